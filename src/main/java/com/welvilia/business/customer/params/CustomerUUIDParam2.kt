@@ -1,0 +1,8 @@
+package com.welvilia.business.customer.params
+
+/**
+ * Same single-string shape as CustomerUUIDParam, but the field is named param.
+ */
+data class CustomerUUIDParam2(
+        val param: String
+)

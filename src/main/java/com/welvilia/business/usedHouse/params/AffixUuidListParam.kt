@@ -1,0 +1,5 @@
+package com.welvilia.business.usedHouse.params
+
+data class AffixUuidListParam(
+    val affixUuidList: List<String>
+)

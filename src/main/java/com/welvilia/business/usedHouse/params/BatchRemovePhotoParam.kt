@@ -1,0 +1,3 @@
+package com.welvilia.business.usedHouse.params
+
+data class BatchRemovePhotoParam(val photoUuidList: List<String>)

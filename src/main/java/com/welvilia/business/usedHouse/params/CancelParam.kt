@@ -1,0 +1,3 @@
+package com.welvilia.business.usedHouse.params
+
+data class CancelParam(val param:String)

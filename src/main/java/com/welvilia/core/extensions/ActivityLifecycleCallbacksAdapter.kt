@@ -1,0 +1,41 @@
+package com.welvilia.core.extensions
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * Every callback is empty, so subclasses override only the events they need, as the autoDisposable
+ * listeners do.
+ */
+open class ActivityLifecycleCallbacksAdapter : Application.ActivityLifecycleCallbacks {
+
+    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+
+    }
+
+    override fun onActivityStarted(activity: Activity?) {
+
+    }
+
+    override fun onActivityResumed(activity: Activity?) {
+
+    }
+
+    override fun onActivityPaused(activity: Activity?) {
+
+    }
+
+    override fun onActivityStopped(activity: Activity?) {
+
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+
+    }
+
+    override fun onActivityDestroyed(activity: Activity?) {
+
+    }
+
+}

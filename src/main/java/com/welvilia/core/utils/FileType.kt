@@ -1,0 +1,5 @@
+package com.welvilia.core.utils
+
+enum class FileType {
+    IMAGE, VIDEO, ALL
+}

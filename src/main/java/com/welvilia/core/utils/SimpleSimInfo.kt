@@ -1,0 +1,6 @@
+package com.welvilia.core.utils
+
+/**
+ * name is compared with its own equals, so plain and spanned text can differ.
+ */
+data class SimpleSimInfo(val name: CharSequence, val number: String)

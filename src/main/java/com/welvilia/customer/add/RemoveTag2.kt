@@ -1,0 +1,15 @@
+package com.welvilia.customer.add
+
+import com.welvilia.business.customer.params.CustomerAddParam
+import com.welvilia.uicomponent.widget.tagLayout.TagBean
+
+/**
+ * Non-TagBean items are dropped; a null list clears directionOther, a null customerDTO stays null.
+ */
+internal class RemoveTag2(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
+    override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
+        customerDTO = it.customerDTO?.copy(
+            directionOther = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+        )
+    )
+}

@@ -1,0 +1,79 @@
+package com.welvilia.newhouse.details
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welvilia.business.newhouse.bean.RewardPlan
+import com.welvilia.core.utils.longTimeFormat
+import com.welvilia.newhouse.R
+import com.welvilia.newhouse.changePriceTextSize
+
+/**
+ * Bundle key shared by newInstance and onCreate; both must use the same one.
+ */
+private const val ARG_PARAM1 = "param1"
+
+
+/**
+ * A simple [Fragment] subclass.
+ * Use the [RewardPlanFragment.newInstance] factory method to
+ * create an instance of this fragment.
+ */
+class RewardPlanFragment : Fragment() {
+    private var param1: RewardPlan? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Arguments are restored when the system recreates the fragment, so the plan survives
+        // that, unlike a constructor parameter.
+        arguments?.let {
+            param1 = it.getParcelable(ARG_PARAM1)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_reward_plan, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With no plan in the arguments nothing is bound and the layout keeps its default texts.
+        param1?.let {
+            val tvTitle = view.findViewById<TextView>(R.id.planTitle)
+            tvTitle.text = it.rewardTypeCode
+            val tvInfoPrice = view.findViewById<TextView>(R.id.rewardPlanInfoPrice)
+            tvInfoPrice.changePriceTextSize( it.rewardAmount.toString(), "元/个")
+            val tvTime = view.findViewById<TextView>(R.id.rewardPlanTime)
+            // Both times use the same pattern, giving "yyyy.MM.dd-yyyy.MM.dd" joined by a single
+            // hyphen.
+            tvTime.text = "${it.rewardStartTime.longTimeFormat("yyyy.MM.dd").toString()}-${it.rewardEndTime.longTimeFormat("yyyy.MM.dd").toString()}"
+        }
+    }
+
+    companion object {
+        /**
+         * Use this factory method to create a new instance of
+         * this fragment using the provided parameters.
+         *
+         * @param param1 Parameter 1.
+         * @return A new instance of fragment RewardPlanFragment.
+         */
+        @JvmStatic
+        fun newInstance(param1: RewardPlan): RewardPlanFragment {
+            // Build instances here so the plan travels in the arguments bundle, which onCreate
+            // reads back.
+            return RewardPlanFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ARG_PARAM1, param1)
+                }
+            }
+        }
+    }
+}

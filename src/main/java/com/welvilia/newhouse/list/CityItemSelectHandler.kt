@@ -1,0 +1,36 @@
+package com.welvilia.newhouse.list
+
+import com.welvilia.uicomponent.adapters.SingleSelectAdapter
+
+/**
+ * @param [list] 当前要展示的列表
+ * @param [item] 当前选择的对象
+ * @param [pos] 当前选择的位置
+ */
+class CityItemSelectHandler(private val activity: NewHouseListActivity) : (List<CityAdapter.Item>, CityAdapter.Item, Int) -> Unit {
+    override fun invoke(list: List<CityAdapter.Item>, item: CityAdapter.Item, pos: Int) {
+        // Only items without a childList act here; an item with children changes no tab, adapter
+        // or list state.
+        if (item.childList == null) {
+            activity.mViewModel.tabTitle.value = item.showValue
+            activity.quickSearchAdapter.setSelect(pos);
+            activity.quickSearchIndex = 0
+
+            activity.mViewModel.quickSearchVisible.value = true
+            activity.quickSearchAdapter.refreshData(list.map {
+                val item1 = SingleSelectAdapter.Item()
+                item1.title = it.title
+                item1.showValue = it.showValue
+                item1.callBack = it.callBack
+                item1
+            })
+            activity.quickSearchAdapter.setOnItemClick(activity::changeQuickSearch)
+            // The item's callback updates searchParam before loadListData runs, so the reload sees
+            // the new filter.
+            item.callBack?.invoke(activity.mViewModel.searchParam)
+            activity.loadListData()
+
+        }
+    }
+
+}

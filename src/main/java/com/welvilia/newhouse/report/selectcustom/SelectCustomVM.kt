@@ -1,0 +1,133 @@
+package com.welvilia.newhouse.report.selectcustom
+
+import androidx.lifecycle.MutableLiveData
+import com.welvilia.business.customer.bean.CustomerListBean
+import com.welvilia.business.customer.dp.CustomerDP
+import com.welvilia.business.customer.params.CustomerListParams
+import com.welvilia.business.oa.bean.AddressBookBean
+import com.welvilia.business.system.SystemConfigKey
+import com.welvilia.business.system.SystemDP
+import com.welvilia.core.base.EventAdapter
+import com.welvilia.core.bean.BaseItemsData
+import com.welvilia.core.bean.BaseListData
+import com.welvilia.core.extensions.subscribeAdapter
+import com.welvilia.newhouse.report.search.PrepareSearchVM
+import com.welvilia.uicomponent.bean.EventBean
+import com.welvilia.uicomponent.widget.tagLayout.TagBean
+
+class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
+    var filterEmp: AddressBookBean? = null
+    var filterStatus: TagBean? = null
+    var filterStatusList = MutableLiveData<List<TagBean>>()
+    lateinit var searchParam: CustomerListParams
+    var kindString = "2"
+
+    init {
+        filterStatusList.value = listOf(TagBean("不限"))
+    }
+
+    override fun initData() = initParam()
+
+    private fun initParam() {
+        // sort field depends on the customer kind
+        val position = when (kindString) {
+            "1" -> "convertPublicTime"
+            "2" -> "delegateTime"
+            else -> "lastFollowDate"
+        }
+        searchParam = CustomerListParams(
+                pageSize = 1, sort = position, order = "desc",
+                kind = kindString.toInt()
+        )
+    }
+
+    fun loadStatus() {
+        SystemDP.getLocalSystemConfig(SystemConfigKey.KE_STATUS)?.let {
+            // The "不限" tag stays first. If the config is missing, the list is left as it is.
+            filterStatusList.value = listOf(TagBean("不限")) + it.map { status ->
+                TagBean(status.configValue, status.sysConfigUuid)
+            }
+        }
+    }
+
+    override fun searchKeyWord(keyWord: String, loadMore: Boolean) {
+        // Rebuilds the params from kindString alone, so the employee, department and status
+        // filters set by searchFilter are not kept for a keyword search.
+        initParam()
+        searchParam.keyword = keyWord
+        loadData()
+    }
+
+    fun loadData(loadMore: Boolean = false) {
+        if (loadMore) {
+            searchParam.pageNum += 1
+        } else {
+            searchParam.pageNum = 1
+        }
+        // Cancels the pending request so a slower earlier response cannot overwrite the results of
+        // this one.
+        searchDispose?.dispose()
+        searchDispose = CustomerDP.searchCustomerList(searchParam).subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
+            override fun onCallBack(event: EventBean<BaseListData<CustomerListBean>>) {
+                searchEvent.value = event
+            }
+
+            override fun onNext(t: BaseListData<CustomerListBean>) {
+                super.onNext(t)
+                // An empty or null page means there is nothing further to load.
+                noMoreData.value = t.list.isNullOrEmpty()
+                val src = arrayListOf<CustomerListBean>()
+                // Load-more appends the new page to the shown items. Otherwise the list is
+                // replaced.
+                if (loadMore) resultData.value?.items?.let { src.addAll(it) }
+                src.addAll(t.list)
+                resultData.value = BaseItemsData(src.map {
+                    // Marks each bean in place as selected when its customerUuid matches any entry
+                    // in hasSelectedList.
+                    it.selected = hasSelectedList.value?.find { hasSelected -> it.customerUuid == hasSelected.customerUuid } != null
+                    it
+                }, t.count)
+            }
+        })
+    }
+
+    fun searchFilter(bean: AddressBookBean?, kindCache: String?, status: TagBean?) {
+        filterEmp = bean
+        // A null kind falls back to "1". Any value other than "1", "2" or "3" leaves searchParam
+        // unchanged but still reloads page 1.
+        kindString = kindCache ?: "1"
+        filterStatus = status
+        // Only the first department and employee are used. A null bean clears these filters for
+        // kinds 2 and 3.
+        val departmentUuid = bean?.depms?.firstOrNull()?.deptUuid
+        val employeeUuid = bean?.employes?.firstOrNull()?.employeeUuid
+        when (kindString) {
+            "1" -> searchParam = searchParam.copy(
+                    sort = "convertPublicTime",
+                    kind = 1,
+                    lastFollowDate = null,
+                    status = filterStatus?.value,
+                    keyWord = "keStakeholder-belonger"
+            )
+            "2" -> searchParam = searchParam.copy(
+                    delegateEmployeeUuid = employeeUuid,
+                    delegateDepartmentUuid = departmentUuid,
+                    sort = "delegateTime",
+                    kind = 2,
+                    lastFollowDate = null,
+                    status = filterStatus?.value,
+                    keyWord = "keStakeholder-belonger"
+            )
+            "3" -> searchParam = searchParam.copy(
+                    followUserUuid = employeeUuid,
+                    followDepartmentUuid = departmentUuid,
+                    sort = "lastFollowDate",
+                    kind = 3,
+                    lastFollowDate = null,
+                    status = filterStatus?.value,
+                    keyWord = "keStakeholder-belonger"
+            )
+        }
+        loadData()
+    }
+}

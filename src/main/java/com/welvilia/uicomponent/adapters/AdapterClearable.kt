@@ -1,0 +1,8 @@
+package com.welvilia.uicomponent.adapters
+
+/**
+ * Lets callers empty an adapter without knowing its item type.
+ */
+interface AdapterClearable {
+    fun clear()
+}

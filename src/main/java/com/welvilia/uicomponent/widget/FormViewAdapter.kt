@@ -1,0 +1,8 @@
+package com.welvilia.uicomponent.widget
+
+/**
+ * Maps any item to a String; implementations define the conversion.
+ */
+interface FormViewAdapter{
+    fun convert(item: Any): String
+}

@@ -1,0 +1,16 @@
+package com.welvilia.usedhouse.houseDetails
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import com.welvilia.core.utils.event.Event
+import com.welvilia.uicomponent.bean.EventBean
+
+/**
+ * Ignores the payload, even when it is null, and always emits Event(true), so any change triggers
+ * a refresh.
+ */
+internal class HouseDetailsVMMenuRefreshObserver7(val thisApply: MediatorLiveData<Event<Boolean?>>) : Observer<EventBean<*>?> {
+    override fun onChanged(it: EventBean<*>?) {
+        thisApply.value = Event(true)
+    }
+}

@@ -1,0 +1,30 @@
+package com.welvilia.usedhouse.list
+
+import com.welvilia.uicomponent.widget.reactlist.ReactListData
+
+internal class ApplyTagRange(
+    private val owner: SellFragment.MoreFilterCallbacks,
+    private val data: ReactListData,
+    private val position: Int
+)
+    : (Int) -> Unit {
+    /**
+     * A preset replaces any typed or calendar range. A value "100,200" gives fromValue 100 and
+     * toValue 200. A value without a comma leaves both null.
+     */
+    override fun invoke(select: Int) {
+        (data.rightData as MoreFilterItem).from = null
+        (data.rightData as MoreFilterItem).to = null
+        (data.rightData as MoreFilterItem).fromValue = null
+        (data.rightData as MoreFilterItem).toValue = null
+        (data.rightData as MoreFilterItem).listData?.get(select)?.value?.split(",")?.let {
+            if (it.size > 1) {
+                (data.rightData as MoreFilterItem).fromValue = it[0]
+                (data.rightData as MoreFilterItem).toValue = it[1]
+            }
+        }
+        owner.fragment.moreFilterAdapter.notifyItemChanged(position)
+        owner.fragment.checkClearButtonEnable()
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.welvilia.usedhouse.list
+
+import androidx.lifecycle.Observer
+import com.welvilia.uicomponent.widget.sortmenu.MultiListBean
+
+class AreaListObserver(val fragment: RentFragment) :
+    Observer<List<MultiListBean>> {
+
+    override fun onChanged(t: List<MultiListBean>?) {
+        t?.let {
+            // A null emission is ignored; every non-null list rebuilds the two-level menu and
+            // attaches a new listener.
+            fragment.mBinding.multiLevelList.build(
+                maxLevel = 2,
+                linkagData = listOf(t),
+                pickerValueList = listOf(0)
+            ).setMultiSelectListener(
+                AreaSelectListener(
+                    this
+                )
+            )
+        }
+    }
+}

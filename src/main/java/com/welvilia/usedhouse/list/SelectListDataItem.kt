@@ -1,0 +1,26 @@
+package com.welvilia.usedhouse.list
+
+import com.welvilia.uicomponent.widget.reactlist.ReactListData
+
+class SelectListDataItem(private val outer: MoreFilterInitializer, private val data: ReactListData, private val position: Int) : (Int) -> Unit {
+    /**
+     * Picking a preset first clears any typed or date range. If pos is outside listData, get
+     * throws.
+     */
+    override fun invoke(pos: Int) {
+        (data.rightData as MoreFilterItem).from = null
+        (data.rightData as MoreFilterItem).to = null
+        (data.rightData as MoreFilterItem).fromValue = null
+        (data.rightData as MoreFilterItem).toValue = null
+        (data.rightData as MoreFilterItem).listData?.get(pos)?.value?.split(",")?.let {
+            // "50,100" gives fromValue "50" and toValue "100". A value without a comma leaves both
+            // null.
+            if (it.size > 1) {
+                (data.rightData as MoreFilterItem).fromValue = it[0]
+                (data.rightData as MoreFilterItem).toValue = it[1]
+            }
+        }
+        outer.fragment.moreFilterAdapter.notifyItemChanged(position)
+        outer.fragment.checkClearButtonEnable()
+    }
+}

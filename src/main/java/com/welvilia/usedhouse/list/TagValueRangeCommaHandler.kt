@@ -1,0 +1,22 @@
+package com.welvilia.usedhouse.list
+
+import com.welvilia.uicomponent.widget.reactlist.ReactListData
+
+class TagValueRangeCommaHandler(private val handler: MoreFilterHandler, private val data: ReactListData, private val position: Int) : (Int) -> Unit {
+    override fun invoke(selectdAtIndex: Int) {
+        (data.rightData as MoreFilterItem).from = null
+        (data.rightData as MoreFilterItem).to = null
+        (data.rightData as MoreFilterItem).fromValue = null
+        (data.rightData as MoreFilterItem).toValue = null
+        // A value like "100,200" gives fromValue 100 and toValue 200. Without a comma both stay
+        // null, because they were cleared above.
+        val s = (data.rightData as MoreFilterItem).listData?.get(selectdAtIndex)?.value?.split(",")
+        if (null != s && s.size > 1) {
+            (data.rightData as MoreFilterItem).fromValue = s[0]
+            (data.rightData as MoreFilterItem).toValue = s[1]
+        }
+        // Redrawn after the values change so the row shows the new bounds.
+        handler.fragment.moreFilterAdapter.notifyItemChanged(position)
+        handler.fragment.checkClearButtonEnable()
+    }
+}

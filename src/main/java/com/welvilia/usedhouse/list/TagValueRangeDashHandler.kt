@@ -1,0 +1,18 @@
+package com.welvilia.usedhouse.list
+
+import com.welvilia.uicomponent.widget.reactlist.ReactListData
+
+class TagValueRangeDashHandler(private val handler: MoreFilterHandler, private val data: ReactListData) : (Int) -> Unit {
+    override fun invoke(selectedAtIndex: Int) {
+        (data.rightData as MoreFilterItem).from = null
+        (data.rightData as MoreFilterItem).to = null
+        // "50-100" gives 50 and 100. Without a dash, the old fromValue and toValue stay, and this
+        // row is never redrawn.
+        val s = (data.rightData as MoreFilterItem).listData?.get(selectedAtIndex)?.value?.split("-")
+        if (null != s && s.size > 1) {
+            (data.rightData as MoreFilterItem).fromValue = s[0]
+            (data.rightData as MoreFilterItem).toValue = s[1]
+        }
+        handler.fragment.checkClearButtonEnable()
+    }
+}

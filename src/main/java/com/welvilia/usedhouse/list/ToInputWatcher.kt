@@ -1,0 +1,39 @@
+package com.welvilia.usedhouse.list
+
+import android.text.Editable
+import android.widget.EditText
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welvilia.uicomponent.widget.TextWatcherAdapter
+import com.welvilia.uicomponent.widget.reactlist.ReactListData
+import com.welvilia.usedhouse.R
+
+internal class ToInputWatcher(
+    private val owner: SellFragment.MoreFilterCallbacks,
+    private val data: ReactListData,
+    private val holder: RecyclerView.ViewHolder,
+    private val position: Int
+)
+    : TextWatcherAdapter() {
+
+    override fun afterTextChanged(s: Editable) {
+        // Typing a maximum replaces any selected preset tag. Only when a tag was actually
+        // deselected are both inputs stored and the row redrawn.
+        if (s.isNotEmpty() && ClearTagSelection.invoke((data.rightData as MoreFilterItem).listData)) {
+            if (s.isNotEmpty()) {
+                (data.rightData as MoreFilterItem).fromValue = holder.itemView.findViewById<EditText>(
+                    R.id.minInput
+                ).text.toString()
+                (data.rightData as MoreFilterItem).toValue = s.toString()
+                // Keeps the cursor at the end of the maximum input.
+                holder.itemView.findViewById<EditText>(R.id.maxInput).setSelection(s.length)
+                owner.fragment.moreFilterAdapter.notifyItemChanged(position)
+            }
+        }
+
+        (data.rightData as MoreFilterItem).toValue = if (s.isEmpty()) null else s.toString()
+        // An empty input stores null, so the filter counts as unset.
+        owner.fragment.checkClearButtonEnable()
+    }
+}

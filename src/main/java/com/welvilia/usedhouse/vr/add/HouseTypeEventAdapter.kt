@@ -1,0 +1,23 @@
+package com.welvilia.usedhouse.vr.add
+
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.welvilia.core.base.EventAdapter
+import com.welvilia.uicomponent.bean.EventBean
+import com.welvilia.uicomponent.bean.EventStep
+
+class HouseTypeEventAdapter : EventAdapter() {
+
+    override fun onCallBack(eventBean: EventBean) {
+        eventBean.run {
+            // Only COMPLETE persists; other steps are ignored. The data is stored as JSON under
+            // propertyParameters, replacing any earlier value.
+            when (step) {
+                EventStep.COMPLETE -> {
+                    SPUtils.getInstance().put(
+                            "propertyParameters", Gson().toJson(eventBean.data))
+                }
+            }
+        }
+    }
+}
