@@ -136,7 +136,7 @@ object FileDP {
                 }
                 .filter {
                     // 只上传小于80MB的文件
-                    FileUtils.getFileLength(it) < 83886080
+                    FileUtils.getLength(it) < 83886080
                 }
                 .flatMap { file ->
                     val fileBody = RequestBody.create(MediaType.parse(getFileMimeType(file.path)), file)
@@ -170,7 +170,7 @@ object FileDP {
                 }
                 .filter {
                     // 只上传小于80MB的文件
-                    FileUtils.getFileLength(it) < 83886080
+                    FileUtils.getLength(it) < 83886080
                 }
                 .flatMap { file ->
                     val fileBody = RequestBody.create(MediaType.parse(getFileMimeType(file.path)), file)

@@ -1,8 +1,5 @@
 package com.welvilia.business.follow
 
-/**
- * followTypeCfgUuid is the only field without a default, so every caller must pass it.
- */
 data class AddAutoCallFollowParam(
     val callRecordUuid: String? = null,
     //跟进内容
@@ -11,6 +8,8 @@ data class AddAutoCallFollowParam(
     val customerUuid: String? = null,
     //房源uuid
     val propertyUuid: String? = null,
-    val followTypeCfgUuid: String,
+    val followTypeCfgUuid: String? = null,
+    //跟进目的
+    val followPurpose: String? = null,
     val writeTypeCfgUuid: String? = null
 )

@@ -54,8 +54,8 @@ object FollowDP : BaseDP() {
             Injector.provideFollowService()
                     .addCustomerAutoCallFollow(
                             AddAutoCallFollowParam(
-                                    contactCallRecordUUID = callRecordUuid,
-                                    customerUUID = uuid,
+                                    callRecordUuid = callRecordUuid,
+                                    customerUuid = uuid,
                                     followPurpose = "keFollowPurpose-other"
                             )
                     )
@@ -63,8 +63,8 @@ object FollowDP : BaseDP() {
         }else{
             Injector.provideFollowService()
                     .addPropertyAutoCallFollow(AddAutoCallFollowParam(
-                            contactCallRecordUUID = callRecordUuid,
-                            propertyUUID = uuid,
+                            callRecordUuid = callRecordUuid,
+                            propertyUuid = uuid,
                             followPurpose = "propertyFollowPurpose-other-00000"
                     ))
                     .subscribeOn(Schedulers.io())

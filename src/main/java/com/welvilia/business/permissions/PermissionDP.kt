@@ -84,7 +84,7 @@ object PermissionDP {
      */
     fun hasPermissionByCodes(codes: List<String>): Observable<Map<String, Boolean>> {
         return Injector.providePermissionService()
-            .hasPermissionsByCodes(SimplePermissionsParam(codes)).compose(ioMainAndConvert())
+            .hasPermissionsByCodes(SimplePermissionsParam(codes.toMutableList())).compose(ioMainAndConvert())
             .map { map ->
                 val resultMap = LinkedHashMap<String, Boolean>()
                 map.forEach { (key, value) ->
@@ -143,8 +143,8 @@ object PermissionDP {
      */
     fun getEmployeePermission(userUUIDParam: BasicUserUuid) {
         Injector.providePermissionService().getEmployeePermission(userUUIDParam)
-            .compose(ioMainAndConvert()).subscribe(object : EventAdapter() {
-                override fun onCallBack(eventBean: EventBean) {
+            .compose(ioMainAndConvert()).subscribe(object : EventAdapter<Any>() {
+                override fun onCallBack(eventBean: EventBean<Any>) {
                     // Null or non-map data returns early and leaves the stored permissions
                     // unchanged.
                     val map = eventBean.data as Map<String, Any>? ?: return

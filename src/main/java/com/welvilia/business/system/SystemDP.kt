@@ -30,6 +30,7 @@ import com.welvilia.core.base.responseTransform
 import com.welvilia.core.bean.BaseListData
 import com.welvilia.core.utils.toJson
 import com.welvilia.uicomponent.bean.EventBean
+import com.welvilia.uicomponent.widget.tagLayout.TagBean
 import io.reactivex.Observable
 
 object SystemDP {
@@ -132,8 +133,8 @@ object SystemDP {
      * 获取所有系统参数，有缓存
      */
     fun reqAllSystemConfig() {
-        Injector.provideSystemService().getAllSystemConfig().compose(ioMainAndConvert()).subscribe(object : EventAdapter() {
-            override fun onCallBack(eventBean: EventBean) {
+        Injector.provideSystemService().getAllSystemConfig().compose(ioMainAndConvert()).subscribe(object : EventAdapter<Any>() {
+            override fun onCallBack(eventBean: EventBean<Any>) {
                 (eventBean.data as Map<String, List<SimpleConfigBean>>?)?.let {
                     // Dropping the in-memory copy before saving makes the next
                     // getLocalSystemConfig call re-read the freshly stored JSON instead of
@@ -199,8 +200,8 @@ object SystemDP {
         val param = MetadataBindRuleParam(companyUuid, CompanyBindRule.values().map { it.keyName })
         Injector.provideSystemService().listMetadataCompany(param)
                 .compose(ioMainAndConvert())
-                .subscribe(object : EventAdapter() {
-                    override fun onCallBack(eventBean: EventBean) {
+                .subscribe(object : EventAdapter<Any>() {
+                    override fun onCallBack(eventBean: EventBean<Any>) {
 
                     }
 
@@ -235,8 +236,8 @@ object SystemDP {
      * 获取所有管理选项
      */
     fun getAllManagementOption() {
-        Injector.provideSystemService().getAllManagementOption().compose(ioMainAndConvert()).subscribe(object : EventAdapter() {
-            override fun onCallBack(eventBean: EventBean) {
+        Injector.provideSystemService().getAllManagementOption().compose(ioMainAndConvert()).subscribe(object : EventAdapter<Any>() {
+            override fun onCallBack(eventBean: EventBean<Any>) {
                 (eventBean.data as Map<String, ManagementOptionBean>?)?.let {
                     // Clearing the cache before storing forces getLocalManagementOption to
                     // re-parse the new JSON.
@@ -265,3 +266,12 @@ object SystemDP {
      */
     fun getUploadToken(params:TokenParams = TokenParams()): Observable<String> = Injector.provideSystemService().getUploadToken(params).compose(ioMainAndConvert())
 }
+
+/**
+ * Keeps list order; each config's value and uuid go into TagBean.
+ */
+fun List<SimpleConfigBean>.mapToTagBean() = map { TagBean(it.configValue, it.sysConfigUuid) }
+
+const val KEY_MICROSHOP_MOBILE_HOME = "MICROSHOP_MOBILE_GUESTLIST"
+// 入库接待申请单系统参数
+const val KEY_HOUSINGACQ_MOBILE_HOME = "HOUSINGACQ_MOBILE_HOME"

@@ -78,12 +78,12 @@ object TelephoneDP {
             .map { if (it.list.isNotEmpty()) it.list[0].paraValue.split(",") else emptyList() }
 
     fun getCallTypeList() = Injector.provideSystemService()
-            .callbackPhone
+            .getCallbackPhone()
             .getMainResult()
 
 
     fun getBusinessPhone(empUUID: String) = Injector.provideTelephoneService()
-            .getBusinessPhone(BusinessPhoneParam(employeeUuid = empUUID))
+            .getBusinessPhone(BusinessPhoneParam(bindUserUuid = empUUID))
             .compose(ioMainAndConvert())
 
     fun getUserContacts(empUUID: String) = Injector.provideTelephoneService()
@@ -118,7 +118,7 @@ object TelephoneDP {
         return when (callType) {
             "businessnum" -> {
                 Injector.provideTelephoneService()
-                        .getBusinessPhone(BusinessPhoneParam(employeeUuid = bean?.employeeUuid ?: ""))
+                        .getBusinessPhone(BusinessPhoneParam(bindUserUuid = bean?.employeeUuid ?: ""))
                         .getResult()
                         .flatMap {
                             val businessNumber = it.businessNumber

@@ -114,6 +114,6 @@ interface AttendanceService {
      * the server expects.
      */
     @POST("/api/mbff/attendance/renewWorkingOutside")
-    fun renewWorkingOutside(@Body mutableMapOf: Map<String, String>): Observable<BaseBean<Any>>
+    fun renewWorkingOutside(@Body mutableMapOf: Map<String, String?>): Observable<BaseBean<Any>>
 
 }

@@ -189,12 +189,12 @@ object AttendanceDP {
                     it.deptLat?.let { lat ->
                         val lng = it.deptLng
                         if (lat.isNotEmpty() && !lng.isNullOrEmpty()) {
-                            it.copy(deptLatLng = LatLng(lat.toDouble(), lng.toDouble()))
+                            it.copy(attendanceCenter = LatLng(lat.toDouble(), lng.toDouble()))
                         } else {
-                            it.copy(deptLatLng = null)
+                            it.copy(attendanceCenter = null)
                         }
                     } ?: run {
-                        it.copy(deptLatLng = null)
+                        it.copy(attendanceCenter = null)
                     }
                 }
     }

@@ -9,5 +9,6 @@ data class DistrictParams(
         /**
          * 是否需要楼盘数据，"true"表示查询时需要返回楼盘数据
          */
-        val withEstateFlag: String = "true"
+        val withEstateFlag: String = "true",
+        val showHidden: String? = null
 )

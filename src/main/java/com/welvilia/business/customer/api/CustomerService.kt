@@ -112,13 +112,13 @@ interface CustomerService {
      * 查询客户登记菜单
      */
     @POST("/api/mbff/customer/getCustomerMenu")
-    fun getCustomerMenu(@Body param: CustomerTypeParam): Observable<BaseBean<List<HouseMenuBean?>>>
+    fun getCustomerMenu(@Body param: CustomerTypeParam): Observable<BaseBean<List<HouseMenuBean>>>
 
     /**
      * 分页查询客户列表
      */
     @POST("/api/mbff/customer/searchCustomer")
-    fun searchCustomerList(@Header("user-uuid") userUuid: String, @Body param: CustomerListParams): Observable<BaseBean<BaseListData<CustomerListBean?>>>
+    fun searchCustomerList(@Header("user-uuid") userUuid: String, @Body param: CustomerListParams): Observable<BaseBean<BaseListData<CustomerListBean>>>
 
     @POST("/api/mbff/customer/getNoHideCustomerContacts")
     fun getCustomerContactList(@Body param: CustomerUUIDParam): Observable<BaseBean<BaseListData<ContactBean?>>>
@@ -150,7 +150,7 @@ interface CustomerService {
      * is nullable here, not just its data.
      */
     @POST("api/mbff/customer/getCustomerStakeholderByCustomUuid")
-    fun getStakeHoldersByUUID(@Body param: CustomerUUIDParam2): Observable<BaseBean<List<CustomerStakeHolderBean?>>?>
+    fun getStakeHoldersByUUID(@Body param: CustomerUUIDParam2): Observable<BaseBean<List<CustomerStakeHolderBean>>>
 
     @POST("/api/mbff/customer/updateCustomer")
     fun updateCustomer(@Body param: UpdateCustomerParam): Observable<BaseBean<UpdateResultBean?>>
@@ -178,7 +178,7 @@ interface CustomerService {
      * The list and each of its items may be null.
      */
     @POST("/api/mbff/customer/listMergedCustomers")
-    fun getMergedCustomers(@Body param: CustomerUUIDParam3): Observable<BaseBean<List<MergeCustomerBean?>?>>
+    fun getMergedCustomers(@Body param: CustomerUUIDParam3): Observable<BaseBean<List<MergeCustomerBean>>>
 
     /**
      * A null result is not false, so decide how to treat it before granting access.
@@ -194,7 +194,7 @@ interface CustomerService {
      * use.
      */
     @POST("/api/mbff/customer/searchTransactionRecord")
-    fun getTransactionRecords(@Body param: TransactionHistoryParam): Observable<BaseBean<BaseListData<TransactionRecord?>>>
+    fun getTransactionRecords(@Body param: TransactionHistoryParam): Observable<BaseBean<BaseListData<TransactionRecord>>>
 
     @POST("/api/mbff/customer/updateCustomerStatus")
     fun updateCustomerStatus(@Body param: UpdateStatusParam): Observable<BaseBean<Any>>

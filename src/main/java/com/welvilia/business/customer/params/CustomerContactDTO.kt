@@ -25,7 +25,7 @@ data class CustomerContactDTO(
     var gender: List<TagBean>? = SystemDP.getLocalSystemConfig(SystemConfigKey.GENDER)
         ?.let { genderConfigs ->
             // default gender options come from the locally cached system config
-            mapToTagBean(genderConfigs)
+            genderConfigs.mapToTagBean()
         },
     var phoneEditable: Boolean? = true
 ) : Parcelable

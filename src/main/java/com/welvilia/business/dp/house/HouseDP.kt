@@ -143,10 +143,10 @@ object HouseDP {
         // matches any of the three. pageNum starts at 1.
         return houseService.searchEstates(
                 SearchEstateParams(
-                        fieldList = listOf(
-                                Params(type = FieldType.ESTATE_NAME.value, value = keyWord),
-                                Params(type = FieldType.SPELL.value, value = keyWord),
-                                Params(type = FieldType.ALL_SPELL.value, value = keyWord)
+                        params = listOf(
+                                Params(field = FieldType.ESTATE_NAME.value, value = keyWord),
+                                Params(field = FieldType.SPELL.value, value = keyWord),
+                                Params(field = FieldType.ALL_SPELL.value, value = keyWord)
                         ),
                         pageNum = pageNum,
                         pageSize = pageSize
@@ -307,9 +307,9 @@ object HouseDP {
         return followService.queryHouseFollowList(
                 HouseFollowListParams(
                         propertyUuid = uuid,
-                        page = 1,
+                        pageNum = 1,
                         pageSize = 1,
-                        followCategory = "propertyFollowCategory-addFollow-000"
+                        writeTypeCfgUuid = "propertyFollowCategory-addFollow-000"
                 )
         ).getMainResult()
     }
@@ -320,7 +320,7 @@ object HouseDP {
         // returned. The error therefore never reaches the subscriber's error handler.
         val userInfo = Injector.provideUser()
                 ?: throw NullPointerException()
-        return houseService.getHouseDetails(empUuid = userInfo.employeeUuid, params = params).compose(ioMainAndConvert())
+        return houseService.getHouseDetails(userUuid = userInfo.employeeUuid, params = params).compose(ioMainAndConvert())
 
     }
 
@@ -339,9 +339,9 @@ object HouseDP {
         val followObservable = BaseDP.filterData(followService.queryHouseFollowList(
                 HouseFollowListParams(
                         propertyUuid = params.uuid,
-                        page = 1,
+                        pageNum = 1,
                         pageSize = 1,
-                        followCategory = "propertyFollowCategory-addFollow-000"
+                        writeTypeCfgUuid = "propertyFollowCategory-addFollow-000"
                 )
         )).onErrorReturn { BaseListData() }
         val ownerObservable = BaseDP.filterData(empService.queryOwnerList(OwnerParams(params.uuid))).onErrorReturn { BaseListData() }
@@ -395,14 +395,14 @@ object HouseDP {
                     val houseSurveyList = it[7] as BaseListData<SurveyBean>
 
                     HouseDetailsModule(
-                            housePropertyInfo = propertyInfo,
-                            houseFollowList = followList,
-                            propertyOwnerList = ownerList,
-                            propertyStakeholderList = empList,
-                            houseKeyList = houseKeyList,
-                            houseFileList = houseFileList,
-                            mediaCovers = mediaCovers,
-                            houseSurveyList = houseSurveyList
+                            houseModule = propertyInfo,
+                            followModule = followList,
+                            ownerModule = ownerList,
+                            stakeModule = empList,
+                            keyModule = houseKeyList,
+                            houseAffix = houseFileList,
+                            bannerModule = mediaCovers,
+                            surveyModule = houseSurveyList
                     )
                 })
 

@@ -91,7 +91,7 @@ interface MessageService {
      * 获取消息列表（包含已读未读
      */
     @POST("/api/mbff/messageReceiver/searchSpecifiedMessageList")
-    fun searchSpecifiedMessageList(@Body param: SearchMessageListParam): Observable<BaseBean<List<MessageBoxResponse>>?>
+    fun searchSpecifiedMessageList(@Body param: SearchMessageListParam): Observable<BaseBean<List<MessageBoxResponse>>>
 
 
 
@@ -106,7 +106,7 @@ interface MessageService {
      * 获取未完成待办事项数量
      */
     @POST("/api/mbff/backlog/countBacklog")
-    fun getTodoCount(@Body param: TodoCountParam): Observable<BaseBean<Int?>>
+    fun getTodoCount(@Body param: TodoCountParam): Observable<BaseBean<Int>>
 
 
     /**
@@ -159,11 +159,10 @@ interface MessageService {
 
     /**
      * Posts to the same path as saveAppconfigEmp, and the two names differ only by the case of one
-     * letter. This one takes a map whose values must all be strings, and ignores the reply
-     * payload.
+     * letter. This one takes a map of string values, and ignores the reply payload.
      */
     @POST("/api/mbff/message/saveAppConfigEmp")
-    fun saveAppConfigEmp(@Body param: Map<String, String>): Observable<BaseBean<Any?>>
+    fun saveAppConfigEmp(@Body param: Map<String, String?>): Observable<BaseBean<Any>>
 
     /**
      * Same path as listConfigEmp, but takes a typed EmpListConfig body and leaves the reply

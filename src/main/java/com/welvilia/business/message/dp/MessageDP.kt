@@ -44,8 +44,8 @@ object MessageDP {
      * error from either fails the whole stream.
      */
     fun fetchHomePage(receiverUuid: String?): Observable<HomePageData> {
-        val battleReports: Observable<List<BattleReportBean>> = provideMessageService().battleReports.compose(responseTransform())
-        val functionMenu = provideSystemService().functionMenu.compose(responseTransform())
+        val battleReports: Observable<List<BattleReportBean>> = provideMessageService().getBattleReports().compose(responseTransform())
+        val functionMenu = provideSystemService().getFunctionMenu().compose(responseTransform())
         return Observable.zip(battleReports, functionMenu, BiFunction { reportList: List<BattleReportBean>,
                                                                         menuList: List<EntranceItem2> ->
             HomePageData(reportList, menuList)
@@ -57,7 +57,7 @@ object MessageDP {
     }
 
     fun getBattleReports(): Observable<List<BattleReportBean>> {
-        return provideMessageService().battleReports.compose(ioMainAndConvert())
+        return provideMessageService().getBattleReports().compose(ioMainAndConvert())
     }
 
     fun getMessageList(empUUID: String): Observable<List<MessageBoxBean>> {
@@ -67,7 +67,7 @@ object MessageDP {
                 // asReversed returns the boxes in the opposite order to the server's.
                 it.map { messageBox ->
                     MessageBoxBean(
-                        type = messageBox.msgType,
+                        msgType = messageBox.msgType,
                         message = messageBox.messageReceiverList.firstOrNull()
                     )
                 }.asReversed()
@@ -83,7 +83,7 @@ object MessageDP {
     }
 
     fun getMessages(empUUID: String, msgType: String, page: Int): Observable<BaseListData<MessageBean>> {
-        return provideMessageService().searchMessageList(SearchMessageParam(empUUID, msgType, page = page)).compose(ioMainAndConvert())
+        return provideMessageService().searchMessageList(SearchMessageParam(empUUID, msgType, pageNum = page)).compose(ioMainAndConvert())
     }
 
     /**
@@ -138,9 +138,9 @@ object MessageDP {
     fun getTodoList(todoReceiver:String, todoStatus: String, page:Int): Observable<TodoListBean> {
         return provideMessageService().getTodoList(
             SearchTodoListParam(
-                todoReceiver = todoReceiver,
-                todoStatus = todoStatus,
-                page = page
+                backlogReceiver = todoReceiver,
+                backlogStatus = todoStatus,
+                pageNum = page
             )
         ).compose(ioMainAndConvert())
     }
@@ -154,7 +154,7 @@ object MessageDP {
 
     // 获取推送设置
     fun getPushConfig(): Observable<PushConfigBean> {
-        return provideMessageService().pushConfig.compose(ioMainAndConvert())
+        return provideMessageService().getPushConfig().compose(ioMainAndConvert())
     }
 
     // 保存推送设置
@@ -221,7 +221,7 @@ object MessageDP {
             // marked do-not-disturb are left out.
             val mainCount = it.mainList?.sumBy { mainList -> mainList.messageCount } ?: 0
             val subCount = it.subList?.sumBy { subList ->
-                if (subList.isDoNotDisturb) 0
+                if (subList.isDoNotDisturb()) 0
                 else subList.messageCount
             } ?: 0
             // Example: main counts 3 and 2, plus sub counts 4 (do-not-disturb) and 1, give "6".
@@ -235,7 +235,7 @@ object MessageDP {
      * Same request and transform as getBattleReports.
      */
     fun getHomePageBattleReports(): Observable<List<BattleReportBean>> {
-        return provideMessageService().battleReports.compose(ioMainAndConvert())
+        return provideMessageService().getBattleReports().compose(ioMainAndConvert())
     }
 
 }

@@ -58,13 +58,13 @@ interface NewHouseService {
      * 获取新房列表查询-筛选项城市信息
      */
     @POST("/api/mbff/newHouse/estate/listExistCityDistrictArea")
-    fun listExistCityDistrictArea(@Body param: Map<String, String>): Observable<BaseBean<List<NewHouseCityBean>>>
+    fun listExistCityDistrictArea(@Body param: Map<String, String?>): Observable<BaseBean<List<NewHouseCityBean>>>
 
     /**
      * 新房搜索
      */
     @POST("/api/mbff/newHouse/estate/searchEstateBasic")
-    fun searchEstate(@Body param: Map<String, String>):
+    fun searchEstate(@Body param: Map<String, String?>):
             Observable<BaseBean<BaseListData<SearchResultBean>>>
 
     /**
@@ -91,7 +91,7 @@ interface NewHouseService {
      * 附件
      */
     @POST("/api/mbff/newHouse/affix/getAffixByEstateUuid")
-    fun loadNewHouseAnnex(@Body param: Map<String, String>): Observable<BaseBean<List<AnnexBean>>>
+    fun loadNewHouseAnnex(@Body param: Map<String, String?>): Observable<BaseBean<List<AnnexBean>>>
 
     /**
      * 基本信息

@@ -123,7 +123,7 @@ object UserDP {
         deviceType: String = "Android",
         accountType: AccountTypeEnum
     ): Observable<UserBean> {
-        return globalUserService.domain
+        return globalUserService.getDomain()
             .compose(responseTransform())
             .flatMap {
                 var domain = it
@@ -308,7 +308,7 @@ object UserDP {
         deviceType: String = "Android",
         openId: String = DeviceUtils.getAndroidID()
     ): Observable<UserBean> {
-        return globalUserService.domain
+        return globalUserService.getDomain()
             .compose(responseTransform())
             .flatMap {
                 var domain = it

@@ -61,10 +61,10 @@ interface EmployeeService{
 
     // 获取客源业主明文
     @POST("/api/mbff/customer/getCustomerContactByUuid")
-    fun getCustomerContactByUuid(@Body params: Map<String, String>): Observable<BaseBean<OwnerContactBean>>
+    fun getCustomerContactByUuid(@Body params: Map<String, String?>): Observable<BaseBean<OwnerContactBean>>
 
 
     // 获取二手房业主明文
     @POST("/api/mbff/property/getContactByUuid")
-    fun getPropertyContactByUuid(@Body params: Map<String, String>): Observable<BaseBean<OwnerContactBean>>
+    fun getPropertyContactByUuid(@Body params: Map<String, String?>): Observable<BaseBean<OwnerContactBean>>
 }

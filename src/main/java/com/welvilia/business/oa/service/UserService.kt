@@ -112,7 +112,7 @@ interface UserService{
      * 设置 `MachineId` 到我们服务器
      */
     @POST("/api/mbff/device/updateMachineId")
-    fun updateMachineId(@Body param: UpdateMachineIdParam): Observable<BaseBean<Any>?>
+    fun updateMachineId(@Body param: UpdateMachineIdParam): Observable<BaseBean<Any>>
 
     /**
      * The response payload is untyped (Any), so callers can only check success.
@@ -156,7 +156,7 @@ interface UserService{
      * The body is a raw string map, so key names are not checked at compile time.
      */
     @POST("api/mbff/user/getCompanyInfo")
-    fun getCompanyInfo(@Body params: Map<String, String>): Observable<BaseBean<CompanyDetailInfoBean>>
+    fun getCompanyInfo(@Body params: Map<String, String?>): Observable<BaseBean<CompanyDetailInfoBean>>
 
     //微信绑定
     @POST("/api/mbff/common/bindWechat")
@@ -167,11 +167,10 @@ interface UserService{
     fun unBindWechat(): Observable<BaseBean<Boolean>>
 
     /**
-     * Map values are nullable here, unlike the other map bodies, and the response BaseBean itself
-     * may also be null.
+     * Map values are nullable here.
      */
     @POST("/api/mbff/user/updateWxQrcode")
-    fun updateWxQrcode(@Body param: Map<String, String?>): Observable<BaseBean<Any>?>
+    fun updateWxQrcode(@Body param: Map<String, String?>): Observable<BaseBean<Any>>
 
     //登出
     @POST("/api/mbff/common/loginOut")

@@ -19,7 +19,7 @@ data class HouseTagBean(
     /**
      * 是否有使用标签的权限
      */
-    val hasPermission: Boolean,
+    var hasPermission: Boolean,
     // 标签是否可以使用
     val use: Boolean,
     /**

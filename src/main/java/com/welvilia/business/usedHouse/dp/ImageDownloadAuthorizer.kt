@@ -12,9 +12,9 @@ import io.reactivex.functions.Function
 /**
  * 判断当前用户是否有下载图片的权限，有下载权限则继续下载
  */
-class ImageDownloadAuthorizer(private val url: String) : Function<BaseBean<Map<String, MutableList<String>>>, Observable<BaseBean<Bitmap>>> {
+class ImageDownloadAuthorizer(private val url: String) : Function<BaseBean<Map<String, List<String>>>, Observable<BaseBean<Bitmap>>> {
 
-    override fun apply(it: BaseBean<Map<String, MutableList<String>>>): Observable<BaseBean<Bitmap>> {
+    override fun apply(it: BaseBean<Map<String, List<String>>>): Observable<BaseBean<Bitmap>> {
         // Both permission keys must be present with non-empty lists, or getValue and index zero
         // throw. Anything other than SUCCESS in the first slot blocks the download.
         if (it.data!!.getValue("pro_base_downloadPhoto")[0] != ApiCodeType.SUCCESS.code)

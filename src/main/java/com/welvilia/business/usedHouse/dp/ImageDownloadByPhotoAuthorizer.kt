@@ -13,9 +13,9 @@ import io.reactivex.functions.Function
 /**
  * 从 Photo Bean 里面下载图片
  */
-class ImageDownloadByPhotoAuthorizer(private val photo: PhotoBean) : Function<BaseBean<Map<String, MutableList<String>>>, Observable<BaseBean<Bitmap>>> {
+class ImageDownloadByPhotoAuthorizer(private val photo: PhotoBean) : Function<BaseBean<Map<String, List<String>>>, Observable<BaseBean<Bitmap>>> {
 
-    override fun apply(it: BaseBean<Map<String, MutableList<String>>>): Observable<BaseBean<Bitmap>> {
+    override fun apply(it: BaseBean<Map<String, List<String>>>): Observable<BaseBean<Bitmap>> {
         // Only the first entry of the download-permission list is checked. Null data or a missing
         // key throws before any download starts.
         if (it.data!!["pro_base_downloadPhoto"]!![0] != ApiCodeType.SUCCESS.code)

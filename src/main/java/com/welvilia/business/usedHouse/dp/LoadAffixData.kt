@@ -6,4 +6,4 @@ import com.welvilia.business.usedHouse.bean.HouseAffix
 /**
  * Only categoryMap is mutable, but each affix list inside affixMap can change.
  */
-data class LoadAffixData(val categoryMap: MutableMap<String, ConfigBean>, val affixMap: Map<String, MutableList<HouseAffix>>, val modifyAffixPermissionMap: Map<String, Boolean>)
+data class LoadAffixData(val categoryMap: MutableMap<String, ConfigBean>, val affixMap: Map<String, MutableList<HouseAffix>>, val modifyAffixPermissionMap: MutableMap<String, Boolean>)

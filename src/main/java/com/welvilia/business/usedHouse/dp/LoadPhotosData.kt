@@ -6,4 +6,4 @@ import com.welvilia.business.usedHouse.bean.PhotoBean
 /**
  * photoMap is read-only, yet each photo list inside it can change.
  */
-data class LoadPhotosData(val categoryMap: MutableMap<String, ConfigBean>, val photoMap: Map<String, MutableList<PhotoBean>>, val modifyPhotosPermissionMap: Map<String, Boolean>)
+data class LoadPhotosData(val categoryMap: MutableMap<String, ConfigBean>, val photoMap: Map<String, MutableList<PhotoBean>>, val modifyPhotosPermissionMap: MutableMap<String, Boolean>)

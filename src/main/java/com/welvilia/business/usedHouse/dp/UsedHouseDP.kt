@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import com.welvilia.Injector
 import com.welvilia.business.message.param.PageParam
 import com.welvilia.business.permissions.params.SimplePermissionsParam
-import com.welvilia.business.system.bean.ConfigBean
 import com.welvilia.business.system.bean.SimpleConfigBean
 import com.welvilia.business.usedHouse.bean.AlbumPhotosBean
 import com.welvilia.business.usedHouse.bean.DeleteVideoParams
@@ -74,10 +73,8 @@ import com.welvilia.core.extensions.getResult
 import com.welvilia.core.extensions.ioMain as rxIoMain
 
 import io.reactivex.Observable
-import io.reactivex.functions.BiFunction
 
 import java.io.File
-import java.net.URL
 
 /**
  * 二手房 DP
@@ -98,48 +95,19 @@ object UsedHouseDP {
         // zip emits only after both the config types and the property's affixes arrive. An error
         // from either source fails the whole load.
         return Observable.zip(
-            Injector.provideSystemDP().searchPropertyParams("fangAffixType"),
+            Injector.provideSystemDP().searchPropertyParams("fangAffixType").map { it.orEmpty() },
             Injector.provideUsedHouseService().searchAffixMap(SearchHouseAffixParam(propertyUUID)).compose(responseTransform()),
-            BiFunction<List<ConfigBean>, BaseListData<HouseAffix>, LoadAffixData> { t1, t2 ->
-                LoadAffixData(t2.list, t1)
-            }
-        ).flatMap {
-            // 补全配置中已有但房源尚无的附件类型
-            val toMutableList = it.affixes.toMutableList()
-            // Adds one empty placeholder per configured affix type the property lacks, matched by
-            // code. Existing affixes stay first and placeholders follow in config order. The check
-            // also sees placeholders already added, so a repeated config code yields only one.
-            for (config in it.configs) {
-                if (toMutableList.any { affix -> affix.affixTypeCode == config.code }) continue
-                // A placeholder has an empty affixUuid and url and updateTime 0, which tells it
-                // apart from a stored affix.
-                toMutableList.add(HouseAffix(
-                    propertyUuid = propertyUUID,
-                    affixUuid = "",
-                    affixType = config.name,
-                    affixTypeUuid = config.uuid,
-                    affixTypeCode = config.code,
-                    url = "",
-                    updateTime = 0))
-            }
-            // Re-wraps the filled list so the caller sees every configured type, with the configs
-            // alongside.
-            Observable.just(LoadAffixData(toMutableList, it.configs))
-        }.compose(ioMain())
+            LoadAffixCombiner
+        ).flatMap(AffixPermissionLoader(propertyUUID)).compose(ioMain())
     }
 
     @SuppressLint("CheckResult")
     fun loadPhotos(propertyUUID: String): Observable<LoadPhotosData> {
         return Observable.zip(
-            Injector.provideSystemDP().searchPropertyParams("photoCategory"),
+            Injector.provideSystemDP().searchPropertyParams("photoCategory").map { it.orEmpty() },
             Injector.provideUsedHouseService().searchPhotosMap(PhotosParam(propertyUUID)).compose(responseTransform()),
-            BiFunction<List<ConfigBean>, BaseListData<PhotoBean>, LoadPhotosData> { t1, t2 ->
-                LoadPhotosData().apply { data = t2.list; configs = t1 }
-            }
-        ).flatMap {
-            // Passes the zipped result through unchanged, so it behaves like an identity map.
-            Observable.just(it)
-        }.compose(ioMain())
+            LoadPhotosCombiner
+        ).flatMap(PhotoPermissionLoader(propertyUUID)).compose(ioMain())
 
     }
 
@@ -196,22 +164,14 @@ object UsedHouseDP {
         Injector.provideUsedHouseService().getCoverPhoto(param).compose(ioMainAndConvert())
 
     /**
-     * The permission check runs before any download. The value emitted is the permission result,
-     * not the file path. The whole image is held in memory before it is written, and an existing
-     * targetFile is overwritten.
+     * The permission check runs before any download. The value emitted is the saved file's path.
+     * An existing targetFile is overwritten.
      */
     fun downloadAndSaveImage(url: String, targetFile: File): Observable<String> {
         return Injector.providePermissionService()
-            .hasPermissionsByCodes(SimplePermissionsParam(listOf("pro_base_downloadPhoto", "pro_manage_downloadNoWaterPhoto")))
-            .flatMap { permissions ->
-                // 下载图片数据
-                Observable.fromCallable { URL(url).readBytes() }.map { bytes -> permissions to bytes }
-            }
-            .flatMap { (permissions, bytes) ->
-                // 写入目标文件
-                targetFile.writeBytes(bytes)
-                Observable.just(permissions)
-            }
+            .hasPermissionsByCodes(SimplePermissionsParam(mutableListOf("pro_base_downloadPhoto", "pro_manage_downloadNoWaterPhoto")))
+            .flatMap(ImageDownloadAuthorizer(url))
+            .flatMap(DownloadedBitmapSaver(targetFile))
             .compose(ioMainAndConvert())
     }
 
@@ -221,16 +181,9 @@ object UsedHouseDP {
      */
     fun downloadAndSaveImage(photo: PhotoBean, targetFile: File): Observable<String> {
         return Injector.providePermissionService()
-            .hasPermissionsByCodes(SimplePermissionsParam(listOf("pro_base_downloadPhoto", "pro_manage_downloadNoWaterPhoto")))
-            .flatMap { permissions ->
-                // 下载图片数据
-                Observable.fromCallable { URL(photo.photoURL).readBytes() }.map { bytes -> permissions to bytes }
-            }
-            .flatMap { (permissions, bytes) ->
-                // 写入目标文件
-                targetFile.writeBytes(bytes)
-                Observable.just(permissions)
-            }
+            .hasPermissionsByCodes(SimplePermissionsParam(mutableListOf("pro_base_downloadPhoto", "pro_manage_downloadNoWaterPhoto")))
+            .flatMap(ImageDownloadByPhotoAuthorizer(photo))
+            .flatMap(DownloadedBitmapSaverAlt(targetFile))
             .compose(ioMainAndConvert())
     }
 
@@ -274,12 +227,9 @@ object UsedHouseDP {
             // the uuid the add returned. Without approval it is only added, even if it already has
             // a surveyUuid.
             if (surveyBean.surveyUuid == null) {
+                // 新增后提交审批
                 Injector.provideUsedHouseService().addHouseSurvey(surveyBean).compose(responseTransform())
-                    .flatMap {
-                        // 新增后提交审批
-                        surveyBean.surveyUuid = it as? String
-                        Injector.provideUsedHouseService().submitSurvey(surveyBean)
-                    }
+                    .flatMap(SurveySubmitMapper(surveyBean))
                     .compose(ioMainAndConvert())
             } else {
                 Injector.provideUsedHouseService().submitSurvey(surveyBean).compose(ioMainAndConvert())
@@ -364,7 +314,7 @@ object UsedHouseDP {
                 }
         } else {
             Injector.provideUsedHouseService().searchHouseTagByUuid(params).compose(ioMainAndConvert())
-                .map { tags -> tags.filter { it.hasPermission } }
+                .map(HouseTagPermissionFilter)
         }
     }
 
@@ -377,7 +327,7 @@ object UsedHouseDP {
      * page size defaults to 20.
      */
     fun getUploadedPropertyVRList(page: Int, pageSize: Int = 20): Observable<List<PropertyVRBean>> =
-        Injector.provideUsedHouseService().getPropertyVRList(PageParam(page = page, pageSize = pageSize)).compose(ioMainAndConvert()).map { it.list }
+        Injector.provideUsedHouseService().getPropertyVRList(PageParam(pageNum = page, pageSize = pageSize)).compose(ioMainAndConvert()).map { it.list }
 
     fun getPendingPropertyVRList(): LiveData<List<VRUploadItemBean>> {
         // Throws if no user is logged in, unlike deleteVideo, which falls back to an empty
@@ -417,9 +367,8 @@ object UsedHouseDP {
      */
     fun getAlbumPhotos(propertyUUID: String): Observable<AlbumPhotosBean> =
         Injector.provideUsedHouseService().getAlbumPhotos(PropertyUuidParam(propertyUUID)).compose(ioMainAndConvert()).map {
-            // Normalizes and splits every album photo in place before it is emitted. A null photo
-            // list passes through untouched.
-            it.photos?.forEach { photo -> splitPhotoUrl(photo) }
+            // Normalizes and splits every album photo in place before it is emitted.
+            it.commonPhoto.values.forEach { photos -> photos.forEach { photo -> splitPhotoUrl(photo) } }
             it
         }
 
@@ -506,9 +455,9 @@ object UsedHouseDP {
         val employeeUuid = Injector.provideUser()?.employeeUuid ?: ""
         return Injector.provideUsedHouseService().deleteVideo(DeleteVideoParams(
             propertyUuid = propertyUuid,
-            employeeUuid = employeeUuid,
-            url = videoUrl,
-            uuid = videoUuid
+            userUuid = employeeUuid,
+            videoUrl = videoUrl,
+            videoUuid = videoUuid
         )).compose(ioMainAndConvert())
 
     }
@@ -519,16 +468,16 @@ object UsedHouseDP {
     }
 
     /**
-     * type is always sent as 2, and callers cannot choose it.
+     * status is always sent as 2, and callers cannot choose it.
      */
     fun updateVideo(propertyUuid: String, coverPhotoUrl: String, videoSize: Int, videoUuid: String, videoKey: String): Observable<Any> {
         return Injector.provideUsedHouseService()
             .updateVideo(UpdateVideoParams(
                 coverPhotoUrl = coverPhotoUrl,
                 propertyUuid = propertyUuid,
-                type = 2,
+                status = 2,
                 videoSize = videoSize,
-                uuid = videoUuid,
+                videoUuid = videoUuid,
                 videoKey = videoKey)).compose(ioMainAndConvert())
 
     }
@@ -557,10 +506,10 @@ object UsedHouseDP {
         Injector.provideUsedHouseService().remove3D(UuidParam(propertyUUID)).compose(ioMainAndConvert())
 
     /**
-     * The status is sent as scannerType, and the page defaults to 1.
+     * The page defaults to 1.
      */
     fun search3DListByStatus(status: String, page: Int = 1): Observable<Property3DList> =
-        Injector.provideUsedHouseService().search3DList(Property3DListParam(page = page, scannerType = status)).compose(ioMainAndConvert())
+        Injector.provideUsedHouseService().search3DList(Property3DListParam(pageNum = page, status = status)).compose(ioMainAndConvert())
 
     fun getPanornama3DSchema(param: PanoramicSchemaParam): Observable<String> =
         Injector.provideUsedHouseService().getPanornama3DSchema(param).compose(ioMainAndConvert())

@@ -194,11 +194,11 @@ interface UsedHouseService {
 
     //搜索房源文件
     @POST("/api/mbff/property/searchAffix")
-    fun searchHouseFile(@Body param: PropertyUuidParam): Observable<BaseBean<BaseListData<HouseAffix?>?>>
+    fun searchHouseFile(@Body param: PropertyUuidParam): Observable<BaseBean<BaseListData<HouseAffix>>>
 
     //搜索类型文件 "0": 图片，"2":视频，"3":文档
     @POST("/api/mbff/property/searchAffix")
-    fun getHouseAffix(@Body param: SearchHouseAffixParam): Observable<BaseBean<BaseListData<HouseAffix?>?>>
+    fun getHouseAffix(@Body param: SearchHouseAffixParam): Observable<BaseBean<BaseListData<HouseAffix>>>
 
     //获取七牛access token
     @POST("/api/mbff/vr/getVrPanoramicToken")
@@ -235,7 +235,7 @@ interface UsedHouseService {
 
     //搜索房源属性 usePropertyPower ="0",status = "", usePropertyPower ="1" 看个人的字段 status = "5"或不传 看泛业务流程可见的字段
     @POST("/api/mbff/property/listPropertyTag")
-    fun searchHouseTag(@Body params: SearchTagParams): Observable<BaseBean<List<HouseTagBean>?>>
+    fun searchHouseTag(@Body params: SearchTagParams): Observable<BaseBean<List<HouseTagBean>>>
 
     //修改房源属性
     @POST("/api/mbff/property/updatePropertyTagRt")
@@ -259,11 +259,11 @@ interface UsedHouseService {
 
     //添加房源调查
     @POST("/api/mbff/property/addPropertySurvey")
-    fun addHouseSurvey(@Body params: UploadSurveyBean): Observable<BaseBean<DataResultBean?>?>
+    fun addHouseSurvey(@Body params: UploadSurveyBean): Observable<BaseBean<DataResultBean>>
 
     //获取房源对应配置的学校
     @POST("api/mbff/property/searchPropertySchool")
-    fun searchHouseSchool(@Body params: PropertyUuidParam): Observable<BaseBean<List<SchoolBean?>?>>
+    fun searchHouseSchool(@Body params: PropertyUuidParam): Observable<BaseBean<List<SchoolBean>>>
 
     //获取调查类型 useType=1，新增房源调查 useType=2，新增实勘调查
     @POST("/api/mbff/property/getAddSurveyType")
@@ -272,12 +272,12 @@ interface UsedHouseService {
 
     //获取当前房源有效调查
     @POST("/api/mbff/property/getValidPropertySurveyByPropertyUuid")
-    fun searchValidSurveyList(@Body params: PropertyUuidParam): Observable<BaseBean<BaseListData<SurveyBean?>?>>
+    fun searchValidSurveyList(@Body params: PropertyUuidParam): Observable<BaseBean<BaseListData<SurveyBean>>>
 
 
     //查询房源下的调查列表 surveyType ="0":房源调查 ，"1":暗访调查 ，"2":实勘调查
     @POST("/api/mbff/property/searchPropertySurvey")
-    fun searchHouseSurveyList(@Body params: SurveyListParams): Observable<BaseBean<BaseListData<SurveyBean?>?>>
+    fun searchHouseSurveyList(@Body params: SurveyListParams): Observable<BaseBean<BaseListData<SurveyBean>>>
 
     //查询房源调查详情(queryTime 存在用以查询跟进中状态后的返回房源调查详情数据)
     @POST("/api/mbff/property/getPropertySurveyByUuid")
@@ -292,7 +292,7 @@ interface UsedHouseService {
 
     //获取房源当前用户编辑权限
     @POST("/api/mbff/property/getEditGrades")
-    fun getEditGrades(@Body params: GetGradeParams): Observable<BaseBean<MutableList<SimpleConfigBean?>?>>
+    fun getEditGrades(@Body params: GetGradeParams): Observable<BaseBean<MutableList<SimpleConfigBean>>>
 
     //修改房源调查
     @POST("/api/mbff/property/updatePropertySurvey")
@@ -300,7 +300,7 @@ interface UsedHouseService {
 
     //跟进调查
     @POST("/api/mbff/property/submitPropertySurvey")
-    fun submitSurvey(@Body params: UploadSurveyBean): Observable<BaseBean<Any?>>
+    fun submitSurvey(@Body params: UploadSurveyBean): Observable<BaseBean<Any>>
 
     //上传中取消调查
     @POST("/api/mbff/property/cancelPropertySurvey")
@@ -312,7 +312,7 @@ interface UsedHouseService {
 
     //批量修改房源状态权限
     @POST("/api/mbff/property/checkStatusPermission")
-    fun checkStatusPermission(@Body params: OptionalStatusParam): Observable<BaseBean<List<SimpleConfigBean?>?>>
+    fun checkStatusPermission(@Body params: OptionalStatusParam): Observable<BaseBean<List<SimpleConfigBean>>>
 
     //判断当前AR账号类型（等级）
     @POST("/api/mbff/vr/verifyVrByCompanyUuid")
@@ -380,7 +380,7 @@ interface UsedHouseService {
 
     //批量取消收藏房源
     @POST("/api/mbff/property/batchCancelFavoriteProperty")
-    fun batchCancelFavoriteProperty(@Body param: Map<String, Array<String>>): Observable<BaseBean<Any?>>
+    fun batchCancelFavoriteProperty(@Body param: Map<String, Array<String>>): Observable<BaseBean<Any>>
 
     //获取房源分享链接
     @POST("/api/mbff/property/getPropertyShareUrl")
@@ -404,15 +404,15 @@ interface UsedHouseService {
 
     //获取该uuid的 收藏状态
     @POST("/api/mbff/property/getFavoriteFlagByPropertyUuid")
-    fun getFavoriteFlagByPropertyUuid(@Body param: Map<String, String>): Observable<BaseBean<Boolean?>>
+    fun getFavoriteFlagByPropertyUuid(@Body param: Map<String, String>): Observable<BaseBean<Boolean>>
 
     //房源获取最新照片集合
     @POST("/api/mbff/property/searchPhotoCategoryByPropertyUuid")
-    fun searchPhotosMap(@Body param: PhotosParam): Observable<BaseBean<MutableMap<String, MutableList<PhotoBean?>?>?>>
+    fun searchPhotosMap(@Body param: PhotosParam): Observable<BaseBean<MutableMap<String, MutableList<PhotoBean>>>>
 
     //房源获取文档集合
     @POST("/api/mbff/property/searchAffixTypeByPropertyUuid")
-    fun searchAffixMap(@Body param: SearchHouseAffixParam): Observable<BaseBean<Map<String, MutableList<HouseAffix?>?>?>>
+    fun searchAffixMap(@Body param: SearchHouseAffixParam): Observable<BaseBean<Map<String, MutableList<HouseAffix>>>>
 
     //房源获取头图
     @POST("/api/mbff/property/getCoverPhotoByPropertyUuid")
@@ -424,7 +424,7 @@ interface UsedHouseService {
 
     //获取房源VR照片
     @POST("/api/mbff/property/getPropertyVrPhotoList")
-    fun getPropertyVRList(@Body param: PageParam): Observable<BaseBean<BaseListData<PropertyVRBean?>?>>
+    fun getPropertyVRList(@Body param: PageParam): Observable<BaseBean<BaseListData<PropertyVRBean>>>
 
     //获取添加 添加分房源VR的请求地址  更新流转汇
     // *添加或更新VR全景图
