@@ -1,0 +1,21 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi), not served by any registry: the places a
+// nearby search found.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.core.SearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PoiResult extends SearchResult {
+    private final List<PoiInfo> allPoi = new ArrayList<>();
+
+    public List<PoiInfo> getAllPoi() {
+        return allPoi;
+    }
+
+    public int getTotalPoiNum() {
+        return allPoi.size();
+    }
+}

@@ -1,0 +1,398 @@
+// Stand-in for the company's servers (part of stubs/server): the table that maps each endpoint path
+// the app's Retrofit services post to (business/**/api, business/**/service*, business/dp/**) to a
+// handler kind and the store collection it works on. Generic handlers in Store/StubServer do the work.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Routes {
+    /**
+     * One line per path: {@code path kind [collection] [args] [options]}.
+     * Kinds on a collection: page (BaseListData; as=name gives {name, count}), items (BaseItemsData),
+     * list, first (first match or null), get (first match of at least one criterion), count,
+     * exists, value F (one field of the first match), values F, group F (map F -> records),
+     * groupone F (map F -> record), pairs K V [list] (map K -> V), groups K[,N] L (list of
+     * {K, N, L: records}), tree (children nested by parentUuid), save (upsert), update, delete,
+     * obj (field:kind:collection[:arg] parts). Other kinds are handlers of their own (StubServer).
+     * Options: a>b renames body key a to b; -a drops it; k=v sets k (writes) or adds a criterion
+     * (reads), k?=v only where k is missing; values $me $meName $meDept $meDeptName $now $today
+     * $id $base, @path reads the body; in=F / each=F take the record(s) from body field F;
+     * by=F names the field that picks the records to update/delete; sub=F:coll:parentField saves
+     * the list in F into coll; subdel=F:coll deletes the uuids listed in F; cfg=F>G puts the name
+     * of config F into G; ret=rec|id|count|true|none; wrap=F answers {F: result}.
+     */
+    static final String TABLE = """
+        # sign-in service (jediglobaluser) and sign-in on the company server
+        api/jediglobaluser/authentication/getAuthCodeForLogin    authcode
+        api/jediglobaluser/authentication/getAuthCodeForBindPhone authcode ret=true
+        api/jediglobaluser/authentication/authenticate           authenticate
+        api/jediglobaluser/authentication/authenticateByCode     wxauth
+        api/jediglobaluser/domianRouter/getDomain                domain
+        api/mbff/common/loginByPhone                             login
+        api/mbff/common/loginBySSO                               sso
+        api/mbff/common/loginByQrCode                            qrlogin
+        api/mbff/common/validPhoneAndDevice                      phonebind
+        api/mbff/common/applyForLogin                            save loginApplications applyNo?=$id ret=id
+        api/mbff/common/loginOut                                 logout
+        api/mbff/user/getLoginUser                               me
+        api/mbff/user/getBasicUserByUserUUid                     get employees
+        api/mbff/user/getCompanyInfo                             get companies companyUUid>companyUuid
+        api/mbff/user/getCompanyMigrationFlag                    value companies migrationStatus
+        api/mbff/user/countUserByCondition                       usercount
+        api/mbff/user/batchSetUserFreeStatus                     update employees by=employeeUuids freezeStatus>freezeStatusFlag
+        api/mbff/user/updateWxQrcode                             update employees employeeUuid=$me
+        api/mbff/common/bindWechat                               update employees employeeUuid=$me openid>wechatOpenId -accessToken wechatBind=true ret=rec
+        api/mbff/common/unBindWechat                             update employees employeeUuid=$me wechatOpenId= wechatBind=false ret=true
+        api/mbff/common/getGlobalUserInfo                        get employees userUuid>employeeUuid -accountTypeEnum
+        api/mbff/device/listMobDevice                            page devices userUuid=$me
+        api/mbff/device/updateMachineId                          update devices by=openId -companyUuid -userUuid
+        api/mbff/device/unbindMobDevice                          update devices uuid>deviceUuid -platformEnum bindStatus=UNBIND loginStatus=false unbindTime=$now
+        # employees, departments
+        api/mbff/user/searchUserList                             page employees likeColumn>keyword departmentUuids>deptUuid
+        api/mbff/user/searchDepartmentForTree                    tree departments -showCloase
+        api/mbff/department/searchDepartment                     page departments deptName>keyword wrap=data
+        api/mbff/user/getDepartmentAndSub                        subdepts
+        api/mbff/user/listhUserContactByUserUuid                 list employeeContacts employeeUuids>employeeUuid
+        # system settings, options, metadata, version, menus
+        api/mbff/system/listSystemConfig                         group sysConfigs configName
+        api/mbff/system/getListSystemConfigByConfigNames         group sysConfigs configName configNames>configName
+        api/mbff/system/houselistSystem                          group sysConfigs configName
+        api/mbff/system/customerSystem                           group sysConfigs configName
+        api/mbff/common/getAllManagementOption                   groupone managementOptions paraName
+        api/mbff/common/searchManagementOption                   page managementOptions paraNames>paraName
+        api/mbff/metadataBindRule/listMetadataCompany            pairs metadata metadataKey metadataValue companyUUid>companyUuid metadatKeys>metadataKey
+        api/mbff/common/listDictionaryByTypes                    group dictionaries dictionaryType types>dictionaryType
+        api/mbff/system/listPriceRange                           page priceRanges queryType>houseType
+        api/mbff/newHouse/newHouseManage/listPriceRange          list priceRanges houseType=NEW
+        api/mbff/appVersionInfo/getAppVersion                    first appVersions -param
+        api/mbff/system/getFunctionMenu                          list functionMenus
+        api/mbff/system/getUploadToken                           token
+        api/mbff/property/getQiniuToken                          token
+        api/mbff/vr/getVrPanoramicToken                          token
+        api/mbff/transaciton/nativeCheckAfterSaleListPermission  first companies companyUuid=$meCompany
+        api/mbff/fetchHouse/getMarketingUrl                      value marketingUrls url
+        api/mbff/estate/getAllUsage                              list usages
+        api/mbff/telephone/getCallbackPhone                      first callbackPhones
+        # permissions
+        api/mbff/user/getEmployeePermission                      pairs permissions code value
+        api/mbff/common/getPermissionValueByCode                 values permissions value employeeUuid=$me permissionCode>code
+        api/mbff/common/getPermissionMapByCode                   pairs permissions code value list employeeUuid=$me permissionCodes>code
+        api/mbff/common/getPermissionScopeValue                  permscope
+        api/mbff/common/checkPermissionScope                     permcheck
+        api/mbff/common/hasPermission                            permhas
+        api/mbff/common/hasPermissions                           permbatch
+        api/mbff/customer/checkCustomerPermission                permcheck
+        api/mbff/customer/hasReadPermission                      permhas propOperation=cus_view_private_client param>customerUuid wrap=hasPermission
+        # files
+        api/system/systemUpload/uploadSingleFile                 upload
+        standard/v1/vr/uploadVrPanoramic                         vrupload
+        # messages, notices, to-dos (oa)
+        api/mbff/messageReceiver/searchMessageListForApp         msgsummary
+        api/mbff/messageReceiver/countMessageReceiver            count messages messageTypeEnumList>messageType -remindMode
+        api/mbff/messageReceiver/searchMessageReceiver           page messages -remindMode sortBy?=sendTime desc?=desc
+        api/mbff/messageReceiver/searchSpecifiedMessageList      msgboxes
+        api/mbff/messageReceiver/getMessagereceiverByMessagereceiver get messages -messageType -employeeUuid
+        api/mbff/message/getMessageByUuid                        get messages param>messageUuid
+        api/mbff/message/getMessageListForApp                    list messages messageTypeEnum>messageType -sentTimeStart -sentTimeEnd
+        api/mbff/messageReceiver/setMessageRead                  update messages readFlag=true -businessType -businessUuid -employeeUuid ret=true
+        api/mbff/messageReceiver/setAllMessageRead               update messages by=employeeUuid readFlag=true ret=count
+        api/mbff/message/listConfigEmp                           msgconfig
+        api/mbff/message/saveAppConfigEmp                        save msgConfigs by=appConfigUuid,employeeUuid ret=id
+        api/mbff/pushConfig/getMobPushConfigByLoginUser          first pushConfigs employeeUuid=$me
+        api/mbff/pushConfig/saveMobPushConfig                    save pushConfigs employeeUuid=$me ret=id
+        api/mbff/notification/searchNotification                page notifications sortBy?=planedSendTime desc?=desc
+        api/mbff/notification/getNotificationByUuid              get notifications
+        api/mbff/notificationReceiver/setNotificationRead        update notifications readFlag=true -employeeUuid ret=true
+        api/mbff/backlog/countBacklog                            count backlogs backlogReceiverUuid>backlogReceiver backlogStatus=0
+        api/mbff/backlog/searchBacklog                           page backlogs as=backlogList
+        api/mbff/backlog/getBacklogByUuid                        get backlogs
+        api/mbff/indexpage/signedTransactions                    list battleReports
+        api/mbff/indexpage/getSchedule                           list schedules -businessUuid -dataTypeEnum
+        # attendance (oa)
+        api/mbff/attendance/saveAttendanceRecordForMobile        punch
+        api/mbff/attendance/updatePunchForMobile                 punch
+        api/mbff/attendance/saveWorkingOutsideRecord             punch workingOutside=true
+        api/mbff/attendance/updateWorkingOutsidePunch            punch workingOutside=true
+        api/mbff/attendance/renewWorkingOutside                  update punchRecords
+        api/mbff/attendance/getAttendancePunchInfo               punchinfo
+        api/mbff/attendance/getCurrUserRecord                    today
+        api/mbff/attendance/listAttendanceUserRecordForMobile    month
+        api/mbff/attendance/addUserRemark                        remark
+        api/mbff/attendance/updateUserRecord                     update attendanceRecords
+        api/mbff/attendance/getClockSetForPunch                  first clockSettings -effectiveDate
+        api/mbff/attendance/clockInSetting                       first clockSettings -emplUuid
+        api/mbff/attendance/getAttendanceGroupAndShiftTime       get attendanceGroups param>memberUuids
+        api/mbff/attendance/getWorkingOutsidePunchRecord         get punchRecords param>userUuid workingOutside=true attendanceDate=$today
+        api/mbff/attendance/searchSchedulingForMobile            page schedulings -schedulingTime
+        # used houses (property)
+        api/mbff/property/searchProperty                         page houses estateName>estateNameKw -stakeholderDeptName -stakeholderEmpName sortBy?=lastFollowDate desc?=desc
+        api/mbff/property/getPropertyByUuid                      get houses uuid>propertyUuid -currentStatus -newVersionFlag
+        api/mbff/property/getPropertyCriteriaForLandingPage      first landingCriteria
+        api/mbff/property/getPropertyMenu                        list houseMenus -propertyUuid
+        api/mbff/property/getPropertyNewMenu                     list houseMenus -propertyUuid
+        api/mbff/property/searchPropertyInAudit                  get houseAudits
+        api/mbff/property/searchWorkflowRecord                   page workflows
+        api/mbff/property/updatePropertyTradeStatus              update houses newTradeStatusCfgUuid>tradeStatusCfgUuid cfg=tradeStatusCfgUuid>tradeStatus -remark -propertyStakeholderList -ownerContact
+        api/mbff/property/updatePropertyPrivy                    update houses newPrivyCfgUuid>privyCfgUuid cfg=privyCfgUuid>privy -remark -propertyStakeholder
+        api/mbff/property/updatePropertyPrice                    update houses -remark -propertyStakeholder
+        api/mbff/property/updatePropertyGrade                    update houses newGradeCfgUuid>gradeCfgUuid cfg=gradeCfgUuid>grade
+        api/mbff/property/getEditGrades                          list sysConfigs configName=propertyLevelCtl -gradeCfgUuid -propertyUuid -tradeStatusCfgUuid
+        api/mbff/property/checkStatusPermission                  list sysConfigs configName=propertyStatus -currentStatusUuid -propertyUuid -addNewContactFlag
+        api/mbff/property/getEditAttribute                       first editAttributes -privyCfgUuid -propertyUuid
+        api/mbff/property/getGradeLastChangeRecord               get gradeChanges -gradeCfgUuid
+        api/mbff/property/addTop                                 update houses topStatus=1 topReason=@reason topDuration=@duration -reason -duration
+        api/mbff/property/cancelTopByPropertyUuid                update houses param>propertyUuid topStatus=0
+        api/mbff/property/batchAddFavoriteProperty               favorite
+        api/mbff/property/batchCancelFavoriteProperty            favorite
+        api/mbff/property/getFavoriteFlagByPropertyUuid          exists favorites employeeUuid=$me
+        api/mbff/property/searchPhoto                            page housePhotos
+        api/mbff/property/searchPhotoCategoryByPropertyUuid      group housePhotos photoCategoryCfgUuid
+        api/mbff/property/getCoverPhotoByPropertyUuid            get housePhotos coverFlag=true
+        api/mbff/property/getPropertyMediaByPropertyUuid         obj commonPhoto:group:housePhotos:photoCategoryCfgUuid vrList.vrPhotoList:list:vrPhotos vrList.count:count:vrPhotos
+        api/mbff/property/getNewPropertyAlbum                    obj photoList:groups:housePhotos:photoCategoryCfgUuid>photoCategoryCode,photoCategory>photoCategoryName:photos coverPictures.commonCover:get:housePhotos coverPictures.videoInfo:get:houseVideos coverPictures.vrCover:get:vrPhotos
+        api/mbff/property/getPropertyMediaCoverPictureByUuid     obj commonCover:get:housePhotos videoInfo:get:houseVideos vrCover:get:vrPhotos
+        api/mbff/property/batchAddPhoto                          save housePhotos each=photoDTOs photoUploaderUuid?=$me photoUploaderName?=$meName photoUploadTime?=$now
+        api/mbff/property/batchUpdatePhoto                       save housePhotos each=photoDTOs
+        api/mbff/property/batchRemovePhoto                       delete housePhotos by=photoUuidList
+        api/mbff/property/setupPhotoCover                        cover
+        api/mbff/property/searchAffix                            page houseAffixes
+        api/mbff/property/searchAffixTypeByPropertyUuid          group houseAffixes affixTypeCfgUuid
+        api/mbff/property/batchAddAffix                          save houseAffixes each=affixList createdTime?=$now createdUserUuid?=$me
+        api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixList
+        api/mbff/property/batchRemoveAffix                       delete houseAffixes by=affixUuidList
+        api/mbff/property/searchContact                          page houseContacts
+        api/mbff/property/getPlaintextByContactUuid              get houseContacts uuid>contactUuid
+        api/mbff/property/getContactByUuid                       get houseContacts
+        api/mbff/property/searchPropertyStakeholder              page houseStakeholders
+        api/mbff/property/searchStakeholder                      page stakeholderRoles
+        api/mbff/customer/searchStakeholder                      page stakeholderRoles as=list
+        api/mbff/property/searchPropertyTag                      page houseTags -propertyUuid
+        api/mbff/property/listPropertyTag                        list houseTags -propertyUuid
+        api/mbff/property/listPropertyTagByUuids                 list houseTags _list>tagUuid
+        api/mbff/property/updatePropertyTagRt                    update houses tagUuidList>tagUuids
+        api/mbff/property/getKeyByPropertyUuid                   get houseKeys
+        api/mbff/property/searchPropertyFollow                   page follows -startDate -endDate sortBy?=followCreatedTime desc?=desc
+        api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=followRecordUUID
+        api/mbff/property/updateFollowHideByPerStatus            update follows hideByPermissionStatus=true
+        api/mbff/property/addBuildingUnitFloorRoomFollow         address
+        api/mbff/property/submitFeedback                         save feedbacks createdTime=$now
+        api/mbff/property/searchPropertySchool                   list schools propertyUuids>propertyUuid
+        api/mbff/property/searchSchool                           page schools
+        api/mbff/property/searchEstate                           page estates -orderTypeEnum -params
+        api/mbff/property/searchBuilding                         page buildings buildingName>keyword
+        api/mbff/property/searchUnits                            page units unitName>keyword
+        api/mbff/property/searchRooms                            page rooms roomNo>keyword
+        api/mbff/property/searchDistrictArea                     page districts -onlyStandardFlag -withEstateFlag -showHidden
+        api/mbff/property/searchEstateByLocationForMob           nearby
+        api/mbff/property/getPropertyShareUrl                    shareurl
+        api/mbff/property/saveShareProperty                      save houseShares createdTime=$now shareUserUuid=$me ret=id
+        api/mbff/property/getSharePropertyByUuid                 get houses -title -content -draft -tradeStatusEnum
+        api/mbff/property/getShareContent                        get houses -actionType -phoneNumber
+        api/mbff/property/getPropertyQrCode                      shareurl wrap=qrCodeUrl
+        api/mbff/fetchHouse/importCallback                       save relatedHouses createdTime=$now
+        api/mbff/property/addPropertySurvey                      save houseSurveys -permissionBean empUuid?=$me empName?=$meName empDeptName?=$meDeptName surveyTime?=$now surveyStatus?=1 surveyNo?=$id ret=id wrap=data
+        api/mbff/property/updatePropertySurvey                   save houseSurveys -permissionBean
+        api/mbff/property/submitPropertySurvey                   save houseSurveys -permissionBean surveyStatus=2
+        api/mbff/property/cancelPropertySurvey                   update houseSurveys surveyStatus=0
+        api/mbff/property/reportIncorrectPropertySurvey          update houseSurveys surveyStatus=3
+        api/mbff/property/searchPropertySurvey                   page houseSurveys -includePhoto -surveyTimeStartName -surveyTimeEndName
+        api/mbff/property/getValidPropertySurveyByPropertyUuid   page houseSurveys
+        api/mbff/property/getPropertySurveyByUuid                get houseSurveys
+        api/mbff/property/searchSurveyDetails                    get houseSurveys -countBathroom -countHall -countKitchen -countRoom -mode
+        api/mbff/property/getAddSurveyType                       surveytype
+        # used-house video, VR and 3D
+        api/mbff/property/getVideoRemainCount                    value companies videoRemainCount companyUuid=$meCompany
+        api/mbff/property/addVideo                               save houseVideos in=param uploadTime?=$now userUuid?=$me uploadName?=$meName ret=id
+        api/mbff/property/updateVideo                            save houseVideos
+        api/mbff/property/updateVideoWithoutTranscoding          save houseVideos
+        api/mbff/property/deleteVideo                            delete houseVideos by=videoUuid
+        api/mbff/property/getVideoInfoByUuid                     get houseVideos param>videoUuid
+        api/mbff/property/getVideoUrlByKey                       value houseVideos videoUrl param>uploadKey
+        api/mbff/property/transcodingVideo                       get houseVideos videoKey>uploadKey
+        api/mbff/property/downloadVideo                          update houseVideos downloadCount=1
+        api/mbff/property/playVideo                              update houseVideos playCount=1
+        api/mbff/property/getVrPhotoByPropertyUuid               list vrPhotos
+        api/mbff/property/getFloorsVrPhotoByPropertyUuid         obj vrFloorPhotos:list:vrFloors floorNames:values:vrFloors:floorName
+        api/mbff/property/getVrCoverPhotoByPropertyUuid          get vrPhotos coverFlag=true
+        api/mbff/property/setPropertyVrCoverPhoto                cover coll=vrPhotos
+        api/mbff/property/removeVrPhotoByPropertyUuid            delete vrPhotos by=propertyUuid
+        api/mbff/property/batchAddPropertyVrPhoto                save vrPhotos each=vrPhotoList
+        api/mbff/property/batchUpdatePropertyVrPhoto             save vrPhotos each=vrPhotoList
+        api/mbff/property/getPropertyVrPhotoList                 page propertyVrs
+        api/mbff/vr/saveVrPanoramicForUuid                       save vrPanoramics createdTime=$now ret=rec
+        api/mbff/vr/viewVrPanoramicForMobile                     value vrPanoramics url -companyUuid
+        api/mbff/vr/removeVrPanoramicByUuid                      delete vrPanoramics
+        api/mbff/vr/countVrPanoramicForUse                       first vrQuotas
+        api/mbff/vr/verifyVrByCompanyUuid                        value companies vrStatus
+        api/mbff/vr/getPanorama3dAccountStatusBySubcode          value companies panorama3dStatus companyUuid=$meCompany
+        api/mbff/vr/getPanorama3dMealBySubcode                   first vrQuotas
+        api/mbff/vr/getPanorama3dSchema                          value companies panorama3dSchema -param companyUuid=$meCompany
+        api/mbff/property/search3dPropertyStatus                 page panoramas3d as=property3dStatusList
+        api/mbff/property/search3dPropertyStatusByPropertyUuid   get panoramas3d uuid>propertyUuid
+        api/mbff/property/remove3dPropertyStatus                 delete panoramas3d uuid>propertyUuid by=propertyUuid
+        # follow-ups and contacts (houses and customers)
+        api/mbff/propertycustomer/addFollow                      save follows followSourceTypeUuid>sourceUuid propertyUuid=@sourceUuid customerUuid=@sourceUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType
+        api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose sortBy?=followCreatedTime desc?=desc
+        api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type
+        api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param
+        api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents
+        api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus createdUserUuid=$me createTime=$now cfg=genderCfgUuid>gender
+        api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus updatedUserUuid=$me updateTime=$now cfg=genderCfgUuid>gender
+        api/mbff/contact/updateContactCallFollow                 update follows -contactType -propertyUuid -contactUuid -phoneNo -phone1Invalid -phone2Invalid cfg=followTypeCfgUuid>followType
+        api/mbff/contact/setContactPhoneInvalid                  save contacts in=contactDTO
+        api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
+        # customers
+        api/mbff/customer/searchCustomer                         page customers keyword>keyword -sortBy -desc minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax sortBy?=lastFollowDate desc?=desc
+        api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid
+        api/mbff/customer/getCustomerByUuids                     list customers uuids>customerUuid
+        api/mbff/customer/listCustomerBasicInfosByCustomerUuids  list customers param>customerUuid
+        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=$id cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid ret=rec
+        api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=1 wrap=resultCode
+        api/mbff/customer/updateGrade                            update customers cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade
+        api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark
+        api/mbff/customer/buyOrRentAgain                         update customers cfg=statusCfgUuid>statusCfgName customerType=2
+        api/mbff/customer/convertPrivateToPublic                 update customers privateCustomerUuid>customerUuid -publicCustomerUuid -associateRecordDTO customerType=1 ownerUuid= ownerName= convertPublicTime=$now cfg=statusCfgUuid>statusCfgName
+        api/mbff/customer/convertPublicToPrivate                 update customers publicCustomerUuid>customerUuid -privateCustomerUuid -associateRecordDTO customerType=2 ownerUuid=$me ownerName=$meName ownerDeptName=$meDeptName cfg=statusCfgUuid>statusCfgName
+        api/mbff/customer/mergePublicToPrivate                   update customers in=mergePublicToPrivateAppDTO mergedFlag=true ret=1 wrap=resultCode
+        api/mbff/customer/checkMaxPriCustomerCount               prilimit
+        api/mbff/customer/checkDuplicateCustomer                 dupcheck
+        api/mbff/customer/checkDuplicatePublicCustomerByCustomerUuid dupexists wrap=duplicated
+        api/mbff/customer/listDuplicatePublicCustomerByCustomerUuid duplist
+        api/mbff/customer/searchCustomerInAudit                  exists customerAudits wrap=keTransaction
+        api/mbff/customer/getCustomerMenu                        list customerMenus -ownerDeptUUids -ownerUuids -keTransaction -customerStatus -customerType
+        api/mbff/customer/getNoHideCustomerContacts              page customerContacts
+        api/mbff/customer/searchCustomerContactByCustomerUuid    list customerContacts -businessType
+        api/mbff/customer/getCustomerContactByUuid               get customerContacts uuid>customerContactUuid contactUuid>customerContactUuid
+        api/mbff/customer/batchRemoveCustomerContact             delete customerContacts by=uuids>customerContactUuid
+        api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
+        api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
+        api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid -startDate -endDate sortBy?=followCreatedTime desc?=desc
+        api/mbff/customer/addAutoCallFollow                      save follows sourceUuid=@customerUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=followRecordUUID
+        api/mbff/customer/searchWorkflowRecord                   page workflows
+        api/mbff/customer/searchTransactionRecord                page transactions -sourceType sortBy?=transactionTime
+        api/mbff/customer/listMergedCustomers                    list customers uuid>mergeCustomerUuid
+        api/mbff/customer/searchCustomizedFieldValue             page customizedFields as=customizedFieldValueList
+        api/mbff/customer/checkCustomerCallBackOpenFlag          value companies callBackOpenFlag -param
+        api/mbff/customer/getUserPortraitUrl                     value customers portraitUrl -isPortraitDetail -pageType
+        api/mbff/customer/getUserPortraitByCallRecordUuid        get callRecords param>callRecordUuid
+        # viewings (inspects) and appointments
+        api/mbff/customer/listInspectsByCustomerUuid             page inspects -ownFlag -mergedFlag -customerType sortBy?=enterTime desc?=desc
+        api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid
+        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 enterTime=$now inspectNo?=$id cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName ret=id wrap=data
+        api/mbff/customer/updateInspect                          save inspects updateInspectPropertyAppDTOList>inspectPropertyAppDTOList updateAttachmentAppDTOList>attachmentAppDTOList updateAccompanyAppDTOList>accompanyAppDTOList cfg=inspectTypeCode>inspectTypeName
+        api/mbff/customer/submitInspect                          update inspects param>inspectUuid processStatusCode=keInspectProcess-approving processStatusName=审批中
+        api/mbff/customer/obsoleteInspect                        update inspects processStatusCode=keInspectProcess-obsoleted processStatusName=已作废
+        api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=normal appointmentNo?=$id createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
+        api/mbff/customer/updateAppointment                      save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList ret=id
+        api/mbff/customer/isAppointmentExist                     exists appointments -appointmentUuid
+        api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid
+        api/mbff/customer/getAppointmentByUuid                   get appointments param>appointmentUuid -isEdit
+        api/mbff/customer/getAppointmentList                     page appointments -excludeSelf sortBy?=appointmentStartTime desc?=desc
+        api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=cancelled
+        # new houses (estates, house types, reports)
+        api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo
+        api/mbff/newHouse/estate/searchEstateBasic               page newEstates estateName>keyword
+        api/mbff/newHouse/estate/listExistCityDistrictArea       list newHouseCities
+        api/mbff/newHouse/estate/getBasicEstateInfo              get newEstates newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/getDetailEstateInfo             obj estateInfo:get:newEstates villageInfo:get:villages newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listHouseType                   list houseTypes newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listEstatePhoto                 groups estatePhotos photoCategoryCode,photoCategoryName photos newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/affix/getAffixByEstateUuid             list estateAnnexes
+        api/mbff/newHouse/estate/listReportRule                  list reportRules newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listProjectRule                 get projectRules newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listProjectMembers              list projectMembers newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listProjectDynamic              page projectDynamics newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listPromotionPlan               get commissionPlans newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/shareNewHouse/addShareNewHouseEstate   save newHouseShares createdTime=$now shareUserUuid=$me ret=id
+        api/mbff/newHouse/report/searchReport                    items reports preparedStatuss>preparedStatus agentUserUuid>preparedCreatedUserUuid agentDeptUuid>preparedCreatedDeptUuid -type -userRole -employeeUuid sortBy?=createdTime desc?=desc
+        api/mbff/newHouse/reportPrepared/getReportPreparedByUuid get reports -dealUserRole
+        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=$id preparedCreatedUserUuid?=$me preparedCreatedUserName?=$meName preparedCreatedDeptUuid?=$meDept preparedCreatedDeptName?=$meDeptName join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
+        api/mbff/newHouse/reportPrepared/updateReportPrepared    save reports ret=id
+        api/mbff/newHouse/reportPrepared/passPrepared            update reports preparedStatus=prepared-approved -dealUserRole
+        api/mbff/newHouse/reportPrepared/rejectedPrepared        update reports preparedStatus=prepared-rejected -dealUserRole
+        api/mbff/newHouse/reportInspect/addReportInspect         update reports preparedStatus=keInspectProcess-approving -dealUserRole inspectUuid?=$id inspectSubmitTime=$now
+        api/mbff/newHouse/reportInspect/updateReportInspect      update reports -dealUserRole
+        api/mbff/newHouse/reportPrepared/passInspect             update reports preparedStatus=keInspectProcess-approved -dealUserRole
+        api/mbff/newHouse/reportPrepared/rejectedInspect         update reports preparedStatus=keInspectProcess-rejected -dealUserRole
+        api/mbff/newHouse/reportPrepared/obsoletedInspect        update reports preparedStatus=keInspectProcess-obsoleted -dealUserRole
+        api/mbff/newHouse/reportPrepared/notInspect              update reports preparedStatus=intpect-no -dealUserRole
+        api/mbff/newHouse/reportPrepared/cancelInspect           update reports preparedStatus=keInspectProcess-cancel -dealUserRole
+        # telephone and call records (marketing)
+        api/mbff/telephone/getCallConfigByEmplUuid               get callConfigs
+        api/mbff/telephone/saveCallConfig                        save callConfigs by=emplUuid ret=id
+        api/mbff/telephone/getContactType                        get callConfigs -uuid -contactType -isPrivate -operationCode
+        api/mbff/telephone/getBusinessByBusiness                 get businessPhones bindUserUuid?=$me -bindStatus
+        api/mbff/telephone/callUp                                save callRecords callStartTime=$now empUuid?=$me callType?=CALL_OUT ret=id
+        api/mbff/telephone/checkViewPhone                        page customerContacts -operationCode -privateFlag
+        api/mbff/telephone/checkCustomerPhone                    permhas propOperation=@operationCode
+        api/mbff/telephone/hasPropertyViewPhone                  permhas propOperation=pro_view_property_contact wrap=allowView
+        api/mbff/telephone/countPublicCustomerForToday           phonecount
+        api/mbff/telephone/countPrivateCustomerForToday          phonecount
+        api/mbff/marketingCustomer/searchCallRecordList          page callRecords as=callRecordList searchKey>keyword deptUuids>deptUuid -callTimeSearchStart -callTimeSearchEnd -searchClearCodeFlag
+        api/mbff/marketingCustomer/searchCallRecordByUuid        get callRecords -searchClearCodeFlag
+        api/mbff/marketingCustomer/associateCallRecordToCustomer update callRecords in=param
+        api/mbff/marketingCustomer/updateCallRecordHandleStatus  update callRecords -customerPhone -empUuid
+        api/mbff/marketingCustomer/markCallRecordByUuid          update callRecords param>callRecordUuid marked=true ret=rec
+        api/mbff/marketingCallback/addMarketingCallBack          save callbacks callBackTime=$now empUuid=$me empName=$meName ret=id
+        api/mbff/marketingCallback/searchCallBackListByCallRecordUuid list callbacks param>callRecordUuid
+        api/mbff/marketingCustomerStatistics/getTelRecordStatisticSummaryForDashboard callstats
+        """;
+
+    /** A parsed line of the table. */
+    static final class Route {
+        final String path, kind, coll;
+        final List<String> args = new ArrayList<>();
+        Route(String path, String kind, String coll) { this.path = path; this.kind = kind; this.coll = coll; }
+        /** The value of option name=..., or null. */
+        String opt(String name) {
+            for (String a : args) if (a.startsWith(name + "=")) return a.substring(name.length() + 1);
+            return null;
+        }
+        List<String> opts(String name) {
+            List<String> out = new ArrayList<>();
+            for (String a : args) if (a.startsWith(name + "=")) out.add(a.substring(name.length() + 1));
+            return out;
+        }
+    }
+
+    /** Kinds that take no collection name. */
+    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "authcode", "authenticate", "wxauth",
+            "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
+            "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
+            "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",
+            "shareurl", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats");
+
+    static Map<String, Route> load() {
+        Map<String, Route> map = new LinkedHashMap<>();
+        for (String line : TABLE.split("\n")) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] t = line.split("\\s+");
+            boolean noColl = NO_COLL.contains(t[1]);
+            Route r = new Route(t[0], t[1], noColl || t.length < 3 ? null : t[2]);
+            for (int i = noColl ? 2 : 3; i < t.length; i++) r.args.add(t[i]);
+            map.put(t[0], r);
+        }
+        return map;
+    }
+
+    /** The rule by path shape for a path the table does not name: the noun after the verb names the collection. */
+    static Route byShape(String path) {
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        String[][] verbs = {{"list", "page"}, {"search", "page"}, {"get", "get"}, {"save", "save"}, {"add", "save"},
+                {"update", "save"}, {"edit", "save"}, {"delete", "delete"}, {"remove", "delete"}, {"count", "count"}};
+        for (String[] v : verbs) {
+            if (last.startsWith(v[0]) && last.length() > v[0].length()) {
+                String noun = last.substring(v[0].length()).replaceAll("(ByUuid|Detail|ForApp|ForMobile)$", "");
+                if (noun.startsWith("batch") || noun.startsWith("Batch")) noun = noun.substring(5);
+                if (noun.isEmpty()) return null;
+                noun = Character.toLowerCase(noun.charAt(0)) + noun.substring(1);
+                return new Route(path, v[1], noun.endsWith("s") ? noun : noun + "s");
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,1325 @@
+// Stand-in for the company's servers, which no registry serves: the mbff API gateway (about 320 POST
+// endpoints that answer BaseBean {data, responseCode, responseMessage}), the global sign-in service
+// (jediglobaluser: SMS code, authenticate, domain lookup) and the file / VR upload services. It runs on
+// this machine, keeps a store seeded from seed.json, and answers from that store. See README.md.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+import server.Routes.Route;
+import server.Store.ApiError;
+import server.Store.Ctx;
+
+import static server.Store.str;
+
+public final class StubServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
+            "join", "as", "coll");
+
+    private static HttpServer http;
+    private static Store store;
+    private static Map<String, Route> routes;
+    private static String base;
+    private static File filesDir;
+    /** Sign-in state: session token -> employeeUuid, phone -> SMS code, temporary token -> phone. */
+    private static final Map<String, String> tokens = new HashMap<>();
+    private static final Map<String, String> codes = new HashMap<>();
+    private static final Map<String, String> tempTokens = new HashMap<>();
+    private static final Random random = new Random();
+
+    private StubServer() {}
+
+    /** Starts the server with the address and port of the settings (default 127.0.0.1:8085). */
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(setting("stub.server.port", "STUB_SERVER_PORT", "8085")));
+        System.out.println("[stub-server] listening on " + base);
+    }
+
+    /** Starts the server on port (0: a free port), with a fresh store from the seed; returns the port. */
+    public static synchronized int start(int port) throws IOException {
+        stop();
+        String host = setting("stub.server.host", "STUB_SERVER_HOST", "127.0.0.1");
+        store = new Store(Store.parse(readSeed()).getAsJsonObject());
+        routes = Routes.load();
+        tokens.clear();
+        codes.clear();
+        tempTokens.clear();
+        http = HttpServer.create(new InetSocketAddress(host, port), 0);
+        http.createContext("/", StubServer::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+        int actual = http.getAddress().getPort();
+        String url = setting("stub.server.url", "STUB_SERVER_URL", "http://" + host + ":" + actual + "/");
+        base = url.endsWith("/") ? url : url + "/";
+        filesDir = new File(setting("stub.server.files", "STUB_SERVER_FILES",
+                new File(System.getProperty("java.io.tmpdir"), "stub-server-files").getPath()));
+        filesDir.mkdirs();
+        return actual;
+    }
+
+    public static synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+            http = null;
+        }
+    }
+
+    /** This server's own address, e.g. http://127.0.0.1:8085/ (what the domain lookup answers). */
+    public static String baseUrl() { return base; }
+
+    /** The last sign-in code issued for a phone number (it is also printed to the log). */
+    public static synchronized String codeFor(String phone) { return codes.get(phone); }
+
+    static String setting(String property, String env, String def) {
+        String v = System.getProperty(property);
+        if (v == null || v.isEmpty()) v = System.getenv(env);
+        return v == null || v.isEmpty() ? def : v;
+    }
+
+    private static String readSeed() throws IOException {
+        File f = new File(setting("stub.server.seed", "STUB_SERVER_SEED", "stubs/server/seed.json"));
+        if (f.isFile()) return Files.readString(f.toPath());
+        try (InputStream in = StubServer.class.getResourceAsStream("/server/seed.json")) {
+            if (in == null) throw new IOException("seed not found: " + f.getAbsolutePath() + " nor /server/seed.json on the class path");
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        JsonElement answer;
+        try {
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) {
+                serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String p = path.replaceAll("/+", "/").replaceFirst("^/", "");
+            int api = p.indexOf("api/");
+            if (api < 0) api = p.indexOf("standard/");
+            if (api > 0) p = p.substring(api);
+            synchronized (StubServer.class) {
+                Ctx ctx = new Ctx();
+                ctx.base = base;
+                String token = token(ex);
+                ctx.me = token == null ? null : store.byId("employees", tokens.get(token));
+                JsonElement data;
+                if (type.startsWith("multipart/")) {
+                    data = upload(p, raw, type, ex.getRequestURI().getRawQuery(), ctx);
+                } else {
+                    String text = new String(raw, StandardCharsets.UTF_8).trim();
+                    JsonElement b = text.isEmpty() ? new JsonObject() : Store.parse(text);
+                    JsonObject body;
+                    if (b.isJsonObject()) {
+                        body = b.getAsJsonObject();
+                    } else {
+                        body = new JsonObject();
+                        body.add("_list", b);
+                    }
+                    Route r = routes.get(p);
+                    if (r == null) r = Routes.byShape(p);
+                    if (r == null) throw new ApiError("2", "未知接口: " + p);
+                    data = run(r, body, ctx);
+                }
+                answer = bean(data, "1", "success");
+            }
+            log(p + " -> ok");
+        } catch (ApiError e) {
+            answer = bean(JsonNull.INSTANCE, e.code, e.getMessage());
+            log(path + " -> " + e.code + " " + e.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            answer = bean(JsonNull.INSTANCE, "5", String.valueOf(e));
+        }
+        reply(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String token(HttpExchange ex) {
+        for (String h : new String[]{"token", "Authorization", "X-Token", "accessToken"}) {
+            String v = ex.getRequestHeaders().getFirst(h);
+            if (v != null && !v.isEmpty()) return v.startsWith("Bearer ") ? v.substring(7) : v;
+        }
+        return null;
+    }
+
+    private static JsonObject bean(JsonElement data, String code, String message) {
+        JsonObject o = new JsonObject();
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        o.addProperty("responseCode", code);
+        o.addProperty("responseMessage", message);
+        return o;
+    }
+
+    private static void reply(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+    }
+
+    private static void log(String s) {
+        if (!"false".equals(setting("stub.server.log", "STUB_SERVER_LOG", "true"))) System.out.println("[stub-server] " + s);
+    }
+
+    // ---------------------------------------------------------------- files
+
+    /** Stores the file parts of a multipart upload under the files folder; answers their addresses. */
+    private static JsonElement upload(String p, byte[] raw, String type, String query, Ctx ctx) throws IOException {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject file = null;
+        Map<String, String> fields = new HashMap<>();
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = new String(part.substring(0, head).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (!headers.contains("filename=")) {
+                fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                continue;
+            }
+            String fileName = headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            String contentType = headers.matches("(?s).*Content-Type:\\s*([^\r\n]+).*")
+                    ? headers.replaceAll("(?s).*Content-Type:\\s*([^\r\n]+).*", "$1").trim() : "application/octet-stream";
+            String id = Store.newId();
+            String stored = id + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+            Files.write(new File(filesDir, stored).toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+            file = new JsonObject();
+            file.addProperty("fileUuid", id);
+            file.addProperty("fileName", fileName);
+            file.addProperty("contentType", contentType);
+            file.addProperty("fileUrl", base + "files/" + stored);
+            file.addProperty("size", content.length());
+            file.addProperty("uploadTime", System.currentTimeMillis());
+            store.coll("files").add(0, file);
+        }
+        if (file == null) throw new ApiError("2", "没有上传文件");
+        if (fields.containsKey("mimeType")) file.addProperty("contentType", fields.get("mimeType"));
+        if (!p.contains("uploadVrPanoramic")) return file;
+        JsonObject vr = new JsonObject();
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                String[] t = kv.split("=", 2);
+                vr.addProperty(t[0], t.length > 1 ? URLDecoder.decode(t[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        vr.addProperty("url", file.get("fileUrl").getAsString());
+        vr.addProperty("createdTime", System.currentTimeMillis());
+        return store.upsert("vrPanoramics", vr, null);
+    }
+
+    private static void serveFile(HttpExchange ex, String name) throws IOException {
+        File f = new File(filesDir, name.replace("/", ""));
+        if (!f.isFile()) {
+            reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String type = Files.probeContentType(f.toPath());
+        reply(ex, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(f.toPath()));
+    }
+
+    // ---------------------------------------------------------------- table routes
+
+    /** The leading arguments of a kind (field names) before its options. */
+    private static int positional(Route r) {
+        switch (r.kind) {
+            case "value": case "values": case "group": case "groupone": return 1;
+            case "groups": return 2;
+            case "pairs": return r.args.size() > 2 && r.args.get(2).equals("list") ? 3 : 2;
+            default: return 0;
+        }
+    }
+
+    private static boolean isPart(Route r, String a) { return r.kind.equals("obj") && a.contains(":") && !a.contains("="); }
+
+    static JsonElement run(Route r, JsonObject body, Ctx ctx) {
+        int npos = positional(r);
+        List<String> opts = new ArrayList<>();
+        for (int i = npos; i < r.args.size(); i++) if (!isPart(r, r.args.get(i))) opts.add(r.args.get(i));
+        // renames a>b, then the values of k=v (read from the renamed body), then drops -a
+        for (String a : opts) {
+            if (!a.contains("=") && a.contains(">") && !a.startsWith("-")) {
+                String[] p = a.split(">", 2);
+                if (body.has(p[0])) body.add(p[1], body.remove(p[0]));
+            }
+        }
+        List<Object[]> assigns = new ArrayList<>();
+        for (String a : opts) {
+            int eq = a.indexOf('=');
+            if (eq <= 0 || a.startsWith("-")) continue;
+            String name = a.substring(0, eq);
+            if (OPTION_NAMES.contains(name)) continue;
+            boolean ifMissing = name.endsWith("?");
+            if (ifMissing) name = name.substring(0, name.length() - 1);
+            String v = a.substring(eq + 1);
+            assigns.add(new Object[]{name, ifMissing, v.equals("$id") ? v : value(v, body, ctx)});
+        }
+        for (String a : opts) if (a.startsWith("-")) body.remove(a.substring(1));
+        JsonElement result;
+        switch (r.kind) {
+            case "save": result = save(r, body, assigns); break;
+            case "update": result = update(r, body, assigns); break;
+            case "delete": result = delete(r, body); break;
+            default:
+                for (Object[] as : assigns) {
+                    if (as[2] != null && (!(Boolean) as[1] || !body.has((String) as[0]))) body.add((String) as[0], (JsonElement) as[2]);
+                }
+                result = r.coll != null || r.kind.equals("obj") ? read(r, body) : special(r, body, ctx);
+        }
+        String wrap = r.opt("wrap");
+        if (wrap != null) {
+            JsonObject o = new JsonObject();
+            o.add(wrap, result);
+            result = o;
+        }
+        return result;
+    }
+
+    /** A value of the table: $me and friends, $now, $today, $base, @body.path, or a literal. */
+    private static JsonElement value(String v, JsonObject body, Ctx ctx) {
+        switch (v) {
+            case "": return JsonNull.INSTANCE;
+            case "$me": return ctx.me().get("employeeUuid");
+            case "$meName": return ctx.me().get("name");
+            case "$meDept": return ctx.me().get("deptUuid");
+            case "$meDeptName": return ctx.me().get("deptName");
+            case "$meCompany": return ctx.me().get("companyUuid");
+            case "$now": return new JsonPrimitive(System.currentTimeMillis());
+            case "$today": return new JsonPrimitive(Store.today());
+            case "$base": return new JsonPrimitive(ctx.base);
+            default:
+                if (v.startsWith("@")) return Store.path(body, v.substring(1));
+                return Store.literal(v);
+        }
+    }
+
+    private static List<String> argsOf(Route r) { return r.args.subList(0, positional(r)); }
+
+    /** The kinds that read the store. */
+    static JsonElement read(Route r, JsonObject body) {
+        String c = r.coll;
+        List<String> a = argsOf(r);
+        switch (r.kind) {
+            case "page": return Store.page(store.find(c, body, false), body, r.opt("as"));
+            case "items": {
+                List<JsonObject> all = store.find(c, body, false);
+                JsonObject p = Store.page(all, body, "items");
+                p.addProperty("count", all.size());
+                p.remove("totalCount");
+                return p;
+            }
+            case "list": {
+                List<JsonObject> all = store.find(c, body, false);
+                return body.has("pageSize") ? Store.page(all, body, null).get("list") : Store.array(all);
+            }
+            case "first": case "get": {
+                List<JsonObject> all = store.find(c, body, r.kind.equals("get"));
+                return all.isEmpty() ? JsonNull.INSTANCE : all.get(0);
+            }
+            case "count": return new JsonPrimitive(store.find(c, body, false).size());
+            case "exists": return new JsonPrimitive(!store.find(c, body, true).isEmpty());
+            case "value": {
+                List<JsonObject> all = store.find(c, body, false);
+                return all.isEmpty() || !all.get(0).has(a.get(0)) ? JsonNull.INSTANCE : all.get(0).get(a.get(0));
+            }
+            case "values": {
+                JsonArray out = new JsonArray();
+                for (JsonObject o : store.find(c, body, false)) if (o.has(a.get(0))) out.add(o.get(a.get(0)));
+                return out;
+            }
+            case "group": case "groupone": {
+                JsonObject out = new JsonObject();
+                for (JsonObject o : store.find(c, body, false)) {
+                    String k = str(o, a.get(0));
+                    if (k == null) continue;
+                    if (r.kind.equals("groupone")) {
+                        out.add(k, o);
+                    } else {
+                        if (!out.has(k)) out.add(k, new JsonArray());
+                        out.getAsJsonArray(k).add(o);
+                    }
+                }
+                return out;
+            }
+            case "pairs": {
+                JsonObject out = new JsonObject();
+                for (JsonObject o : store.find(c, body, false)) {
+                    String k = str(o, a.get(0));
+                    if (k == null) continue;
+                    JsonElement v = o.has(a.get(1)) ? o.get(a.get(1)) : JsonNull.INSTANCE;
+                    if (a.size() > 2) {
+                        JsonArray l = new JsonArray();
+                        l.add(v);
+                        v = l;
+                    }
+                    out.add(k, v);
+                }
+                return out;
+            }
+            case "groups": {
+                // groups key[>outKey][,name[>outName]] listName: [{outKey, outName, listName: [records]}]
+                String[] spec = a.get(0).split(",");
+                String[] k = spec[0].split(">");
+                String[] n = spec.length > 1 ? spec[1].split(">") : null;
+                Map<String, JsonObject> groups = new LinkedHashMap<>();
+                for (JsonObject o : store.find(c, body, false)) {
+                    String key = str(o, k[0]);
+                    if (key == null) continue;
+                    JsonObject g = groups.computeIfAbsent(key, x -> {
+                        JsonObject ng = new JsonObject();
+                        ng.addProperty(k[k.length - 1], x);
+                        if (n != null) ng.add(n[n.length - 1], o.has(n[0]) ? o.get(n[0]) : JsonNull.INSTANCE);
+                        ng.add(a.get(1), new JsonArray());
+                        return ng;
+                    });
+                    g.getAsJsonArray(a.get(1)).add(o);
+                }
+                JsonArray out = new JsonArray();
+                groups.values().forEach(out::add);
+                return out;
+            }
+            case "tree": {
+                List<JsonObject> all = store.find(c, body, false);
+                Map<String, JsonObject> copies = new LinkedHashMap<>();
+                for (JsonObject o : all) {
+                    JsonObject copy = o.deepCopy();
+                    copy.add("departmentTreeDTOList", new JsonArray());
+                    copies.put(str(o, store.key(c)), copy);
+                }
+                List<JsonObject> roots = new ArrayList<>();
+                for (JsonObject o : copies.values()) {
+                    JsonObject parent = copies.get(str(o, "parentUuid"));
+                    if (parent == null) roots.add(o);
+                    else parent.getAsJsonArray("departmentTreeDTOList").add(o);
+                }
+                return Store.page(roots, new JsonObject(), null);
+            }
+            case "obj": {
+                // parts path:kind:collection[:arg...], each answered from the same body
+                JsonObject out = new JsonObject();
+                for (String part : r.args) {
+                    if (!isPart(r, part)) continue;
+                    String[] t = part.split(":");
+                    Route sub = new Route(r.path, t[1], t[2]);
+                    for (int i = 3; i < t.length; i++) sub.args.add(t[i]);
+                    Store.put(out, t[0], read(sub, body.deepCopy()));
+                }
+                return out;
+            }
+            default: throw new ApiError("2", "未知处理: " + r.kind);
+        }
+    }
+
+    private static void assign(JsonObject rec, List<Object[]> assigns, String coll) {
+        for (Object[] as : assigns) {
+            String name = (String) as[0];
+            JsonElement cur = rec.get(name);
+            boolean missing = cur == null || cur.isJsonNull() || (cur.isJsonPrimitive() && cur.getAsString().isEmpty());
+            if ((Boolean) as[1] && !missing) continue;
+            Object v = as[2];
+            if ("$id".equals(v)) rec.add(name, rec.get(store.key(coll)));
+            else if (v != null) rec.add(name, (JsonElement) v);
+        }
+    }
+
+    /** cfg=F>G: the names of the system configs in F; join=F:coll:field>G: a field of the record F names. */
+    private static void derive(Route r, JsonObject rec) {
+        for (String c : r.opts("cfg")) {
+            String[] p = c.split(">");
+            JsonElement v = rec.get(p[0]);
+            if (v == null || v.isJsonNull()) continue;
+            if (v.isJsonArray()) {
+                JsonArray names = new JsonArray();
+                for (JsonElement e : v.getAsJsonArray()) names.add(configName(e.getAsString()));
+                rec.add(p[1], names);
+            } else if (v.isJsonPrimitive()) {
+                rec.addProperty(p[1], configName(v.getAsString()));
+            }
+        }
+        for (String j : r.opts("join")) {
+            String[] p = j.split(":");
+            String[] f = p[2].split(">");
+            JsonObject other = store.byId(p[1], str(rec, p[0]));
+            if (other != null && other.has(f[0])) rec.add(f[1], other.get(f[0]));
+        }
+    }
+
+    private static String configName(String uuid) {
+        JsonObject cfg = store.byId("sysConfigs", uuid);
+        return cfg == null ? uuid : str(cfg, "configValue");
+    }
+
+    private static JsonElement ret(Route r, List<JsonObject> recs, String coll, JsonElement def) {
+        String k = r.opt("ret");
+        if (k == null) return def;
+        switch (k) {
+            case "rec": return recs.isEmpty() ? JsonNull.INSTANCE : recs.get(0);
+            case "id": return recs.isEmpty() ? JsonNull.INSTANCE : recs.get(0).get(store.key(coll));
+            case "count": return new JsonPrimitive(recs.size());
+            case "none": return JsonNull.INSTANCE;
+            default: return Store.literal(k);
+        }
+    }
+
+    static JsonElement save(Route r, JsonObject body, List<Object[]> assigns) {
+        List<JsonObject> sources = new ArrayList<>();
+        String each = r.opt("each"), in = r.opt("in");
+        if (each != null) {
+            JsonElement l = body.get(each);
+            if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) if (e.isJsonObject()) sources.add(e.getAsJsonObject());
+        } else if (in != null && !in.equals(".")) {
+            sources.add(body.has(in) && body.get(in).isJsonObject() ? body.getAsJsonObject(in) : new JsonObject());
+        } else {
+            sources.add(body);
+        }
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject src : sources) {
+            JsonObject rec = store.upsert(r.coll, src, r.opt("by"));
+            assign(rec, assigns, r.coll);
+            derive(r, rec);
+            saved.add(rec);
+            String id = str(rec, store.key(r.coll));
+            for (String s : r.opts("sub")) {
+                String[] p = s.split(":");
+                JsonElement l = body.get(p[0]);
+                if (l == null || !l.isJsonArray()) continue;
+                for (JsonElement e : l.getAsJsonArray()) {
+                    if (!e.isJsonObject()) continue;
+                    JsonObject child = e.getAsJsonObject().deepCopy();
+                    child.addProperty(p[2], id);
+                    store.upsert(p[1], child, null);
+                }
+            }
+            for (String s : r.opts("subdel")) {
+                String[] p = s.split(":");
+                JsonElement l = body.get(p[0]);
+                if (l != null && l.isJsonArray()) store.coll(p[1]).removeIf(o -> Store.matches(o.get(store.key(p[1])), l));
+            }
+        }
+        return ret(r, saved, r.coll, saved.isEmpty() ? JsonNull.INSTANCE : saved.get(0).get(store.key(r.coll)));
+    }
+
+    static JsonElement update(Route r, JsonObject body, List<Object[]> assigns) {
+        String in = r.opt("in");
+        if (in != null && body.has(in) && body.get(in).isJsonObject()) body = body.getAsJsonObject(in);
+        List<String> used = new ArrayList<>();
+        List<JsonObject> targets = store.targets(r.coll, body, r.opt("by"), used);
+        if (targets.isEmpty()) throw new ApiError("2", "记录不存在");
+        JsonObject changes = body.deepCopy();
+        used.forEach(changes::remove);
+        for (JsonObject t : targets) {
+            Store.merge(t, changes);
+            assign(t, assigns, r.coll);
+            derive(r, t);
+        }
+        return ret(r, targets, r.coll, targets.get(0).get(store.key(r.coll)));
+    }
+
+    static JsonElement delete(Route r, JsonObject body) {
+        List<JsonObject> targets = store.targets(r.coll, body, r.opt("by"), new ArrayList<>());
+        store.coll(r.coll).removeAll(targets);
+        return ret(r, targets, r.coll, new JsonPrimitive(targets.size()));
+    }
+
+    // ---------------------------------------------------------------- handlers of their own
+
+    static JsonElement special(Route r, JsonObject body, Ctx ctx) {
+        switch (r.kind) {
+            case "authcode": return authCode(r, body);
+            case "authenticate": return authenticate(body);
+            case "wxauth": return wechatAuth(body);
+            case "domain": return new JsonPrimitive(setting("stub.server.domain", "STUB_SERVER_DOMAIN", base));
+            case "login": return login(body);
+            case "sso": return sso(body);
+            case "qrlogin": return qrLogin(body);
+            case "phonebind": return phoneBind(body);
+            case "logout": return logout(ctx);
+            case "me": return ctx.me();
+            case "usercount": return userCount(body, ctx);
+            case "subdepts": return subDepartments(body);
+            case "token": return uploadToken(body, ctx);
+            case "permscope": return permissionScope(body, ctx);
+            case "permcheck": return permissionCheck(body, ctx);
+            case "permhas": return new JsonPrimitive(hasPermission(ctx, str(body, "propOperation"), ownerOf(body)));
+            case "permbatch": return permissionBatch(body, ctx);
+            case "msgsummary": return messageSummary(body);
+            case "msgboxes": return messageBoxes(body);
+            case "msgconfig": return messageConfig(body);
+            case "punch": return punch(r, body, ctx);
+            case "punchinfo": return punchInfo(body);
+            case "today": return today(str(body, "userUuid"));
+            case "month": return month(body);
+            case "remark": {
+                JsonObject rec = dayRecord(str(body, "userUuid"), Store.today());
+                rec.addProperty("remark", str(body, "remark"));
+                return rec.get("userRecordUuid");
+            }
+            case "favorite": return favorite(r, body, ctx);
+            case "cover": return cover(r, body);
+            case "address": return address(body, ctx);
+            case "nearby": return nearby(body);
+            case "shareurl": return new JsonPrimitive(base + "share/property/" + str(body, "propertyUuid"));
+            case "surveytype": return surveyType(body);
+            case "prilimit": return privateLimit(ctx);
+            case "dupcheck": return duplicateCheck(body);
+            case "dupexists": return new JsonPrimitive(!samePhonePublicCustomers(str(body, "customerUuid")).isEmpty());
+            case "duplist": return Store.array(samePhonePublicCustomers(str(body, "customerUuid")));
+            case "phonecount": return phoneCount(body, ctx);
+            case "callstats": return callStatistics(body);
+            default: throw new ApiError("2", "未知处理: " + r.kind);
+        }
+    }
+
+    // --- sign-in
+
+    private static JsonElement authCode(Route r, JsonObject body) {
+        String phone = str(body, "phoneNumber");
+        if (phone == null || store.find("employees", one("phone", phone), true).isEmpty()) {
+            throw new ApiError("2", "该手机号未注册");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone, code);
+        System.out.println("[stub-server] sign-in code for " + phone + ": " + code);
+        if (r.opt("ret") != null) return new JsonPrimitive(true);
+        JsonObject o = new JsonObject();
+        // the app fills in the returned pin only for its test account; the pin is given to that one alone
+        o.addProperty("pin", phone.equals(setting("stub.server.testPhone", "STUB_SERVER_TEST_PHONE", "13000000000")) ? code : "");
+        o.addProperty("send", true);
+        return o;
+    }
+
+    private static JsonObject one(String k, String v) {
+        JsonObject o = new JsonObject();
+        o.addProperty(k, v);
+        return o;
+    }
+
+    private static JsonElement authenticate(JsonObject body) {
+        String phone = str(body, "phoneNumber");
+        String code = phone == null ? null : codes.get(phone);
+        if (code == null || !code.equals(str(body, "pin"))) throw new ApiError("2", "验证码错误");
+        codes.remove(phone);
+        return companiesOf(phone, "MOBILE");
+    }
+
+    private static JsonElement wechatAuth(JsonObject body) {
+        List<JsonObject> found = store.find("employees", one("wechatOpenId", str(body, "openid")), true);
+        if (found.isEmpty()) throw new ApiError("2", "该微信未绑定账号");
+        return companiesOf(str(found.get(0), "phone"), "WECHAT");
+    }
+
+    /** UserCompanyBean: the companies where the phone's owner works, and a temporary token. */
+    private static JsonObject companiesOf(String phone, String account) {
+        String temp = Store.newId();
+        tempTokens.put(temp, phone);
+        JsonArray list = new JsonArray();
+        for (JsonObject e : store.find("employees", one("phone", phone), true)) {
+            JsonObject company = store.byId("companies", str(e, "companyUuid"));
+            JsonObject c = new JsonObject();
+            c.add("companyName", company == null ? JsonNull.INSTANCE : company.get("companyName"));
+            c.add("companyUserId", e.get("employeeId"));
+            c.add("companyUserUuid", e.get("employeeUuid"));
+            c.add("companyUuid", e.get("companyUuid"));
+            c.add("globalUserUuid", e.get("globalUserUuid"));
+            c.add("userUuid", e.get("employeeUuid"));
+            c.add("migrationStatus", company == null ? new JsonPrimitive(true) : company.get("migrationStatus"));
+            c.addProperty("accountTypeEnum", account);
+            list.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("companyUserDTOS", list);
+        o.addProperty("tempToken", temp);
+        return o;
+    }
+
+    private static JsonElement login(JsonObject body) {
+        String phone = tempTokens.get(str(body, "tempToken"));
+        JsonObject e = store.byId("employees", str(body, "userUuid"));
+        if (phone == null || e == null || !phone.equals(str(e, "phone"))) throw new ApiError("assistantgateway001", "登录已过期，请重新获取验证码");
+        return session(e, body);
+    }
+
+    private static JsonElement session(JsonObject e, JsonObject body) {
+        if (Boolean.TRUE.equals(e.has("freezeStatusFlag") && e.get("freezeStatusFlag").getAsBoolean())) {
+            throw new ApiError("assistantgateway004", "账号被冻结");
+        }
+        if (e.has("mobileLogin") && !e.get("mobileLogin").getAsBoolean()) {
+            throw new ApiError("jediassistant107", "账号没有手机端登录权限");
+        }
+        String token = Store.newId();
+        tokens.put(token, str(e, "employeeUuid"));
+        String openId = str(body, "openId");
+        if (openId != null) {
+            JsonObject d = new JsonObject();
+            d.addProperty("openId", openId);
+            d.add("userUuid", e.get("employeeUuid"));
+            d.add("companyUuid", e.get("companyUuid"));
+            d.add("deviceModel", body.get("deviceModel"));
+            d.add("deviceType", body.get("deviceType"));
+            d.add("machineId", body.get("machineId"));
+            d.addProperty("bindStatus", "BIND");
+            d.addProperty("loginStatus", true);
+            d.addProperty("lastLoginTime", System.currentTimeMillis());
+            JsonObject rec = store.upsert("devices", d, "openId,userUuid");
+            if (!rec.has("addDeviceTime")) rec.addProperty("addDeviceTime", System.currentTimeMillis());
+        }
+        return new JsonPrimitive(token);
+    }
+
+    private static JsonElement sso(JsonObject body) {
+        JsonObject e = store.byId("employees", str(body, "userUuid"));
+        if (e == null || str(body, "sign") == null || !str(e, "companyUuid").equals(str(body, "companyUuid"))) {
+            throw new ApiError("2", "单点登录校验失败");
+        }
+        return session(e, body);
+    }
+
+    /** QR sign-in: the temporary token of a desktop QR code (collection qrTokens), with a code when the phone is new. */
+    private static JsonObject qrEmployee(String qrToken) {
+        JsonObject qr = store.byId("qrTokens", qrToken);
+        if (qr == null) throw new ApiError("2", "二维码已失效，请重新扫描");
+        return store.byId("employees", str(qr, "employeeUuid"));
+    }
+
+    private static JsonElement qrLogin(JsonObject body) {
+        JsonObject e = qrEmployee(str(body, "token"));
+        String phone = str(body, "phoneNumber");
+        if (phone != null && !phone.isEmpty()) {
+            String code = codes.get(phone);
+            if (code == null || !code.equals(str(body, "pin"))) throw new ApiError("2", "验证码错误");
+            codes.remove(phone);
+            e.addProperty("phone", phone);
+        }
+        return session(e, body);
+    }
+
+    private static JsonElement phoneBind(JsonObject body) {
+        JsonObject e = qrEmployee(str(body, "tempToken"));
+        JsonObject d = new JsonObject();
+        d.addProperty("openId", str(body, "openId"));
+        d.add("userUuid", e.get("employeeUuid"));
+        JsonObject o = new JsonObject();
+        o.addProperty("hasPhoneNumber", str(e, "phone") != null && !str(e, "phone").isEmpty());
+        o.addProperty("newDevice", store.find("devices", d, true).isEmpty());
+        return o;
+    }
+
+    private static JsonElement logout(Ctx ctx) {
+        tokens.values().removeIf(v -> v.equals(str(ctx.me(), "employeeUuid")));
+        return new JsonPrimitive(true);
+    }
+
+    private static JsonElement userCount(JsonObject body, Ctx ctx) {
+        JsonObject q = new JsonObject();
+        q.add("companyUuid", ctx.me().get("companyUuid"));
+        if (body.has("statuses")) q.add("statuses", body.get("statuses"));
+        JsonObject o = new JsonObject();
+        o.addProperty("userCount", store.find("employees", q, true).size());
+        JsonObject company = store.byId("companies", str(ctx.me(), "companyUuid"));
+        o.add("scale", company == null ? JsonNull.INSTANCE : company.get("scale"));
+        return o;
+    }
+
+    private static List<JsonObject> subtree(String deptUuid) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject d = store.byId("departments", deptUuid);
+        if (d == null) return out;
+        out.add(d);
+        for (int i = 0; i < out.size(); i++) {
+            for (JsonObject o : store.coll("departments")) {
+                if (str(out.get(i), "deptUuid").equals(str(o, "parentUuid"))) out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static JsonElement subDepartments(JsonObject body) {
+        List<JsonObject> all = subtree(str(body, "departmentUuid"));
+        if (body.has("showAllsub") && !body.get("showAllsub").getAsBoolean()) {
+            all.removeIf(o -> !str(o, "deptUuid").equals(str(body, "departmentUuid")) && !str(body, "departmentUuid").equals(str(o, "parentUuid")));
+        }
+        return Store.array(all);
+    }
+
+    private static JsonElement uploadToken(JsonObject body, Ctx ctx) {
+        JsonObject t = new JsonObject();
+        t.addProperty("token", "upload-" + Store.newId());
+        t.add("bucket", body.get("bucket"));
+        t.addProperty("expires", System.currentTimeMillis() + 1000L * Store.intOf(body, "expires", 3600));
+        t.add("employeeUuid", ctx.me().get("employeeUuid"));
+        store.coll("uploadTokens").add(0, t);
+        return t.get("token");
+    }
+
+    // --- permissions: collection permissions {employeeUuid, code, value}; value 1/0, all/inner/self/none
+
+    private static String permission(JsonObject me, String code) {
+        JsonObject q = new JsonObject();
+        q.add("employeeUuid", me.get("employeeUuid"));
+        q.addProperty("code", code);
+        List<JsonObject> found = store.find("permissions", q, true);
+        return found.size() == 0 ? "none" : str(found.get(0), "value");
+    }
+
+    /** The owner a check is about: ownerUserUuid, or the stakeholder / owner of the house or customer named. */
+    private static String ownerOf(JsonObject body) {
+        String owner = str(body, "ownerUserUuid");
+        if (owner != null) return owner;
+        JsonObject house = store.byId("houses", str(body, "propertyUuid"));
+        if (house != null) return str(house, "stakeholderEmpUuid");
+        JsonObject customer = store.byId("customers", str(body, "customerUuid"));
+        return customer == null ? null : str(customer, "ownerUuid");
+    }
+
+    /** all: any owner; inner: an owner in my department or below; self: me; 1: yes; none/0: no. */
+    private static boolean hasPermission(Ctx ctx, String code, String owner) {
+        JsonObject me = ctx.me();
+        String v = permission(me, code);
+        switch (v) {
+            case "1": case "all": return true;
+            case "self": return owner == null || owner.equals(str(me, "employeeUuid"));
+            case "inner": {
+                if (owner == null) return true;
+                JsonObject o = store.byId("employees", owner);
+                return o != null && subtree(str(me, "deptUuid")).stream().anyMatch(d -> str(d, "deptUuid").equals(str(o, "deptUuid")));
+            }
+            default: return v.contains("|") || v.equals("public") || v.equals("private");
+        }
+    }
+
+    private static JsonElement permissionScope(JsonObject body, Ctx ctx) {
+        String v = permission(ctx.me(), str(body, "permissionCode"));
+        JsonArray depts = new JsonArray();
+        if (v.equals("inner")) subtree(str(ctx.me(), "deptUuid")).forEach(d -> depts.add(d.get("deptUuid")));
+        if (v.equals("all")) store.coll("departments").forEach(d -> depts.add(d.get("deptUuid")));
+        JsonObject o = new JsonObject();
+        o.addProperty("permissionValue", v);
+        o.add("deptAndChildsUuids", depts);
+        return o;
+    }
+
+    private static JsonElement permissionCheck(JsonObject body, Ctx ctx) {
+        String code = str(body, "permissionCode");
+        if (body.has("ownerUuids")) {
+            for (JsonElement o : body.getAsJsonArray("ownerUuids")) if (!hasPermission(ctx, code, o.getAsString())) return new JsonPrimitive(false);
+            return new JsonPrimitive(true);
+        }
+        if (body.has("supDet") && body.get("supDet").getAsBoolean()) return new JsonPrimitive(!permission(ctx.me(), code).equals("none"));
+        return new JsonPrimitive(hasPermission(ctx, code, str(body, "userUuid")));
+    }
+
+    private static JsonElement permissionBatch(JsonObject body, Ctx ctx) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : body.getAsJsonArray("checkPropPermissionDTOList")) {
+            JsonObject item = e.getAsJsonObject();
+            String owner = str(item, "ownerUserUuid");
+            if (owner == null) owner = ownerOf(body);
+            JsonObject o = new JsonObject();
+            o.addProperty("ownerUserUuid", str(item, "ownerUserUuid"));
+            o.addProperty("propOperation", str(item, "propOperation"));
+            o.addProperty("result", hasPermission(ctx, str(item, "propOperation"), owner));
+            out.add(o);
+        }
+        return out;
+    }
+
+    // --- messages: collection messages {messageReceiverUuid, employeeUuid, messageType, subMessageType, readFlag, sendTime...}
+
+    private static List<JsonObject> messagesOf(JsonObject body) {
+        JsonObject q = new JsonObject();
+        q.add("employeeUuid", body.get("employeeUuid"));
+        JsonElement types = body.has("messageTypeEnumList") ? body.get("messageTypeEnumList") : body.get("messageTypeList");
+        if (types != null) q.add("messageType", types);
+        if (body.has("readFlag")) q.add("readFlag", body.get("readFlag"));
+        return store.find("messages", q, false);
+    }
+
+    /** NewMessageList: per type (main) and per sub type (sub), the newest message and the unread count. */
+    private static JsonElement messageSummary(JsonObject body) {
+        boolean bySub = body.has("subMessageTypeGroup") && body.get("subMessageTypeGroup").getAsBoolean();
+        Map<String, JsonObject> main = new LinkedHashMap<>(), sub = new LinkedHashMap<>();
+        for (JsonObject m : messagesOf(body)) {
+            String subType = str(m, "subMessageType");
+            boolean toSub = bySub && subType != null;
+            Map<String, JsonObject> into = toSub ? sub : main;
+            String k = toSub ? subType : str(m, "messageType");
+            JsonObject s = into.get(k);
+            long time = m.has("sendTime") ? m.get("sendTime").getAsLong() : 0;
+            if (s == null) {
+                s = new JsonObject();
+                s.add("messageType", m.get("messageType"));
+                s.add("subMessageType", m.get("subMessageType"));
+                s.addProperty("messageCount", 0);
+                s.addProperty("sentTime", -1L);
+                s.addProperty("readFlag", true);
+                if (toSub) {
+                    JsonObject q = new JsonObject();
+                    q.add("employeeUuid", body.get("employeeUuid"));
+                    q.addProperty("appConfigCode", subType);
+                    List<JsonObject> cfg = store.find("msgConfigs", q, true);
+                    s.add("disturb", cfg.isEmpty() ? new JsonPrimitive("0") : cfg.get(0).get("appConfigValue"));
+                    s.add("appConfigUuid", cfg.isEmpty() ? JsonNull.INSTANCE : cfg.get(0).get("appConfigUuid"));
+                }
+                into.put(k, s);
+            }
+            boolean read = m.has("readFlag") && m.get("readFlag").getAsBoolean();
+            if (!read) {
+                s.addProperty("messageCount", s.get("messageCount").getAsInt() + 1);
+                s.addProperty("readFlag", false);
+            }
+            if (time > s.get("sentTime").getAsLong()) {
+                s.addProperty("sentTime", time);
+                s.add("messageTitle", m.get("messageTitle"));
+                s.add("messageContent", m.get("messageContent"));
+                s.add("subTitle", m.get("subTitle"));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("mainList", Store.array(new ArrayList<>(main.values())));
+        o.add("subList", Store.array(new ArrayList<>(sub.values())));
+        return o;
+    }
+
+    /** MessageBoxResponse list: per message type, its unread count and its messages, newest first. */
+    private static JsonElement messageBoxes(JsonObject body) {
+        Map<String, JsonObject> boxes = new LinkedHashMap<>();
+        List<JsonObject> all = messagesOf(body);
+        all.sort((a, b) -> Long.compare(b.has("sendTime") ? b.get("sendTime").getAsLong() : 0, a.has("sendTime") ? a.get("sendTime").getAsLong() : 0));
+        for (JsonObject m : all) {
+            JsonObject box = boxes.computeIfAbsent(str(m, "messageType"), t -> {
+                JsonObject b = new JsonObject();
+                JsonObject count = new JsonObject();
+                count.addProperty("messageType", t);
+                count.addProperty("messageCount", 0);
+                b.add("msgType", count);
+                b.add("messageReceiverList", new JsonArray());
+                return b;
+            });
+            box.getAsJsonArray("messageReceiverList").add(m);
+            if (!(m.has("readFlag") && m.get("readFlag").getAsBoolean())) {
+                JsonObject c = box.getAsJsonObject("msgType");
+                c.addProperty("messageCount", c.get("messageCount").getAsInt() + 1);
+            }
+        }
+        return Store.array(new ArrayList<>(boxes.values()));
+    }
+
+    /** MsgSettingData list: per employee asked for, their message settings of that type. */
+    private static JsonElement messageConfig(JsonObject body) {
+        JsonArray out = new JsonArray();
+        JsonElement emps = body.get("employeeUuids");
+        if (emps == null || !emps.isJsonArray()) return out;
+        for (JsonElement emp : emps.getAsJsonArray()) {
+            JsonObject q = new JsonObject();
+            q.add("employeeUuid", emp);
+            if (body.has("appConfigType")) q.add("appConfigType", body.get("appConfigType"));
+            JsonObject o = new JsonObject();
+            o.add("employeeUuid", emp);
+            o.add("configEmpResultList", Store.array(store.find("msgConfigs", q, true)));
+            out.add(o);
+        }
+        return out;
+    }
+
+    // --- attendance: attendanceRecords (one per user and day), punchRecords, attendanceGroups, clockSettings
+
+    private static JsonObject dayRecord(String userUuid, String date) {
+        JsonObject q = new JsonObject();
+        q.addProperty("attendanceUserUuid", userUuid);
+        q.addProperty("attendanceDate", date);
+        List<JsonObject> found = store.find("attendanceRecords", q, true);
+        if (!found.isEmpty()) return found.get(0);
+        JsonObject emp = store.byId("employees", userUuid);
+        JsonObject rec = q.deepCopy();
+        rec.addProperty("attendanceStatus", "0");
+        rec.addProperty("attendanceStatusStr", "未打卡");
+        rec.add("attendanceUserName", emp == null ? JsonNull.INSTANCE : emp.get("name"));
+        rec.add("attendanceUserDeptUuid", emp == null ? JsonNull.INSTANCE : emp.get("deptUuid"));
+        rec.add("attendanceUserDeptName", emp == null ? JsonNull.INSTANCE : emp.get("deptName"));
+        rec.addProperty("remark", "");
+        JsonObject shift = shiftOf(userUuid);
+        rec.add("shiftTimeDTO", shift);
+        rec.add("shiftCode", shift.get("shiftCode"));
+        return store.upsert("attendanceRecords", rec, null);
+    }
+
+    private static JsonObject shiftOf(String userUuid) {
+        JsonObject q = new JsonObject();
+        q.addProperty("memberUuids", userUuid);
+        List<JsonObject> groups = store.find("attendanceGroups", q, true);
+        return groups.isEmpty() || !groups.get(0).has("shiftTimeDTO") ? new JsonObject() : groups.get(0).getAsJsonObject("shiftTimeDTO");
+    }
+
+    private static List<JsonObject> punches(String recordUuid) {
+        List<JsonObject> out = store.find("punchRecords", one("userRecordUuid", recordUuid), true);
+        out.sort((a, b) -> Long.compare(a.get("punchTime").getAsLong(), b.get("punchTime").getAsLong()));
+        return out;
+    }
+
+    /** A clock-in (first punch of the day, type 1) or clock-out (type 2; a later one replaces it); late/early against the shift. */
+    private static JsonElement punch(Route r, JsonObject body, Ctx ctx) {
+        String user = str(body, "userUuid");
+        if (user == null) user = str(ctx.me(), "employeeUuid");
+        JsonObject rec = dayRecord(user, Store.today());
+        String recUuid = str(rec, "userRecordUuid");
+        List<JsonObject> today = punches(recUuid);
+        boolean clockIn = today.stream().noneMatch(p -> "1".equals(str(p, "punchType")));
+        String type = clockIn ? "1" : "2";
+        JsonObject p = null;
+        if (!clockIn) for (JsonObject o : today) if ("2".equals(str(o, "punchType"))) p = o;
+        if (body.has("punchRecordUuid")) p = store.byId("punchRecords", str(body, "punchRecordUuid"));
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("punchType", type);
+        }
+        long now = System.currentTimeMillis();
+        p.addProperty("userRecordUuid", recUuid);
+        p.addProperty("userUuid", user);
+        p.addProperty("attendanceDate", Store.today());
+        p.addProperty("punchTime", now);
+        for (String f : new String[]{"latitude", "longitude", "punchAddress", "outSideRemark", "addAffixDTO", "remark", "workingOutside"}) {
+            if (body.has(f)) p.add(f.equals("addAffixDTO") ? "affixDTO" : f, body.get(f));
+        }
+        p = store.upsert("punchRecords", p, null);
+        String kind = str(p, "punchType");
+        JsonObject shift = rec.has("shiftTimeDTO") && rec.get("shiftTimeDTO").isJsonObject() ? rec.getAsJsonObject("shiftTimeDTO") : new JsonObject();
+        Calendar cal = Calendar.getInstance();
+        String hm = String.format("%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
+        if ("1".equals(kind)) {
+            rec.addProperty("workTime", now);
+            rec.add("workPunchRecordUuid", p.get("punchRecordUuid"));
+            rec.add("workPunchRecordDTO", p);
+            boolean late = str(shift, "clockInTime") != null && hm.compareTo(str(shift, "clockInTime")) > 0;
+            rec.addProperty("attendanceStatus", late ? "2" : "1");
+            rec.addProperty("attendanceStatusStr", late ? "迟到" : "正常");
+        } else {
+            rec.addProperty("offWorkTime", now);
+            rec.add("offWorkPunchRecordUuid", p.get("punchRecordUuid"));
+            rec.add("offWorkPunchRecordDTO", p);
+            boolean early = str(shift, "clockOutTime") != null && hm.compareTo(str(shift, "clockOutTime")) < 0;
+            if (early) {
+                rec.addProperty("attendanceStatus", "3");
+                rec.addProperty("attendanceStatusStr", "早退");
+            } else if ("0".equals(str(rec, "attendanceStatus"))) {
+                rec.addProperty("attendanceStatus", "1");
+                rec.addProperty("attendanceStatusStr", "正常");
+            }
+        }
+        if (rec.has("workTime") && rec.has("offWorkTime")) {
+            rec.addProperty("duration", (rec.get("offWorkTime").getAsLong() - rec.get("workTime").getAsLong()) / 3_600_000f);
+        }
+        return p.get("punchRecordUuid");
+    }
+
+    /** AttendanceInfoBean: today's state and the type of the next punch. */
+    private static JsonElement punchInfo(JsonObject body) {
+        JsonObject rec = dayRecord(str(body, "userUuid"), Store.today());
+        List<JsonObject> today = punches(str(rec, "userRecordUuid"));
+        boolean in = today.stream().anyMatch(p -> "1".equals(str(p, "punchType")));
+        boolean out = today.stream().anyMatch(p -> "2".equals(str(p, "punchType")));
+        JsonObject group = store.find("clockSettings", new JsonObject(), false).stream().findFirst().orElse(new JsonObject());
+        JsonObject o = new JsonObject();
+        o.add("attendanceDate", rec.get("attendanceDate"));
+        o.add("attendanceStatus", rec.get("attendanceStatus"));
+        o.add("attendanceStatusStr", rec.get("attendanceStatusStr"));
+        o.addProperty("isAllowPunch", group.has("enableAppAttend") && !group.get("enableAppAttend").getAsBoolean() ? "0" : "1");
+        o.addProperty("isJoinPunchType", in ? "1" : "0");
+        o.addProperty("isQuitPunchType", out ? "1" : "0");
+        o.addProperty("punchType", in ? "2" : "1");
+        o.add("userRecordUuid", rec.get("userRecordUuid"));
+        return o;
+    }
+
+    /** AttendanceRecordBean: today's punches, the remark and the shift. */
+    private static JsonElement today(String user) {
+        JsonObject rec = dayRecord(user, Store.today());
+        JsonObject o = new JsonObject();
+        o.add("list", Store.array(punches(str(rec, "userRecordUuid"))));
+        o.add("remark", rec.get("remark"));
+        o.add("shiftTimeDTO", rec.get("shiftTimeDTO"));
+        return o;
+    }
+
+    /** AttendanceStatisticsBean of the month that attendanceMonth (ms) falls in. */
+    private static JsonElement month(JsonObject body) {
+        String user = str(body, "userUuid");
+        String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date(body.has("attendanceMonth")
+                ? body.get("attendanceMonth").getAsLong() : System.currentTimeMillis()));
+        List<JsonObject> records = new ArrayList<>();
+        int normal = 0, late = 0, early = 0, absent = 0;
+        for (JsonObject r : store.find("attendanceRecords", one("attendanceUserUuid", user), true)) {
+            if (!String.valueOf(str(r, "attendanceDate")).startsWith(month)) continue;
+            records.add(r);
+            switch (String.valueOf(str(r, "attendanceStatus"))) {
+                case "1": normal++; break;
+                case "2": late++; break;
+                case "3": early++; break;
+                default: absent++;
+            }
+        }
+        JsonObject stats = new JsonObject();
+        stats.addProperty("normalCount", normal);
+        stats.addProperty("lateCount", late);
+        stats.addProperty("leaveEarlyCount", early);
+        stats.addProperty("absenteeismCount", absent);
+        stats.addProperty("leaveCount", 0);
+        JsonObject o = new JsonObject();
+        o.add("latestShiftTimeDTO", shiftOf(user));
+        o.add("userRecordList", Store.array(records));
+        o.add("statisticalUserRecordDTO", stats);
+        o.add("statisticalWorkflows", new JsonArray());
+        o.add("schedulingList", Store.array(store.find("schedulings", one("userUuid", user), true)));
+        o.addProperty("workDays", records.size());
+        o.addProperty("restDays", 0);
+        return o;
+    }
+
+    // --- houses
+
+    private static JsonElement favorite(Route r, JsonObject body, Ctx ctx) {
+        boolean add = r.path.contains("batchAdd");
+        String me = str(ctx.me(), "employeeUuid");
+        int n = 0;
+        for (JsonElement e : body.getAsJsonArray("propertyUuids")) {
+            JsonObject f = new JsonObject();
+            f.add("propertyUuid", e);
+            f.addProperty("employeeUuid", me);
+            boolean had = !store.find("favorites", f, true).isEmpty();
+            if (add && !had) {
+                f.addProperty("favoriteTime", System.currentTimeMillis());
+                store.upsert("favorites", f, null);
+                n++;
+            } else if (!add && had) {
+                store.coll("favorites").removeIf(o -> Store.same(o.get("propertyUuid"), e) && me.equals(str(o, "employeeUuid")));
+                n++;
+            }
+            JsonObject house = store.byId("houses", e.getAsString());
+            if (house != null) house.addProperty("favoriteFlag", add);
+        }
+        return new JsonPrimitive(n);
+    }
+
+    /** Makes one photo the cover of its house: coverFlag on it, off on the others. */
+    private static JsonElement cover(Route r, JsonObject body) {
+        String coll = r.opt("coll") == null ? "housePhotos" : r.opt("coll");
+        JsonObject photo = store.byId(coll, str(body, "photoUuid"));
+        if (photo == null) throw new ApiError("2", "图片不存在");
+        for (JsonObject o : store.coll(coll)) {
+            if (Store.same(o.get("propertyUuid"), body.get("propertyUuid"))) o.addProperty("coverFlag", o == photo);
+        }
+        JsonObject house = store.byId("houses", str(body, "propertyUuid"));
+        if (house != null && coll.equals("housePhotos")) house.add("photoUrl", photo.get("photoURL"));
+        return photo.get(store.key(coll));
+    }
+
+    /** The full address of a house; viewing it is written down as a follow-up. */
+    private static JsonElement address(JsonObject body, Ctx ctx) {
+        JsonObject h = store.byId("houses", str(body, "uuid"));
+        if (h == null) throw new ApiError("2", "房源不存在");
+        StringBuilder sb = new StringBuilder();
+        for (String f : new String[]{"estateName", "buildingName", "unitName", "roomNo"}) if (str(h, f) != null) sb.append(str(h, f)).append(' ');
+        String address = sb.toString().trim();
+        JsonObject f = new JsonObject();
+        f.add("propertyUuid", h.get("propertyUuid"));
+        f.add("sourceUuid", h.get("propertyUuid"));
+        f.addProperty("followPurpose", str(body, "followPurpose"));
+        f.addProperty("contents", str(body, "content") == null ? "查看地址: " + address : str(body, "content"));
+        f.addProperty("followType", "查看地址");
+        f.addProperty("followCreatedTime", System.currentTimeMillis());
+        f.add("empUuid", ctx.me().get("employeeUuid"));
+        f.add("empName", ctx.me().get("name"));
+        f.add("deptUuid", ctx.me().get("deptUuid"));
+        f.add("deptName", ctx.me().get("deptName"));
+        store.upsert("follows", f, null);
+        return new JsonPrimitive(address);
+    }
+
+    /** Estates within radius (km) of lat/lng. */
+    private static JsonElement nearby(JsonObject body) {
+        double lat = body.get("lat").getAsDouble(), lng = body.get("lng").getAsDouble();
+        double radius = body.has("radius") ? body.get("radius").getAsDouble() : 2.5;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : store.coll("estates")) {
+            Double a = Store.num(e.get("lat")), b = Store.num(e.get("lng"));
+            if (a == null || b == null) continue;
+            double dLat = Math.toRadians(a - lat), dLng = Math.toRadians(b - lng);
+            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                    + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(a)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+            if (6371 * 2 * Math.asin(Math.sqrt(h)) <= radius) out.add(e);
+        }
+        return Store.array(out);
+    }
+
+    /** SurveyAddTypeBean: edit the survey still in draft, or add a new one. */
+    private static JsonElement surveyType(JsonObject body) {
+        JsonObject q = new JsonObject();
+        q.add("propertyUuid", body.get("propertyUuid"));
+        q.addProperty("surveyStatus", "1");
+        List<JsonObject> drafts = store.find("houseSurveys", q, true);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", drafts.isEmpty() ? "ADD" : "EDIT");
+        o.addProperty("message", drafts.isEmpty() ? "新增实勘" : "存在未提交的实勘");
+        o.add("surveyUuid", drafts.isEmpty() ? JsonNull.INSTANCE : drafts.get(0).get("surveyUuid"));
+        return o;
+    }
+
+    // --- customers
+
+    /** PrivateCustomerLimitBean: whether my private customers reached the limit of permission cus_max_private_customer_num. */
+    private static JsonElement privateLimit(Ctx ctx) {
+        JsonObject q = new JsonObject();
+        q.add("ownerUuid", ctx.me().get("employeeUuid"));
+        q.addProperty("customerType", 2);
+        String limit = permission(ctx.me(), "cus_max_private_customer_num");
+        JsonObject o = new JsonObject();
+        o.addProperty("limitResult", limit.matches("\\d+") && store.find("customers", q, true).size() >= Integer.parseInt(limit));
+        return o;
+    }
+
+    private static List<String> phonesOf(String customerUuid) {
+        List<String> phones = new ArrayList<>();
+        for (JsonObject c : store.find("customerContacts", one("customerUuid", customerUuid), true)) {
+            if (str(c, "phone1") != null) phones.add(str(c, "phone1"));
+            if (str(c, "phone2") != null) phones.add(str(c, "phone2"));
+        }
+        return phones;
+    }
+
+    private static List<JsonObject> customersWithPhones(List<String> phones, String except) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.coll("customers")) {
+            String id = str(c, "customerUuid");
+            if (id.equals(except)) continue;
+            if (phonesOf(id).stream().anyMatch(phones::contains)) out.add(c);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> samePhonePublicCustomers(String customerUuid) {
+        List<JsonObject> out = customersWithPhones(phonesOf(customerUuid), customerUuid);
+        out.removeIf(c -> Store.num(c.get("customerType")) == null || Store.num(c.get("customerType")) != 1);
+        return out;
+    }
+
+    /** DuplicateCustomerBean: the customers that already have one of the phones. */
+    private static JsonElement duplicateCheck(JsonObject body) {
+        List<String> phones = new ArrayList<>();
+        if (body.has("phoneList")) body.getAsJsonArray("phoneList").forEach(e -> phones.add(e.getAsString()));
+        JsonArray list = new JsonArray();
+        for (JsonObject c : customersWithPhones(phones, null)) {
+            JsonObject d = new JsonObject();
+            d.add("customerUuid", c.get("customerUuid"));
+            d.add("customerName", c.get("customerName"));
+            d.add("customerType", c.get("customerType"));
+            d.add("ownerUuid", c.get("ownerUuid"));
+            d.add("ownerName", c.get("ownerName"));
+            list.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("resultCode", list.size() == 0 ? 1 : 2);
+        o.addProperty("openFirstOwnerProtect", "0");
+        o.add("customerUuidList", list);
+        return o;
+    }
+
+    // --- telephone
+
+    /** TelephoneCounterBean: my calls and number views today against the permission's daily limit. */
+    private static JsonElement phoneCount(JsonObject body, Ctx ctx) {
+        long start = startOfToday();
+        int calls = 0;
+        for (JsonObject c : store.find("callRecords", one("empUuid", str(ctx.me(), "employeeUuid")), true)) {
+            Double t = Store.num(c.get("callStartTime"));
+            if (t != null && t >= start) calls++;
+        }
+        String limit = permission(ctx.me(), String.valueOf(str(body, "operationCode")));
+        JsonObject o = new JsonObject();
+        o.addProperty("callCount", calls);
+        o.addProperty("viewCount", calls);
+        o.addProperty("allowView", limit.matches("\\d+") ? String.valueOf(Math.max(0, Integer.parseInt(limit) - calls)) : limit);
+        return o;
+    }
+
+    private static long startOfToday() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    /** StatisticsBean: calls between searchStartTime and searchEndTime, against the period before it. */
+    private static JsonElement callStatistics(JsonObject body) {
+        long from = body.get("searchStartTime").getAsLong(), to = body.get("searchEndTime").getAsLong();
+        long span = Math.max(1, to - from);
+        int[] cur = callCounts(from, to), prev = callCounts(from - span, from);
+        JsonObject o = new JsonObject();
+        o.addProperty("currentTotal", cur[0]);
+        o.addProperty("currentCallThroughTotal", cur[1]);
+        o.addProperty("currentWithoutRepeatTotal", cur[2]);
+        o.addProperty("currentAvgDuration", cur[1] == 0 ? 0 : cur[3] / cur[1]);
+        o.addProperty("callThroughRatio", cur[0] == 0 ? 0 : cur[1] * 100 / cur[0]);
+        o.addProperty("waitCount", cur[4]);
+        o.addProperty("betweenDays", (int) (span / 86_400_000L));
+        o.addProperty("totalIncreaseRatio", ratio(cur[0], prev[0]));
+        o.addProperty("callThroughTotalTotalIncreaseRatio", ratio(cur[1], prev[1]));
+        o.addProperty("withoutRepeatTotalIncreaseRatio", ratio(cur[2], prev[2]));
+        o.addProperty("avgDurationTotalIncreaseRatio", ratio(cur[1] == 0 ? 0 : cur[3] / cur[1], prev[1] == 0 ? 0 : prev[3] / prev[1]));
+        return o;
+    }
+
+    private static double ratio(int now, int before) { return before == 0 ? 0 : (now - before) * 1.0 / before; }
+
+    /** total, connected, distinct numbers, total duration, not yet handled. */
+    private static int[] callCounts(long from, long to) {
+        int[] n = new int[5];
+        Set<String> phones = new java.util.HashSet<>();
+        for (JsonObject c : store.coll("callRecords")) {
+            Double t = Store.num(c.get("callStartTime"));
+            if (t == null || t < from || t >= to) continue;
+            n[0]++;
+            Double d = Store.num(c.get("callDuration"));
+            if (d != null && d > 0) {
+                n[1]++;
+                n[3] += d.intValue();
+            }
+            phones.add(String.valueOf(str(c, "customerPhone")));
+            if (!"HANDLED".equals(str(c, "handleStatus"))) n[4]++;
+        }
+        n[2] = phones.size();
+        return n;
+    }
+}
