@@ -15,7 +15,6 @@ import android.view.animation.AlphaAnimation;
 public class AVLoadingIndicatorView extends View {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String mIndicatorName = "BallPulseIndicator";
     private boolean mRunning;
 
     public AVLoadingIndicatorView(Context context) {
@@ -35,7 +34,6 @@ public class AVLoadingIndicatorView extends View {
 
     /** The indicator style's name; every style is drawn as pulsing balls here. */
     public void setIndicator(String indicatorName) {
-        mIndicatorName = indicatorName;
         invalidate();
     }
 
