@@ -22,7 +22,9 @@ final class Routes {
      * $id $base, @path reads the body; in=F / each=F take the record(s) from body field F;
      * by=F names the field that picks the records to update/delete; sub=F:coll:parentField saves
      * the list in F into coll; subdel=F:coll deletes the uuids listed in F; cfg=F>G puts the name
-     * of config F into G; ret=rec|id|count|true|none; wrap=F answers {F: result}.
+     * of config F into G; join=F:coll:H>G puts field H of the coll record that F names into G;
+     * embed=F:coll:parentField adds to each record answered the coll records that name it;
+     * ret=rec|id|count|none|@field|literal; wrap=F answers {F: result}; $no in a value: a running number.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -35,7 +37,7 @@ final class Routes {
         api/mbff/common/loginBySSO                               sso
         api/mbff/common/loginByQrCode                            qrlogin
         api/mbff/common/validPhoneAndDevice                      phonebind
-        api/mbff/common/applyForLogin                            save loginApplications applyNo?=$id ret=id
+        api/mbff/common/applyForLogin                            save loginApplications applyNo?=SQ$no applyTime=$now ret=@applyNo
         api/mbff/common/loginOut                                 logout
         api/mbff/user/getLoginUser                               me
         api/mbff/user/getBasicUserByUserUUid                     get employees
@@ -96,8 +98,8 @@ final class Routes {
         api/mbff/messageReceiver/searchSpecifiedMessageList      msgboxes
         api/mbff/messageReceiver/getMessagereceiverByMessagereceiver get messages -messageType -employeeUuid
         api/mbff/message/getMessageByUuid                        get messages param>messageUuid
-        api/mbff/message/getMessageListForApp                    list messages messageTypeEnum>messageType -sentTimeStart -sentTimeEnd
-        api/mbff/messageReceiver/setMessageRead                  update messages readFlag=true -businessType -businessUuid -employeeUuid ret=true
+        api/mbff/message/getMessageListForApp                    list messages messageTypeEnum>messageType sentTimeStart>sendTimeStart sentTimeEnd>sendTimeEnd employeeUuid=$me
+        api/mbff/messageReceiver/setMessageRead                  update messages readFlag=true ret=true
         api/mbff/messageReceiver/setAllMessageRead               update messages by=employeeUuid readFlag=true ret=count
         api/mbff/message/listConfigEmp                           msgconfig
         api/mbff/message/saveAppConfigEmp                        save msgConfigs by=appConfigUuid,employeeUuid ret=id
@@ -128,7 +130,7 @@ final class Routes {
         api/mbff/attendance/getWorkingOutsidePunchRecord         get punchRecords param>userUuid workingOutside=true attendanceDate=$today
         api/mbff/attendance/searchSchedulingForMobile            page schedulings -schedulingTime
         # used houses (property)
-        api/mbff/property/searchProperty                         page houses estateName>estateNameKw -stakeholderDeptName -stakeholderEmpName sortBy?=lastFollowDate desc?=desc
+        api/mbff/property/searchProperty                         page houses roomNumList>countRoom -stakeholderDeptName -stakeholderEmpName sortBy?=lastFollowDate desc?=desc
         api/mbff/property/getPropertyByUuid                      get houses uuid>propertyUuid -currentStatus -newVersionFlag
         api/mbff/property/getPropertyCriteriaForLandingPage      first landingCriteria
         api/mbff/property/getPropertyMenu                        list houseMenus -propertyUuid
@@ -176,7 +178,7 @@ final class Routes {
         api/mbff/property/getKeyByPropertyUuid                   get houseKeys
         api/mbff/property/searchPropertyFollow                   page follows -startDate -endDate sortBy?=followCreatedTime desc?=desc
         api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=followRecordUUID
-        api/mbff/property/updateFollowHideByPerStatus            update follows hideByPermissionStatus=true
+        api/mbff/property/updateFollowHideByPerStatus            update follows
         api/mbff/property/addBuildingUnitFloorRoomFollow         address
         api/mbff/property/submitFeedback                         save feedbacks createdTime=$now
         api/mbff/property/searchPropertySchool                   list schools propertyUuids>propertyUuid
@@ -191,9 +193,9 @@ final class Routes {
         api/mbff/property/saveShareProperty                      save houseShares createdTime=$now shareUserUuid=$me ret=id
         api/mbff/property/getSharePropertyByUuid                 get houses -title -content -draft -tradeStatusEnum
         api/mbff/property/getShareContent                        get houses -actionType -phoneNumber
-        api/mbff/property/getPropertyQrCode                      shareurl wrap=qrCodeUrl
+        api/mbff/property/getPropertyQrCode                      shareurl param>propertyUuid wrap=qrCodeUrl
         api/mbff/fetchHouse/importCallback                       save relatedHouses createdTime=$now
-        api/mbff/property/addPropertySurvey                      save houseSurveys -permissionBean empUuid?=$me empName?=$meName empDeptName?=$meDeptName surveyTime?=$now surveyStatus?=1 surveyNo?=$id ret=id wrap=data
+        api/mbff/property/addPropertySurvey                      save houseSurveys -permissionBean empUuid?=$me empName?=$meName empDeptName?=$meDeptName surveyTime?=$now surveyStatus?=1 surveyNo?=SK$no ret=id wrap=data
         api/mbff/property/updatePropertySurvey                   save houseSurveys -permissionBean
         api/mbff/property/submitPropertySurvey                   save houseSurveys -permissionBean surveyStatus=2
         api/mbff/property/cancelPropertySurvey                   update houseSurveys surveyStatus=0
@@ -245,11 +247,11 @@ final class Routes {
         api/mbff/contact/setContactPhoneInvalid                  save contacts in=contactDTO
         api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
         # customers
-        api/mbff/customer/searchCustomer                         page customers keyword>keyword -sortBy -desc minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax sortBy?=lastFollowDate desc?=desc
-        api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid
+        api/mbff/customer/searchCustomer                         page customers -sortBy -desc minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax sortBy?=lastFollowDate desc?=desc
+        api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid
         api/mbff/customer/getCustomerByUuids                     list customers uuids>customerUuid
         api/mbff/customer/listCustomerBasicInfosByCustomerUuids  list customers param>customerUuid
-        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=$id cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid ret=rec
+        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid ret=rec
         api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=1 wrap=resultCode
         api/mbff/customer/updateGrade                            update customers cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade
         api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark
@@ -265,8 +267,8 @@ final class Routes {
         api/mbff/customer/getCustomerMenu                        list customerMenus -ownerDeptUUids -ownerUuids -keTransaction -customerStatus -customerType
         api/mbff/customer/getNoHideCustomerContacts              page customerContacts
         api/mbff/customer/searchCustomerContactByCustomerUuid    list customerContacts -businessType
-        api/mbff/customer/getCustomerContactByUuid               get customerContacts uuid>customerContactUuid contactUuid>customerContactUuid
-        api/mbff/customer/batchRemoveCustomerContact             delete customerContacts by=uuids>customerContactUuid
+        api/mbff/customer/getCustomerContactByUuid               get customerContacts uuid>customerContactUuid flat=genderCfgUuid,customerContactTypeCfgUuid
+        api/mbff/customer/batchRemoveCustomerContact             delete contacts by=customerContactUuidList>contactUuid
         api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
         api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
         api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid -startDate -endDate sortBy?=followCreatedTime desc?=desc
@@ -281,11 +283,11 @@ final class Routes {
         # viewings (inspects) and appointments
         api/mbff/customer/listInspectsByCustomerUuid             page inspects -ownFlag -mergedFlag -customerType sortBy?=enterTime desc?=desc
         api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid
-        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 enterTime=$now inspectNo?=$id cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName ret=id wrap=data
+        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 enterTime=$now inspectNo?=DK$no cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName ret=id wrap=data
         api/mbff/customer/updateInspect                          save inspects updateInspectPropertyAppDTOList>inspectPropertyAppDTOList updateAttachmentAppDTOList>attachmentAppDTOList updateAccompanyAppDTOList>accompanyAppDTOList cfg=inspectTypeCode>inspectTypeName
         api/mbff/customer/submitInspect                          update inspects param>inspectUuid processStatusCode=keInspectProcess-approving processStatusName=审批中
         api/mbff/customer/obsoleteInspect                        update inspects processStatusCode=keInspectProcess-obsoleted processStatusName=已作废
-        api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=normal appointmentNo?=$id createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
+        api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=normal appointmentNo?=YY$no createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
         api/mbff/customer/updateAppointment                      save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList ret=id
         api/mbff/customer/isAppointmentExist                     exists appointments -appointmentUuid
         api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid
@@ -294,13 +296,13 @@ final class Routes {
         api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=cancelled
         # new houses (estates, house types, reports)
         api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo
-        api/mbff/newHouse/estate/searchEstateBasic               page newEstates estateName>keyword
-        api/mbff/newHouse/estate/listExistCityDistrictArea       list newHouseCities
+        api/mbff/newHouse/estate/searchEstateBasic               page newEstates keyWord>keyword
+        api/mbff/newHouse/estate/listExistCityDistrictArea        list newHouseCities -keyWord
         api/mbff/newHouse/estate/getBasicEstateInfo              get newEstates newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/getDetailEstateInfo             obj estateInfo:get:newEstates villageInfo:get:villages newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listHouseType                   list houseTypes newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listEstatePhoto                 groups estatePhotos photoCategoryCode,photoCategoryName photos newHouseUuid>newHouseEstateUuid
-        api/mbff/newHouse/affix/getAffixByEstateUuid             list estateAnnexes
+        api/mbff/newHouse/affix/getAffixByEstateUuid             list estateAnnexes param>newHouseEstateUuid
         api/mbff/newHouse/estate/listReportRule                  list reportRules newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listProjectRule                 get projectRules newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listProjectMembers              list projectMembers newHouseUuid>newHouseEstateUuid
@@ -309,7 +311,7 @@ final class Routes {
         api/mbff/newHouse/shareNewHouse/addShareNewHouseEstate   save newHouseShares createdTime=$now shareUserUuid=$me ret=id
         api/mbff/newHouse/report/searchReport                    items reports preparedStatuss>preparedStatus agentUserUuid>preparedCreatedUserUuid agentDeptUuid>preparedCreatedDeptUuid -type -userRole -employeeUuid sortBy?=createdTime desc?=desc
         api/mbff/newHouse/reportPrepared/getReportPreparedByUuid get reports -dealUserRole
-        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=$id preparedCreatedUserUuid?=$me preparedCreatedUserName?=$meName preparedCreatedDeptUuid?=$meDept preparedCreatedDeptName?=$meDeptName join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
+        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=BB$no preparedCreatedUserUuid?=$me preparedCreatedUserName?=$meName preparedCreatedDeptUuid?=$meDept preparedCreatedDeptName?=$meDeptName join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
         api/mbff/newHouse/reportPrepared/updateReportPrepared    save reports ret=id
         api/mbff/newHouse/reportPrepared/passPrepared            update reports preparedStatus=prepared-approved -dealUserRole
         api/mbff/newHouse/reportPrepared/rejectedPrepared        update reports preparedStatus=prepared-rejected -dealUserRole

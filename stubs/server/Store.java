@@ -40,12 +40,23 @@ final class Store {
 
     final Map<String, List<JsonObject>> data = new LinkedHashMap<>();
     final Map<String, String> keys = new HashMap<>();
+    /** Fields that hold a system config as an object {sysConfigUuid, configValue}, per collection. */
+    final Map<String, List<String>> configObjects = new HashMap<>();
 
     Store(JsonObject seed) {
         seed.getAsJsonObject("keys").entrySet().forEach(e -> keys.put(e.getKey(), e.getValue().getAsString()));
+        seed.getAsJsonObject("configObjects").entrySet().forEach(e -> {
+            List<String> fields = new ArrayList<>();
+            e.getValue().getAsJsonArray().forEach(f -> fields.add(f.getAsString()));
+            configObjects.put(e.getKey(), fields);
+        });
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
             List<JsonObject> list = coll(e.getKey());
-            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
+            for (JsonElement r : e.getValue().getAsJsonArray()) {
+                JsonObject o = r.getAsJsonObject();
+                if (!o.has(key(e.getKey()))) o.addProperty(key(e.getKey()), newId());
+                list.add(o);
+            }
         }
     }
 
@@ -84,7 +95,7 @@ final class Store {
     /** The record field a body key filters on: the same name, its singular (xxxList, xxxs), or the key field for uuid/param/id. */
     String field(String coll, JsonObject r, String k) {
         if (r.has(k)) return k;
-        for (String suffix : new String[]{"List", "Array", "s"}) {
+        for (String suffix : new String[]{"List", "Array", "es", "s"}) {
             if (k.endsWith(suffix) && r.has(k.substring(0, k.length() - suffix.length()))) return k.substring(0, k.length() - suffix.length());
         }
         if ((k.equals("uuid") || k.equals("param") || k.equals("id")) && r.has(key(coll))) return key(coll);
@@ -219,12 +230,27 @@ final class Store {
         }
         if (cur != null) {
             merge(cur, src);
+            configObjects(coll, cur);
             return cur;
         }
         JsonObject r = src.deepCopy();
         if (str(r, key(coll)) == null || str(r, key(coll)).isEmpty()) r.addProperty(key(coll), newId());
+        configObjects(coll, r);
         coll(coll).add(0, r);
         return r;
+    }
+
+    /** A config uuid posted as a string becomes the config object the readers of coll expect. */
+    private void configObjects(String coll, JsonObject r) {
+        for (String f : configObjects.getOrDefault(coll, List.of())) {
+            String uuid = r.has(f) && r.get(f).isJsonPrimitive() ? r.get(f).getAsString() : null;
+            if (uuid == null) continue;
+            JsonObject cfg = byId("sysConfigs", uuid);
+            JsonObject o = new JsonObject();
+            o.addProperty("sysConfigUuid", uuid);
+            o.add("configValue", cfg == null ? JsonNull.INSTANCE : cfg.get("configValue"));
+            r.add(f, o);
+        }
     }
 
     static void merge(JsonObject into, JsonObject src) {
@@ -233,7 +259,7 @@ final class Store {
         }
     }
 
-    /** The records to update or delete: by the key field (or the by-fields F / F>G), whose values the body carries. */
+    /** The records to update or delete: by the key field (or the by-fields F / F>G) whose values the body carries, else by all its fields. */
     List<JsonObject> targets(String coll, JsonObject body, String by, List<String> used) {
         List<String[]> fields = new ArrayList<>();
         if (by == null) {
@@ -247,11 +273,15 @@ final class Store {
             }
         }
         List<JsonObject> out = new ArrayList<>();
+        if (fields.isEmpty()) {
+            // no key in the body: the records its other fields pick
+            used.addAll(body.keySet());
+            return find(coll, body, true);
+        }
         for (String[] f : fields) {
             used.add(f[0]);
             if (body.get(f[0]) == null || body.get(f[0]).isJsonNull()) return out;
         }
-        if (fields.isEmpty()) return out;
         for (JsonObject r : coll(coll)) {
             boolean all = true;
             for (String[] f : fields) {

@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "as", "coll");
+            "join", "embed", "flat", "as", "coll");
 
     private static HttpServer http;
     private static Store store;
@@ -66,7 +66,6 @@ public final class StubServer {
     public static synchronized int start(int port) throws IOException {
         stop();
         String host = setting("stub.server.host", "STUB_SERVER_HOST", "127.0.0.1");
-        store = new Store(Store.parse(readSeed()).getAsJsonObject());
         routes = Routes.load();
         tokens.clear();
         codes.clear();
@@ -74,13 +73,15 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/", StubServer::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
-        http.start();
         int actual = http.getAddress().getPort();
         String url = setting("stub.server.url", "STUB_SERVER_URL", "http://" + host + ":" + actual + "/");
         base = url.endsWith("/") ? url : url + "/";
+        store = new Store(Store.parse(seedText(readSeed())).getAsJsonObject());
         filesDir = new File(setting("stub.server.files", "STUB_SERVER_FILES",
                 new File(System.getProperty("java.io.tmpdir"), "stub-server-files").getPath()));
         filesDir.mkdirs();
+        placeholder(new File(filesDir, "placeholder.png"));
+        http.start();
         return actual;
     }
 
@@ -102,6 +103,31 @@ public final class StubServer {
         String v = System.getProperty(property);
         if (v == null || v.isEmpty()) v = System.getenv(env);
         return v == null || v.isEmpty() ? def : v;
+    }
+
+    /** The picture the seed's photos point at: one plain grey image. */
+    private static void placeholder(File f) throws IOException {
+        if (f.isFile()) return;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xB0BEC5));
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        javax.imageio.ImageIO.write(img, "png", f);
+    }
+
+    /** The seed names this server's address as {base}, times as "{now+ms}" / "{now-ms}" and days as {today-n}. */
+    private static String seedText(String text) {
+        long now = System.currentTimeMillis();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"\\{now([+-]\\d+)\\}\"|\\{today-(\\d+)\\}").matcher(text.replace("{base}", base));
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            String v = m.group(1) != null ? String.valueOf(now + Long.parseLong(m.group(1)))
+                    : new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(now - Long.parseLong(m.group(2)) * 86_400_000L));
+            m.appendReplacement(sb, v);
+        }
+        m.appendTail(sb);
+        return sb.toString();
     }
 
     private static String readSeed() throws IOException {
@@ -158,6 +184,10 @@ public final class StubServer {
         } catch (ApiError e) {
             answer = bean(JsonNull.INSTANCE, e.code, e.getMessage());
             log(path + " -> " + e.code + " " + e.getMessage());
+        } catch (NullPointerException | IllegalStateException | ClassCastException | UnsupportedOperationException e) {
+            // a body without the fields the endpoint needs
+            answer = bean(JsonNull.INSTANCE, "2", "参数错误: " + e.getMessage());
+            log(path + " -> 2 参数错误 " + e);
         } catch (Exception e) {
             e.printStackTrace();
             answer = bean(JsonNull.INSTANCE, "5", String.valueOf(e));
@@ -287,6 +317,17 @@ public final class StubServer {
             assigns.add(new Object[]{name, ifMissing, v.equals("$id") ? v : value(v, body, ctx)});
         }
         for (String a : opts) if (a.startsWith("-")) body.remove(a.substring(1));
+        boolean write = r.kind.equals("save") || r.kind.equals("update") || r.kind.equals("delete");
+        if (write && !r.kind.equals("save")) {
+            // on update/delete a value for the key or a by-field picks the records
+            List<String> picks = new ArrayList<>(List.of(store.key(r.coll)));
+            if (r.opt("by") != null) for (String b : r.opt("by").split(",")) picks.add(b.split(">")[0]);
+            assigns.removeIf(as -> {
+                if (!picks.contains((String) as[0]) || as[2] == null || "$id".equals(as[2])) return false;
+                body.add((String) as[0], (JsonElement) as[2]);
+                return true;
+            });
+        }
         JsonElement result;
         switch (r.kind) {
             case "save": result = save(r, body, assigns); break;
@@ -296,7 +337,7 @@ public final class StubServer {
                 for (Object[] as : assigns) {
                     if (as[2] != null && (!(Boolean) as[1] || !body.has((String) as[0]))) body.add((String) as[0], (JsonElement) as[2]);
                 }
-                result = r.coll != null || r.kind.equals("obj") ? read(r, body) : special(r, body, ctx);
+                result = r.coll != null || r.kind.equals("obj") ? embed(r, read(r, body)) : special(r, body, ctx);
         }
         String wrap = r.opt("wrap");
         if (wrap != null) {
@@ -305,6 +346,33 @@ public final class StubServer {
             result = o;
         }
         return result;
+    }
+
+    /** embed=F:coll:parentField: each record answered carries the records of coll that name it, in F;
+     *  flat=F,G: config objects in F, G are answered as their uuid (for readers that want the string). */
+    private static JsonElement embed(Route r, JsonElement result) {
+        if ((r.opts("embed").isEmpty() && r.opt("flat") == null) || result == null || result.isJsonNull()) return result;
+        if (result.isJsonObject() && result.getAsJsonObject().has("list")) {
+            JsonObject page = result.getAsJsonObject().deepCopy();
+            page.add("list", embed(r, page.get("list")));
+            return page;
+        }
+        if (result.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            result.getAsJsonArray().forEach(e -> out.add(embed(r, e)));
+            return out;
+        }
+        JsonObject rec = result.getAsJsonObject().deepCopy();
+        for (String e : r.opts("embed")) {
+            String[] p = e.split(":");
+            rec.add(p[0], Store.array(store.find(p[1], one(p[2], str(rec, store.key(r.coll))), true)));
+        }
+        if (r.opt("flat") != null) {
+            for (String f : r.opt("flat").split(",")) {
+                if (rec.has(f) && rec.get(f).isJsonObject()) rec.add(f, rec.getAsJsonObject(f).get("sysConfigUuid"));
+            }
+        }
+        return rec;
     }
 
     /** A value of the table: $me and friends, $now, $today, $base, @body.path, or a literal. */
@@ -449,8 +517,14 @@ public final class StubServer {
             boolean missing = cur == null || cur.isJsonNull() || (cur.isJsonPrimitive() && cur.getAsString().isEmpty());
             if ((Boolean) as[1] && !missing) continue;
             Object v = as[2];
-            if ("$id".equals(v)) rec.add(name, rec.get(store.key(coll)));
-            else if (v != null) rec.add(name, (JsonElement) v);
+            if ("$id".equals(v)) {
+                rec.add(name, rec.get(store.key(coll)));
+            } else if (v instanceof JsonPrimitive && ((JsonPrimitive) v).isString() && ((JsonPrimitive) v).getAsString().contains("$no")) {
+                // $no: a running number of the collection, e.g. KY$no -> KY000005
+                rec.addProperty(name, ((JsonPrimitive) v).getAsString().replace("$no", String.format("%06d", store.coll(coll).size())));
+            } else if (v != null) {
+                rec.add(name, (JsonElement) v);
+            }
         }
     }
 
@@ -489,7 +563,9 @@ public final class StubServer {
             case "id": return recs.isEmpty() ? JsonNull.INSTANCE : recs.get(0).get(store.key(coll));
             case "count": return new JsonPrimitive(recs.size());
             case "none": return JsonNull.INSTANCE;
-            default: return Store.literal(k);
+            default:
+                if (k.startsWith("@")) return recs.isEmpty() ? JsonNull.INSTANCE : recs.get(0).get(k.substring(1));
+                return Store.literal(k);
         }
     }
 
@@ -606,9 +682,10 @@ public final class StubServer {
 
     private static JsonElement authCode(Route r, JsonObject body) {
         String phone = str(body, "phoneNumber");
-        if (phone == null || store.find("employees", one("phone", phone), true).isEmpty()) {
-            throw new ApiError("2", "该手机号未注册");
-        }
+        if (phone == null || !phone.matches("1\\d{10}")) throw new ApiError("2", "手机号格式不正确");
+        // a code for signing in needs a registered phone; one for binding a new phone does not
+        boolean bind = r.opt("ret") != null;
+        if (!bind && store.find("employees", one("phone", phone), true).isEmpty()) throw new ApiError("2", "该手机号未注册");
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(phone, code);
         System.out.println("[stub-server] sign-in code for " + phone + ": " + code);
@@ -672,7 +749,7 @@ public final class StubServer {
     }
 
     private static JsonElement session(JsonObject e, JsonObject body) {
-        if (Boolean.TRUE.equals(e.has("freezeStatusFlag") && e.get("freezeStatusFlag").getAsBoolean())) {
+        if (e.has("freezeStatusFlag") && e.get("freezeStatusFlag").getAsBoolean()) {
             throw new ApiError("assistantgateway004", "账号被冻结");
         }
         if (e.has("mobileLogin") && !e.get("mobileLogin").getAsBoolean()) {
@@ -1112,7 +1189,7 @@ public final class StubServer {
         boolean add = r.path.contains("batchAdd");
         String me = str(ctx.me(), "employeeUuid");
         int n = 0;
-        for (JsonElement e : body.getAsJsonArray("propertyUuids")) {
+        for (JsonElement e : body.getAsJsonArray(body.has("propertyUuidList") ? "propertyUuidList" : "propertyUuids")) {
             JsonObject f = new JsonObject();
             f.add("propertyUuid", e);
             f.addProperty("employeeUuid", me);
