@@ -7,16 +7,17 @@ import android.os.Message
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.util.Util
 import com.welvilia.Injector
 import com.welvilia.common.CustomizeError
@@ -83,9 +84,9 @@ class PlayerManager(val context: Context) {
                     sendEmptyMessageDelayed(0, 200)
                 }
                 1 -> {
-                    // When nothing is buffered this reports 0 instead of dividing by zero.
-                    var progress = if (simpleExoPlayer.bufferedPosition == 0.toLong()) 0f else {
-                        (simpleExoPlayer.bufferedPosition - simpleExoPlayer.totalBufferedDuration) / simpleExoPlayer.bufferedPosition.toFloat()
+                    // Buffered share of the track; 0 while the duration is unknown.
+                    var progress = if (simpleExoPlayer.duration <= 0) 0f else {
+                        simpleExoPlayer.bufferedPosition / simpleExoPlayer.duration.toFloat()
                     }
                     eventListener?.onLoadingChanged(currentUrl,simpleExoPlayer.isLoading, progress)
                     sendEmptyMessageDelayed(1, 200)
@@ -95,7 +96,7 @@ class PlayerManager(val context: Context) {
     }
 
     init {
-        simpleExoPlayer.addListener(object : Player.EventListener {
+        simpleExoPlayer.addListener(object : Player.Listener {
             override fun onLoadingChanged(isLoading: Boolean) {
                 progressHandler.sendEmptyMessage(1)
                 // Applies a seek requested before the duration was known. Example: initProgress 25
@@ -120,7 +121,7 @@ class PlayerManager(val context: Context) {
 
             }
 
-            override fun onPlayerError(error: ExoPlaybackException) {
+            override fun onPlayerError(error: PlaybackException) {
                 // The error is reported to Bugly with company and employee ids before listeners
                 // hear of it.
                 val user = Injector.provideUser()
@@ -129,13 +130,13 @@ class PlayerManager(val context: Context) {
                 CrashReport.postCatchedException(
                     CustomizeThrowable(currentError)
                 )
-                eventListener?.onPlayerError(currentUrl,error)
+                eventListener?.onPlayerError(currentUrl,error as? ExoPlaybackException)
             }
 
-            override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
+            override fun onTracksChanged(tracks: Tracks) {
             }
 
-            override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
             }
         })
     }
@@ -153,7 +154,7 @@ class PlayerManager(val context: Context) {
     fun prepare(url: String) {
         try {
             currentUrl = url.toByteArray().toString(Charset.forName("UTF-8"))
-            val mediaSource = factory.createMediaSource(Uri.parse(currentUrl))
+            val mediaSource = factory.createMediaSource(MediaItem.fromUri(Uri.parse(currentUrl)))
             // Failures are reported but not rethrown, so callers get no signal.
             simpleExoPlayer.prepare(mediaSource)
         } catch (e: Exception) {

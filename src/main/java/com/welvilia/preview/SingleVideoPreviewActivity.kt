@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
@@ -37,7 +37,7 @@ class SingleVideoPreviewActivity : CommonActivity() {
         titleTxt.text = intent.getStringExtra("title")
         val renderersFactory = DefaultRenderersFactory(this)
                 .apply { setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER) }
-        player = ExoPlayerFactory.newSimpleInstance(this, renderersFactory, DefaultTrackSelector())
+        player = SimpleExoPlayer.Builder(this, renderersFactory).setTrackSelector(DefaultTrackSelector(this)).build()
         // Without a "url" extra the player is created but never prepared, so nothing plays.
         intent.getStringExtra("url")?.let {
             val url = if (it.startsWith("//")) "https:$it" else it
@@ -48,7 +48,7 @@ class SingleVideoPreviewActivity : CommonActivity() {
 
     private fun initPlayer(uri: Uri) {
         player?.addAnalyticsListener(object : AnalyticsListener {
-            override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: ExoPlaybackException) {
+            override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
                 LogUtils.d(error.message)
             }
         })
@@ -57,7 +57,7 @@ class SingleVideoPreviewActivity : CommonActivity() {
         val dataSourceFactory = DefaultDataSourceFactory(this, Util.getUserAgent(this, "qfAPP"))
         // This is the MediaSource representing the media to be played.
         val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory, DefaultExtractorsFactory())
-                .createMediaSource(uri)
+                .createMediaSource(MediaItem.fromUri(uri))
         player?.prepare(videoSource)
 
         playerView.player = player

@@ -47,7 +47,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
         if (item.type == MediaType.VIDEO) {
             // The photo stays visible until the player reaches READY, then the player view takes
             // its place.
-            player.addListener(object : Player.EventListener {
+            player.addListener(object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                     if (playbackState == Player.STATE_READY) {
                         view.findViewById<PhotoView>(R.id.photoView).visibility = View.GONE
@@ -56,7 +56,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
                 }
             })
             player.playWhenReady = true
-            player.prepare(factory.createMediaSource(item.uri))
+            player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(item.uri)))
             view.findViewById<PlayerView>(R.id.playerView).player = player
             view.tag = player
         }else {

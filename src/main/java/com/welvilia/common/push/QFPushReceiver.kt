@@ -14,8 +14,10 @@ import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -193,10 +195,10 @@ class QFPushReceiver: MessageReceiver() {
      * [voiceType] 推送语音类型
      */
     private fun playVoice(context: Context, voiceType: String?) {
-        val trackSelector = DefaultTrackSelector()
+        val trackSelector = DefaultTrackSelector(context)
         // Extension renderers are tried before the platform decoders.
         val renderersFactory = DefaultRenderersFactory(context).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
-        val player = ExoPlayerFactory.newSimpleInstance(context, renderersFactory, trackSelector)
+        val player = SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).build()
         val defaultDataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, "qfAPP"))
         val extractorsFactory = DefaultExtractorsFactory()
         val mediaSourceFactory = ProgressiveMediaSource.Factory(defaultDataSourceFactory, extractorsFactory)
@@ -218,7 +220,7 @@ class QFPushReceiver: MessageReceiver() {
             }
         }
 
-        player.addListener(object : Player.EventListener {
+        player.addListener(object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 // 正在播放
                 if (playWhenReady && playbackState == Player.STATE_READY) {
@@ -233,12 +235,12 @@ class QFPushReceiver: MessageReceiver() {
             }
 
             // A failed load or decode also stops playback, and the error is not rethrown.
-            override fun onPlayerError(error: ExoPlaybackException) {
+            override fun onPlayerError(error: PlaybackException) {
                 player.playWhenReady = false
             }
         })
 
-        player.prepare(mediaSourceFactory.createMediaSource(srcUrl))
+        player.prepare(mediaSourceFactory.createMediaSource(MediaItem.fromUri(srcUrl)))
 
         // Playback starts as soon as the prepared source is ready; prepare() above must run first
         // so there is a source to play.

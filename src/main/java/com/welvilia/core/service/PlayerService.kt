@@ -7,7 +7,7 @@ import android.os.Binder
 import android.os.IBinder
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.welvilia.core.utils.PlayerManager
@@ -33,12 +33,12 @@ class PlayerService : Service() {
         fun prepareMusic(uri: String) {
             PlayerManager.createSimplePlayer(Uri.parse(uri))
             // Each prepareMusic call adds another listener; earlier ones are not removed here.
-            PlayerManager.player.addListener(object : Player.EventListener {
-                override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
+            PlayerManager.player.addListener(object : Player.Listener {
+                override fun onTimelineChanged(timeline: Timeline, reason: Int) {
                     LogUtils.d("播放进度", timeline.toString())
                 }
 
-                override fun onPlayerError(error: ExoPlaybackException) {
+                override fun onPlayerError(error: PlaybackException) {
                     LogUtils.d("播放出错", error.message)
                 }
             })

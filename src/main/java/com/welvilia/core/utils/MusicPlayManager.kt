@@ -8,7 +8,8 @@ import android.util.Log
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -37,16 +38,16 @@ class MusicPlayManager(private val context: Context) {
 
     init {
         val renderersFactory = DefaultRenderersFactory(context).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
-        player = ExoPlayerFactory.newSimpleInstance(context, renderersFactory, DefaultTrackSelector())
+        player = SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(DefaultTrackSelector(context)).build()
 
-        player.addListener(object : Player.EventListener {
+        player.addListener(object : Player.Listener {
 
-            override fun onSeekProcessed() {
-                Log.i("player", "onSeekProcessed")
+            override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) Log.i("player", "onSeekProcessed")
             }
 
-            override fun onPlayerError(error: ExoPlaybackException) {
-                onPlayEvent?.onPlayerError(uri, error)
+            override fun onPlayerError(error: PlaybackException) {
+                onPlayEvent?.onPlayerError(uri, error as? ExoPlaybackException)
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -120,7 +121,7 @@ class MusicPlayManager(private val context: Context) {
     fun prepare(uri: Uri) {
         val dataSourceFactory = DefaultDataSourceFactory(context, "com.welvilia.saas")
         val extractorsFactory = DefaultExtractorsFactory()
-        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(uri)
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(MediaItem.fromUri(uri))
         player.prepare(mediaSource)
     }
 

@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ServiceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
@@ -38,11 +38,11 @@ object PlayerManager {
      * One shared player for the whole process, created the first time this object is touched. It
      * prefers extension renderers over the built-in ones.
      */
-    val player: SimpleExoPlayer = ExoPlayerFactory.newSimpleInstance(
+    val player: SimpleExoPlayer = SimpleExoPlayer.Builder(
         GlobalManager.appContext, DefaultRenderersFactory(
             GlobalManager.appContext
-        ).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER), DefaultTrackSelector()
-    )
+        ).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
+    ).setTrackSelector(DefaultTrackSelector(GlobalManager.appContext)).build()
     /**
      * Assigned only in onServiceConnected. initFloatWindow and the else branch of initPlayer need
      * that connection to have happened first.
@@ -69,16 +69,16 @@ object PlayerManager {
 
                     // Scales the binder's progress to the bar's range, e.g. max 100 and progress
                     // 0.25 give 25.
-                    val sb = mSeekBar.max*playerBinder.progress.toDouble()
+                    val sb = mSeekBar.max*playerBinder.getProgress().toDouble()
                     val simpleDateFormat = SimpleDateFormat("mm:ss")
                     // GMT keeps the zone offset out of the result, so milliseconds format as
                     // elapsed time, e.g. 75000 gives "01:15". Only minutes and seconds are shown.
                     simpleDateFormat.timeZone = TimeZone.getTimeZone("GMT")
-                    playTimeText.text =  TimeUtils.millis2String(playerBinder.currentPosition,simpleDateFormat)
+                    playTimeText.text =  TimeUtils.millis2String(playerBinder.getCurrentPosition(),simpleDateFormat)
 
-                    LogUtils.d("当前播放进度",mSeekBar.max,playerBinder.progress)
+                    LogUtils.d("当前播放进度",mSeekBar.max,playerBinder.getProgress())
 
-                    totalTimeText.text = TimeUtils.millis2String(playerBinder.duration,simpleDateFormat)
+                    totalTimeText.text = TimeUtils.millis2String(playerBinder.getDuration(),simpleDateFormat)
                     mSeekBar.progress = sb.toInt()
                 }
             } else {
@@ -99,7 +99,7 @@ object PlayerManager {
                 ServiceUtils.unbindService(mServiceConnection)
             })
         val tv_total_time = FloatWindow.get().view.findViewById<TextView>(R.id.tv_total_time)
-        tv_total_time.text = playerBinder.progress.toInt().toString()
+        tv_total_time.text = playerBinder.getProgress().toInt().toString()
         mSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 LogUtils.d("拖拽进度", seekBar.progress)
@@ -121,7 +121,7 @@ object PlayerManager {
             GlobalManager.appContext,
             Util.getUserAgent(GlobalManager.appContext, "qfAPP")
         )
-        val delay = ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+        val delay = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         // Preparing the shared player replaces whatever source it held before.
         player.prepare(delay)
         return player

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -35,7 +35,7 @@ import com.welvilia.usedhouse.R
 import com.welvilia.usedhouse.databinding.ActivityVideoPlayerBinding
 
 @Route(path = "/usedhouse/video_player")
-class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayerVM>(), Player.EventListener {
+class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayerVM>(), Player.Listener {
     private var videoUrl: String? = null
     private var player: SimpleExoPlayer? = null
     var videoBean: VideoBean? = null
@@ -76,21 +76,21 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
         }
         mViewModel.videoInfo.value = videoBean
         mBinding.viewModel = mViewModel
-        player = ExoPlayerFactory.newSimpleInstance(this)
+        player = SimpleExoPlayer.Builder(this).build()
         mBinding.videoView.player = player
         mBinding.videoView.useController
         val dataSourceFactory = DefaultDataSourceFactory(
                 GlobalManager.getAppContext(),
                 Util.getUserAgent(GlobalManager.getAppContext(), "qfAPP")
         )
-        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(
                 Uri.parse(videoUrl
                         ?: "https://storage.googleapis.com/exoplayer-test-media-1/mkv/android-screens-lavf-56.36.100-aac-avc-main-1280x720.mkv")
-        )
+        ))
         // The player is only prepared here. Playback waits for playStatusLv to turn true.
         player?.prepare(mediaSource)
         player?.addListener(this)
-        player?.addAnalyticsListener(EventLogger(DefaultTrackSelector()))
+        player?.addAnalyticsListener(EventLogger(DefaultTrackSelector(this)))
         setFullScreen(false)
     }
 
