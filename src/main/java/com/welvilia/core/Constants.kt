@@ -8,6 +8,13 @@ const val START_RN_RESULT_CODE = 1001
 const val RESULT_FAIL = 1003
 
 const val COMPANY_BASE_URL = "company_base_url"
+
+/**
+ * Setting (default SharedPreferences) that sends every backend request to one address instead of
+ * the host it names, e.g. "http://127.0.0.1:8080" for a server on this machine. Unset, requests
+ * go to their own hosts.
+ */
+const val SERVER_ADDRESS = "server_address"
 const val COMPANY_CONFIGURATION = "company_configuration"
 const val ALL_USER_PERMISSION = "all_user_permission"
 const val ALL_SYSTEM_CONFIG = "all_system_config"

@@ -147,7 +147,7 @@ open class CommonActivity : AppCompatActivity() {
         // any did.
         var iLastIntercepted = false
         supportFragmentManager.fragments.forEach {
-            if (it is BaseFragment) {
+            if (it is BaseFragment<*, *>) {
                 when (iLastIntercepted) {
                     false -> iLastIntercepted = it.interceptBackPress()
                     true -> it.interceptBackPress()

@@ -22,7 +22,7 @@ object Upload {
      */
     private val fileRecorder = FileRecorder(
         File(
-            GlobalManager.getAppContext().cacheDir, BUCKET_KEY
+            GlobalManager.appContext.cacheDir, BUCKET_KEY
         ).path
     )
 

@@ -119,35 +119,35 @@ fun Disposable.autoDisposable(
             if (fragment != f) return
             if (disposableTime != DISPOSABLE_FRAGMENT_PAUSED) return
             if (!isDisposed) dispose()
-            fragment.activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
+            fm.unregisterFragmentLifecycleCallbacks(this)
         }
 
         override fun onFragmentStopped(fm: FragmentManager, f: Fragment) {
             if (fragment != f) return
             if (disposableTime != DISPOSABLE_FRAGMENT_STOPPED) return
             if (!isDisposed) dispose()
-            fragment.activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
+            fm.unregisterFragmentLifecycleCallbacks(this)
         }
 
         override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
             if (fragment != f) return
             if (disposableTime != DISPOSABLE_FRAGMENT_DESTROYED_VIEW) return
             if (!isDisposed) dispose()
-            fragment.activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
+            fm.unregisterFragmentLifecycleCallbacks(this)
         }
 
         override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
             if (fragment != f) return
             if (disposableTime != DISPOSABLE_FRAGMENT_DESTROYED) return
             if (!isDisposed) dispose()
-            fragment.activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
+            fm.unregisterFragmentLifecycleCallbacks(this)
         }
 
         // Detach disposes regardless of disposableTime.
         override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
             if (f != fragment) return
             if (!isDisposed) dispose()
-            fragment.activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
+            fm.unregisterFragmentLifecycleCallbacks(this)
         }
 
     }, false)

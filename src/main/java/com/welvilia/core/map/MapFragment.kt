@@ -190,16 +190,16 @@ class MapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
             // 1030x1870.
             changeCamera(MapStatusUpdateFactory.newLatLngBounds(bounds, mMapView.width - 50, mMapView.height - 50))
             // 把起点，轨迹点距加到地图上
-            mMapView.map.addMakerToMap(mStartMarkBmp, it[0])
-            mMapView.map.addLineToMap(it, mLocusLineColor)
+            addMakerToMap(mMapView.map, mStartMarkBmp, it[0])
+            addLineToMap(mMapView.map, it, mLocusLineColor)
             // With one point, the start and end markers coincide.
-            mMapView.map.addMakerToMap(mEndMarkerBmp, it[it.size - 1])
+            addMakerToMap(mMapView.map, mEndMarkerBmp, it[it.size - 1])
         }
 
         mDestinationLocation?.let {
             // Runs after the track fit, so the destination wins the centre and keeps that zoom.
             changeCamera(MapStatusUpdateFactory.newLatLng(it))
-            mMapView.map.addMakerToMap(mDestinationMarkerBmp, it)
+            addMakerToMap(mMapView.map, mDestinationMarkerBmp, it)
             //获取到地址
             if (showDestinationText) mCurrentCoder.reverseGeoCode(ReverseGeoCodeOption().location(it).radius(300))
         }

@@ -64,7 +64,7 @@ fun callBySelected(context: Context, phone: String, list: List<String>, requestC
     val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
     // Rows of list are matched by position to callCapablePhoneAccounts, so both must use the same
     // order.
-    val pvOptions = OptionsPickView.Builder(context, OnOptionsSelectListener { options1, _, _, _ ->
+    val pvOptions = OptionsPickView.Builder<String>(context, OnOptionsSelectListener { options1, _, _, _ ->
         callback?.invoke()
 
         // A row index past the account count falls back to account 0. Example: 3 rows and 2

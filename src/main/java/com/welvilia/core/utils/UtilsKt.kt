@@ -1,3 +1,4 @@
+@file:JvmName("UtilsKt")
 package com.welvilia.core.utils
 
 import android.Manifest
@@ -817,7 +818,7 @@ fun Context.start123KanFang(scheme: String?, callback: () -> Unit) {
     val info = manager.queryIntentActivities(intent, 0)
     if (info.isNotEmpty()) { // app已安装
         qfDialog {
-            setMsg("将前往看房123app拍摄3D户型图，确定前往？")
+            msg = "将前往看房123app拍摄3D户型图，确定前往？"
             setPositiveButton("确定") { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 startActivity(intent)
@@ -846,7 +847,7 @@ fun generateThumbnail(context: Context?, filePath: String?, dirName: String): Fi
     retr.setDataSource(filePath)
     val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
     val dr = duration.toInt()
-    val bitmap = retr.getFrameAtTime(if (dr > 5000000) 5000000 else 0)
+    val bitmap = retr.getFrameAtTime(if (dr > 5000) 5000000 else 0)
     retr.release()
     val path = context?.getExternalFilesDir(dirName)?.path
     if (!File(path).exists())

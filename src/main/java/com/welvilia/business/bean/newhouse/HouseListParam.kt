@@ -51,7 +51,7 @@ data class HouseListParam(var pageNum: Int) {
     /**
      * 面积
      */
-    var areaList: List<Map<String, String>>? = null
+    var areaList: List<Map<String, String?>>? = null
     /**
      * 主要用途
      */
@@ -63,7 +63,7 @@ data class HouseListParam(var pageNum: Int) {
     /**
      * 房间数量
      */
-    var roomNumList: MutableList<Int>? = null
+    var roomNumList: List<Int>? = null
     /**
      * 起始售价
      */

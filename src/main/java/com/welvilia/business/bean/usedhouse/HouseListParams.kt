@@ -85,7 +85,7 @@ data class HouseListParams(
         /** 装修信息cfg id */
         var decorationCfgUuid: String? = null,
         /** 房屋特征ids 多选 */
-        var propertyTagList: MutableList<String>? = null,
+        var propertyTagList: List<String>? = null,
         /** 产权证配置 id */
         var privyCfgUuid: String? = null,
         /** 产权证类型 name */
@@ -137,7 +137,7 @@ data class HouseListParams(
         @Transient
         /**学区名*/ var schoolFlagStr: String? = null,
         /**学区*/var schoolFlag: Boolean? = null,
-        /**学校等级*/var grades: MutableList<String>? = null,
+        /**学校等级*/var grades: List<String>? = null,
         /**我的收藏*/ var favoriteFlag: Boolean? = null,
         var favoriteString: String? = null,
         /**楼层*/var bottomFloor: Int? = null,

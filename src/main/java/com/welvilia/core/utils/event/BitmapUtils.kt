@@ -48,7 +48,7 @@ object BitmapUtils {
             //修正图片的旋转角度，设置其不旋转
             exifInterface.setAttribute(
                 ExifInterface.TAG_ORIENTATION,
-                "no"
+                ExifInterface.ORIENTATION_NORMAL.toString()
             )
             exifInterface.saveAttributes()
         } catch (e: IOException) {
@@ -136,7 +136,7 @@ object BitmapUtils {
                 if (!sdDir.mkdir())
                     sdDir = GlobalManager.appContext.cacheDir
             }
-            return sdDir;
+            return sdDir!!
         } else {
             return GlobalManager.appContext.cacheDir;
         }
