@@ -45,13 +45,13 @@ abstract class BaseDataBindingRecyclerAdapter<T> : RecyclerView.Adapter<Recycler
 
     override fun getItemCount(): Int = mList.size
 
-    fun setData(t: MutableList<out T>) {
+    fun setData(t: List<T>) {
         mList.clear()
         mList.addAll(t)
         notifyDataSetChanged()
     }
 
-    fun addData(t: MutableList<out T>) {
+    fun addData(t: List<T>) {
         mList.addAll(t)
         notifyDataSetChanged()
     }

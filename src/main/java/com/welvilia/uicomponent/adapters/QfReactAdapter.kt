@@ -18,7 +18,7 @@ import com.welvilia.uicomponent.widget.reactlist.ReactListData
  */
 class QfReactAdapter(
     var list: MutableList<ReactListData<String, QfMoreFilterItem>> = mutableListOf(),
-    private var registerOnClickListener: ((itemView: ViewDataBinding, QfMoreFilterItem, position: Int) -> Unit)? = null
+    private var convert: ((itemView: ViewDataBinding, QfMoreFilterItem, position: Int) -> Unit)? = null
 ) : BaseQfReactAdapter<QfMoreFilterItem>(list) {
 
     /**
@@ -89,7 +89,7 @@ class QfReactAdapter(
 
         // This runs on every bind, so a recycled row gets listeners for its current item and
         // position.
-        registerOnClickListener?.invoke(binding, data, position)
+        convert?.invoke(binding, data, position)
     }
 
     override fun getRightItemViewType(position: Int): Int {

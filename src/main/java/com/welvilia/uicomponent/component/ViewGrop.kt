@@ -57,6 +57,7 @@ fun setErrorHandle(view: ViewGroup, eventBean: EventBean<*>?, retryClick: View.O
             showUI(view, eventBean, retryClick)
             removeSubscribeUI(view, eventBean)
         }
+        else -> {}
     }
 }
 
@@ -241,6 +242,7 @@ fun showUI(
                 throw Exception("使用 TOAST  时 message 不能为null")
             ToastUtils.showLong(eventBean.message.toString())
         }
+        else -> {}
     }
 }
 

@@ -96,7 +96,7 @@ public abstract class BaseDataBoundAdapter<S, T extends ViewDataBinding> extends
         throw new IllegalArgumentException("just overridden to make final.");
     }
 
-    protected abstract void bindItem(@NonNull DataBoundViewHolder<T> holder, int position, @NonNull List<Object> payloads);
+    protected abstract void bindItem(DataBoundViewHolder<T> holder, int position, List<Object> payloads);
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {

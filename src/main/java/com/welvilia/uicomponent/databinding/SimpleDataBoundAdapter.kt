@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.welvilia.uicomponent.BR
 
-class SimpleDataBoundAdapter<S, T : ViewDataBinding>(@LayoutRes layoutId: Int, private val mCallback: Any? = null, diffCallback: DiffUtil.ItemCallback<S>) :
+class SimpleDataBoundAdapter<S : Any, T : ViewDataBinding>(@LayoutRes layoutId: Int, private val mCallback: Any? = null, diffCallback: DiffUtil.ItemCallback<S>) :
         DataBoundAdapter<S, T>(layoutId, diffCallback) {
     /**
      * Payloads are ignored, so every bind sets both variables again in full.

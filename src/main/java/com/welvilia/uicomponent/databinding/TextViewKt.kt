@@ -1,3 +1,4 @@
+@file:JvmName("TextViewKt")
 package com.welvilia.uicomponent.databinding
 
 import android.graphics.Color
@@ -158,7 +159,7 @@ fun convertStringToPrice(value: String?): Long? = try {
  * Integer division truncates, so 125000 shows as "12", and "12" converts back to 120000 in
  * convertStringToPrice.
  */
-fun convertPriceToString(value: Long?): String? = (value?.div(10000)).toString()
+fun convertPriceToString(value: Long?): String? = value?.div(10000)?.toString()
 
 fun numberToLong(value: Number?): Long? = value?.toLong()
 

@@ -1,3 +1,4 @@
+@file:JvmName("ViewKt")
 package com.welvilia.uicomponent.databinding
 
 import android.annotation.SuppressLint

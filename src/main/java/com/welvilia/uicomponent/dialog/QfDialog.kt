@@ -149,6 +149,13 @@ class QfDialog : Dialog {
       return this
     }
 
+    /**
+     * Same as setMessage. The JVM name differs because the msg property already has a setMsg
+     * setter there.
+     */
+    @JvmName("setMsgText")
+    fun setMsg(msg: CharSequence?): Builder = setMessage(msg)
+
     fun setView(view: View): Builder {
       this.view = view
 

@@ -90,7 +90,7 @@ class BottomSheet : BottomSheetDialogFragment() {
      * Does nothing until onCreateDialog has built the adapter.
      */
     fun refreshData(list: List<String>) {
-        sheetAdapter?.setDatas(list)
+        sheetAdapter?.datas = list
         sheetAdapter?.notifyDataSetChanged()
     }
 }

@@ -60,7 +60,7 @@ class BottomSheetMenuFragment : BottomSheetDialogFragment() {
         )
 
         // list may be null here.
-        binding.menuList.setGridBindAdapter(list, itemId, itemClick, null, 3)
+        setGridBindAdapter(binding.menuList, list, itemId, itemClick, null, 3)
 
         // Content must be set before design_bottom_sheet can be found and given a transparent
         // background.

@@ -160,7 +160,7 @@ class FormInputView : FrameLayout,CheckFormViewInput {
      * error label or mCheckResult, so an earlier error stays shown.
      */
     override fun doCheck(): Boolean {
-        val inputResult = mBinding.formEdt.getTextStr().isNotEmpty()
+        val inputResult = mBinding.formEdt.textStr.isNotEmpty()
         if (mMustFill && !inputResult) {
             mBinding.errInfoTv.apply {
                 visibility = View.VISIBLE
@@ -176,10 +176,10 @@ class FormInputView : FrameLayout,CheckFormViewInput {
             // returns false only while this view is VISIBLE. A hidden or gone field never blocks
             // the form.
             return visibility != VISIBLE
-        }else if (mBinding.formEdt.getTextStr().isNotEmpty()) {
+        }else if (mBinding.formEdt.textStr.isNotEmpty()) {
             // mPattern must match the whole text, because matches() is anchored at both ends. A
             // null or empty pattern accepts any non-empty text.
-            if (!mPattern.isNullOrEmpty() && !mBinding.formEdt.getTextStr().matches(mPattern!!.toRegex())) {
+            if (!mPattern.isNullOrEmpty() && !mBinding.formEdt.textStr.matches(mPattern!!.toRegex())) {
                 mBinding.errInfoTv.apply {
                     visibility = VISIBLE
                     text = mErrorInfo
@@ -209,8 +209,8 @@ class FormInputView : FrameLayout,CheckFormViewInput {
                 mBinding.formEdt.run {
                     // Empty text is skipped, so clearing the field leaves the last error state and
                     // mCheckResult unchanged.
-                    if (getTextStr().isNotEmpty()) {
-                        if (!mPattern.isNullOrEmpty() && !getTextStr().matches(mPattern!!.toRegex())) {
+                    if (textStr.isNotEmpty()) {
+                        if (!mPattern.isNullOrEmpty() && !textStr.matches(mPattern!!.toRegex())) {
                             mBinding.errInfoTv.apply {
                                 visibility = VISIBLE
                                 text = mErrorInfo
@@ -397,13 +397,13 @@ class FormInputView : FrameLayout,CheckFormViewInput {
                 timeRangList[0], timeRangList[1], timeRangList[2],
                 timeRangList[3], timeRangList[4], timeRangList[5]
             )
-            dialog.setOnDateTimeConfirm(dateTimeCallback)
+            dialog.onDateTimeConfirm = dateTimeCallback
             dialog.show((v.context as AppCompatActivity).supportFragmentManager, dialog.tag)
         }
     }
 
     fun getContent(): String {
-        return mBinding.formEdt.getTextStr()
+        return mBinding.formEdt.textStr
     }
 
     fun setContent(content: String) {

@@ -34,10 +34,10 @@ fun setSingleWheelDefaultIndex(
     singleSelection: ((WheelBean) -> Unit)?,
     defaultItemIndex: Int?
 ) {
-    formInputView.setSingleWheelList(singleList)
-    formInputView.setSingleSelection(singleSelection)
+    formInputView.singleWheelList = singleList
+    formInputView.singleSelection = singleSelection
     // A missing default index falls back to the first item.
-    formInputView.setDefaultItemIndex(defaultItemIndex ?: 0)
+    formInputView.defaultItemIndex = defaultItemIndex ?: 0
 }
 
 /**
@@ -53,9 +53,9 @@ fun setDoubleListData(
     secondData: List<WheelViewBean>?,
     chooseCallback: ((List<WheelViewBean>, View) -> Unit)?
 ) {
-    formInputView.setFirstData(firstData)
-    formInputView.setSecondData(secondData)
-    formInputView.setChooseCallback(chooseCallback)
+    formInputView.firstData = firstData
+    formInputView.secondData = secondData
+    formInputView.chooseCallback = chooseCallback
 
 
 }
@@ -72,8 +72,8 @@ fun setDateTimeData(
     dateTimeCallback: OnDateTimeConfirm?,
     selectedDateTime: String?
 ) {
-    formInputView.setDateTimeCallback(dateTimeCallback)
-    formInputView.setSelectedDateTime(selectedDateTime)
+    formInputView.dateTimeCallback = dateTimeCallback
+    formInputView.selectedDateTime = selectedDateTime
 
 }
 
@@ -82,7 +82,7 @@ fun setDateTimeData(
  */
 @BindingAdapter("onClick")
 fun setOnClick(formInputView: FormInputView, onClick: View.OnClickListener?) {
-    formInputView.setOnClick(onClick)
+    formInputView.onClick = onClick
 }
 
 /**
@@ -91,7 +91,7 @@ fun setOnClick(formInputView: FormInputView, onClick: View.OnClickListener?) {
 @BindingAdapter("onItemClick")
 fun setOnItenClick(formInputView: FormInputView, onItemClick: OnRecyclerViewItemClick) {
 
-    formInputView.setOnClick(object : View.OnClickListener {
+    formInputView.onClick = (object : View.OnClickListener {
         override fun onClick(view: View) {
             // The item-click callback carries no item: it always receives an empty string and
             // position -1, plus the clicked view.
@@ -130,7 +130,7 @@ fun setFormViewDisable(formInputView: FormInputView, disable: Boolean?) {
     if (disable == null) {
         return
     }
-    formInputView.setMDisable(disable)
+    formInputView.mDisable = disable
     //禁用处理
     formInputView.setViewDisable(formInputView.context)
 
@@ -233,7 +233,7 @@ fun setDoubleContentChangedListener(view: FormInputView, bindingListener: Invers
  */
 @BindingAdapter("newInputType")
 fun setInputType(formInputView: FormInputView, newInputType: Int) {
-    formInputView.setMInputType(newInputType)
+    formInputView.mInputType = newInputType
     formInputView.mBinding.formEdt.inputType = when (newInputType) {
         1 -> {
             //文本
@@ -284,8 +284,8 @@ fun setRegex(formInputView: FormInputView, patternText: String?, errorInfo: Stri
     if (errorInfo.isNullOrEmpty()) {
         return
     }
-    formInputView.setMPattern(patternText)
-    formInputView.setMErrorInfo(errorInfo)
+    formInputView.mPattern = patternText
+    formInputView.mErrorInfo = errorInfo
     formInputView.regexInput()
 
 }
@@ -342,7 +342,7 @@ fun setBoldFaceStyle(formInputView: FormInputView, isBold: Boolean?) {
 /**是否设置右侧icon*/
 @BindingAdapter("rightIcon")
 fun setRightIcon(formInputView: FormInputView, rightIcon: Int? = 0) {
-    formInputView.setRightIcon(rightIcon)
+    formInputView.rightIcon = rightIcon
     // Both 0 and null hide the arrow, so setImageResource only ever gets a non-zero id.
     if (rightIcon == 0 || rightIcon == null) {
         formInputView.mBinding.rightArrow.visibility = View.GONE
@@ -355,13 +355,13 @@ fun setRightIcon(formInputView: FormInputView, rightIcon: Int? = 0) {
 /**必填*/
 @BindingAdapter("mustFill")
 fun setMustFill(formInputView: FormInputView, mustFill: Boolean) {
-    formInputView.setMMustFill(mustFill)
+    formInputView.mMustFill = mustFill
 }
 
 /**达到最大输入长度就不允许输入*/
 @BindingAdapter("maxCount")
 fun setMaxCount(formInputView: FormInputView, maxCount: Int) {
-    formInputView.setMaxCount(maxCount)
+    formInputView.maxCount = maxCount
     // A maxCount of zero or below leaves the existing filters untouched.
     if (maxCount > 0) {
         //此时限制最大输入长度
@@ -387,7 +387,7 @@ fun setMaxCount(formInputView: FormInputView, maxCount: Int) {
 fun setEdtEnable(formInputView: FormInputView, edtEnable: Boolean) {
     // The whole view is focusable only while the edit text is enabled.
     formInputView.mBinding.formEdt.isEnabled = edtEnable
-    formInputView.setMCanEdit(edtEnable)
+    formInputView.mCanEdit = edtEnable
     formInputView.isFocusable = edtEnable
     formInputView.isFocusableInTouchMode = edtEnable
 }
@@ -405,7 +405,7 @@ fun setRangTime(formInputView: FormInputView, minTime: Long?, maxTime: Long?) {
 @BindingAdapter("selectedDateTime")
 fun setSelectedDate(formInputView: FormInputView, selectedDateTime: Long?) {
 
-    formInputView.setSelectedTimestamp(selectedDateTime)
+    formInputView.selectedTimestamp = selectedDateTime
 }
 
 

@@ -26,6 +26,11 @@ import com.tendcloud.dot.DotOnclickListener
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.util.Calendar
+import androidx.databinding.BindingAdapter
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+import com.blankj.utilcode.util.TimeUtils
+import java.text.SimpleDateFormat
 
 /**
  * One form row with a title, an input, a unit and an icon. formType decides whether tapping opens
@@ -404,10 +409,10 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     inner class BottomSheetListener : View.OnClickListener{
         override fun onClick(v: View) {
             val bottomSheet = BottomSheet().apply {
-                setTitle(bottomSheetTitle)
-                setData(bottomSheetList)
-                setSelectIndex(this@FormView.selectIndex)
-                setOnItemClickListener {
+                title = bottomSheetTitle
+                data = bottomSheetList
+                selectIndex = this@FormView.selectIndex
+                onItemClickListener = {
                     // 选中"不限"时清空内容
                     setValue(if(bottomSheetList[it] == "不限") null else bottomSheetList[it])
                     this@FormView.selectIndex = it
@@ -424,21 +429,21 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     inner class MultiLevelListener : View.OnClickListener{
         override fun onClick(v: View) {
             val multi = MultiBottomSheet().apply {
-                setTitle(bottomSheetTitle)
-                setListLevel(this@FormView.listLevel)
-                setData(multiData)
-                setDefaultSelects(this@FormView.defaultSelects)
-                setOnMultiSelect(object : OnSelectMultiListener {
+                title = bottomSheetTitle
+                listLevel = this@FormView.listLevel
+                data = multiData
+                defaultSelects = this@FormView.defaultSelects
+                onMultiSelect = (object : OnSelectMultiListener {
                     override fun onConfirmSelect(
                             item: MultiListBean,
                             position: Int,
                             level: Int) {
                         // "不限" carries no useful title of its own, so the field shows the parent's
                         // name instead.
-                        if(item.getTitle()!="不限") {
-                            mBinding.etInput.setText(item.getTitle())
+                        if(item.title!="不限") {
+                            mBinding.etInput.setText(item.title)
                         }else{
-                            mBinding.etInput.setText(item.getParentName())
+                            mBinding.etInput.setText(item.parentName)
                         }
                         this@FormView.onMultiSelect?.onConfirmSelect(item, position, level)
                     }
@@ -572,9 +577,9 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         override fun onClick(v: View) {
             val doubleBottomSheet = DoubleBottomSheet().apply {
                 // Missing option lists are passed as empty lists rather than null.
-                setFirstOptions(firstData ?: listOf())
-                setSecondOptions(secondData ?: listOf())
-                setChooseCallback(this@FormView.chooseCallback)
+                firstOptions = firstData ?: listOf()
+                secondOptions = secondData ?: listOf()
+                chooseCallback = this@FormView.chooseCallback
             }
             (v.context as AppCompatActivity).supportFragmentManager.run {
                 doubleBottomSheet.show(this, doubleBottomSheet.tag)
@@ -585,8 +590,8 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     inner class SingleWheelListener : View.OnClickListener{
         override fun onClick(v: View) {
             val singleWheelSheet = SingleWheelSheet().apply { 
-                setSingleWheelData(singleWheelList)
-                setSingleSelection(this@FormView.singleSelection)
+                singleWheelData = singleWheelList
+                singleSelection = this@FormView.singleSelection
             }
             (v.context as AppCompatActivity).supportFragmentManager.run {
                 singleWheelSheet.show(this, singleWheelSheet.tag)
@@ -597,12 +602,12 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     inner class IntervalSelectionListener : View.OnClickListener{
         override fun onClick(v: View) {
             val intervalSelection = IntervalSelection().apply {
-                setTitle(bottomSheetTitle)
-                setData(bottomSheetList)
-                setSelectIndex(this@FormView.selectIndex)
-                setBottomFloor(this@FormView.bottomFloor)
-                setTopFloor(this@FormView.topFloor)
-                setOnItemClickListener {
+                title = bottomSheetTitle
+                data = bottomSheetList
+                selectIndex = this@FormView.selectIndex
+                bottomFloor = this@FormView.bottomFloor
+                topFloor = this@FormView.topFloor
+                onItemClickListener = {
                     // As with the bottom sheet, "不限" empties the field while the index is still
                     // stored and reported.
                     setValue(if(bottomSheetList[it] == "不限") null else bottomSheetList[it])
@@ -611,7 +616,7 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     onPick?.onPicker(it)
                 }
                 // interval is read when the sheet is built, so it must be set before the tap.
-                setConfirmListener(interval)
+                confirmListener = interval
             }
             (v.context as AppCompatActivity).supportFragmentManager.run {
                 intervalSelection.show(this, intervalSelection.tag)
@@ -766,4 +771,295 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         const val HAS_UNDERLINE = true
 
     }
+}
+
+//底部弹窗列表数据绑定
+@BindingAdapter(
+    "sheetList"
+)
+/**
+ * Each label becomes one row of the bottom sheet, in list order.
+ */
+fun setSheetList(formView: FormView, list: List<String>) {
+    formView.bottomSheetList = list
+}
+
+/**
+ *
+ * @param list    PickerBean、String 或由 convertAdapter 转为显示文本的任意对象
+ * @param convertAdapter    用来将列表项转化为选择器列表显示的文本
+ * @param onPick    选择回调
+ */
+@BindingAdapter(
+    value = ["pickData", "convertAdapter", "onPick"],
+    requireAll = false
+)
+fun setConvertSheetList(formView: FormView, list: List<Any>?, convertAdapter: FormViewAdapter?, onPick: PickerClick?) {
+    // If a converter is given, it alone decides each label. Without one, the fallback branch below
+    // is used. A null list leaves both the sheet and onPick untouched.
+    if (null != convertAdapter && null != list) {
+        val labels = list.map {
+            convertAdapter.convert(it)
+        }
+        formView.bottomSheetList = labels
+        formView.onPick = onPick
+    }
+    if (convertAdapter == null && list != null) {
+        val labels = list.map {
+            when (it) {
+                is PickerBean -> it.label
+                is String -> it
+                else -> it.toString()
+            }
+        }
+        formView.bottomSheetList = labels
+        formView.onPick = onPick
+    }
+}
+
+/**
+ * @param multiData  多级数据源
+ * @param listLevel  数据层级
+ * @param defaultSelects  默认选中项
+ * @param onMultiSelect  多级数据回调
+ */
+@BindingAdapter(
+    value = ["multiData", "listLevel", "defaultSelects", "onMultiSelect"],
+    requireAll = false
+)
+/**
+ * Unset attributes arrive from generated binding code as null or 0, not as these Kotlin defaults,
+ * so the null fallbacks below are what apply.
+ */
+fun setMultiSheetList(formView: FormView, multiData:  List<MultiListBean>? = emptyList(), listLevel: Int = 0, defaultSelects: List<Int>? = emptyList(), onMultiSelect:  OnSelectMultiListener?){
+    formView.multiData = multiData?:emptyList()
+    formView.listLevel = listLevel
+    formView.defaultSelects = defaultSelects?: emptyList()
+    formView.onMultiSelect = onMultiSelect
+}
+
+/**
+ *
+ * @param pickData    选择器数据
+ * @param onPick    选择回调
+ */
+@BindingAdapter(
+    value = ["pickData", "onPick"],
+    requireAll = false
+)
+fun setPickSheetList(formView: FormView, pickData: List<PickerBean>?, onPick: PickerClick?) {
+    if (null != pickData) {
+        val labels = pickData.map {
+            it.label
+        }
+        formView.bottomSheetList = labels
+        formView.onPick = onPick
+    }
+}
+
+//确定性文本数据绑定
+@BindingAdapter(
+    "content"
+)
+/**
+ * Two value parameters make data binding pass the previous and new bound values. The view is
+ * written only when the bound value changed or the view has drifted from it. This stops a two-way
+ * binding loop, since setValue can fire the content listener, which re-reads the view.
+ */
+fun setContent(formView: FormView, oldContent: String?, content: String?) {
+    if (oldContent != content || content != formView.getContent()) {
+        // A null bound value clears the field to an empty string.
+        formView.setValue(content ?: "")
+    }
+}
+
+//前缀单位文本数据绑定
+@BindingAdapter(
+    "unit"
+)
+fun setUnit(formView: FormView, unit: String) {
+    formView.setUnit(unit)
+}
+
+//双向绑定数据获取
+@InverseBindingAdapter(
+    attribute = "content",
+    event = "contentAttrChanged"
+)
+fun getContent(view: FormView): String {
+    return view.getContent()
+}
+
+//双向绑定数据监听
+@BindingAdapter(
+    "contentAttrChanged"
+)
+fun setContentAttrChangedListener(view: FormView, bindingListener: InverseBindingListener?) {
+    if (bindingListener == null) {
+        // A null listener detaches the view's callback.
+        view.setOnContentListener(null)
+    } else {
+        view.setOnContentListener(object : FormView.OnContentChangeListener {
+            override fun onContentChanged() {
+                bindingListener.onChange()
+            }
+        })
+    }
+}
+
+
+//内容校验态数据绑定
+@BindingAdapter(
+    "checkResult"
+)
+fun setCheckResult(view: FormView, checkResult: Boolean) {
+    view.setCheckResult(checkResult)
+}
+
+//内容校验态双向绑定数据获取
+@InverseBindingAdapter(
+    attribute = "checkResult",
+    event = "checkResultAttrChanged"
+)
+fun getCheckResult(view: FormView): Boolean {
+    return view.getCheckResult()
+}
+
+//内容校验态双向绑定数据监听
+@BindingAdapter(
+    "checkResultAttrChanged"
+)
+fun setVerifyStateChangedListener(view: FormView, listener: InverseBindingListener?) {
+    if (listener == null) {
+        view.setCheckResultListener(null)
+    } else {
+        view.setCheckResultListener(object : FormView.OnCheckResultListener {
+            override fun checkResult(result: Boolean) {
+                // The reported result is ignored. Binding reads the value back through
+                // getCheckResult.
+                listener.onChange()
+            }
+        })
+    }
+}
+
+
+//底部弹窗列表当前选择项双向数据绑定
+@BindingAdapter(
+    "selectIndex"
+)
+/**
+ * The index is stored before any clearing. -1 additionally wipes the shown content.
+ */
+fun setSelectIndex(formView: FormView, selectIndex: Int) {
+    formView.selectIndex = selectIndex
+    //负一的时候认为直接清空了内容
+    if(selectIndex == -1) {
+        formView.clearContent()
+    }
+}
+
+
+//禁用状态数据绑定
+@BindingAdapter("disable")
+fun setDisable(formView: FormView, disable: Boolean) {
+    val mBinding: ItemFormBinding = formView.mBinding
+    // Disabling swaps in a wrapper around a null listener, so taps on the input and its row do
+    // nothing. Enabling builds fresh listeners from the view for each of the two targets.
+    if (disable){
+        mBinding.etInput.setTextColor(Color.parseColor("#999999"))
+        mBinding.etInput.setOnClickListener(DotOnclickListener.getDotOnclickListener(null))
+        mBinding.rlContent.setOnClickListener(DotOnclickListener.getDotOnclickListener(null))
+    }else{
+        mBinding.etInput.setTextColor(Color.parseColor("#333333"))
+        mBinding.etInput.setOnClickListener(DotOnclickListener.getDotOnclickListener(formView.createListeners()))
+        mBinding.rlContent.setOnClickListener(DotOnclickListener.getDotOnclickListener(formView.createListeners()))
+    }
+}
+
+@BindingAdapter("onClick")
+fun setOnClick(formView: FormView, onClick: View.OnClickListener?) {
+    formView.onClick = onClick
+}
+
+//底部弹窗列表当前选择项双向数据获取
+@InverseBindingAdapter(
+    attribute = "selectIndex",
+    event = "selectIndexChanged"
+)
+
+fun getSelectIndex(formView: FormView): Int {
+    return formView.selectIndex
+}
+
+//底部弹窗列表当前选择项双向数据监听
+@BindingAdapter("selectIndexChanged")
+fun setIndexChangeListener(formView: FormView, listener: InverseBindingListener?) {
+    // A handler is installed even when the listener is null. It then just does nothing.
+    formView.onSheetItemClickListener = {
+        listener?.onChange()
+    }
+}
+
+
+//设置最大 / 最小时间
+@BindingAdapter(
+    value = ["maxDate", "minDate"],
+    requireAll = false
+)
+fun setMaxDate(formView: FormView, maxDate: Int? = null,minDate: Int? = null) {
+    // An attribute that is not set becomes -1, for each bound separately.
+    formView.mMaxDate = maxDate?:-1
+    formView.mMinDate = minDate?:-1
+}
+
+//时间选择数据绑定
+@BindingAdapter(
+    value = ["timeSelection", "format"],
+    requireAll = false
+)
+fun setFormViewTimer(formView: FormView, time: Long?,format: String? = null) {
+    // Null or 0 leaves the current text as it is. Only the date part is shown; the format
+    // attribute has no effect here.
+    if (null != time && time != 0L) {
+        formView.setValue(kotlin.run {
+            val sdf = SimpleDateFormat("yyyy-MM-dd")
+            TimeUtils.millis2String(time,sdf)
+        })
+    }
+
+}
+//双列表选择数据绑定
+@BindingAdapter(
+    value = ["firstData", "secondData", "chooseCallback"],
+    requireAll = false
+)
+fun setDoubleListData(formView: FormView, firstData:List<WheelViewBean>?,secondData: List<WheelViewBean>?,chooseCallback: ((List<WheelViewBean>, View) -> Unit)?) {
+    formView.firstData = firstData
+    formView.secondData = secondData
+    formView.chooseCallback = chooseCallback
+}
+
+/**
+ * Both attributes must be set for this adapter to run.
+ */
+@BindingAdapter("singleList","singleSelection")
+fun setSingleListData(formView: FormView, singleList: List<WheelViewBean>?,singleSelection: ((WheelBean)->Unit)?) {
+    formView.singleWheelList = singleList
+    formView.singleSelection = singleSelection
+}
+
+@BindingAdapter("intervalListener")
+fun setIntervalListener(formView: FormView, listener:(Int?, Int?)->Unit) {
+    formView.interval = listener
+}
+
+/**
+ * Both floors must be bound for this adapter to run. Null values are passed through unchanged.
+ */
+@BindingAdapter("bottomFloor","topFloor")
+fun setFloorRang(formView: FormView, bottomFloor: Int?,topFloor: Int?) {
+    formView.bottomFloor = bottomFloor
+    formView.topFloor = topFloor
+
 }

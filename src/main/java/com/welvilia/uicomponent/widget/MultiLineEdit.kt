@@ -15,6 +15,10 @@ import androidx.databinding.DataBindingUtil
 import com.welvilia.uicomponent.R
 import com.welvilia.uicomponent.databinding.LayoutMultiLineEdtBinding
 import com.welvilia.uicomponent.databinding.setTagSelectorTitle
+import androidx.databinding.BindingAdapter
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+import com.tendcloud.dot.DotOnclickListener
 
 /**
  * 多行文本Edit
@@ -91,7 +95,7 @@ class MultiLineEdit @JvmOverloads constructor(
         text.minEms = mMinLength
 
         // Seeds the counter, e.g. "0/1000" with the default maximum.
-        mBinding.counter.text = "${getTextStr(text).length}/$mMaxLength"
+        mBinding.counter.text = "${text.textStr.length}/$mMaxLength"
 
         text.movementMethod = ScrollingMovementMethod.getInstance()
         text.addTextChangedListener(object : TextWatcher {
@@ -111,8 +115,8 @@ class MultiLineEdit @JvmOverloads constructor(
                 // Over-long input is cut to the first mMaxLength characters. For example, pasting
                 // 1005 characters with max 1000 keeps 1000. The nested setText re-enters this
                 // method and hides the error, and the outer call then shows it again.
-                if (getTextStr(text).length > mMaxLength) {
-                    val newStr = getTextStr(text).substring(0, mMaxLength)
+                if (text.textStr.length > mMaxLength) {
+                    val newStr = text.textStr.substring(0, mMaxLength)
                     mBinding.modificationReason.setText(newStr)
                     mBinding.modificationReason.setSelection(newStr.length)
                     mBinding.errorInfo.visibility = View.VISIBLE
@@ -120,7 +124,7 @@ class MultiLineEdit @JvmOverloads constructor(
                 } else {
                     mBinding.errorInfo.visibility = View.GONE
                 }
-                mBinding.counter.text = "${getTextStr(text).length}/$mMaxLength"
+                mBinding.counter.text = "${text.textStr.length}/$mMaxLength"
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -130,7 +134,7 @@ class MultiLineEdit @JvmOverloads constructor(
     }
 
     fun getText(): String? {
-        return getTextStr(mBinding.modificationReason)
+        return mBinding.modificationReason.textStr
     }
 
     fun getMaxLength(): Int {
@@ -183,4 +187,69 @@ class MultiLineEdit @JvmOverloads constructor(
             }
         }
     }
+}
+
+@BindingAdapter("doubleContent")
+fun setDoubleBindContent(formInputView: MultiLineEdit, oldContent: String?, content: String?) {
+
+    // Writes only when the bound value changed and the view does not already show it, so text the
+    // view just reported is not written back into it.
+    if (oldContent != content) {
+        if (content != formInputView.getText()) {
+            formInputView.setDoubleBindContent(content)
+        }
+    }
+}
+@InverseBindingAdapter(attribute = "doubleContent", event = "doubleContentChanged")
+fun getDoubleContent(view: MultiLineEdit): String{
+    // Null text reaches the binding as an empty string.
+    return view.getText().orEmpty()
+}
+@BindingAdapter("doubleContentChanged")
+fun setDoubleContentChangedListener(view: MultiLineEdit,bindingListener: InverseBindingListener?){
+    // A null listener detaches the previous one, so the view stops notifying the binding.
+    if (bindingListener == null) {
+        view.setBindContentChangeListener(null)
+    } else {
+        view.setBindContentChangeListener(object : OnBindContentChangeListener {
+            override fun onContentChanged() {
+                bindingListener.onChange()
+            }
+        })
+    }
+}
+
+@BindingAdapter("isEnable")
+fun setEnable(view: MultiLineEdit, isEnable: Boolean) {
+
+    // Disabling only removes focus; the current text is kept.
+    with(view.mBinding.modificationReason) {
+        this.isFocusable = isEnable
+        this.isFocusableInTouchMode = isEnable
+        if (isEnable) {
+            view.mBinding.counter.visibility = View.VISIBLE
+            // Empty listeners keep the views clickable
+            setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {
+            }))
+            view.mBinding.root.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {
+            }))
+        } else {
+            // INVISIBLE rather than GONE keeps the counter's layout space, so the layout does not
+            // shift on toggle.
+            view.mBinding.counter.visibility = View.INVISIBLE
+            setOnClickListener(DotOnclickListener.getDotOnclickListener(null))
+            view.mBinding.root.setOnClickListener(DotOnclickListener.getDotOnclickListener(null))
+        }
+    }
+}
+
+@BindingAdapter("maxLength")
+fun setMaxLength(view: MultiLineEdit, maxLength: Int = 1000) {
+    view.mMaxLength = maxLength
+    view.mBinding.modificationReason.maxEms = maxLength
+}
+
+@BindingAdapter("minLines")
+fun setMinLines(view: MultiLineEdit, minLines: Int = 5) {
+    view.mBinding.modificationReason.minLines = minLines
 }

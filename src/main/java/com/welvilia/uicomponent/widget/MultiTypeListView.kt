@@ -138,8 +138,8 @@ fun setGridMultiType(
 @BindingAdapter(
     "items",
     "classMap",
-    "itemClickMap",
-    "spanCountType"
+    "spanCountType",
+    "itemClickMap"
 )
 fun setGridMultiTypeSpan(
     multiTypeListView: MultiTypeListView,

@@ -28,7 +28,7 @@ class QfEditText(context: Context, attrs: AttributeSet?) : EditText(context, att
         // than the bold hint face.
         normalTypeFace = typeface
         handleBold()
-        afterTextChanged(this){
+        this.afterTextChanged{
             handleBold()
         }
         // This is on by default. Assigning filters replaces any filters set in XML, such as a

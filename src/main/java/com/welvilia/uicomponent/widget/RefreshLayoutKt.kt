@@ -3,6 +3,7 @@
 package com.welvilia.uicomponent.widget
 
 import android.view.View
+import android.view.ViewParent
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +36,7 @@ fun setRecyclerView(refreshLayout: RefreshLayout, items: List<*>?, resId: Int) {
             // gives false. Data ending exactly on a page boundary costs one extra request that
             // returns empty.
             hasMore = it.size == pageSize
-            mBinding.recyclerView.setBindAdapterWithFooter(it, resId, null, null, null, hasMore, page == 1)
+            setBindAdapterWithFooter(mBinding.recyclerView, it, resId, null, null, null, hasMore, page == 1)
             // Cleared so that the next delivery counts as page 1 unless another load-more fires
             // first.
             loadMore = false
@@ -68,7 +69,7 @@ fun setRecyclerViewAdapter(
                 mBinding.llEmptyView.visibility = View.GONE
             }
             hasMore = it.size == pageSize
-            mBinding.recyclerView.setBindAdapterWithFooter(it, resId, item1, item2, item3, hasMore, page == 1)
+            setBindAdapterWithFooter(mBinding.recyclerView, it, resId, item1, item2, item3, hasMore, page == 1)
             loadMore = false
         }
     }
@@ -124,6 +125,7 @@ fun setEventStatus(refreshLayout: RefreshLayout, eventBean: EventBean<*>) {
                     mBinding.recyclerView.smoothScrollToPosition(0)
                 }
             }
+            else -> {}
         }
     }
 }
@@ -170,4 +172,17 @@ fun setOnLoadMoreListener(refreshLayout: RefreshLayout, loadMoreListener: OnLoad
             }
         })
     }
+}
+
+/**
+ * The RefreshLayout this view sits in (the view itself or its nearest such ancestor), or null.
+ */
+fun View.findRefreshLayout(): RefreshLayout? {
+    if (this is RefreshLayout) return this
+    var current: ViewParent? = parent
+    while (current != null) {
+        if (current is RefreshLayout) return current
+        current = current.parent
+    }
+    return null
 }

@@ -20,7 +20,7 @@ class SingleWheelSheet : BottomSheetDialogFragment() {
     private var selectionPosition: Int = 0
     var defaultPostion = 0
     var singleWheelData: List<WheelBean>? = null
-    var singleSelection: ((WheelBean?) -> Unit)? = null
+    var singleSelection: ((WheelBean) -> Unit)? = null
 
     /**
      * Skipped when already added, so repeated taps do not add the same fragment twice.
@@ -43,8 +43,8 @@ class SingleWheelSheet : BottomSheetDialogFragment() {
                 dismiss()
             })
             it.chooseComplete.setOnClickListener(DotOnclickListener.getDotOnclickListener {
-                // With null data the callback receives null.
-                singleSelection?.invoke(singleWheelData?.get(selectionPosition))
+                // With null data the callback is not called.
+                singleWheelData?.get(selectionPosition)?.let { bean -> singleSelection?.invoke(bean) }
                 dismiss()
             })
             it.singleWheel.isCyclic = false

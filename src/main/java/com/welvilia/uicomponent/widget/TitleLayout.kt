@@ -16,8 +16,8 @@ import com.tendcloud.dot.DotOnclickListener
  * back-icon visibility; the back icon shows by default.
  */
 class TitleLayout : ConstraintLayout {
-    constructor(context: Context?) : this(context, null)
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         LayoutInflater.from(context).inflate(R.layout.layout_title_layout, this)
         // Without attrs, as from the one-argument constructor, the layout's title stays and the
         // back icon shows.

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welvilia.uicomponent.BR
 
-import me.drakeet.multitype.ItemViewProvider
-
 /**
  * One binder serves one layout. item1 and item2 are shared by every row; only item and position
  * change per row.
@@ -20,7 +18,7 @@ class ItemViewBinder(
     @LayoutRes
     var resId: Int, var item1: Any? = null, var item2: Any? = null
 ) :
-    ItemViewProvider<Any, ItemViewBinder.ViewHolder>() {
+    me.drakeet.multitype.ItemViewBinder<Any, ItemViewBinder.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =

@@ -51,8 +51,8 @@ class QfMultiLevelList : LinearLayout {
                 view.isNestedScrollingEnabled = childNestedScrollingEnabled
                 // Only the first column gets a divider, inset 16dp on each side.
                 if (i == 0) view.addDivideLine(
-                    paddingStart = context.dip(16),
-                    paddingEnd = context.dip(16)
+                    beforeInset = context.dip(16),
+                    afterInset = context.dip(16)
                 )
                 viewList.add(view)
                 addView(view)

@@ -16,8 +16,8 @@ import com.tendcloud.dot.DotOnclickListener
 /**
  * 左右联动滑动的ListView
  */
-class ReactListView(context: Context?, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
-    constructor(context: Context?) : this(context, null)
+class ReactListView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+    constructor(context: Context) : this(context, null)
 
     private var maxCount = -1
 
@@ -92,7 +92,7 @@ class ReactListView(context: Context?, attrs: AttributeSet?) : ConstraintLayout(
         findViewById<RecyclerView>(R.id.leftRecyclerView).run {
             this.adapter = object : ReactLeftAdapter() {
                 init {
-                    setOnItemSelect(object : OnItemSelect {
+                    onItemSelect = (object : OnItemSelect {
                         override fun onSelect(index: Int) {
                             val firstPos = (this@ReactListView.findViewById<RecyclerView>(R.id.rightRecyclerView).layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                             val lastPos = (this@ReactListView.findViewById<RecyclerView>(R.id.rightRecyclerView).layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition()
@@ -177,7 +177,7 @@ class ReactListView(context: Context?, attrs: AttributeSet?) : ConstraintLayout(
                 }
             }
         }
-        adapter.setObserver(object : ReactListAdapter.Observable {
+        adapter.observer = (object : ReactListAdapter.Observable {
             // pos is not used here. The whole left list is refreshed.
             override fun notifyLeftItemChanged(pos: Int) {
                 findViewById<RecyclerView>(R.id.leftRecyclerView).adapter?.notifyDataSetChanged()

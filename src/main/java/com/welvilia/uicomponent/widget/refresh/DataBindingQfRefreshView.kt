@@ -19,7 +19,7 @@ class DataBindingQfRefreshView : QfRefreshRecyclerView {
     var doLoadData : ((DataBindingQfRefreshView,Int) -> Unit)? = null
 
     init {
-        setDefaultRefreshCallback {
+        defaultRefreshCallback = {
             pageNum = 1
             doLoadData?.invoke(this,pageNum)
         }

@@ -21,7 +21,7 @@ import com.welvilia.uicomponent.interf.OnItemClick
 fun DataBindingQfRefreshView.setQfRefreshViewData(list: List<Any>?, resId: Int, onItemClick: OnItemClick?, binder: DataBinder?, hasBottomExtra: Boolean?) {
     if(list==null) return
 
-    if(adapter==null) adapter =  object :
+    if(getAdapter()==null) setAdapter(object :
         BaseDataBindingRecyclerAdapter<Any>(),QfRefreshRecyclerView.BottomExtra{
 
         private var hasBottom = false
@@ -86,18 +86,18 @@ fun DataBindingQfRefreshView.setQfRefreshViewData(list: List<Any>?, resId: Int, 
         }
     }.apply {
         this.binder = binder
-        this.data = list
-    }
+        setData(list)
+    })
     else {
        if(pageNum == 1) {
-           (adapter as BaseDataBindingRecyclerAdapter<Any>).apply {
+           (getAdapter() as BaseDataBindingRecyclerAdapter<Any>).apply {
                this.binder = binder
-               this.data = list
+               setData(list)
            }
            // After page 1 replaces the data, the list scrolls back to the top.
            smoothScrollToPosition(0)
        }else {
-           (adapter as BaseDataBindingRecyclerAdapter<Any>).apply{
+           (getAdapter() as BaseDataBindingRecyclerAdapter<Any>).apply{
                this.binder = binder
                this.addData(list)
            }
@@ -109,5 +109,5 @@ fun DataBindingQfRefreshView.setQfRefreshViewData(list: List<Any>?, resId: Int, 
     setNoMoreData(list.size < pageSize)
     // The empty state is shown only for the first page, so an empty later page keeps the existing
     // rows.
-    if ((this.adapter as BaseDataBindingRecyclerAdapter<Any>).isEmpty() && this.pageNum == 1) this.emptyDefault()
+    if ((getAdapter() as BaseDataBindingRecyclerAdapter<Any>).isEmpty() && this.pageNum == 1) this.emptyDefault()
 }

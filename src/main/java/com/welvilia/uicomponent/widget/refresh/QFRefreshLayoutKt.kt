@@ -48,7 +48,7 @@ fun QFRefreshLayout.setRefreshRecyclerData(
             binding.qfRefresh.finishLoadMoreWithNoMoreData()
         }
 
-        binding.recyclerView.run {
+        binding.recyclerView.apply {
             if (adapter == null) {
                 if (layoutManager == null) {
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -48,6 +48,8 @@ open class QfRefreshRecyclerView @JvmOverloads constructor(
 
     constructor(context: Context) : this(context, null)
 
+    private lateinit var defaultStatusView: View
+
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_qf_refresh_list, this)
 
@@ -132,8 +134,6 @@ open class QfRefreshRecyclerView @JvmOverloads constructor(
     fun setRecyclerViewNestedScrollingEnabled(nestedScroll: Boolean) {
         recyclerView.isNestedScrollingEnabled = nestedScroll
     }
-
-    private lateinit var defaultStatusView: View
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -140,7 +140,7 @@ open class QfLoadingLayout : RelativeLayout {
         }
 
         statusImg.setImageDrawable(mStatusNormalDrawable)
-        editText.setOnClearListener {
+        editText.onClearListener = {
             onClearHook(it)
             // Stays true until a later text change leaves the field empty.
             isJustClickClear = true

@@ -26,7 +26,7 @@ class SingleSelectPopWindow<T>(context: Context?) : PopupWindow(context) {
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mView = LayoutInflater.from(context).inflate(R.layout.layout_single_select_pop,null,false)
         val padding = SizeUtils.dp2px(12f)
-        mView.findViewById<RecyclerView>(R.id.recyclerView).addDivideLine(paddingLeft = padding, paddingRight = padding)
+        mView.findViewById<RecyclerView>(R.id.recyclerView).addDivideLine(beforeInset = padding, afterInset = padding)
         // Choosing a row reports it if a listener is set, then always closes the popup.
         mAdapter = PopSingleSelectAdapter<T> { item, position ->
             onItemSelect?.invoke(item,position)
@@ -41,7 +41,7 @@ class SingleSelectPopWindow<T>(context: Context?) : PopupWindow(context) {
     fun setData(list : List<T>,defaultSelect :Int = -1){
        // Set before refreshing so the new rows bind with this highlight; -1 leaves none selected.
        mAdapter.selectIndex =  defaultSelect
-        mAdapter.refreshData(list)
+        mAdapter.refreshData(list.toMutableList())
     }
 
     fun setSelect(item :T?){

@@ -35,8 +35,8 @@ class DropMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     lateinit var containerView: FrameLayout
 
     lateinit var tabTitles: List<String>
-    var tabBindings: List<ViewDataBinding> = arrayListOf()
-    var tabMenuBeanObs: List<ObservableField<TabMenuBean>> = arrayListOf()
+    var tabBindings: MutableList<ViewDataBinding> = arrayListOf()
+    var tabMenuBeanObs: MutableList<ObservableField<TabMenuBean>> = arrayListOf()
 
     var selectTabIndex: Int = -1
     var popupViews: MutableList<View> = arrayListOf()

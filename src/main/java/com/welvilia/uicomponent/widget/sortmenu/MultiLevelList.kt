@@ -150,6 +150,7 @@ class MultiLevelList @JvmOverloads constructor(
                 getChildAt(idx)?.visibility = View.GONE
             }
             LevelStatus.LastSecond -> getChildAt(level + 1)?.visibility = View.GONE
+            else -> {}
         }
     }
 

@@ -14,7 +14,7 @@ fun SingleSelectList.setHeightMode(heightMode: HeightMode) {
     setHeight(heightMode);
 }
 
-@BindingAdapter(value = ["heightSize","heightMode"], requireAll = true)
+@BindingAdapter(value = ["heightMode","heightSize"], requireAll = true)
 fun SingleSelectList.setHeightSizeAndMode(heightMode: HeightMode,heightSize:Int) {
     setHeight(heightMode,heightSize)
 }
@@ -79,7 +79,7 @@ fun setItemsAndConvert(
         singleList.bindAdapter = bindAdapter
         singleList.adapter = bindAdapter
     } else {
-        (singleList.adapter as BindAdapter).setDatas(singleList.items)
+        (singleList.adapter as BindAdapter).datas = singleList.items
         (singleList.adapter as BindAdapter).notifyDataSetChanged()
     }
     singleList.isNestedScrollingEnabled = false

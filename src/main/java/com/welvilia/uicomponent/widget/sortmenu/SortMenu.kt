@@ -94,7 +94,7 @@ fun DropMenu.setTabTitle(tabTitles: List<String>): View {
 fun DropMenu.setOpenSort(closeSortWindow: Boolean, tabTitle: String) {
     // Hides the pop view on every binding update, then stores tabTitle as selectTitle.
     hidePopView()
-    this.selectTitle = tabTitle;
+    setSelectTitle(tabTitle)
 }
 
 @BindingAdapter(value = ["selectIndex"])

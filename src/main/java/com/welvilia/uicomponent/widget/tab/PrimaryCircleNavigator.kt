@@ -252,6 +252,10 @@ class PrimaryCircleNavigator @JvmOverloads constructor(context: Context, attribu
 
     }
 
+    fun setCircleClickListener(listener: OnCircleClickListener?) {
+        mCircleClickListener = listener
+    }
+
     /**
      * This only updates the count; notifyDataSetChanged rebuilds the points and remeasures.
      */

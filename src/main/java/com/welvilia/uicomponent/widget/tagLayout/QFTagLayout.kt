@@ -115,6 +115,7 @@ class QFTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             }
         }
     }.apply {
+        val adapter = this
         // In single mode this flips the select flag of the old and new positions. Each index is
         // range-checked because the previous position can be -1 when nothing was selected.
         setSelectChange { lastPosition, currentPosition ->

@@ -15,7 +15,10 @@ class OptionsPickView<T>(context: Context, options: Options<T>) {
     /**
      * The click handlers read pickerView only when tapped, after this initializer has assigned it.
      */
-    private var pickerView: OptionsPickerView<T>? = OptionsPickerBuilder(context, options.optionsSelectListener)
+    private var pickerView: OptionsPickerView<T>? = null
+
+    init {
+        pickerView = OptionsPickerBuilder(context, options.optionsSelectListener)
             .setLayoutRes(R.layout.layout_options_view, CustomListener { v ->
                 v.findViewById<TextView>(R.id.cancelTv).setOnClickListener(DotOnclickListener.getDotOnclickListener { pickerView?.dismiss() })
                 v.findViewById<TextView>(R.id.confirmTv).setOnClickListener(DotOnclickListener.getDotOnclickListener {
@@ -42,6 +45,7 @@ class OptionsPickView<T>(context: Context, options: Options<T>) {
                     setNPicker(options.nItem1, options.nItem2, options.nItem3)
                 }
             }
+    }
 
     fun show() {
         pickerView?.show()
