@@ -751,6 +751,10 @@ val Any?.toJson: String
         }
     }
 
+// Callers name the property's getter as a function; its JVM name is taken by the getter.
+@JvmName("toJsonString")
+fun Any?.getToJson(): String = toJson
+
 private inline fun <reified T : Any>String.toBean(): T? {
     val gson = Gson()
     return gson.fromJson<T>(this, object : TypeToken<T>() {}.type)
