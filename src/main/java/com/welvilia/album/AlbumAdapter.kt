@@ -41,7 +41,7 @@ internal class AlbumAdapter(private val mList: MutableList<AlbumItem> = mutableL
     }
 
 
-    fun refreshData(list: MutableList<AlbumItem>) {
+    fun refreshData(list: List<AlbumItem>) {
         // The diff reads mList as the old list, so mList must still hold the old items until the
         // diff is calculated.
         val diffResult = DiffUtil.calculateDiff(

@@ -77,7 +77,7 @@ class MediaSelector {
             return if (data == null) {
                 null
             } else {
-                val medias = data.getParcelableArrayListExtra<MediaItem>("select_media")
+                val medias = data.getParcelableArrayListExtra<Media>("select_media")
                 val original = data.getBooleanExtra("original", false)
                 val selectType = data.getIntExtra("select_type", -1)
                 SelectMediaInfo(medias, original, selectType)

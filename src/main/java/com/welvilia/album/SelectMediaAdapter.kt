@@ -97,17 +97,17 @@ internal class SelectMediaAdapter(private val mList: MutableList<MediaItem> = mu
         if (mList.contains(item)){
             return
         }
-        // Position of the first non take-photo item, or the last index if there is none
+        // Position of the first non take-photo item, or the end if there is none
         val size = mList.size
-        // For [TAKE_PHOTO, A, B] the index is 1. For [TAKE_PHOTO] it is 0, so the item goes before
-        // the take-photo cell. An empty list also gives 0.
+        // For [TAKE_PHOTO, A, B] the index is 1. For [TAKE_PHOTO] it is 1, so the item goes after
+        // the take-photo cell. An empty list gives 0.
         var index = 0
         for (i in 0 until size){
             if (mList[i].type != MediaType.TAKE_PHOTO) {
                 index = i
                 break
             }
-            index = i
+            index = i + 1
         }
         mList.add(index, item)
         notifyItemInserted(index)

@@ -108,9 +108,9 @@ class SelectMediaFragment : Fragment() {
             }))
 
         mView.findViewById<RecyclerView>(R.id.selectRecyclerView)
-            .addDivideLine(Color.WHITE, height = SizeUtils.dp2px(5f))
+            .addDivideLine(Color.WHITE, sizePx = SizeUtils.dp2px(5f))
 
-        mAdapter = SelectMediaAdapter(bindHolder = { holder, list ->
+        mAdapter = SelectMediaAdapter(registerItemClick = { holder, list ->
             if (holder.adapterPosition < 0) {
                 return@SelectMediaAdapter
             }
@@ -236,7 +236,7 @@ class SelectMediaFragment : Fragment() {
             null
         }
         loadCallback = MediaLoaderCallback(activity!!,
-            callback = {
+            onLoadFinish = {
                 val list = mutableListOf<MediaItem>()
                 // Video-only selection has no take-photo entry
                 if (mediaType != 3.toString()) {
@@ -258,7 +258,7 @@ class SelectMediaFragment : Fragment() {
                 }
                 mAdapter.refreshData(list)
             },
-            error = {
+            onLoadReset = {
                 mAdapter.refreshData(mutableListOf())
             })
 
@@ -330,7 +330,7 @@ class SelectMediaFragment : Fragment() {
                     // The check marks are only resynced when the preview returned a list;
                     // otherwise mSelectSet was left unchanged.
                     contained?.apply {
-                        mAdapter.data.forEach {
+                        mAdapter.getData().forEach {
                             it.check = mSelectSet.contains(it)
                         }
                         mAdapter.notifyDataSetChanged()

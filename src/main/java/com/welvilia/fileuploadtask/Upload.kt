@@ -24,7 +24,7 @@ object Upload {
      * upload can then resume instead of restarting.
      */
     private val fileRecorder: FileRecorder = run {
-        val cacheDir = GlobalManager.getAppContext().cacheDir
+        val cacheDir = GlobalManager.appContext.cacheDir
         val bucketDir = File(cacheDir, BUCKET_KEY)
         FileRecorder(bucketDir.path)
     }

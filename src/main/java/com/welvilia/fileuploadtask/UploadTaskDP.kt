@@ -52,6 +52,7 @@ object UploadTaskDP {
 
             val req = OneTimeWorkRequestBuilder<UploadWork>()
                 .setInputData(workData)
+                .setConstraints(constraint)
                 .build()
             WorkManager.getInstance(QFApplication.context).apply {
                 enqueue(req)

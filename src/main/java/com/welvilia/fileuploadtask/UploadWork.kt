@@ -62,6 +62,7 @@ class UploadWork(
             workDataOf("errorMsg" to "图片路径为空").run {
                 mFuture.set(Result.failure(this))
             }
+            return mFuture
         }
         val file = File(path)
         if (!file.exists()) {
@@ -69,6 +70,7 @@ class UploadWork(
             workDataOf("errorMsg" to "文件不存在或被删除").run {
                 mFuture.set(Result.failure(this))
             }
+            return mFuture
         }
 
         // The company id read from SharedPreferences prefixes the storage key, so uploads are
@@ -94,7 +96,7 @@ class UploadWork(
         // token.
         Observable.just(path)
                 .map {
-                    val fileSize = FileUtils.getFileLength(File(it))
+                    val fileSize = FileUtils.getLength(File(it))
                     //大于20M不能上次
                     val limitSize = 20 * 1024 * 1024
 
@@ -110,12 +112,12 @@ class UploadWork(
                             .getQiniuVideoToken()
                 }
                 .compose(ioMainAndConvert())
-                .subscribe(object : EventAdapter<String>() {
+                .subscribe(object : EventAdapter<String?>() {
                     // The upload starts only after the token stream completes, not on each emitted
                     // item.
                     override fun onComplete() {
                         super.onComplete()
-                        Upload.getUploadManager()
+                        Upload.uploadManager
                                 .put(file, fileName, t,
                                         { key, info, response ->
                                             LogUtils.d("上传完成", info, response, key)
@@ -138,15 +140,11 @@ class UploadWork(
                                                                     putExtra("uuid", it.bgTaskUuid)
                                                                 })
                                                     }
-
-                                                    val outputData = workDataOf("fileAddress" to fileAddress,"uuid" to workerParams.inputData.getString("uuid"))
-                                                    mFuture.set(Result.success(outputData))
                                                 }
+                                                val outputData = workDataOf("fileAddress" to fileAddress,"uuid" to workerParams.inputData.getString("uuid"))
+                                                mFuture.set(Result.success(outputData))
                                             } else {
-                                                mFuture.set(workDataOf("errorMsg" to info.error).run {
-                                                    Result.Failure(this)
-                                                })
-                                                mFuture.set(workDataOf("errorCode" to "${info.statusCode}").run {
+                                                mFuture.set(workDataOf("errorMsg" to info.error, "errorCode" to "${info.statusCode}").run {
                                                     Result.Failure(this)
                                                 })
                                                 // On failure the stored photo is marked ERROR, so it
@@ -160,12 +158,12 @@ class UploadWork(
                                         }, uploadOptions)
                     }
 
-                    override fun onCallBack(eventBean: EventBean<String>) {
+                    override fun onCallBack(eventBean: EventBean<String?>) {
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        val outputData = workDataOf("errorMsg" to e.message, "errorCode" to (e as EventError).code)
+                        val outputData = workDataOf("errorMsg" to e.message, "errorCode" to (e as? EventError)?.code)
                         mFuture.set(Result.Failure(outputData))
                     }
                 })

@@ -76,6 +76,7 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
         if (thumbnail == null) {
             mFuture.set(Result.failure(workDataOf(
                     "errorMsg" to "视频文件不存在")))
+            return mFuture
         }
 
         val options = UploadOptions(null, null, false, UpProgressHandler { key, percent ->
@@ -89,7 +90,7 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
 
         // The video upload starts only in onComplete, after the token request finishes; status 1
         // is broadcast as soon as the request is subscribed.
-        UsedHouseDP.qiniuVideoToken.subscribe(object : EventAdapter<String>() {
+        UsedHouseDP.getQiniuVideoToken().subscribe(object : EventAdapter<String>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 broadcastUploadStatus(1, propertyUuid)
@@ -123,7 +124,7 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
                         val loadTranscodingVideoResult = Injector.provideUsedHouseService().transcodingVideo(VideoKeyParam(key))
                                 .compose(ioMainAndConvert())
                         //开始上传封面
-                        val imgBody = RequestBody.create(MediaType.parse("application/otcet-stream"), thumbnail!!)
+                        val imgBody = RequestBody.create(MediaType.parse("application/octet-stream"), thumbnail!!)
                         val imgBuilder = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("mimeType", FileDP.getFileMimeType(thumbnail.path))
                         // The current time in milliseconds is prefixed so that repeated uploads of
                         // the same thumbnail get different names.
@@ -139,21 +140,21 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
                                     // thumbnail and the key-based URL are used only when they are
                                     // null.
                                     UpdateVideoParams(
-                                            videoThumbnail = trancodingResult.coverPhotoUrl
+                                            coverPhotoUrl = trancodingResult.coverPhotoUrl
                                                     ?: uploadedThumbnail,
-                                            propertyUUID = propertyUuid,
-                                            videoRole = 2,
+                                            propertyUuid = propertyUuid,
+                                            status = 2,
                                             videoSize = videoFile.length().div(1024 * 1024).toInt(),
-                                            key = trancodingResult.videoUrl
+                                            videoUrl = trancodingResult.videoUrl
                                                     ?: "//image.files.example/$key",
-                                            videoUUID = videoUuid)
+                                            videoUuid = videoUuid)
 
                                 }).flatMap {
                             // The video record is updated only after the zipped result is
                             // available.
                             Injector.provideUsedHouseService().updateVideoWithoutTranscoding(it).compose(ioMainAndConvert())
-                        }.subscribe(object : EventAdapter<Any>() {
-                            override fun onCallBack(eventBean: EventBean<Any>) {
+                        }.subscribe(object : EventAdapter<Any?>() {
+                            override fun onCallBack(eventBean: EventBean<Any?>) {
 
                             }
 
@@ -254,9 +255,9 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
         val retr = MediaMetadataRetriever()
         retr.setDataSource(filePath)
         val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toInt()
-        // getFrameAtTime takes microseconds, so 5000000 is the 5-second mark. The retriever is
-        // released as soon as the frame is grabbed.
-        val bm = retr.getFrameAtTime(if (duration > 5000000) (5000000).toLong() else 0).also {
+        // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000 is the
+        // 5-second mark. The retriever is released as soon as the frame is grabbed.
+        val bm = retr.getFrameAtTime(if (duration > 5000) (5000000).toLong() else 0).also {
             retr.release()
         }
         val dir = appContext.getExternalFilesDir("videoImage").path

@@ -6,7 +6,7 @@ import android.view.View
  * desc : 照片点击监听
  */
 
-interface OnClickPhotoViewItem {
+fun interface OnClickPhotoViewItem {
     /**
      * Gets the clicked item with both position and parentPosition.
      */

@@ -103,7 +103,7 @@ class RecordController(val player: RecordPlayer, val view: RecordPlayerView) : P
 
 
     override fun selectSpeed() {
-        OptionsPickView.Builder(player.mActivity, OnOptionsSelectListener { options1, _, _, _ ->
+        OptionsPickView.Builder<String>(player.mActivity, OnOptionsSelectListener { options1, _, _, _ ->
             val speed = speedList[options1].second
             player.playManager?.setSpeed(speed)
             view.setSpeedText(speed)

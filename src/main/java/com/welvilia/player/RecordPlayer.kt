@@ -37,7 +37,7 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
         mActivity.lifecycle.addObserver(this)
     }
 
-    fun isPlaying() = playManager?.isPlaying() ?: false
+    fun isPlaying() = playManager?.isPlaying ?: false
 
     /**
      * The first call only binds the service. Playback then starts in onServiceConnected, which
@@ -68,9 +68,9 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
      * This is 0 until the service is bound.
      */
     val duration: Long
-        get() = playManager?.totalDuration ?: 0L
+        get() = playManager?.getTotalDuration() ?: 0L
     val currentDuration: Long?
-        get() = playManager?.currentDuration
+        get() = playManager?.getCurrentDuration()
 
     fun pause() {
         playManager?.pause()
@@ -103,7 +103,7 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
             bind = true
             val url: String = tempView?.playUrl ?: ""
             play(url = url, progress = initProgress)
-            playManager?.setEventListener(object : OnEventListener {
+            playManager?.eventListener = (object : OnEventListener {
                 override fun onLoadingChanged(url: String?, isLoading: Boolean, bufferProgress: Float) {
                     val playUrl = tempView?.playUrl
                     // Events for any URL other than the one the current view shows are ignored.
@@ -119,8 +119,8 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
                                 isPlaying,
                                 isEnd,
                                 if (isEnd) 0 else null,
-                                playManager?.currentDuration,
-                                playManager?.totalDuration
+                                playManager?.getCurrentDuration(),
+                                playManager?.getTotalDuration()
                             )
                         }
                     }
@@ -139,8 +139,8 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
                             isPlaying,
                             false,
                             progress.toInt(),
-                            playManager?.currentDuration,
-                            playManager?.totalDuration
+                            playManager?.getCurrentDuration(),
+                            playManager?.getTotalDuration()
                         )
                     }
                 }

@@ -69,7 +69,7 @@ class ImageListPreviewActivity : CommonActivity() {
                     }
                     .ioMain().subscribe({
                       //通知相册
-                      MediaScannerConnection.scanFile(this, arrayOf(file.absolutePath), arrayOf("image/jpeg"), object : MediaScannerConnection.OnScanCompletedListener {
+                      MediaScannerConnection.scanFile(this, arrayOf(file.absolutePath), arrayOf("image/png"), object : MediaScannerConnection.OnScanCompletedListener {
                         override fun onScanCompleted(path: String?, uri: Uri?) {
                           ToastUtils.showLong("图片保存至$path")
                           // This runs only after the media scan completes, so the toast shows the

@@ -27,8 +27,8 @@ class MusicPlayActivity : CommonActivity() {
   }
 
   private fun initPlayer(url: String) {
-    musicView.setPlayUrl(url)
+    musicView.playUrl = url
     // The play url is set before the controller is attached.
-    musicView.setController(RecordController(RecordPlayer(this), musicView))
+    musicView.controller = RecordController(RecordPlayer(this), musicView)
   }
 }

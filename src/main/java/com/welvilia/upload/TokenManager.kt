@@ -17,7 +17,7 @@ object TokenManager {
             val systemService = Injector.provideSystemService()
             val token = systemService.getUploadTokenWithCoroutine(TokenParams())
             // The token is the data field of the response.
-            token.data
+            token.data ?: ""
         }
     }
 }

@@ -23,11 +23,11 @@ object UploadDaoImpl {
     }
 
     fun searchUnfinishedTask() = runBlocking(Dispatchers.IO) {
-        dataBase.uploadTaskDao.searchTaskByStatus(
+        dataBase.uploadTaskDao.searchTaskByStatus(arrayOf(
             TaskStatus.SUCCESS,
             TaskStatus.FINISH,
             TaskStatus.DEALING
-        )
+        ))
     }
 
     /**
@@ -41,7 +41,7 @@ object UploadDaoImpl {
         var task = dataBase.uploadTaskDao.searchTaskByBusiness(businessUuid, businessType)
         if (task == null){
             task = UploadTask(
-                uuid = UUID.randomUUID().toString(),
+                taskId = UUID.randomUUID().toString(),
                 businessUuid = businessUuid,
                 businessType = businessType,
                 status = TaskStatus.WAITING,
@@ -123,7 +123,7 @@ object UploadDaoImpl {
     }
     
     fun getUploadFilesByTaskAndStatus(taskUuid:String, vararg status:FileStatus) = runBlocking(Dispatchers.IO) {
-        dataBase.uploadFileDao.getUploadFilesByTaskAndStatus(taskUuid,*status)
+        dataBase.uploadFileDao.getUploadFilesByTaskAndStatus(taskUuid, arrayOf(*status))
     }
 
     fun getLatelyFile(taskUuid: String) = runBlocking(Dispatchers.IO) {

@@ -73,12 +73,12 @@ class UploadResultReceiver : BroadcastReceiver() {
                                         val videoUrl = it.data?.videoUrl
                                             ?: "//media.example/${fileBean?.key}"
                                         UpdateVideoParams(
-                                            videoCoverUrl = coverPhotoUrl,
-                                            VideoSize = size.toInt(),
+                                            coverPhotoUrl = coverPhotoUrl,
+                                            videoSize = size.toInt(),
                                             videoUrl = videoUrl,
                                             propertyUuid = propertyUuid,
                                             videoUuid = videoUuid,
-                                            residenceType = 2
+                                            status = 2
                                         )
                                     }
                                     .flatMap {
@@ -86,7 +86,7 @@ class UploadResultReceiver : BroadcastReceiver() {
                                         Injector.provideUsedHouseService().updateVideoWithoutTranscoding(it)
                                     }
                                     .compose(ioMainAndConvert())
-                                    .subscribe(object : EventAdapter<Any>() {
+                                    .subscribe(object : EventAdapter<Any?>() {
                                         // This runs before any network result arrives, so the
                                         // disposable is registered and the task marked DEALING
                                         // from the start of the call.
@@ -130,8 +130,8 @@ class UploadResultReceiver : BroadcastReceiver() {
                                                     ToastUtils.showShort("视频转码失败，请压缩后重新上传")
                                                     UploadDaoImpl.updateFile(
                                                         fileBean?.copy(
-                                                            stage = -7,
-                                                            error = "视频转码失败，请压缩后重新上传"
+                                                            errorCode = -7,
+                                                            errorMsg = "视频转码失败，请压缩后重新上传"
                                                         )
                                                     )
                                                     setUploadError(
@@ -146,8 +146,8 @@ class UploadResultReceiver : BroadcastReceiver() {
                                                     ToastUtils.showShort("${task.businessDes}失败")
                                                     UploadDaoImpl.updateFile(
                                                         fileBean?.copy(
-                                                            stage = -9999,
-                                                            error = e.message
+                                                            errorCode = -9999,
+                                                            errorMsg = e.message
                                                         )
                                                     )
                                                     setUploadError(
@@ -160,7 +160,7 @@ class UploadResultReceiver : BroadcastReceiver() {
                                             }
                                         }
 
-                                        override fun onCallBack(eventBean: EventBean<Any>) {
+                                        override fun onCallBack(eventBean: EventBean<Any?>) {
                                         }
                                     })
                             }

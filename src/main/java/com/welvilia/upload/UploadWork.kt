@@ -63,9 +63,10 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
         val taskUuid = workerParams.inputData.getString("upload_task_Id") ?: ""
         businessUuid = workerParams.inputData.getString("Upload_business_Uuid")
         showNotification = workerParams.inputData.getBoolean("upload_show_Notification",false)
+        initNotification()
         localFileBean = UploadDaoImpl.getUploadFileByUuid(fileUuid)
         updateTask(taskUuid, TaskStatus.UPLOADING)
-        localFileBean?.let { localFileBean ->
+        localFileBean?.also { localFileBean ->
             val localFile = File(localFileBean.path)
             // Only 999 starts an upload. 997 and 998 fail the work with a message.
             when (checkFile(localFile)) {
@@ -83,12 +84,14 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
                     val uploadOptions = UploadOptions(null, localFileBean.meta, false,
                             { s, percent ->
                                 setProgressAsync(Data.Builder().putDouble("upload_progress", percent).putLong("upload_fileUuid", fileUuid).build())
+                                updateNotificationProgress(percent)
                             }, { mFuture.isCancelled })
                     val upCompletionHandler = UpCompletionHandler { key, info, res ->
+                        notificationCancel()
                         if (info.isOK) {
                             // The key reported by the callback and the hash from the response are
                             // stored with the finish time.
-                            this@UploadWork.localFileBean = localFileBean.copy(key = key, status = FileStatus.SUCCESS, etag = res.getString("hash"), finishTime = System.currentTimeMillis())
+                            this@UploadWork.localFileBean = localFileBean.copy(key = key, status = FileStatus.SUCCESS, hash = res.getString("hash"), uploadTime = System.currentTimeMillis())
                             UploadDaoImpl.updateFile(this@UploadWork.localFileBean!!)
                             UploadDaoImpl.getUploadFilesByTaskAndStatus(taskUuid, FileStatus.WAITING, FileStatus.UPLOADING)
                             //更新任务状态
@@ -121,24 +124,27 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
                             // business uuid is sent as "".
                             sendErrorCodeBroadcast("upload_callback_action",UploadDaoImpl.getTaskByUuid(taskUuid)?.businessType?:0,CallbackStage.ERROR,businessUuid?:"",errorCode)
                             // Only these codes mark the file ERROR, set the task to ERROR and fail
-                            // the work. For -1, -2 and -7 to -10 the error is only broadcast and
-                            // the future is not set here.
+                            // the work. -1, -2 and -7 to -10 (network, cancel) are only broadcast
+                            // and the work is retried.
                             if(errorCode==-3||errorCode==-4||errorCode==-5||errorCode==-6||errorCode==-9999){
                                 fileError(info.error, info.statusCode)
                                 updateTask(taskUuid, TaskStatus.ERROR)
                                 mFuture.set(Result.failure(workDataOf("upload_file_bean" to this@UploadWork.localFileBean.toJson)))
+                            } else {
+                                mFuture.set(Result.retry())
                             }
                         }
                     }
-                    // With an empty token, the file is marked ERROR and the work is failed before
+                    // With an empty token, the file is marked ERROR and the work is failed without
                     // the upload call below.
                     if (token.isEmpty()) {
                         LogUtils.d("上传组件", "token为null")
                         fileError("上传失败，请重试")
                         updateTask(taskUuid, TaskStatus.ERROR)
                         mFuture.set(Result.failure(workDataOf("upload_file_bean" to this@UploadWork.localFileBean.toJson)))
+                        return mFuture
                     }
-                    UploadOption.getUploadManager().put(localFile, key, token, upCompletionHandler, uploadOptions)
+                    UploadOption.uploadManager.put(localFile, key, token, upCompletionHandler, uploadOptions)
                 }
             }
         }
@@ -247,8 +253,8 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
         intent.putExtra("propertyUuid", businessUuid)
         intent.putExtra("property_album_index", 1)
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
-        // REQUEST_CODE.
-        val pendingIntent = PendingIntent.getActivity(appContext, REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // REQUEST_CODE; from Android 12 a PendingIntent must also say whether it is mutable.
+        val pendingIntent = PendingIntent.getActivity(appContext, REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         mBuilder.setContentIntent(pendingIntent)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBuilder.setFullScreenIntent(pendingIntent, true)

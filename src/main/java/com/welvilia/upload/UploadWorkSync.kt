@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.welvilia.core.utils.getToJson
+import com.welvilia.core.utils.toJson
 import com.welvilia.reactnative.R
 import com.qiniu.android.storage.UpCancellationSignal
 import com.qiniu.android.storage.UploadOptions
@@ -129,8 +129,8 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                     fileError("上传失败，请重试")
                     updateTask(taskId,TaskStatus.ERROR)
                     notificationCancel()
-                    result = Result.failure(
-                        workDataOf("upload_file_bean" to localFileBean.getToJson())
+                    return Result.failure(
+                        workDataOf("upload_file_bean" to localFileBean.toJson)
                     )
                 }
                 // Blocking call on the worker thread; the result is read only after the upload
@@ -168,7 +168,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                         if(it.taskStage == TaskStage.BACKGROUND) sendBroadcast(it.taskId)
                     }
                     result = Result.success(
-                        workDataOf("upload_file_bean" to localFileBean.getToJson())
+                        workDataOf("upload_file_bean" to localFileBean.toJson)
                     )
                 } else {
                     /**
@@ -198,7 +198,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                         notificationCancel()
                     }
                     result = Result.failure(
-                        workDataOf("upload_file_bean" to localFileBean.getToJson())
+                        workDataOf("upload_file_bean" to localFileBean.toJson)
                     )
                 }
             }
@@ -229,7 +229,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
      */
     private fun fileError(errorMsg: String? = null, errorCode: Int? = null) {
         // Called only after localFileBean was found, so the !! below holds.
-        localFileBean = localFileBean?.copy(errorCode = errorCode, status = FileStatus.ERROR, errMsg = errorMsg)
+        localFileBean = localFileBean?.copy(errorCode = errorCode, status = FileStatus.ERROR, errorMsg = errorMsg)
         UploadDaoImpl.updateFile(localFileBean!!)
     }
 

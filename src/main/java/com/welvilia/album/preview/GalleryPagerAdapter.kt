@@ -56,7 +56,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
                 }
             })
             player.playWhenReady = true
-            player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(item.uri)))
+            player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(item.uri!!)))
             view.findViewById<PlayerView>(R.id.playerView).player = player
             view.tag = player
         }else {

@@ -110,7 +110,7 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             itemView.findViewById<TextView>(R.id.annexTitle).text = item.title
             // When time is null, the time view is left untouched.
             item.time?.let {
-                itemView.findViewById<TextView>(R.id.annexTitleTime).text = it.longTimeFormat("yyyy/MM/dd HH:mm")
+                itemView.findViewById<TextView>(R.id.annexTitleTime).text = longTimeFormat(it, "yyyy/MM/dd HH:mm")
             }
         }
 
@@ -122,11 +122,11 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val type = QfAnnexFileUtils.annexType(item.meta)
             // Images use the file itself as the thumbnail; other types show their type's icon.
             val showUrl = when (type) {
-                AnnexFileType.IMAGE -> handleUrl(item.affixUrl)
+                AnnexFileType.IMAGE -> item.affixUrl.handleUrl()
                 else -> type.icon
             }
 
-            itemView.findViewById<ImageView>(R.id.headImg).load(showUrl, radius = itemView.context.dip(4), isCache = true)
+            itemView.findViewById<ImageView>(R.id.headImg).load(showUrl, roundRadius = itemView.context.dip(4), cache = true)
             itemView.findViewById<TextView>(R.id.nameTxt).text = item.affixName
             // A missing or non-numeric uploadTime becomes null here.
             itemView.findViewById<TextView>(R.id.dateTxt).text = TextTimeUtils.millisToString(item.uploadTime?.toLongOrNull())
@@ -160,7 +160,7 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                     AnnexFileType.WORD, AnnexFileType.EXCEL, AnnexFileType.PPT, AnnexFileType.TXT, AnnexFileType.PDF -> {
                         ARouter.getInstance().build("/reactnative/FileDisplayActivity")
-                            .withString("path", handleUrl(item.affixUrl))
+                            .withString("path", item.affixUrl.handleUrl())
                             .withString("title", item.affixName)
                             .navigation()
                     }
@@ -181,7 +181,7 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             }
                             ImagePagerAdapter.Item().apply {
                                 title = "${annexList.indexOf(annexBean) + 1}/${annexList.size}"
-                                url = handleUrl(annexBean.affixUrl)
+                                url = annexBean.affixUrl.handleUrl()
                                 mList.add(this)
                             }
                         }

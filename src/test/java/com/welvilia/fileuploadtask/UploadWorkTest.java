@@ -1,0 +1,92 @@
+package com.welvilia.fileuploadtask;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UploadOptions;
+import com.welvilia.business.usedHouse.bean.VideoBean;
+import com.welvilia.business.usedHouse.services.db.VideoUploadDatabase;
+import com.welvilia.photo.PhotoContentBean;
+import com.welvilia.photo.UploadPhotoDP;
+import com.welvilia.testing.MediaTesting;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.StubServer;
+
+/** media-04 / media-07: the image upload worker's checks, and the resumable put's key per property. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadWorkTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MediaTesting.signedIn();
+        MediaTesting.online();
+        MediaTesting.freshWorkManager();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StubServer.stop();
+        MediaTesting.dropWorkManager();
+    }
+
+    /** A photo whose file is gone fails at once, with the reason, and nothing is uploaded. */
+    @Test
+    public void missingFileFailsTheWork() throws Exception {
+        PhotoContentBean photo = new PhotoContentBean();
+        photo.setImageUrl(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg").getPath());
+        UploadPhotoDP.INSTANCE.insertPhoto(photo);
+
+        String id = UploadTaskDP.INSTANCE.startUploadWork(photo);
+
+        assertEquals(id, UploadPhotoDP.INSTANCE.searchPhotoByUuid(photo.getUuid()).getWorkUuid());
+        WorkManager wm = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        AtomicReference<WorkInfo> info = new AtomicReference<>();
+        MediaTesting.waitUntil(() -> {
+            try {
+                info.set(wm.getWorkInfoById(UUID.fromString(id)).get());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return info.get() != null && info.get().getState().isFinished();
+        });
+        assertEquals(WorkInfo.State.FAILED, info.get().getState());
+        assertEquals("文件不存在或被删除", info.get().getOutputData().getString("errorMsg"));
+    }
+
+    /** A retried upload of a property's video keeps the stored object key, so the put can resume. */
+    @Test
+    public void storedKeyIsReusedForTheProperty() throws Exception {
+        VideoBean stored = new VideoBean(null, 0, "house-0001", null, null, null, null, null, null, null, "company/video/2024/01/01/1.mp4");
+        VideoUploadDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).videoUploadDao().insertVideo(stored);
+        File video = MediaTesting.picture(new File(RuntimeEnvironment.getApplication().getCacheDir(), "v"), "v.mp4");
+        AtomicReference<String> key = new AtomicReference<>();
+        AtomicReference<ResponseInfo> answer = new AtomicReference<>();
+
+        Upload.INSTANCE.doUpload(video, "upload-token", new UploadOptions(null, null, false, null, null), "house-0001",
+                (k, info) -> {
+                    key.set(k);
+                    answer.set(info);
+                    return kotlin.Unit.INSTANCE;
+                });
+
+        MediaTesting.waitUntil(() -> answer.get() != null);
+        assertEquals("company/video/2024/01/01/1.mp4", key.get());
+        // the stand-in server's token is not a cloud-storage token: the put is refused before any transfer
+        assertNotEquals(200, answer.get().statusCode);
+    }
+}

@@ -1,0 +1,170 @@
+package com.welvilia.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.welvilia.testing.MediaTesting;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StubServer;
+
+/**
+ * media-08 / media-09: the general upload component as the video page uses it (a task per
+ * business, a file record, the worker with a token from stubs/server), and the receiver that
+ * finishes a background video task (transcode, update the video) on stubs/server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadManagerTest {
+
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MediaTesting.signedIn();
+        MediaTesting.online();
+        MediaTesting.freshWorkManager();
+        // the component is a process-wide singleton holding the WorkManager of its first use
+        java.lang.reflect.Field instance = UploadManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StubServer.stop();
+        MediaTesting.dropWorkManager();
+    }
+
+    private UploadTask task(String businessUuid, UploadOption option) {
+        UploadTask task = UploadManager.Companion.generateTaskBean(1, businessUuid, TaskStage.FOREGROUND);
+        task.setOption(option.getOptionBean());
+        UploadDaoImpl.INSTANCE.updateTask(task);
+        return task;
+    }
+
+    /** A file that the cloud refuses ends the work FAILED: the callback gets the record marked ERROR. */
+    @Test
+    public void failedUploadMarksFileAndTask() throws Exception {
+        UploadTask task = task("house-0001", new UploadOption.Builder().setSizeLimit(20).setSingleTaskMode(true).build());
+        File video = MediaTesting.picture(new File(app.getCacheDir(), "v"), "v.jpg");
+        FileBean file = new FileBean();
+        file.setPath(video.getPath());
+        file.setTaskId(task.getTaskId());
+        file.setFileType(FileType.Video.getValue());
+        List<FileBean> failed = new ArrayList<>();
+
+        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
+            @Override public void onSuccess(FileBean fileBean) { }
+            @Override public void onProgressChange(double progress) { }
+            @Override public void onFailed(FileBean fileBean) { failed.add(fileBean); }
+            @Override public void invalid() { }
+            @Override public void waiting() { }
+        });
+
+        MediaTesting.waitUntil(() -> !failed.isEmpty());
+        assertEquals(FileStatus.ERROR, failed.get(0).getStatus());
+        assertEquals(Integer.valueOf(-5), failed.get(0).getErrorCode());
+        assertEquals(TaskStatus.ERROR, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
+        assertEquals(1, UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).size());
+    }
+
+    /** Files over the task's size limit are not uploaded at all. */
+    @Test
+    public void sizeLimitStopsTheUpload() throws Exception {
+        UploadTask task = task("house-0002", new UploadOption.Builder().setSizeLimit(1).build());
+        File video = new File(app.getCacheDir(), "big.mp4");
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(video, "rw")) {
+            f.setLength(2L * 1024 * 1024);
+        }
+        FileBean file = new FileBean();
+        file.setPath(video.getPath());
+        file.setTaskId(task.getTaskId());
+        boolean[] invalid = new boolean[1];
+
+        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
+            @Override public void onSuccess(FileBean fileBean) { }
+            @Override public void onProgressChange(double progress) { }
+            @Override public void onFailed(FileBean fileBean) { }
+            @Override public void invalid() { invalid[0] = true; }
+            @Override public void waiting() { }
+        });
+
+        assertTrue(invalid[0]);
+        assertTrue(UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).isEmpty());
+    }
+
+    /** media-09: a finished background video task is transcoded and its video updated, then completed. */
+    @Test
+    public void resultReceiverCompletesTheVideoTask() {
+        UploadTask task = UploadManager.Companion.generateTaskBean(1, "house-0001", TaskStage.BACKGROUND);
+        task.setBusinessParams("{\"upload_business_propertyUuid\":\"house-0001\",\"upload_business_videoUuid\":\"video-0001\"}");
+        task.setBusinessDes("上传视频");
+        task.setStatus(TaskStatus.SUCCESS);
+        UploadDaoImpl.INSTANCE.updateTask(task);
+        FileBean file = new FileBean();
+        file.setTaskId(task.getTaskId());
+        file.setKey("video-key-0001");
+        file.setPath(new File(app.getCacheDir(), "v.mp4").getPath());
+        file.setStatus(FileStatus.SUCCESS);
+        UploadDaoImpl.INSTANCE.insertFile(file);
+
+        List<CallbackStage> stages = new ArrayList<>();
+        LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(app);
+        lbm.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                stages.add((CallbackStage) intent.getSerializableExtra("upload_action_result"));
+            }
+        }, new IntentFilter("upload_callback_action"));
+        // as HomeContainerActivity registers it
+        lbm.registerReceiver(new UploadResultReceiver(), new IntentFilter("action_upload_work_result"));
+
+        UploadManager.Companion.rebootUnfinishedTask();
+
+        MediaTesting.waitUntil(() -> stages.contains(CallbackStage.COMPLETE));
+        assertEquals(CallbackStage.SUBSCRIBE, stages.get(0));
+        assertNull(UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()));
+    }
+
+    /** A failed transcode counts a retry; the fourth failure drops the task. */
+    @Test
+    public void failedTranscodeCountsRetries() {
+        StubServer.stop();
+        UploadTask task = UploadManager.Companion.generateTaskBean(1, "house-0003", TaskStage.BACKGROUND);
+        task.setStatus(TaskStatus.SUCCESS);
+        task.setRetryCount(3);
+        UploadDaoImpl.INSTANCE.updateTask(task);
+        List<CallbackStage> stages = new ArrayList<>();
+        LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(app);
+        lbm.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                stages.add((CallbackStage) intent.getSerializableExtra("upload_action_result"));
+            }
+        }, new IntentFilter("upload_callback_action"));
+
+        new UploadResultReceiver().onReceive(app, new Intent("action_upload_work_result").putExtra("task_deal_action", task.getTaskId()));
+
+        MediaTesting.waitUntil(() -> stages.contains(CallbackStage.ERROR));
+        assertNull(UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()));
+    }
+}
