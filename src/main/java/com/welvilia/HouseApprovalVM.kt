@@ -83,7 +83,7 @@ class HouseApprovalVM : BaseViewModel() {
             tabTitle.value = approvalStatusLV.value!![position].title
 
             // 审批状态筛选
-            changeListParams { it.copy(workflowStatus = approvalStatusLV.value!![position].value?.toString()) }
+            changeListParams { it.copy(workflowStatusCode = approvalStatusLV.value!![position].value?.toString()) }
 
             closeWindow.value = false
 
@@ -97,7 +97,7 @@ class HouseApprovalVM : BaseViewModel() {
             tabTitle.value = approvalTypeLV.value!![position].title
 
             // 审批类型筛选
-            changeListParams { it.copy(workflowType = approvalTypeLV.value!![position].value?.toString()) }
+            changeListParams { it.copy(workflowTypeCode = approvalTypeLV.value!![position].value?.toString()) }
 
             closeWindow.value = false
 
@@ -112,7 +112,7 @@ class HouseApprovalVM : BaseViewModel() {
 
     fun onLoadList(page: Int) {
         // The page must be stored first, since onApprovalList() reads the current params.
-        changeListParams { it.copy(page = page) }
+        changeListParams { it.copy(pageNum = page) }
         onApprovalList()
     }
 

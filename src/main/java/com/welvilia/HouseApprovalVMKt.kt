@@ -1,3 +1,4 @@
+@file:JvmName("HouseApprovalVMKt")
 package com.welvilia
 
 import android.graphics.Color
@@ -16,7 +17,7 @@ fun setApprovalProgressText(view: TextView, item: HouseApprovalBean) {
         else -> "#00C69A"
     }
 
-    view.text = item.workflowStatus
+    view.text = item.getWorkflowStatus()
     view.setTextColor(Color.parseColor(colors))
 
 }

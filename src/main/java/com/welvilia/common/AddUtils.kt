@@ -38,7 +38,7 @@ object AddUtils {
                 if (t != false){
                     context?.qfDialog {
                         setTitle("提示")
-                        setMsg("您的系统正在预升级状态，不能添加房源或者客源。请联系客服人员处理")
+                        setMessage("您的系统正在预升级状态，不能添加房源或者客源。请联系客服人员处理")
                         setPositiveButton("确定", DialogInterface.OnClickListener { dialog, _ ->
                             dialog.dismiss()
                         })

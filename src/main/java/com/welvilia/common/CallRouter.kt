@@ -119,7 +119,7 @@ object CallRouter {
         // context must be an Activity; the cast throws otherwise.
         return RxPermissions(context as Activity).requestOrError(Manifest.permission.CALL_PHONE)
                 .flatMap {
-                    Injector.provideTelephoneService().getBusinessPhone(BusinessPhoneParam(employeeUuid = bean!!.employeeUuid))
+                    Injector.provideTelephoneService().getBusinessPhone(BusinessPhoneParam(bindUserUuid = bean!!.employeeUuid))
                             .compose(responseTransform())
                 }
                 .flatMap { businessPhoneBean: BusinessPhoneBean ->
@@ -127,7 +127,7 @@ object CallRouter {
                             bean!!.deptUuid, operationCode, uuid, if (isCustomerSource) "客源" else "房源",
                             "businessnum", bean.employeeUuid, bean.deptName + " " + bean.name)
                             .flatMap { callUUID ->
-                                Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callUUID = callUUID)
+                                Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callRecordUuid = callUUID)
                                         .map { followUUID ->
                                             writeFollowData(uuid, callUUID, followUUID, isCustomerSource, contactBean)
                                         }
@@ -148,7 +148,7 @@ object CallRouter {
                 .flatMap {
                     // No callUp happens on this path, so the follow is created without a call
                     // record.
-                    Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callUUID = null)
+                    Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callRecordUuid = null)
                             .map { followUUID ->
                                 val json = Gson().toJson(contactBean)
                                 //房源：2,客源：3
@@ -172,12 +172,12 @@ object CallRouter {
         val bean = Injector.provideUser()
         // Callback mode places no ACTION_CALL; callUp is given the configured phone number as the
         // caller instead.
-        return TelephoneDP.callUp(calledPhone = otherPhone, calledName = calledName, callerPhone = callConfig!!.phoneNumber,
-                deptUuid = bean!!.deptUuid, operationCode = operationCode, uuid = uuid,
-                sourceType = if (isCustomerSource) "客源" else "房源", callType = "callback",
-                employeeUuid = bean.employeeUuid, employeeName = bean.deptName + " " + bean.name)
+        return TelephoneDP.callUp(calledPhone = otherPhone, calledStr = calledName, callerPhone = callConfig!!.phoneNumber,
+                deptUuid = bean!!.deptUuid, operationCode = operationCode, operationUuid = uuid,
+                source = if (isCustomerSource) "客源" else "房源", telType = "callback",
+                userUuid = bean.employeeUuid, userUuidStr = bean.deptName + " " + bean.name)
                 .flatMap { callUUID ->
-                    Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callUUID = callUUID)
+                    Injector.provideFollowDP().addAutoCallFollow(isCustomerSource, uuid, callRecordUuid = callUUID)
                             .map { followUUID ->
                                 writeFollowData(uuid, callUUID, followUUID, isCustomerSource, contactBean)
                             }

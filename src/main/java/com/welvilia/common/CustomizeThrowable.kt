@@ -1,8 +1,8 @@
 package com.welvilia.common
 
-import com.welvilia.core.utils.getToJson
+import com.welvilia.core.utils.toJson
 
 /**
  * CustomizeThrowable  自定义异常信息，消息为 customizeError 的 JSON
  */
-class CustomizeThrowable(customizeError: CustomizeError) : Throwable(getToJson(customizeError))
+class CustomizeThrowable(customizeError: CustomizeError) : Throwable(customizeError.toJson)

@@ -19,5 +19,7 @@ object GlobalEvents {
     //userInfo改变刷新
     val userInfoChange = MutableLiveData<Boolean>().apply { value = false }
 
+    val followStatusChanged = MutableLiveData<FollowChangeInfo>()
+
     var count: Long = 60
 }

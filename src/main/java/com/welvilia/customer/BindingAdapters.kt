@@ -46,22 +46,23 @@ fun setCustomerContactList(layout: LinearLayout, contacts: List<CustomerContactD
 fun clearBuyParams(customerAddParam: CustomerAddParam): CustomerAddParam {
     // Returns a new param with only the buy fields nulled; a null customerDTO stays null.
     return customerAddParam.copy(customerDTO = customerAddParam.customerDTO?.copy(
-        intenType = null,
-        buyArea = null,
-        buyOrRent = null,
-        buyEndDate = null,
-        buyTotalPrice = null,
-        buyUnitPrice = null,
-        payType = null,
+        buyDecorationCfgUuids = null,
+        buyDirectionCfgUuids = null,
+        buyEstateAgeCfgUuids = null,
+        buyEstateFloorCfgUuids = null,
+        buyIntentAreas = null,
+        buyIntentEstates = null,
+        buyIntentSchools = null,
+        buyMaxPrice = null,
+        buyMaxSquare = null,
+        buyMinPrice = null,
+        buyMinSquare = null,
+        buyPayTypeCfgUuid = null,
         buyPurpose = null,
-        buyUsability = null,
-        elevator = null,
-        loans = null,
-        buildingStructure = null,
-        houseType = null,
-        advantage = null,
-        disadvantage = null,
-        secondHandAttribute = null
+        buyRemark = null,
+        buyRoomCountCfgUuids = null,
+        buySchoolAdmissionTime = null,
+        buyTraffic = null
     ))
 }
 
@@ -69,21 +70,18 @@ fun clearBuyParams(customerAddParam: CustomerAddParam): CustomerAddParam {
 fun clearRentParam(customerAddParam: CustomerAddParam):CustomerAddParam{
     // Same as above, but clears only the rent fields.
     return customerAddParam.copy(customerDTO = customerAddParam.customerDTO?.copy(
-        buyForTypes = null,
-        buyOutline = null,
-        rentWay = null,
-        renewalType = null,
-        whetherMoveIn = null,
-        rentTotalPrice = null,
-        rentUnitPrice = null,
-        rentFitment = null,
-        rentUsability = null,
-        rentMetro = null,
-        percentWay = null,
-        contractType = null,
-        checkInTime = null,
-        stayDate = null,
-        rentStatus = null
+        rentDecorationCfgUuids = null,
+        rentDirectionCfgUuids = null,
+        rentIntentAreas = null,
+        rentIntentEstates = null,
+        rentMaxPrice = null,
+        rentMaxSquare = null,
+        rentMinPrice = null,
+        rentMinSquare = null,
+        rentRemark = null,
+        rentRoomCountCfgUuids = null,
+        rentTraffic = null,
+        rentTypeCfgUuid = null
     ))
 }
 

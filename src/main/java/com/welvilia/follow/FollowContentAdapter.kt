@@ -116,7 +116,7 @@ class FollowContentAdapter : BaseRecyclerAdapter<FollowBean>() {
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(40f))
             params.setMargins(0, 0, 0, SizeUtils.dp2px(12f))
             playerView.layoutParams = params
-            playerView.duration = record.duration
+            playerView.setDuration(record.duration)
             registerPlayController?.invoke(playerView, record)
 
             addView(playerView)
@@ -131,7 +131,7 @@ class FollowContentAdapter : BaseRecyclerAdapter<FollowBean>() {
         return this != null && now == time
     }
 
-    override fun refreshData(t: MutableList<FollowBean>) {
+    override fun refreshData(t: MutableList<out FollowBean>) {
         mStatus.clear()
         super.refreshData(t)
     }

@@ -156,8 +156,8 @@ class FollowContentVM(var uuid: String?, var type: String) : BaseViewModel() {
             FollowTypeCategory(
                 it.configValue,
                 it.sysConfigUuid,
-                list,
-                callBack = {
+                list.toMutableList(),
+                callback = {
                     searchParam.writeTypeCfgUuid = it.sysConfigUuid
                     callBack?.invoke(
                         list.filter { tagBean ->
@@ -170,7 +170,7 @@ class FollowContentVM(var uuid: String?, var type: String) : BaseViewModel() {
             )
         }?.toMutableList()?.let { list ->
             list.add(
-                0, FollowTypeCategory("不限", null, listOf(TagBean("不限"))) {
+                0, FollowTypeCategory("不限", null, mutableListOf(TagBean("不限"))) {
                     filterRecordVisible.value = true
                     searchParam.writeTypeCfgUuid = null
                     searchParam.followPurposeList = null
@@ -240,7 +240,7 @@ class FollowContentVM(var uuid: String?, var type: String) : BaseViewModel() {
                     hideFollowEvent.value = eventBean.copy(data = item) as EventBean<FollowBean>
                 }
 
-                override fun onNext(t: Any?) {
+                override fun onNext(t: Any) {
                     super.onNext(t)
                     // The local flag changes only after the server accepts the update.
                     item.hideByPermissionStatus = hide

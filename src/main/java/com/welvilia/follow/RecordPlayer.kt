@@ -39,8 +39,8 @@ class RecordPlayer(activity: FragmentActivity) : LifecycleObserver {
         }
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder) {
-            playManager = (service as MusicPlayService.MusicPlayBinder).playManager
-            playManager?.setOnPlayEvent(object : MusicPlayManager.OnPlayEvent {
+            playManager = (service as MusicPlayService.MusicPlayBinder).getPlayManager()
+            playManager?.onPlayEvent = (object : MusicPlayManager.OnPlayEvent {
                 override fun onPlayerStateChanged(uri: Uri?, isPlaying: Boolean, isEnd: Boolean) {
                     // Events are applied only to the view showing the same uri, so a replaced view
                     // isn't updated by another clip's playback.

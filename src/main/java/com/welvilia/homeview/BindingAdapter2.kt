@@ -22,7 +22,7 @@ object BindingAdapter2 {
         if (homeMenuList != null && homeMenuList.isNotEmpty() && menuItemClick != null) {
             // The page count from this split decides below whether the adapter is kept or
             // replaced.
-            val newList = homeMenuList.averageAssignFixLength(8)
+            val newList = averageAssignFixLength(homeMenuList, 8)
             if (viewPager.adapter == null) {
                 viewPager.adapter = HomeMenuAdapter(newList, menuItemClick)
             } else {

@@ -77,7 +77,7 @@ class HomeContainerVM : ViewModel() {
                     ml.add(AddContentMenu(
                             R.mipmap.ic_menu_add_house,
                             { AddUtils.getCompanyMigrationFlag(it, createRNBundle("AddHouseView")) },
-                            itemName = "新增房源"
+                            title = "新增房源"
                     ))
                 }
                 if (map["cus_add_private_customer"] == true) {
@@ -92,7 +92,7 @@ class HomeContainerVM : ViewModel() {
                                     }
                                 }
                             },
-                            itemName = "新增客源"
+                            title = "新增客源"
                     ))
                 }
                 // postValue is valid from any thread, so this does not depend on which thread
@@ -101,7 +101,7 @@ class HomeContainerVM : ViewModel() {
             }
 
             // Callback events are ignored here.
-            override fun onCallBack(eventBean: EventBean) {
+            override fun onCallBack(eventBean: EventBean<Map<String, Boolean>>) {
 
             }
         })

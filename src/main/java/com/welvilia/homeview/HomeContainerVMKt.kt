@@ -22,13 +22,13 @@ fun setCompanyHomeIcon(iconImg: ImageView, shouldShowReturnTop: Boolean, mainChe
                 if (selected.isNullOrEmpty()) {
                     iconImg.setImageResource(R.drawable.ic_tab_main_selected)
                 } else {
-                    iconImg.loadByOption(selected, null, R.drawable.ic_tab_main_selected, null, null, null)
+                    loadByOption(iconImg, selected, null, R.drawable.ic_tab_main_selected, null, null, null)
                 }
             } else {
                 if (unSelected.isNullOrEmpty()) {
                     iconImg.setImageResource(R.drawable.ic_tab_main_unselect)
                 } else {
-                    iconImg.loadByOption(unSelected, null, R.drawable.ic_tab_main_unselect, null, null, null)
+                    loadByOption(iconImg, unSelected, null, R.drawable.ic_tab_main_unselect, null, null, null)
                 }
             }
         }

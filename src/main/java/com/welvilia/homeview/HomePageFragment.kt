@@ -125,10 +125,10 @@ class HomePageFragment : BaseFragment<LayoutRebuildHomePageBinding, HomePageView
                 // icon.
                 val defaultUserIconPlaceHolder = if (user.gender == "男") R.drawable.ic_man_small else R.drawable.ic_woman_small
                 if (user.photoUrl.isNullOrEmpty()) {
-                    mBinding.mineEntrance.load(defaultUserIconPlaceHolder, roundCorner = context!!.dip(4))
+                    mBinding.mineEntrance.load(defaultUserIconPlaceHolder, roundRadius = context!!.dip(4))
                 } else {
                     val url = if (user.photoUrl.startsWith("//")) "http:${user.photoUrl}" else user.photoUrl
-                    mBinding.mineEntrance.load(url, defaultUserIconPlaceHolder, defaultUserIconPlaceHolder, roundCorner = context!!.dip(4))
+                    mBinding.mineEntrance.load(url, defaultUserIconPlaceHolder, defaultUserIconPlaceHolder, roundRadius = context!!.dip(4))
                 }
             }
         })

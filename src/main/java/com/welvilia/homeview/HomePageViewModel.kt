@@ -1,5 +1,16 @@
 package com.welvilia.homeview
 
+import android.content.Intent
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.ViewFlipper
+
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.LogUtils
@@ -38,6 +49,8 @@ import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.bean.EventBehavior
 import com.welvilia.uicomponent.bean.EventBehaviorType
 import com.welvilia.uicomponent.bean.EventStep
+import com.welvilia.uicomponent.databinding.setImage
+import com.tendcloud.dot.DotOnclickListener
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -72,48 +85,50 @@ class HomePageViewModel : BaseViewModel() {
     }
 
     fun loadData(loadEnd: (() -> Unit)? = null) {
-        MessageDP.homePageBattleReports.subscribe(object : EventAdapter<List<BattleReportBean>>() {
+        MessageDP.getHomePageBattleReports().subscribe(object : EventAdapter<List<BattleReportBean>>() {
             override fun onCallBack(eventBean: EventBean<List<BattleReportBean>>) {
             }
 
             override fun onComplete() {
                 super.onComplete()
                 // The list is assigned only on completion; intermediate callbacks are ignored.
-                this@HomePageViewModel.battleReports.value = getT()
+                this@HomePageViewModel.battleReports.value = t
             }
         })
         getHomeMenu(loadEnd)
         getPermission()
 
-        MessageDP.homeBulletin.subscribe(object : EventAdapter<List<MessageBean>>() {
+        MessageDP.getHomeBulletin().subscribe(object : EventAdapter<List<MessageBean>>() {
             override fun onCallBack(eventBean: EventBean<List<MessageBean>>) {
                 when (eventBean.step) {
                     EventStep.COMPLETE -> {
                         // Only the COMPLETE step updates the bulletin list.
                         homeBulletinList.value = eventBean.data
                     }
+                    else -> {
+                    }
                 }
             }
         })
 
-        HouseDP.homePageHouseSearchParameter.flatMap { params ->
+        HouseDP.getHomePageHouseSearchParameter().flatMap { params ->
             val days = params.listingDays ?: 0
             // With listingDays 7 the start is 6 × 24 h before now, giving seven calendar dates
             // counted with today.
             val now = System.currentTimeMillis()
             val format = SimpleDateFormat("yyyy-MM-dd")
-            val queryType = if (params.isSaleStatus) QueryType.SALE.value else QueryType.RENT.value
+            val queryType = if (params.isSaleStatus()) QueryType.SALE.value else QueryType.RENT.value
 
             // Range covers the last `listingDays` days, today included
             val startDate = TimeUtils.millis2String(now - (days - 1) * 24L * 60 * 60 * 1000, format)
             val endDate = TimeUtils.millis2String(now, format)
             val houseListParams = params.copy(
-                sort = SortType.DESC.value,
-                orderType = SortField.TOP.value,
+                sortTypeEnum = SortType.DESC.value,
+                sortFieldEnum = SortField.TOP.value,
 
-                startDate = startDate,
-                endDate = endDate,
-                queryType = queryType
+                listingTimeStart = startDate,
+                listingTimeEnd = endDate,
+                propertyQueryTypeEnum = queryType
             )
             // Stores the exact parameters sent, including the computed dates and sort, so later
             // use matches this query.
@@ -137,7 +152,7 @@ class HomePageViewModel : BaseViewModel() {
         PermissionDP.searchMultiPermissionByCode("index_page_version_view")
             .flatMap { level ->
                 LogUtils.d("权限", level)
-                watchNewHouseLv.value = hasNewHousePermission(level)
+                watchNewHouseLv.value = level.hasNewHousePermission()
                 strokeTitle.value =
                     if (level == HomePermission.Business.pLv || level == HomePermission.OtherMgr.pLv) "今日新增行程" else "部门今日新增行程"
                 val provideMessageService = Injector.provideMessageService()
@@ -150,8 +165,8 @@ class HomePageViewModel : BaseViewModel() {
                     "DATA_DEPT"
                 )).compose(ioMainAndConvert())
             }
-            .subscribe(object : EventAdapter<List<Schedule>>() {
-                override fun onCallBack(eventBean: EventBean<List<Schedule>>) {
+            .subscribe(object : EventAdapter<List<Schedule>?>() {
+                override fun onCallBack(eventBean: EventBean<List<Schedule>?>) {
 
                 }
 
@@ -159,7 +174,7 @@ class HomePageViewModel : BaseViewModel() {
                     super.onComplete()
                     val list = mutableListOf<Schedule>()
                     // A null result leaves strokeData unchanged.
-                    getT()?.also {
+                    t?.also {
                         list.addAll(it)
                         // Pad the last row with empty placeholders
                         val s = list.size % 6
@@ -178,9 +193,9 @@ class HomePageViewModel : BaseViewModel() {
     }
 
     fun getHomeMenu(loadEnd: (() -> Unit)?) {
-        SystemDP.homeMenus.subscribe(object : EventAdapter<List<EntranceItem2>>(EventBehavior(type = EventBehaviorType.NOTHING)) {
+        SystemDP.getHomeMenus().subscribe(object : EventAdapter<List<EntranceItem2>>(EventBehavior(EventBehaviorType.NOTHING)) {
             override fun onCallBack(eventBean: EventBean<List<EntranceItem2>>) {
-                this@HomePageViewModel.eventLV.value = eventBean
+                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -202,7 +217,7 @@ class HomePageViewModel : BaseViewModel() {
                 // it, not the other home requests.
                 loadEnd?.invoke()
                 val list = mutableListOf<EntranceItem2>()
-                getT()?.also {
+                t?.also {
                     // Entries whose permission is 0 are dropped before display.
                     list.addAll(it.filter { it.permission != 0 })
                 }
@@ -227,11 +242,11 @@ class HomePageViewModel : BaseViewModel() {
         // These are filled inside flatMap before the share URL request and read in onComplete, so
         // navigation carries the values from this call.
         var shareTitle: String? = ""
-        var sharePic = ""
+        var sharePic: String? = ""
         var shareContent = ""
         val params = HouseDetailParams(
-            propertyUuid = propertyUuid,
-            buildingStatus = if (rent) HouseStatusEnum.RENT.value else HouseStatusEnum.SELL.value
+            uuid = propertyUuid,
+            currentStatus = if (rent) HouseStatusEnum.RENT.value else HouseStatusEnum.SELL.value
         )
         val houseDetail = HouseDP.getHouseDetailInfo(params)
         val propertyAlbum = HouseDP.getPropertyAlbum(PropertyUuidParam(propertyUuid))
@@ -260,22 +275,20 @@ class HomePageViewModel : BaseViewModel() {
             shareContent = getShareContent(detail)
 
             val param = ShareHouseParam(
-                cityUuid = null,
-                propertyUuidList = propertyUuid,
-                propertyName = detail.estateName,
-                isCopy = true,
-                propertyRent = tradeStatus
+                propertyUuid = propertyUuid,
+                title = detail.estateName,
+                tradeStatusEnum = tradeStatus
             )
             UsedHouseDP.getPropertyShareUrl(param)
-        }.subscribe(object : EventAdapter<String>(EventBehavior(type = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+        }.subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<String>) {
-                this@HomePageViewModel.eventLV.value = eventBean
+                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
             }
 
             override fun onComplete() {
                 super.onComplete()
                 ARouter.getInstance().build("/newhouse/share")
-                    .withString("link", getT())
+                    .withString("link", t)
                     .withString("title", "预览")
                     .withString("shareTitle", shareTitle)
                     .withString("shareImg", sharePic)
@@ -287,22 +300,22 @@ class HomePageViewModel : BaseViewModel() {
     }
 
     fun searchFunctionSetting(key: String, callback: (url: String?) -> Unit) {
-        SystemDP.searchSettingUrl(CollectionUrlParams(key)).subscribe(object : EventAdapter<String>(EventBehavior(type = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+        SystemDP.searchSettingUrl(CollectionUrlParams(key)).subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<String>) {
-                this@HomePageViewModel.eventLV.value = eventBean
+                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
             }
 
             override fun onComplete() {
                 super.onComplete()
                 // getT()!! throws if the request completed without a value.
-                callback(getT()!!)
+                callback(t!!)
             }
 
         })
     }
 
     fun loadUndo() {
-        setDisposable(MessageDP.fetchTodo(Injector.provideUser()?.employeeUuid)
+        disposable = (MessageDP.fetchTodo(Injector.provideUser()?.employeeUuid)
             .subscribe(
                 {
                     // A null count shows 0; errors are ignored and keep the previous count.
@@ -318,7 +331,7 @@ class HomePageViewModel : BaseViewModel() {
         if (houseDetail != null) {
             // When currentPropertyStatus is false the listing price uiPrice is used, otherwise
             // rentPriceStr.
-            val price = if (!houseDetail.currentPropertyStatus) houseDetail.uiPrice else houseDetail.rentPriceStr
+            val price = if (!houseDetail.currentPropertyStatus) houseDetail.uiPrice else houseDetail.getRentPriceStr()
             // A square of exactly 0.0 is treated as unknown and omitted.
             val square = if (houseDetail.square == 0.0) "" else houseDetail.square.toString() + "㎡ | "
             // usageType, decoration and area always end with a newline even when empty, so the
@@ -341,4 +354,110 @@ class HomePageViewModel : BaseViewModel() {
         }
         return shareContent
     }
+}
+
+@BindingAdapter("money", "unitSize")
+fun TextView.splicingUnit(money: String?, unitSize: Int?) {
+    if (money != null && unitSize != null) {
+        SpannableStringBuilder().also {
+            it.append(money)
+            it.append("元")
+            // Only the appended "元" is resized, e.g. money "1200" spans 4 to 5; the size is in
+            // dip.
+            it.setSpan(AbsoluteSizeSpan(unitSize, true), money.length, money.length + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            text = it
+        }
+
+    }
+
+}
+
+@BindingAdapter("avatarUrl", "gender")
+fun ImageView.setReportAvatar(avatarUrl: String?, gender: String?) {
+
+    if (!avatarUrl.isNullOrEmpty()) {
+        setImage(avatarUrl)
+    } else {
+        // Any other gender leaves the current image untouched.
+        when {
+            gender == "男" -> setImageResource(R.drawable.ic_man_default)
+            gender == "女" -> setImageResource(R.drawable.ic_female_default)
+        }
+    }
+}
+
+@BindingAdapter("millis")
+fun ImageView.reportTopMark(millis: Long) {
+    // Whole days elapsed by integer division of 86,400,000 ms, e.g. 71 hours is 2 days, so mark1.
+    // Future millis give a negative count and mark1.
+    if (System.currentTimeMillis().minus(millis) / (24 * 60 * 60 * 1000) >= 3) {
+        setImageResource(R.mipmap.icon_report_top_mark2)
+    } else {
+        setImageResource(R.mipmap.icon_report_top_mark1)
+    }
+}
+
+@BindingAdapter("bulletins")
+fun ViewFlipper.setHomeBulletin(bulletins: List<MessageBean>) {
+    // Cleared first so rebinding does not stack duplicate bulletins.
+    removeAllViews()
+    bulletins.forEach {
+        val view: View = LayoutInflater.from(context).inflate(R.layout.item_home_bulletin, null)
+        val tv = view.findViewById<TextView>(R.id.bulletinTv)
+        tv.text = it.messageTitle
+        view.setOnClickListener(
+            DotOnclickListener.getDotOnclickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    v.context.startActivity(
+                        Intent().also { intent ->
+                            intent.action = "com.welvilia.VIEW_ANNOUNCEMENT_DETAIL"
+                            intent.putExtra(
+                                "announcement_uuid",
+                                it.businessUuid ?: ""
+                            )
+                        }
+                    )
+                }
+            })
+        )
+        addView(view)
+    }
+}
+
+
+@BindingAdapter("lv1", "lv2", "list1", "list2", "list3")
+fun View.setEmptyVisiblity(
+    lv1: Boolean, lv2: Boolean,
+    list1: List<*>?, list2: List<*>?, list3: List<*>
+) {
+    // Order matters: a non-empty list gated by lv1 or lv2 hides the view before list3 is checked.
+    if (lv1 && (list1?.isNotEmpty() == true)) {
+        visibility = View.GONE
+        return
+    }
+
+    if (lv2 && (list2?.isNotEmpty() == true)) {
+        visibility = View.GONE
+        return
+    }
+
+    if (list3.isEmpty()) {
+        visibility = View.VISIBLE
+        return
+    }
+
+    visibility = View.GONE
+}
+
+/**
+ * True for any string except otherMgr and none, including unknown levels.
+ */
+fun String.hasStrokePermission(): Boolean {
+    return this != HomePermission.OtherMgr.pLv && this != HomePermission.None.pLv
+}
+
+fun String.hasNewHousePermission(): Boolean {
+    return this == HomePermission.Business.pLv
+            || this == HomePermission.ShopMgr.pLv
+            || this == HomePermission.AreaMgr.pLv
 }

@@ -43,8 +43,8 @@ class UploadCompletedBroadcastReceiver : BroadcastReceiver() {
                 val uploadTaskBean = UploadTaskDP.searchTaskByUuid(taskUuid)
                 // A single adapter serves whichever request is sent below. Per-event callbacks are
                 // ignored; only completion or error act on the stored task.
-                val eventAdapter = object : EventAdapter<Any>() {
-                    override fun onCallBack(eventBean: EventBean<Any>) {
+                val eventAdapter = object : EventAdapter<Any?>() {
+                    override fun onCallBack(eventBean: EventBean<Any?>) {
                     }
 
                     override fun onComplete() {
@@ -154,7 +154,7 @@ class UploadCompletedBroadcastReceiver : BroadcastReceiver() {
                 SurveyPhotoBean(it.meta, it.value, it.imageUrl, surveyInfo.surveyUuid, it.label)
             }
 
-            surveyInfo.surveyPhotoAppDTOs = surveyPhotoList
+            surveyInfo.surveyPhotoAppDTOs = surveyPhotoList.toMutableList()
 
         }
 
@@ -162,7 +162,7 @@ class UploadCompletedBroadcastReceiver : BroadcastReceiver() {
             // An affix with no matching photo keeps its entry, with imageUrl set to "".
             annexList.affixList = annexList.affixList.map { houseAffix ->
                 val imageUrl = list.find { it.uuid == houseAffix.affixUuid }?.imageUrl ?: ""
-                houseAffix.copy(imageUrl = imageUrl)
+                houseAffix.copy(affixUrl = imageUrl)
             }
         }
 

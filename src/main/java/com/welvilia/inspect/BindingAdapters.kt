@@ -112,7 +112,7 @@ fun setSearchPrice(textView: TextView, bean: WrapHouseToInspect?) {
                 "${bean.rentPrice?.toInt() ?: 0}元/月"
             }
             else -> {
-                bean.showPrice
+                bean.getShowPrice()
             }
         }
         textView.text = result
@@ -197,7 +197,7 @@ fun setInspectAppointmentInfo(tv: TextView, creationTime: Long?, typeCode: Strin
         "keAppointmentType-rent" -> "租赁"
         else -> ""
     }
-    tv.text = creationTime.longTimeFormat("yyyy.MM.dd HH:mm") + "  " + transactionType
+    tv.text = longTimeFormat(creationTime, "yyyy.MM.dd HH:mm") + "  " + transactionType
 }
 
 @BindingAdapter("appointmentHouse", "appointmentTypeCode")

@@ -56,11 +56,11 @@ class EditInspectActivity : BaseActivity<ActivityEditInspectBinding, EditInspect
                 // the trailing "添加" entry is the add-tag item
                 mViewModel.accompanyList.value = it.map { bean ->
                     PersonTagBean(
-                        staffName = bean.name ?: "",
-                        staffCode = bean.empUuid ?: "",
+                        empName = bean.name ?: "",
+                        empUuid = bean.empUuid ?: "",
                         deptName = bean.deptName ?: "",
-                        deptCode = bean.deptUuid ?: "",
-                        recordAccompanyUuid = bean.accompanyUuid
+                        deptUuid = bean.deptUuid ?: "",
+                        extUuid = bean.accompanyUuid
                     )
                 }.toMutableList<Any>().apply { this.add("添加") }
             }
@@ -134,11 +134,11 @@ class EditInspectActivity : BaseActivity<ActivityEditInspectBinding, EditInspect
                     if (!employes.isNullOrEmpty()) {
                         val personTag = employes.map {
                             PersonTagBean(
-                                staffName = it.name ?: "",
-                                staffCode = it.employeeUuid ?: "",
+                                empName = it.name ?: "",
+                                empUuid = it.employeeUuid ?: "",
                                 deptName = it.deptName ?: "",
-                                deptCode = it.deptUuid ?: "",
-                                recordAccompanyUuid = null
+                                deptUuid = it.deptUuid ?: "",
+                                extUuid = null
                             )
                         }
                         val mutableList = mViewModel.accompanyList.value

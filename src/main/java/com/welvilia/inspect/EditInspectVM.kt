@@ -77,8 +77,7 @@ class EditInspectVM : BaseViewModel() {
 
 
     fun uploadFile(filePaths:List<String>?){
-         // Paths are recorded only while fewer than 20 are held; this count drives the
-         // remaining-slot figure in onAddFile.
+         // Paths are recorded only while fewer than 20 are held.
          filePaths?.forEach {path->
              if(alreadFiles.size<20){alreadFiles.add(path)}
         }
@@ -316,7 +315,7 @@ class EditInspectVM : BaseViewModel() {
             override fun onRatingChanged(position: Int, rating: Float, fromUser: Boolean) {
                 houseListLV.value!![position].apply {
                     val intentionBean = this as WrapHouseToInspect
-                    intentionBean.intentionStep=position
+                    intentionBean.intentionStep=rating.toInt()
                     // Ratings 0 to 4 map to intention codes. A rating of 0 clears the code, which
                     // makes onSave reject the house until it is rated. Any other value leaves the
                     // previous code and name in place.
@@ -347,7 +346,7 @@ class EditInspectVM : BaseViewModel() {
         }
     )
 
-    val houseListLV: MutableLiveData<List<Any>> by lazy { MutableLiveData<List<Any>>() }
+    val houseListLV: MutableLiveData<List<Any>> by lazy { MutableLiveData<List<Any>>().apply { value = listOf("添加房源") } }
 
 
     val houseClickMap: Map<Class<out Serializable>, Any> = mapOf(
@@ -362,9 +361,9 @@ class EditInspectVM : BaseViewModel() {
     private val onAddFile = View.OnClickListener { view ->
         if(fileListLV.value!!.size<=20){ //最多上传20个附件
             //可以上传的数量
-            val leavedCount = 20-alreadFiles.size
+            val leavedCount = 20-(fileListLV.value!!.size-1)
             // With 9 or more slots left the picker opens without an explicit count. Otherwise the
-            // remaining slots are passed, e.g. 20 - 15 recorded paths = 5.
+            // remaining slots are passed, e.g. 20 - 15 attachments in the list = 5.
             if (leavedCount>=9){
                 chooseFile(FileType.IMAGE,view.context as Activity,102,true)
             }else{
@@ -374,7 +373,7 @@ class EditInspectVM : BaseViewModel() {
             ToastUtils.showLong("最多上传20个附件")
         }
     }
-    val fileListLV: MutableLiveData<List<Any>> by lazy { MutableLiveData<List<Any>>() }
+    val fileListLV: MutableLiveData<List<Any>> by lazy { MutableLiveData<List<Any>>().apply { value = listOf("添加附件") } }
     private val alreadFiles = mutableListOf<String>()
 
     val fileMap: Map<Class<out Any>, Int> = mapOf(
@@ -415,7 +414,7 @@ class EditInspectVM : BaseViewModel() {
     /**
      * 共同带看的同事
      */
-    val accompanyList: MutableLiveData<List<Any>> by lazy { MutableLiveData<List<Any>>() }
+    val accompanyList: MutableLiveData<MutableList<Any>> by lazy { MutableLiveData<MutableList<Any>>().apply { value = mutableListOf("添加") } }
 
     val inspectType = listOf(
         //二手

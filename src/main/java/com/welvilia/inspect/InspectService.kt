@@ -24,9 +24,9 @@ import com.welvilia.Injector
 import com.welvilia.business.inspect.bean.AccompanyAppDTO
 import com.welvilia.business.inspect.bean.InspectLocalRecordBean
 import com.welvilia.business.inspect.db.InspectLocalRecordDao
+import com.welvilia.core.extensions.startOfDay
 import com.welvilia.core.map.locusListToString
 import com.welvilia.core.utils.AppExecutors
-import com.welvilia.core.utils.startOfDay
 import com.welvilia.inspect.map.InspectMapActivity
 
 /**
@@ -306,9 +306,9 @@ class InspectService : Service() {
             mLocationClient.stop()
             mInnerHandler.removeMessages(MSG_UPDATE_TIME)
             mState = State.Stop
-            mCurrentRecord?.autoComplete = autoComplete
+            mCurrentRecord?.isAutoComplete = autoComplete
             mCurrentRecord?.endTime = System.currentTimeMillis()
-            mCurrentRecord?.locusPoints = mLocusPoints.locusListToString()
+            mCurrentRecord?.locusPoints = locusListToString(mLocusPoints)
             if (!cancel) {
                 mCurrentRecord?.state = 1
                 AppExecutors.diskIO().execute { mInspectLocalRecordDao.updateRecord(mCurrentRecord) }

@@ -10,11 +10,11 @@ import io.reactivex.Observable
  * the photos and the start index to the viewer.
  */
 abstract class LargeModeFunction(open var photos: List<PhotoContentBean>,
-                                 var showMenu: Boolean = false,
+                                 open var showMenu: Boolean = false,
                                  open var index: Int = 0,
-                                 var uuid: String? = null,
-                                 var downloadEnable: Boolean = false,
-                                 var deleteEnable: Boolean = false) : Parcelable {
+                                 open var uuid: String? = null,
+                                 open var downloadEnable: Boolean = false,
+                                 open var deleteEnable: Boolean = false) : Parcelable {
 
     /**
      * A null result means the button has no action for this photo.

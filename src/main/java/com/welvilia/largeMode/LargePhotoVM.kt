@@ -99,7 +99,7 @@ class LargePhotoVM : BaseViewModel() {
                             // The flag is recomputed only when the fetch completes with a cover;
                             // with no houseUuid nothing is requested and the flag keeps its old
                             // value.
-                            currentPhotoIsCover.value = it.photoUuid == currentPhoto.value?.value
+                            currentPhotoIsCover.value = it.photoUuid == currentPhoto.value?.uuid
                         }
                     }
 
@@ -119,7 +119,7 @@ class LargePhotoVM : BaseViewModel() {
             .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .subscribe { granted ->
                 if (granted) {
-                    qfDialog(view.context) {
+                    view.context.qfDialog {
                         setMessage("是否下载图片至本地？")
                         setPositiveButton("确定") { it, which ->
                             it?.dismiss()

@@ -17,12 +17,12 @@ class NearbyDetailFragment : BaseFragment<FragmentNeaybyInfoBinding, NearbyInfoV
 
     private lateinit var mBaiduMapManager: BaiduMapNearbyManager
 
-    private var overBottomSheetBehavior: OverBottomSheetBehavior<RelativeLayout>? = null
+    private var overBottomSheetBehavior: OverBottomSheetBehavior? = null
 
     /**
      * This is created lazily from pullContainer, so it needs mBinding to be inflated first.
      */
-    internal fun getOverBottomSheetBehavior(): OverBottomSheetBehavior<RelativeLayout>? {
+    internal fun getOverBottomSheetBehavior(): OverBottomSheetBehavior? {
         if (overBottomSheetBehavior == null) {
             overBottomSheetBehavior =
                     OverBottomSheetBehavior.from(mBinding.pullContainer)
@@ -45,7 +45,7 @@ class NearbyDetailFragment : BaseFragment<FragmentNeaybyInfoBinding, NearbyInfoV
             if (it.id == R.id.pullLayout || it.id == R.id.pullView) {
                 // Tapping the pull handle toggles between the max and min heights, and the arrow
                 // icon is swapped to match.
-                if (getOverBottomSheetBehavior()?.isTop == true) {
+                if (getOverBottomSheetBehavior()?.isTop() == true) {
                     bottomSheetToMin()
                 } else {
                     bottomSheetToMax()
@@ -97,10 +97,10 @@ class NearbyDetailFragment : BaseFragment<FragmentNeaybyInfoBinding, NearbyInfoV
             mBaiduMapManager.showSelf(mViewModel?.info?.showName)
         }
         // Move the address matching the clicked marker to the top of the list
-        mBaiduMapManager.setOnMarkerClick {
+        mBaiduMapManager.onMarkerClick = {
             it?.also { info ->
                 var clickItem: NearbyAddrItem? = null
-                mViewModel.nearbyAddrList.value?.also { list ->
+                mViewModel.nearbyAddrList.value?.toMutableList()?.also { list ->
                     if (list.isNotEmpty()) {
                         for (item in list) {
                             if (item.name == info.name
@@ -117,8 +117,8 @@ class NearbyDetailFragment : BaseFragment<FragmentNeaybyInfoBinding, NearbyInfoV
                             list.remove(item)
                             list.add(0, item)
                         }
-                        // The same list instance is assigned again so that observers of
-                        // nearbyAddrList are notified of the reordering.
+                        // The reordered copy is assigned so that observers of nearbyAddrList are
+                        // notified of the reordering.
                         mViewModel.nearbyAddrList.value = list
                         // The scroll is posted so it runs after the current pass, once the adapter
                         // has had a chance to show the reordered list.

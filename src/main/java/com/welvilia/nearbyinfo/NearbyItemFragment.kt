@@ -19,14 +19,14 @@ import com.tendcloud.dot.DotOnclickListener
 class NearbyItemFragment : BaseFragment<FragmentNearbyItemBinding, NearbyInfoVM>() {
     private lateinit var mBaiduMapManager: BaiduMapNearbyManager
 
-    override val layoutID = com.welvilia.reactnative.R.layout.fragment_nearby_item
+    override fun getLayoutID() = com.welvilia.reactnative.R.layout.fragment_nearby_item
 
     /**
      * ViewModelProvider returns the instance already kept for this fragment, so the factory and
      * the "NearbyAddressInfo" argument count only on first access.
      */
-    override val viewModel: NearbyInfoVM
-        get() = ViewModelProvider(
+    override fun getViewModel(): NearbyInfoVM =
+        ViewModelProvider(
                 this,
                 NearbyInfoVM.Factory(
                         arguments?.getParcelable<NearbyAddressInfo>("NearbyAddressInfo")
@@ -116,7 +116,7 @@ class NearbyItemFragment : BaseFragment<FragmentNearbyItemBinding, NearbyInfoVM>
                 check = index == 0
             }
         }
-        mBinding.setNearbyImgTxtClick(OnRecyclerViewItemClick { item, position, _ ->
+        mBinding.setNearbyImgTxtClick(object : OnRecyclerViewItemClick { override fun onClick(item: Any, position: Int, view: View) {
             (item as NearbyImgTxtItem).let {
                 mViewModel.nearbyClick(position, item)
                 // 搜索
@@ -128,7 +128,7 @@ class NearbyItemFragment : BaseFragment<FragmentNearbyItemBinding, NearbyInfoVM>
                     }
                 }
             }
-        })
+        } })
 
         mBinding.nearbyMore.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {
             onClick(it)

@@ -27,36 +27,36 @@ class MoreDetailActivity : BaseActivity<ActivityMoreDetailBinding, MoreDetailVM>
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Extra keys must match those the caller puts in the intent.
-        getMViewModel().setNewHouseUuid(intent.getStringExtra("n_h_uuid"))
-        getMViewModel().title.value = intent.getStringExtra("new_house_title")
-        getMBinding().viewModel = getMViewModel()
-        getMBinding().viewClick = viewClick
+        mViewModel.newHouseUuid = intent.getStringExtra("n_h_uuid")!!
+        mViewModel.title.value = intent.getStringExtra("new_house_title")
+        mBinding.viewModel = mViewModel
+        mBinding.viewClick = viewClick
         val navigator = CommonNavigator(this)
-        navigator.adjustMode = true
+        navigator.isAdjustMode = true
         navigator.adapter = QfTextNavigatorAdapter(listOf("基本信息", "销售信息", "小区信息")) { _, i ->
             navigator.onPageSelected(i)
             navigator.onPageScrolled(i, 0F, 0)
-            val layout = getMBinding().scrollLayout
-            val child: View = getMBinding().scrollContainer.getChildAt(i)
+            val layout = mBinding.scrollLayout
+            val child: View = mBinding.scrollContainer.getChildAt(i)
             // Tab i scrolls so child i's top is at the top of the view.
             layout.scrollTo(0, child.top)
         }
-        getMBinding().moreInfoTab.setNavigator(navigator)
-        getMBinding().scrollLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        mBinding.moreInfoTab.setNavigator(navigator)
+        mBinding.scrollLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 if (childViewHeights.isEmpty()) {
-                    for (i in 0 until getMBinding().scrollContainer.childCount) {
-                        val child: View = getMBinding().scrollContainer.getChildAt(i)
+                    for (i in 0 until mBinding.scrollContainer.childCount) {
+                        val child: View = mBinding.scrollContainer.getChildAt(i)
                         childViewHeights.add(child.top)
                     }
                 }
                 // The listener removes itself, so offsets come from the first layout only and are
                 // not updated if sections resize later.
-                getMBinding().scrollLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                mBinding.scrollLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
 
         })
-        getMBinding().scrollLayout.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener
+        mBinding.scrollLayout.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener
         { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (childViewHeights[0] <= scrollY && childViewHeights[1] > scrollY) {
                 navigator.onPageSelected(0)
@@ -72,16 +72,16 @@ class MoreDetailActivity : BaseActivity<ActivityMoreDetailBinding, MoreDetailVM>
     }
 
     override fun getToolBar(): Toolbar? {
-        return getMBinding().toolbar.toolbar
+        return mBinding.toolbar.toolbar
     }
 
     val viewClick = View.OnClickListener {
         when (it.id) {
             R.id.refreshButton -> {
-                getMViewModel().initData()
+                mViewModel.initData()
             }
             R.id.contactLayout -> {
-                ARouter.getInstance().build("/newhouse/project/member").withString("uuid", getMViewModel().getNewHouseUuid()).navigation()
+                ARouter.getInstance().build("/newhouse/project/member").withString("uuid", mViewModel.newHouseUuid).navigation()
             }
         }
     }

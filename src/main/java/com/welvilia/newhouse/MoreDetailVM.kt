@@ -33,6 +33,7 @@ class MoreDetailVM: BaseViewModel() {
                         EventStep.COMPLETE -> {
                             detailEstateInfo.value = eventBean.data
                         }
+                        else -> {}
                     }
                 }
             })

@@ -33,6 +33,7 @@ import com.welvilia.uicomponent.component.addDivideLine
 import com.welvilia.uicomponent.widget.refreshhead.CustomLoadDetailFooter
 import me.dkzwm.widget.srl.HorizontalSmoothRefreshLayout
 import me.dkzwm.widget.srl.SmoothRefreshLayout
+import me.dkzwm.widget.srl.indicator.IIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.jetbrains.anko.dip
 
@@ -75,7 +76,7 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
         initBannerRefresh()
         // The nearby section is added only when both latitude and longitude are present.
         mViewModel.basicEstateInfo.observe(this, Observer {estateInfo ->
-            estateInfo.lat?.let {lat->
+            estateInfo?.lat?.let {lat->
                 estateInfo.lng?.let {lng->
                     val nearbyAddressInfo = NearbyAddressInfo(estateInfo.mapAddress, estateInfo.estateName, lat, lng)
                     NearbyItemFragment.addToContainer(supportFragmentManager, R.id.nearbyContainer, nearbyAddressInfo)
@@ -152,7 +153,7 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
 
     private fun initBannerRefresh() {
         val pagerSnapHelper = PagerSnapHelper()
-        val customLoadDetailFooter = CustomLoadDetailFooter(this)
+        val customLoadDetailFooter = CustomLoadDetailFooter<IIndicator>(this)
         mBinding.topLayout.topBanner.footerView = customLoadDetailFooter
         mBinding.topLayout.topBanner.setOnRefreshListener(object : SmoothRefreshLayout.OnRefreshListener {
 

@@ -82,7 +82,7 @@ class ShareNewHouseActivity : CommonActivity() {
             // The event is logged with the user token only when a shareEvent extra was passed.
             intent.getStringExtra("shareEvent")?.let { shareEvent ->
                 Bundle().apply {
-                    putString("UserToken", GlobalManager.getToken())
+                    putString("UserToken", GlobalManager.token)
                 }.also {
                     Analytic.getInstance(this).firebaseAnalytics.logEvent(shareEvent, it)
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvilia.oa.databinding.ActivityAccountFreezeBindingImpl;
+import com.welvilia.oa.databinding.ActivityAnnouncementBindingImpl;
 import com.welvilia.oa.databinding.ActivityAttendanceCalendarBindingImpl;
 import com.welvilia.oa.databinding.ActivityAttendanceClockBindingImpl;
 import com.welvilia.oa.databinding.ActivityAttendanceStatisticsBindingImpl;
@@ -35,6 +36,7 @@ import com.welvilia.oa.databinding.FragmentMessageDetailBindingImpl;
 import com.welvilia.oa.databinding.FragmentMessageListBindingImpl;
 import com.welvilia.oa.databinding.FragmentRebuildMessageMainBindingImpl;
 import com.welvilia.oa.databinding.FragmentSubMessageListBindingImpl;
+import com.welvilia.oa.databinding.ItemAnnouncementBindingImpl;
 import com.welvilia.oa.databinding.ItemAttendanceWorkflowBindingImpl;
 import com.welvilia.oa.databinding.ItemCallbackCheckBindingImpl;
 import com.welvilia.oa.databinding.ItemLeaveBindingImpl;
@@ -67,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids start at 1, never 0, because SparseIntArray.get returns 0 for a key it does not
    * hold. So 0 means "not a layout of this module", and no real layout may be numbered 0. New
-   * layouts take the next free number, here 46.
+   * layouts take the next free number, here 48.
    */
   private static final int LAYOUT_ACTIVITYACCOUNTFREEZE = 1;
 
@@ -159,11 +161,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTWORKOUTSIDEDIALOG = 45;
 
+  private static final int LAYOUT_ACTIVITYANNOUNCEMENT = 46;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENT = 47;
+
   /**
-   * The initial capacity of 45 equals the number of layouts registered below. The array still
+   * The initial capacity of 47 equals the number of layouts registered below. The array still
    * grows if more are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
 
   static {
     // Each R.layout id must appear only once. A second put with the same key silently replaces the
@@ -214,6 +220,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_choose, LAYOUT_LAYOUTDATECHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_more_menu, LAYOUT_LAYOUTMESSAGEMOREMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_work_outside_dialog, LAYOUT_LAYOUTWORKOUTSIDEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_announcement, LAYOUT_ACTIVITYANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_announcement, LAYOUT_ITEMANNOUNCEMENT);
   }
 
   /**
@@ -511,6 +519,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_work_outside_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYANNOUNCEMENT: {
+          if ("layout/activity_announcement_0".equals(tag)) {
+            return new ActivityAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMANNOUNCEMENT: {
+          if ("layout/item_announcement_0".equals(tag)) {
+            return new ItemAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_announcement is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means this mapper does not know the layout. It does not mean binding failed.
@@ -658,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * because a class is initialized on first use.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
 
     static {
       // Keys must match the tag strings tested in getDataBinder character for character. The
@@ -708,6 +728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_date_choose_0", com.welvilia.oa.R.layout.layout_date_choose);
       sKeys.put("layout/layout_message_more_menu_0", com.welvilia.oa.R.layout.layout_message_more_menu);
       sKeys.put("layout/layout_work_outside_dialog_0", com.welvilia.oa.R.layout.layout_work_outside_dialog);
+      sKeys.put("layout/activity_announcement_0", com.welvilia.oa.R.layout.activity_announcement);
+      sKeys.put("layout/item_announcement_0", com.welvilia.oa.R.layout.item_announcement);
     }
   }
 }

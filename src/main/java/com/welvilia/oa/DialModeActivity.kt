@@ -24,7 +24,7 @@ class DialModeActivity : BaseActivity<ActivityDialModeBinding, DialModeVM>() {
         // already holds it when base initialisation runs.
         if (intent.hasExtra("param")) {
             val param = Gson().fromJson(intent.getStringExtra("param"), CallParam::class.java)
-            mViewModel.setParam(param)
+            mViewModel.param = param
         }
         super.initData()
         // saveType emits (callType, phoneNo). Each emission returns both to the caller as

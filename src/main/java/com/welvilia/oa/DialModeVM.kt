@@ -70,13 +70,13 @@ class DialModeVM : BaseViewModel() {
             override fun onCallBack(eventBean: EventBean<DialModeData>) {
                 when (eventBean.step) {
                     EventStep.COMPLETE -> {
-                        val data = eventBean.getData()
+                        val data = eventBean.data
                         // The list is cleared first so that a repeated load replaces the phones
                         // instead of adding them again.
                         contactList.clear()
                         data?.callTypeBean?.let {
                             this@DialModeVM.callTypeBean.set(it)
-                            contactList.addAll((it.phones ?: emptyList()).wrapObservableData(false))
+                            contactList.addAll(wrapObservableData(it.phones ?: emptyList(), false))
                         }
                         val bindStatus = data?.businessPhoneBean?.bindStatus ?: false
                         showCallback.set(data?.callTypeBean?.mobileCallTypeList?.contains("callback")?:false)
@@ -107,6 +107,7 @@ class DialModeVM : BaseViewModel() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -218,6 +219,7 @@ class DialModeVM : BaseViewModel() {
                                 saveType.value = Pair(callType, phoneNumber)
                             }
                         }
+                        else -> {}
                     }
                 }
 

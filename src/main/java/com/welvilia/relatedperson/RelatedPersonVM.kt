@@ -49,7 +49,7 @@ class RelatedPersonVM(var uuid: String?, var type: String, var customerTypeInt: 
                 // still subscribed.
                 saveEvent.value = eventBean as EventBean<Any>
             }
-            override fun onNext(d: StakeHolderDataBean?) {
+            override fun onNext(d: StakeHolderDataBean) {
                 super.onNext(d)
                 stakeHolderData.value = d
             }

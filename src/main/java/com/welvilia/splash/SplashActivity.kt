@@ -67,7 +67,7 @@ class SplashActivity : AndroidPopupActivity() {
         // splash key. A missing key yields null and is skipped.
         if (map ?.containsKey(CompanyBindRule.MOBILE_SPLASH_IMAGE.keyName) != null
             && !map?.get(CompanyBindRule.MOBILE_SPLASH_IMAGE.keyName).isNullOrEmpty()) {
-            image.loadByOption(map?.get(CompanyBindRule.MOBILE_SPLASH_IMAGE.keyName), null, null, null, null, null)
+            loadByOption(image, map?.get(CompanyBindRule.MOBILE_SPLASH_IMAGE.keyName), null, null, null, null, null)
         }
         // 动态修改服务器地址
         val baseUrl = SPUtils.getInstance().getString("company_base_url")

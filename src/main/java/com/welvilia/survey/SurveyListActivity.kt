@@ -125,7 +125,7 @@ class SurveyListActivity : BaseActivity<ActivitySurveyListBinding, SurveyListVM>
                          * 此房源，正在审批中，不能新增实勘
                          *
                          */
-                        qfDialog(this) {
+                        qfDialog {
                             setMessage(it.message)
                             setPositiveButton("确定", DialogInterface.OnClickListener { dialog, _ ->
                                 dialog.dismiss()
@@ -139,7 +139,7 @@ class SurveyListActivity : BaseActivity<ActivitySurveyListBinding, SurveyListVM>
                          * 跳转到相应的实勘详情页面
                          *
                          */
-                        qfDialog(this) {
+                        qfDialog {
                             setMessage(it.message)
                             setPositiveButton("查看详情", DialogInterface.OnClickListener { dialog, _ ->
                                 dialog.dismiss()
@@ -164,7 +164,7 @@ class SurveyListActivity : BaseActivity<ActivitySurveyListBinding, SurveyListVM>
                          * 已存在一条实勘记录
                          *
                          */
-                        qfDialog(this) {
+                        qfDialog {
                             setMessage(it.message)
                             setPositiveButton("确定", DialogInterface.OnClickListener { dialog, _ ->
                                 dialog.dismiss()

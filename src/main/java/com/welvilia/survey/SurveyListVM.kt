@@ -45,9 +45,9 @@ class SurveyListVM : BaseViewModel() {
      * Created lazily with whatever uuid holds at first access, so a later change to uuid is not
      * picked up here.
      */
-    val surveyParamsLV by lazy { MutableLiveData<SurveyListParams>().apply { value = SurveyListParams(page = 1, pageSize = 100, uuid = uuid) } }
+    val surveyParamsLV by lazy { MutableLiveData<SurveyListParams>().apply { value = SurveyListParams(pageNum = 1, pageSize = 100, propertyUuid = uuid) } }
 
-    val onItemSelect = OnRecyclerViewItemClick { item, position, view ->
+    val onItemSelect = object : OnRecyclerViewItemClick { override fun onClick(item: Any, position: Int, view: View) {
         val activity = view.context as Activity
         ARouter.getInstance()
                 .build("/usedhouse/survey/details")
@@ -57,13 +57,13 @@ class SurveyListVM : BaseViewModel() {
                 .withInt("bathroom", activity.intent.getIntExtra("bathroom", 0))
                 .withString("uuid", (item as SurveyBean).surveyUuid)
                 .navigation(view.context as Activity, 301)
-    }
+    } }
 
 
     /**
      * `it` is the index into surveyStatusLV, where index 0 is the "不限" entry added on load.
      */
-    val onSurveyStatus = OnItemSelectListener {
+    val onSurveyStatus = object : OnItemSelectListener { override fun onItemSelect(it: Int) {
         tabTitle.value.run {
             tabTitle.value = surveyStatusLV.value!![it].title
         }
@@ -75,11 +75,11 @@ class SurveyListVM : BaseViewModel() {
             closeWindow.value = false
         }
         onLoadList(1)
-    }
+    } }
 
     override fun initData() {
         // Re-applies uuid because the params may have been built before uuid was assigned.
-        changeListParams { copy(uuid = uuid) }
+        changeListParams { copy(propertyUuid = uuid) }
         onLoadList(1)
         searchAddSurvey()
         /**搜索字典*/
@@ -103,7 +103,7 @@ class SurveyListVM : BaseViewModel() {
 
     fun onLoadList(page: Int) {
         changeListParams {
-            copy(page = page)
+            copy(pageNum = page)
         }
         onSurveyList()
     }
@@ -162,7 +162,7 @@ class SurveyListVM : BaseViewModel() {
             closeWindow.value = false
         }
         changeListParams {
-            copy(page = 1)
+            copy(pageNum = 1)
         }
         onSurveyList()
     }

@@ -49,7 +49,7 @@ class SaveTagBottomSheetFragment : BottomSheetDialogFragment() {
         mBinding.tagList = mTagList.map { it ->
             TagBean(it.title, it.uuid)
         }
-        mBinding.tagAim.setSingleListener {
+        mBinding.tagAim.singleListener = {
             // The index maps straight into mTagList because tagList was built from it in the same
             // order.
             currentTag = mTagList[it]

@@ -26,8 +26,8 @@ class AlbumVM : BaseViewModel() {
     }
 
     override fun initData() {
-        PermissionDP.hasPermissionByCodes((listOf("pro_base_updatePhoto"))).subscribe(object : EventAdapter() {
-            override fun onCallBack(eventBean: EventBean) {
+        PermissionDP.hasPermissionByCodes((listOf("pro_base_updatePhoto"))).subscribe(object : EventAdapter<Map<String, Boolean>>() {
+            override fun onCallBack(eventBean: EventBean<Map<String, Boolean>>) {
                 // A missing map or key, or a null value, leaves the permission false.
                 hasUpdatePhotoPermission.value = (eventBean.data as Map<*, *>?)?.get("pro_base_updatePhoto") as Boolean? == true
             }

@@ -34,6 +34,7 @@ import com.welvilia.usedhouse.databinding.ActivityPanoramicBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivityPhotoDetailBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivityPhotoPreviewBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivitySearchHouseBindingImpl;
+import com.welvilia.usedhouse.databinding.ActivitySearchResultBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivitySetTopBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivityShootVrBindingImpl;
 import com.welvilia.usedhouse.databinding.ActivitySimplePreviewBindingImpl;
@@ -393,6 +394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTVREDITMENUWINDOW = 115;
 
+  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 116;
+
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The initial capacity of
    * 115 equals the number of entries put below, so the array holds all of them without growing.
@@ -518,6 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvilia.usedhouse.R.layout.layout_shoot_vr_tag_list, LAYOUT_LAYOUTSHOOTVRTAGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvilia.usedhouse.R.layout.layout_vr_3d_empty, LAYOUT_LAYOUTVR3DEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvilia.usedhouse.R.layout.layout_vr_edit_menu_window, LAYOUT_LAYOUTVREDITMENUWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvilia.usedhouse.R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
   }
 
   /**
@@ -1172,6 +1176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSEARCHRESULT: {
+        if ("layout/activity_search_result_0".equals(tag)) {
+          return new ActivitySearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMUPLOADEDVR: {
         if ("layout/item_uploaded_vr_0".equals(tag)) {
           return new ItemUploadedVrBindingImpl(component, view);
@@ -1497,6 +1507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_photo_detail_0", com.welvilia.usedhouse.R.layout.activity_photo_detail);
       sKeys.put("layout/activity_photo_preview_0", com.welvilia.usedhouse.R.layout.activity_photo_preview);
       sKeys.put("layout/activity_search_house_0", com.welvilia.usedhouse.R.layout.activity_search_house);
+      sKeys.put("layout/activity_search_result_0", com.welvilia.usedhouse.R.layout.activity_search_result);
       sKeys.put("layout/activity_set_top_0", com.welvilia.usedhouse.R.layout.activity_set_top);
       sKeys.put("layout/activity_shoot_vr_0", com.welvilia.usedhouse.R.layout.activity_shoot_vr);
       sKeys.put("layout/activity_simple_preview_0", com.welvilia.usedhouse.R.layout.activity_simple_preview);

@@ -3,7 +3,7 @@ package com.welvilia.business.follow
 data class AddAutoCallFollowParam(
     val callRecordUuid: String? = null,
     //跟进内容
-    val contents: String = "拨打电话ccccccccccccc",
+    val contents: String = "拨打电话",
     //客源uuid
     val customerUuid: String? = null,
     //房源uuid

@@ -114,7 +114,7 @@ class ApkDownloadHelper(private val mContext: FragmentActivity) {
                 } else {
                     downloadCache = QFApplication.context.cacheDir
                 }
-                return downloadCache
+                return downloadCache!!
             }
 
         val downloadFile: File

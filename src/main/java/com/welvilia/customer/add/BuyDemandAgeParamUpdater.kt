@@ -14,7 +14,7 @@ class BuyDemandAgeParamUpdater(private val buyDemandAgeSelected: BuyDemandAgeSel
 
             // Reads the ages when invoked; only selected items are kept, a null value becomes an
             // empty string, and a null estateAgeList sets estateAges to null.
-            newCustomerDTO = customerDTO.copy(estateAges = estateAgeArray?.filter {
+            newCustomerDTO = customerDTO.copy(buyEstateAgeCfgUuids = estateAgeArray?.filter {
                 it.select
             }?.map {
                 it.value ?: ""

@@ -15,7 +15,7 @@ class BuyDemandAreasParamUpdater(private val list: ArrayList<SelectedBean>?) :
             val map = list?.map {
                 it.name
             }
-            newCustomerDTO = customerDTO.copy(areas = map)
+            newCustomerDTO = customerDTO.copy(buyIntentEstates = map)
         }
         return customerAddParam.copy(customerDTO = newCustomerDTO)
     }

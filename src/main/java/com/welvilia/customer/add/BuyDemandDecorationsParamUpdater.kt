@@ -15,7 +15,7 @@ class BuyDemandDecorationsParamUpdater(private val list: ArrayList<SelectedBean>
             val map = list?.map {
                 it.name
             }
-            newCustomerDTO = customerDTO.copy(decorations = map)
+            newCustomerDTO = customerDTO.copy(buyIntentSchools = map)
         }
         return customerAddParam.copy(customerDTO = newCustomerDTO)
     }

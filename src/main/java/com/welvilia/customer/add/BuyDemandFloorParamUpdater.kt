@@ -12,7 +12,7 @@ class BuyDemandFloorParamUpdater(private val buyDemandFloorSelected: BuyDemandFl
             val estateLayoutArray = (buyDemandFloorSelected.fragment.mViewModel as BuyDemandVM).floorList.value
             // Reads the floors when invoked; only selected items are kept, a null value becomes an
             // empty string, and a null floorList sets floors to null.
-            newCustomerDTO = customerDTO.copy(floors = estateLayoutArray?.filter {
+            newCustomerDTO = customerDTO.copy(buyEstateFloorCfgUuids = estateLayoutArray?.filter {
                 it.select
             }?.map {
                 it.value ?: ""

@@ -33,7 +33,7 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                         // onActivityResult appends, so only real selections are passed on.
                         mViewModel.intentAreasList.value?.asSequence()
                             ?.filterIsInstance<TagBean>()
-                            ?.map { it.name }
+                            ?.map { it.label }
                             ?.forEach(this::add)
                     }
                     val intent = Intent(context, SelectDistrictActivity::class.java).apply {
@@ -81,14 +81,14 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                         this.removeAt(position)
                         mViewModel.intentAreasList.value = this
                     }
-                    mParentVm?.changeParam(IntentAreasRemoveChange(list))
+                    mParentVm?.changeParam(RemoveTag2(list))
                 }
                 R.id.intentEstatesTag -> {
                     val list = mViewModel.intentEstatesList.value?.apply {
                         this.removeAt(position)
                         this@BuyDemandFragment.mViewModel.intentEstatesList.value = this
                     }
-                    mParentVm?.changeParam(IntentEstatesRemoveChange(list))
+                    mParentVm?.changeParam(RemoveTag4(list))
                     mViewModel.estatesSelectedList.value?.let {
                         // The size check skips the removal when position lies outside the stored
                         // result list.
@@ -104,7 +104,7 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                         this.removeAt(position)
                         this@BuyDemandFragment.mViewModel.intentSchoolList.value = this
                     }
-                    mParentVm?.changeParam(IntentSchoolRemoveChange(list))
+                    mParentVm?.changeParam(RemoveTag7(list))
                     mViewModel.schoolSelectedList.value?.let {
                         if (it.size > position) {
                             mViewModel.schoolSelectedList.value = it.toMutableList().apply {
@@ -117,11 +117,9 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
         }
     }
 
-    override val viewModel: BuyDemandVM
-        get() = ViewModelProviders.of(this).get(BuyDemandVM::class.java)
+    override fun getViewModel(): BuyDemandVM = ViewModelProviders.of(this).get(BuyDemandVM::class.java)
 
-    override val layoutID: Int
-        get() = R.layout.fragment_buy_demand
+    override fun getLayoutID(): Int = R.layout.fragment_buy_demand
 
     override fun initViews(savedInstanceState: Bundle?) {
         // mParentVm stays null unless the parent is a CustomerSecondStepFragment, so every later
@@ -132,33 +130,33 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
         mBinding.removeTagCallback = dynamicRemoveCallback
         // The room count is recomputed from the select flags on every change. The error is only
         // cleared here; checkRequired is what sets it.
-        mBinding.roomCount.optionalAttributeLayout.setMultipleListener { container, listToString ->
+        mBinding.roomCount.optionalAttributeLayout.multipleListener = { container, listToString ->
             val roomCountList =
                 mViewModel.roomCountList.value?.filter { it.select }
-            mParentVm?.changeParam(RoomCountChange(roomCountList))
+            mParentVm?.changeParam(FilterValueMapper(roomCountList))
             if (!roomCountList.isNullOrEmpty()) {
                 mBinding.roomCount.setErrorInfo("")
             }
         }
 
-        with(DirectionListener(this)){
-            mBinding.direction.optionalAttributeLayout.setMultipleListener(this)
+        with(DirectionChange(this)){
+            mBinding.direction.optionalAttributeLayout.multipleListener = this
         }
 
-        with(DecorationListener(this)){
-            mBinding.decoration.optionalAttributeLayout.setMultipleListener(this)
+        with(DecorationChange(this)){
+            mBinding.decoration.optionalAttributeLayout.multipleListener = this
         }
 
-        with(FloorListener(this)){
-            mBinding.floor.optionalAttributeLayout.setMultipleListener(this)
+        with(BuyDemandFloorSelected(this)){
+            mBinding.floor.optionalAttributeLayout.multipleListener = this
         }
 
-        with(EstateAgeListener(this)){
-            mBinding.estateAge.optionalAttributeLayout.setMultipleListener(this)
+        with(BuyDemandAgeSelected(this)){
+            mBinding.estateAge.optionalAttributeLayout.multipleListener = this
         }
 
-        with(PayTypeListener(this)){
-            mBinding.payType.optionalAttributeLayout.setSingleListener(this)
+        with(BuyDemandPayTypeSelected(this)){
+            mBinding.payType.optionalAttributeLayout.singleListener = this
         }
 
         // Only direct children of the container are collected; nested inputs are not.
@@ -330,16 +328,16 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                     // A selected node stands for itself as a whole. Otherwise every child is added
                     // without checking its own flag.
                     if (it.selected) {
-                        oList.add(TagBean(name = it.name, uuid = it.uuid))
+                        oList.add(TagBean(it.name, it.uuid))
                     } else {
                         it.childs?.forEach { node ->
-                            oList.add(TagBean(name = node.name, uuid = node.uuid))
+                            oList.add(TagBean(node.name, node.uuid))
                         }
                     }
                 }
                 // The trailing string entry keeps an add slot at the end of the tag list.
                 mViewModel.intentAreasList.value = (oList + "添加").toMutableList()
-                mParentVm?.changeParam(IntentAreasChange(oList))
+                mParentVm?.changeParam(BuyDemandNodesParamUpdater(oList))
                 if (oList.isNotEmpty()) {
                     mBinding.intentAreasError.visibility = View.GONE
                 }
@@ -352,9 +350,9 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                 mViewModel.estatesSelectedList.value = arraylist
                 mViewModel.intentEstatesList.value =
                     (arraylist.filter { it.selected }
-                        .map { TagBean(name = it.name, uuid = it.uuid) } + "添加").toMutableList()
+                        .map { TagBean(it.name, it.uuid) } + "添加").toMutableList()
                 // The parent receives the whole returned list, not just the selected tags.
-                mParentVm?.changeParam(IntentEstatesChange(arraylist))
+                mParentVm?.changeParam(BuyDemandAreasParamUpdater(arraylist))
                 if (arraylist.isNotEmpty()) {
                     mBinding.intentEstatesError.visibility = View.GONE
                 }
@@ -365,8 +363,8 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                 mViewModel.schoolSelectedList.value = arrayList
                 mViewModel.intentSchoolList.value =
                     (arrayList.filter { it.selected }
-                        .map { TagBean(name = it.name, uuid = it.uuid) } + "添加").toMutableList()
-                mParentVm?.changeParam(IntentSchoolChange(arrayList))
+                        .map { TagBean(it.name, it.uuid) } + "添加").toMutableList()
+                mParentVm?.changeParam(BuyDemandDecorationsParamUpdater(arrayList))
             }
         }
     }

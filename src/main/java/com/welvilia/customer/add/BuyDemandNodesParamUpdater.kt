@@ -16,7 +16,7 @@ class BuyDemandNodesParamUpdater(private val nodes: ArrayList<TagBean>) :
             val map = nodes.map {
                 it.label
             }
-            newCustomerDTO = customerDTO.copy(labels = map)
+            newCustomerDTO = customerDTO.copy(buyIntentAreas = map)
         }
         return customerAddParam.copy(customerDTO = newCustomerDTO)
     }

@@ -16,7 +16,7 @@ class BuyDemandPayTypeParamUpdater(
             // index must be within payTypeList or get throws; a null list or a null entry value
             // clears payType.
             val value = payAccountArray?.get(index)?.value
-            newCustomerDTO = customerDTO.copy(payType = value)
+            newCustomerDTO = customerDTO.copy(buyPayTypeCfgUuid = value)
         }
         return customerAddParam.copy(customerDTO = newCustomerDTO)
     }

@@ -38,9 +38,9 @@ class BuyDemandVM : BaseViewModel() {
      * The "添加" string is always the last item, after any TagBean entries, which is why these lists
      * are typed List<Any>. Each reset below re-appends it.
      */
-    val intentAreasList = MutableLiveData<List<Any>>().apply { value = mutableListOf("添加") }
-    val intentEstatesList = MutableLiveData<List<Any>>().apply { value = mutableListOf("添加") }
-    val intentSchoolList = MutableLiveData<List<Any>>().apply { value = mutableListOf("添加") }
+    val intentAreasList = MutableLiveData<MutableList<Any>>().apply { value = mutableListOf("添加") }
+    val intentEstatesList = MutableLiveData<MutableList<Any>>().apply { value = mutableListOf("添加") }
+    val intentSchoolList = MutableLiveData<MutableList<Any>>().apply { value = mutableListOf("添加") }
     val estatesSelectedList = MutableLiveData<List<SelectedBean>>().apply { value = emptyList() }
     val schoolSelectedList = MutableLiveData<List<SelectedBean>>().apply { value = emptyList() }
 
@@ -48,8 +48,8 @@ class BuyDemandVM : BaseViewModel() {
         customer?.run {
             // Each raw string is both the label and the customerId. A null customerDTO or list
             // sets the value to null, not to an empty list.
-            estatesSelectedList.value = customerDTO?.buyIntentEstates?.map { SelectedBean(it, customerId = it) }
-            schoolSelectedList.value = customerDTO?.buyIntentSchools?.map { SelectedBean(it, customerId = it) }
+            estatesSelectedList.value = customerDTO?.buyIntentEstates?.map { SelectedBean(it, null, null, it) }
+            schoolSelectedList.value = customerDTO?.buyIntentSchools?.map { SelectedBean(it, null, null, it) }
         }
     }
 

@@ -27,7 +27,7 @@ class CheckDuplicateCustomerCallback(val fragment: CustomerFirstStepFragment) : 
                     // object as phone.
                     for (customer in it) {
                         if (customer.phone1 == phone.phone1 || customer.phone1 == phone.phone2
-                                || customer.phone2 == phone.phone1 || customer.phone2 == phone.phone1) {
+                                || customer.phone2 == phone.phone1 || customer.phone2 == phone.phone2) {
                             current = customer
                             break
                         }
@@ -50,11 +50,11 @@ class CheckDuplicateCustomerCallback(val fragment: CustomerFirstStepFragment) : 
             }
 
             // If the fragment is detached, context is null and no dialog is shown.
-            fragment.context?.qfDialog(DuplicatePhoneDialog(errorPhone))?.show()
+            fragment.context?.qfDialog(PhoneDuplicateDialog(errorPhone))?.show()
         } else if (code == 2) {
-            fragment.context?.qfDialog(DuplicateDialog3)?.show()
+            fragment.context?.qfDialog(PrivateCustomerLimitDialog)?.show()
         } else if (code == 3) {
-            fragment.context?.qfDialog(DuplicateDialog4)?.show()
+            fragment.context?.qfDialog(DuplicateDealDialog)?.show()
         } else if (code == 4) {
             fragment.context?.qfDialog(PrivateCustomerDuplicateDialog)?.show()
         } else if (code == 5) {

@@ -47,7 +47,7 @@ internal class ContactListObserver(
                     // Each gender selector's index is taken as the position of its contact among
                     // the contact items.
                     fragment.genderViews.forEachIndexed { index: Int, layoutTagSelectorBinding: LayoutTagSelectorBinding ->
-                        layoutTagSelectorBinding.optionalAttributeLayout.setSingleListener { checkPosition ->
+                        layoutTagSelectorBinding.optionalAttributeLayout.singleListener = { checkPosition ->
                             layoutTagSelectorBinding.setErrorInfo("")
                             val contacts = fragment.mViewModel.contactItems.value
                                 ?.asSequence()?.filterIsInstance<CustomerContactDTO>()?.toList()

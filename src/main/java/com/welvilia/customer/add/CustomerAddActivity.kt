@@ -110,7 +110,7 @@ class CustomerAddActivity : BaseActivity<ActivityCustomerAddBinding, AddCustomer
     }
 
     private fun tipDialog() {
-        qfDialog(this) {
+        this.qfDialog {
             setTitle("提示")
             setMsg("是否放弃本次编辑？")
             setPositiveButton("确定") { dialogInterface, i ->

@@ -23,6 +23,6 @@ class CustomerAddParamUpdate(
             val gender = it.gender?.find { it.select }?.value
             it.copy(genderCfgUuid = gender)
         }
-        return it.copy(stakeholders = stakeHolders, contacts = contacts)
+        return it.copy(addCustomerStakeholderAppDTOList = stakeHolders, customerContactDTOList = contacts)
     }
 }

@@ -62,7 +62,7 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
         }
     }
 
-    val viewClick = ViewClickListener(this)
+    val viewClick = CustomerFirstStepClickListener(this)
 
     override fun getViewModel() = ViewModelProviders.of(this).get(FirstStepVM::class.java)
 
@@ -97,74 +97,13 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
             }
         }
 
-        //状态
-        mBinding.statusLayout.optionalAttributeLayout.setSingleListener { attr ->
-            mViewModel.checkStatus(attr)
-            mViewModel.needDemolition(attr)
+        mBinding.statusLayout.optionalAttributeLayout.singleListener = StatusSelectListener(this)
+        mBinding.usageLayout.optionalAttributeLayout.singleListener = UsageSelectListener(this)
+        mBinding.gradeLayout.optionalAttributeLayout.singleListener = GradeSelectedAction(this)
+        mBinding.sourceLayout.optionalAttributeLayout.singleListener = SourceSelectedAction(this)
 
-            // The field check runs whether or not a status is selected. Only a selection loads the
-            // status-specific custom fields and stores its uuid.
-            if (attr.isSelect) {
-                mViewModel.initStatusCfgCustomizedField(mBinding.uselessLayout.optionalAttributeLayout, attr.value)
-                val customerParamsLv = mViewModel.customerParamsLv
-                customerParamsLv.value?.let {
-                    val dto = it.customerDTO
-                    dto?.statusCfgUuid = attr.value
-                }
-            }
-
-            mViewModel.checkAllField()
-        }
-
-        //用途
-        mBinding.usageLayout.optionalAttributeLayout.setSingleListener { attr ->
-            mViewModel.checkAllField()
-
-            // Selecting a usage loads its custom fields and stores its uuid on the customer DTO.
-            if (attr.isSelect) {
-                mViewModel.initPurposeCfgCustomizedField(mBinding.uselessLayout.optionalAttributeLayout, attr.value)
-                val customerParamsLv = mViewModel.customerParamsLv
-                customerParamsLv.value?.let {
-                    val dto = it.customerDTO
-                    dto?.purposeCfgUuid = attr.value
-                }
-            }
-        }
-
-        //等级
-        mBinding.gradeLayout.optionalAttributeLayout.setSingleListener { attr ->
-            if (attr.isSelect) {
-                mViewModel.initGradeCfgCustomizedField(mBinding.uselessLayout.optionalAttributeLayout, attr.value)
-                val customerParamsLv = mViewModel.customerParamsLv
-                customerParamsLv.value?.let {
-                    val dto = it.customerDTO
-                    dto?.levelCfgUuid = attr.value
-                }
-            }
-        }
-
-        //渠道
-        mBinding.sourceLayout.optionalAttributeLayout.setSingleListener { attr ->
-            if (attr.isSelect)
-                // Channel selection only loads custom fields. No uuid is written to the DTO here.
-                mViewModel.initSourceCfgCustomizedField(mBinding.uselessLayout.optionalAttributeLayout, attr.value)
-        }
-
-        //检查电话及无效电话是否选填
-        mViewModel.contactItems.observe(this, Observer {
-            // Copies isCanBlank from the check-empty field whose formId equals the contact item's
-            // uuid. If none matches, isCanBlankInput becomes null. Nothing changes until
-            // mCheckEmptyLV has a value.
-            mViewModel.mCheckEmptyLV.value?.let { fields ->
-                it?.let {
-                    it.forEach { item ->
-                        item.isCanBlankInput = fields.find { field ->
-                            (field.formId == item.uuid)
-                        }?.isCanBlank
-                    }
-                }
-            }
-        })
+        // Collects the contact rows' inputs and gender selectors whenever the contacts change.
+        mViewModel.contactItems.observe(this, ContactListObserver(this))
     }
 
     override fun initData() {
@@ -196,7 +135,7 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
      * 检查是否重复电话
      */
     fun checkDuplicateCustomer() {
-        mViewModel.checkDuplicateCustomer(CheckDuplicateCustomerHandler(this))
+        mViewModel.checkDuplicateCustomer(CheckDuplicateCustomerCallback(this))
     }
 
     /**
@@ -213,7 +152,7 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
         val bundle = Bundle()
         bundle.putParcelable("customer_add_param", mViewModel.customerParamsLv.value)
         bundle.putInt("dynamic_type", type)
-        LogUtils.e(getToJson(mViewModel.customerParamsLv.value))
+        LogUtils.e(mViewModel.customerParamsLv.value.getToJson())
         // The host must be CustomerAddActivity, or the cast throws. The params go both in the
         // bundle and in the activity's shared view model.
         val addCustomerActivity = activity as CustomerAddActivity
@@ -236,19 +175,19 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
                 }
 
                 1 -> {
-                    context?.qfDialog(UpdateCustomerDialog1)?.apply {
+                    context?.qfDialog(DuplicatePhoneDialogBuilder)?.apply {
                         show()
                     }
                 }
 
                 2 -> {
-                    context?.qfDialog(UpdateCustomerDialog2)?.apply {
+                    context?.qfDialog(UpdateCustomerLimitDialog)?.apply {
                         show()
                     }
                 }
 
                 3 -> {
-                    context?.qfDialog(UpdateCustomerDialog3)?.apply {
+                    context?.qfDialog(UpdateCustomerPrivateDuplicateDialog)?.apply {
                         show()
                     }
                 }
@@ -260,14 +199,14 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
                 }
 
                 5 -> {
-                    context?.qfDialog(UpdateCustomerDialog4)?.apply {
+                    context?.qfDialog(UpdateCustomerPublicDuplicateDialog)?.apply {
                         show()
                     }
 
                 }
 
                 6 -> {
-                    context?.qfDialog(UpdateCustomerDialog5)?.apply {
+                    context?.qfDialog(UpdateCustomerDealDuplicateDialog)?.apply {
                         show()
                     }
 
@@ -298,7 +237,7 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
                 val relatedEmployees = mViewModel.relatedEmployeeList.value?.toMutableList()
                 val customerStakeHolderBean = relatedEmployees?.get(mPosition)
                 customerStakeHolderBean?.let { relatedEmployee ->
-                    mViewModel.checkCustomerPermission(it[0].deptUuid, it[0].employeeUuid, CustomerPermissionCallback(relatedEmployee, it, relatedEmployees, this))
+                    mViewModel.checkCustomerPermission(it[0].deptUuid, it[0].employeeUuid, RelatedEmployeeCallback(relatedEmployee, it, relatedEmployees, this))
                 }
             }
         } else if (requestCode == 231 && resultCode == Activity.RESULT_OK) {

@@ -126,7 +126,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 val bean = getParcelable<CustomerBean>("customer_detail_bean")
                 if (bean != null) {
                     mViewModel.customerDetailBean.value = bean
-                    mViewModel.paramLv.value = CustomerAddParam(customerInfoDTO = bean.toDTO())
+                    mViewModel.paramLv.value = CustomerAddParam(customerDTO = bean.toDTO())
                     mViewModel.titleLv.value = "编辑客源"
                     // Unknown statuses map to 0. That value matches no save branch, and
                     // initTabLayout shows the buy page for it.
@@ -217,7 +217,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                     }
                     1 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("电话重复")
                                 setMsg("新增的联系人中有重复电话，请检查！")
                                 setPositiveButton("确定") { dialog, _ ->
@@ -228,7 +228,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                     }
                     2 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("提示")
                                 setMsg("私客数量达到上限，无法新增！")
                                 setPositiveButton("确定") { dialog, _ ->
@@ -239,7 +239,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                     }
                     3 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("与成交客重复")
                                 setMsg("此客源与您的成交客重复！")
                                 setPositiveButton("确定") { dialog, _ ->
@@ -251,7 +251,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
 
                     4 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("与私客重复")
                                 setMsg("此客源与系统私客重复，无法保存！")
                                 setPositiveButton("确定") { dialog, _ ->
@@ -262,7 +262,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                     }
                     5 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("与公客重复")
                                 setMsg("此客源与系统公客重复！")
                                 // When openFirstOwnerProtect is "1", the "continue adding" choice
@@ -299,7 +299,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
 
                     6 -> {
                         context?.let {
-                            qfDialog(it) {
+                            it.qfDialog {
                                 setTitle("与公客重复")
                                 setMsg("此客源与系统公客重复，无法新增！")
                                 setPositiveButton("确定") { dialog, _ ->
@@ -344,7 +344,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 }
                 1 -> {
                     context?.let {
-                        qfDialog(it) {
+                        it.qfDialog {
                             setTitle("电话重复")
                             setMsg("新增的联系人中有重复电话，请检查！")
                             setPositiveButton("确定") { dialog, _ ->
@@ -355,7 +355,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 }
                 2 -> {
                     context?.let {
-                        qfDialog(it) {
+                        it.qfDialog {
                             setTitle("提示")
                             setMsg("私客数量达到上限，无法保存！")
                             setPositiveButton("确定") { dialog, _ ->
@@ -366,7 +366,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 }
                 3 -> {
                     context?.let {
-                        qfDialog(it) {
+                        it.qfDialog {
                             setTitle("与私客重复")
                             setMsg("此客源与系统私客重复，无法保存！")
                             setPositiveButton("确定") { dialog, _ ->
@@ -387,8 +387,8 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 }
                 5 -> {
                     context?.let {
-                        qfDialog(it) {
-                            setTitle("与私客重复")
+                        it.qfDialog {
+                            setTitle("与公客重复")
                             setMsg("此客源与系统公客重复，无法保存！")
                             setPositiveButton("确定") { dialog, _ ->
                                 dialog.dismiss()
@@ -398,7 +398,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                 }
                 6 -> {
                     context?.let {
-                        qfDialog(it) {
+                        it.qfDialog {
                             setTitle("与成交客重复")
                             setMsg("此客源与您的成交客重复！")
                             setPositiveButton("确定") { dialog, _ ->

@@ -9,7 +9,7 @@ internal class DecorationChange(private val fragment: BuyDemandFragment): (Int, 
         fragment.mParentVm?.changeParam{
             it.copy(
                 customerDTO = it.customerDTO?.copy(
-                    decorationCaseType = (fragment.mViewModel as BuyDemandVM)
+                    buyDecorationCfgUuids = (fragment.mViewModel as BuyDemandVM)
                         .decorationList.value?.filter{ it.select }?.map{ it.value ?: "" }
                 )
             )

@@ -11,7 +11,7 @@ internal class FilterValueMapper(private val filter: List<TagBean>?): (CustomerA
     override fun invoke(it: CustomerAddParam): CustomerAddParam =
         it.copy(
             customerDTO = it.customerDTO?.copy(
-                floorPositionCaseType = filter?.map { it.value ?: "" }
+                buyRoomCountCfgUuids = filter?.map { it.value ?: "" }
             )
         )
 }

@@ -1,12 +1,16 @@
 package com.welvilia.customer.add
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.Injector
 import com.welvilia.business.customer.bean.CustomerBean
 import com.welvilia.business.customer.bean.CustomerStakeHolderBean
+import com.welvilia.business.customer.bean.CustomerStakeHolderListBean
 import com.welvilia.business.customer.bean.CustomizedFieldValueAppBean
+import com.welvilia.business.customer.bean.CustomizedFieldValueResultDTO
 import com.welvilia.business.customer.bean.DuplicateCustomerBean
+import com.welvilia.business.customer.bean.PrivateCustomerLimitBean
 import com.welvilia.business.customer.bean.UpdateResultBean
 import com.welvilia.business.customer.dp.CustomerDP
 import com.welvilia.business.customer.params.AssociateRecordDTO
@@ -165,9 +169,9 @@ class FirstStepVM : BaseViewModel() {
         // A null department or employee uuid is sent as a single empty string rather than an empty
         // list.
         CustomerDP.checkCustomerPermission(CheckPermissionParam(
-                deptUuids = listOf(deptUuid ?: ""),
-                employeeUuids = listOf(empUuid ?: ""),
-                operate = "cus_modify_customer_holder")).subscribe(
+                ownerDeptUUids = listOf(deptUuid ?: ""),
+                ownerUuids = listOf(empUuid ?: ""),
+                permissionCode = "cus_modify_customer_holder")).subscribe(
                 customerPermissionObserver(callback,
                         EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION))
         )
@@ -197,13 +201,14 @@ class FirstStepVM : BaseViewModel() {
         // Throws when no user is provided. The request carries the current employee plus all
         // phone1 values followed by all phone2 values.
         CustomerDP.checkDuplicateCustomer(CheckDuplicateParam(user!!.employeeUuid, phoneList))
-                .subscribe(object : EventAdapter<DuplicateCustomerBean>(EventBehavior(behaviorType = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+                .subscribe(object : EventAdapter<DuplicateCustomerBean>(EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<DuplicateCustomerBean>) {
-                        eventBeanLv.value = eventBean
+                        @Suppress("UNCHECKED_CAST")
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
                     override fun onComplete() {
                         super.onComplete()
-                        callback.invoke(this.getT())
+                        callback.invoke(this.t)
                     }
                     // On failure the error message is toasted and the callback gets null, so
                     // callers must handle null as "no result".
@@ -246,19 +251,20 @@ class FirstStepVM : BaseViewModel() {
             gradeCfgUuid = customerDTO?.gradeCfgUuid,
             sourceChannelCfgUuid = customerDTO?.sourceChannelCfgUuid
         )
-        val params2 = UpdateCustomerParam(customizedFieldValues = customizedFields,
-                customerContacts = customerContacts,
-                customer = customer)
+        val params2 = UpdateCustomerParam(customizedFields = customizedFields,
+                customerContactDTOList = customerContacts,
+                customerDTO = customer)
 
         CustomerDP.updateCustomer(params2).subscribe(object : EventAdapter<UpdateResultBean>(
-                EventBehavior(behaviorType = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+                EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<UpdateResultBean>) {
-                eventBeanLv.value = eventBean
+                @Suppress("UNCHECKED_CAST")
+                eventBeanLv.value = eventBean as EventBean<Any>
             }
 
             override fun onComplete() {
                 super.onComplete()
-                callback.invoke(this.getT())
+                callback.invoke(this.t)
             }
 
             // Unlike the duplicate check, a failed update shows no toast here and only passes null
@@ -466,11 +472,100 @@ class FirstStepVM : BaseViewModel() {
                     callParam.customerUuid,
                     user?.employeeUuid).let {
                 changeParam { dp ->
-                    dp.copy(associateRecord = it)
+                    dp.copy(associateRecordDTO = it)
                 }
             }
         }
     }
+
+    private fun customerParamsLvInit() = MutableLiveData<CustomerAddParam>().apply {
+        value = CustomerAddParam(customerDTO = CustomerDTO())
+    }
+
+    private fun eventBeanLvInit() = MutableLiveData<EventBean<Any>>().apply { value = EventBean() }
+
+    /**
+     * The delete icon of a contact row removes that contact.
+     */
+    private fun contactItemClickListener() = object : OnRecyclerViewItemClick {
+        override fun onClick(item: Any, position: Int, view: View) {
+            contactItems.value = contactItems.value?.toMutableList()?.apply { removeAt(position) }
+        }
+    }
+
+    private fun customizeFieldListInit() = MutableLiveData<List<CustomizedFieldValueAppBean>>()
+
+    /**
+     * The current user is the first recorder and the belonger of a new customer.
+     */
+    private fun firstEnterStakeholderInit() = MutableLiveData(currentUserStakeholder("keStakeholder-firstRecorder"))
+
+    private fun ascriptionStakeholderInit() = MutableLiveData(currentUserStakeholder("keStakeholder-belonger"))
+
+    private fun currentUserStakeholder(stakeholderUuid: String) = CustomerStakeHolderBean(
+            null, null, user?.deptName, user?.deptUuid, user?.name, user?.employeeUuid,
+            user?.gender, null, null, user?.photoUrl, null, stakeholderUuid)
+
+    private fun customizedFieldObserver() = object : EventAdapter<CustomizedFieldValueResultDTO>() {
+        override fun onCallBack(eventBean: EventBean<CustomizedFieldValueResultDTO>) {
+            @Suppress("UNCHECKED_CAST")
+            eventBeanLv.value = eventBean as EventBean<Any>
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            val fields = t?.customizedFieldValueList
+            customizeFieldList.value = fields
+            changeParam {
+                it.copy(customizedFieldValueDTOList = fields?.map { field ->
+                    CustomizedFieldValueDTO(field.customizedFieldUuid, field.fieldValue)
+                })
+            }
+        }
+    }
+
+    private fun relatedEmployeeObserver(behavior: EventBehavior) = object : EventAdapter<CustomerStakeHolderListBean>(behavior) {
+        override fun onCallBack(eventBean: EventBean<CustomerStakeHolderListBean>) {
+            @Suppress("UNCHECKED_CAST")
+            eventBeanLv.value = eventBean as EventBean<Any>
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            relatedEmployeeList.value = t?.list ?: emptyList()
+        }
+    }
+
+    private fun customerPermissionObserver(callback: (flag: Boolean) -> Unit, behavior: EventBehavior) = object : EventAdapter<Boolean>(behavior) {
+        override fun onCallBack(eventBean: EventBean<Boolean>) {
+            @Suppress("UNCHECKED_CAST")
+            eventBeanLv.value = eventBean as EventBean<Any>
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            callback.invoke(t == true)
+        }
+    }
+
+    private fun maxPriCustomerCountObserver(callback: (flag: Boolean) -> Unit, behavior: EventBehavior) = object : EventAdapter<PrivateCustomerLimitBean>(behavior) {
+        override fun onCallBack(eventBean: EventBean<PrivateCustomerLimitBean>) {
+            @Suppress("UNCHECKED_CAST")
+            eventBeanLv.value = eventBean as EventBean<Any>
+        }
+
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            callback.invoke(false)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            callback.invoke(t?.limitResult ?: false)
+        }
+    }
+
+    private fun userPortraitObserver(behavior: EventBehavior) = UserPortraitCallback(this, behavior)
 
     private fun checkSource(it: String?): Boolean {
         return it !="keSourceChannel-marketingAJK"
@@ -527,7 +622,6 @@ class FirstStepVM : BaseViewModel() {
          * Inside the class, `isEditFlag` resolves to the instance LiveData, so this one must be
          * reached through FirstStepVM.isEditFlag.
          */
-        @JvmStatic
         var isEditFlag: Boolean = false
     }
 }

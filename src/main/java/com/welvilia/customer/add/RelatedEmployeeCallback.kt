@@ -16,8 +16,8 @@ internal class RelatedEmployeeCallback(
             val bean = holderBean.copy(
                 deptName = employees[0].deptName,
                 deptUuid = employees[0].deptUuid,
-                name = employees[0].name,
-                employeeUuid = employees[0].employeeUuid,
+                empName = employees[0].name,
+                empUuid = employees[0].employeeUuid,
                 gender = employees[0].gender,
             )
             // Replaces the entry at the fragment's current position and keeps the order; observers

@@ -9,7 +9,7 @@ import com.welvilia.uicomponent.widget.tagLayout.TagBean
 internal class RemoveTag2(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
         customerDTO = it.customerDTO?.copy(
-            directionOther = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+            buyIntentAreas = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
         )
     )
 }

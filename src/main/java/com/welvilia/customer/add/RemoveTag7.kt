@@ -10,7 +10,7 @@ import com.welvilia.uicomponent.widget.tagLayout.TagBean
 internal class RemoveTag7(val list: List<*>?): (CustomerAddParam)->CustomerAddParam{
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
         customerDTO = it.customerDTO?.copy(
-            decorationOther = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+            buyIntentSchools = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
         )
     )
 }

@@ -38,7 +38,7 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
         mBinding.addTagCallback = dynamicTagAddCallback
         mBinding.removeTagCallback = dynamicRemoveCallback
         //单选-租售户型
-        mBinding.rentType.optionalAttributeLayout.setSingleListener {
+        mBinding.rentType.optionalAttributeLayout.singleListener = {
             // If customerDTO is null, the ?.copy keeps it null, so this selection is not stored.
             mParentVm?.changeParam {
                 val rentTypeBean = mViewModel.rentTypeList.value?.find { it.select }
@@ -47,7 +47,7 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
             }
         }
         //多选-室
-        mBinding.roomCount.optionalAttributeLayout.setMultipleListener { _, _ ->
+        mBinding.roomCount.optionalAttributeLayout.multipleListener = { _, _ ->
             val roomCountList = mViewModel.roomCountList.value
             val selectBeans = roomCountList?.filter { it.select }
             mParentVm?.changeParam {
@@ -65,14 +65,14 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
             }
         }
         //多选-朝向
-        mBinding.direction.optionalAttributeLayout.setMultipleListener { _, _ ->
+        mBinding.direction.optionalAttributeLayout.multipleListener = { _, _ ->
             mParentVm?.changeParam {
                 val rentDirectionCfgUuids = mViewModel.directionList.value?.filter { it.select }?.map { it.value ?: "" }
                 it.copy(customerDTO = it.customerDTO?.copy(rentDirectionCfgUuids = rentDirectionCfgUuids))
             }
         }
         //多选-装修
-        mBinding.decoration.optionalAttributeLayout.setMultipleListener { _, _ ->
+        mBinding.decoration.optionalAttributeLayout.multipleListener = { _, _ ->
             mParentVm?.changeParam {
                 val rentDecorationCfgUuids = mViewModel.decorationList.value?.filter { it.select }?.map { it.value
                     ?: "" }

@@ -33,10 +33,10 @@ class RentDemandVM : BaseViewModel() {
      * The type is List<Any> because the list mixes TagBean items with one trailing "添加" String
      * entry, which is always last. With no data, the list holds only that entry.
      */
-    val intentAreasList = MutableLiveData<List<Any>>().apply {
+    val intentAreasList = MutableLiveData<MutableList<Any>>().apply {
         value = mutableListOf<Any>("添加")
     }
-    val intentEstatesList = MutableLiveData<List<Any>>().apply {
+    val intentEstatesList = MutableLiveData<MutableList<Any>>().apply {
         value = mutableListOf<Any>("添加")
     }
     val estatesSelectedList = MutableLiveData<List<SelectedBean>>().apply {

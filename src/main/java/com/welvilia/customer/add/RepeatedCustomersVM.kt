@@ -39,7 +39,7 @@ class RepeatedCustomersVM : BaseViewModel() {
                     super.onComplete()
                     // Runs the callback only after completion and only if getT() is non-null. An
                     // error path shows a toast instead.
-                    getT()?.let(callback)
+                    t?.let(callback)
                 }
                 override fun onError(e: Throwable) {
                     super.onError(e)

@@ -158,15 +158,16 @@ class SecondStepVM : BaseViewModel() {
             }
             CustomerDP.checkDuplicateCustomer(
                     CheckDuplicateParam(
-                            uuid = user!!.employeeUuid,
-                            phoneNumberList = phoneList
+                            empUuid = user!!.employeeUuid,
+                            phoneList = phoneList
                     )
             ).subscribe(object :
                     EventAdapter<DuplicateCustomerBean>(
                             EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
                     ) {
                 override fun onCallBack(eventBean: EventBean<DuplicateCustomerBean>) {
-                    eventBeanLv.value = eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onError(e: Throwable) {
@@ -191,7 +192,8 @@ class SecondStepVM : BaseViewModel() {
                             EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
                     ) {
                 override fun onCallBack(eventBean: EventBean<AddCustomerResult>) {
-                    eventBeanLv.value = eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onError(e: Throwable) {
@@ -220,7 +222,8 @@ class SecondStepVM : BaseViewModel() {
                     EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
             ) {
                 override fun onCallBack(eventBean: EventBean<UpdateResultBean>) {
-                    eventBeanLv.value = eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onError(e: Throwable) {
@@ -246,7 +249,8 @@ class SecondStepVM : BaseViewModel() {
                     ) {
 
                         override fun onCallBack(eventBean: EventBean<CallUserPortraitBean>) {
-                            eventBeanLv.value = eventBean
+                            @Suppress("UNCHECKED_CAST")
+                            eventBeanLv.value = eventBean as EventBean<Any>
                         }
 
                         // On failure the draft is left unchanged and no portrait is posted.

@@ -14,7 +14,7 @@ internal class SourceSelectedAction(
         fragment.mViewModel.changeParam {
             // A null customerDTO stays null, and a missing list or tag stores a null source uuid.
             it.copy(customerDTO = it.customerDTO?.copy(
-                sourceCfgUuid = fragment.mViewModel.sourceList.value?.get(position)?.value))
+                sourceChannelCfgUuid = fragment.mViewModel.sourceList.value?.get(position)?.value))
         }
     }
 }

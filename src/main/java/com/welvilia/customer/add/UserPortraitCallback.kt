@@ -12,7 +12,8 @@ import com.welvilia.uicomponent.widget.tagLayout.TagBean
 class UserPortraitCallback(private val vm: FirstStepVM, behavior: EventBehavior) :
     EventAdapter<CallUserPortraitBean>(behavior) {
     override fun onCallBack(eventBean: EventBean<CallUserPortraitBean>) {
-        vm.eventBeanLv.value = eventBean
+        @Suppress("UNCHECKED_CAST")
+        vm.eventBeanLv.value = eventBean as EventBean<Any>
     }
 
     override fun onComplete() {
@@ -33,16 +34,16 @@ class UserPortraitCallback(private val vm: FirstStepVM, behavior: EventBehavior)
                 val tags =
                     SystemDP.getLocalSystemConfig(SystemConfigKey.GENDER)?.map { bean ->
                         TagBean(
-                            content = bean.configValue,
-                            tagId = bean.sysConfigUuid,
-                            selected = t?.genderCfgUuid == bean.sysConfigUuid
+                            label = bean.configValue,
+                            value = bean.sysConfigUuid,
+                            select = t?.genderCfgUuid == bean.sysConfigUuid
                         )
                     }
 
                 vm.contactItems.value = mutableListOf(
                     dto.copy(
                         genderCfgUuid = t?.genderCfgUuid,
-                        tags = tags
+                        gender = tags
                     )
                 )
             }
@@ -52,9 +53,9 @@ class UserPortraitCallback(private val vm: FirstStepVM, behavior: EventBehavior)
                 val usages = SystemDP.getLocalSystemConfig(SystemConfigKey.KE_USAGE)
                     ?.map { bean ->
                         TagBean(
-                            content = bean.configValue,
-                            tagId = bean.sysConfigUuid,
-                            selected = t?.usageTypeCfgUuid == bean.sysConfigUuid
+                            label = bean.configValue,
+                            value = bean.sysConfigUuid,
+                            select = t?.usageTypeCfgUuid == bean.sysConfigUuid
                         )
                     }
 

@@ -62,8 +62,8 @@ class TransactionHistoryViewModel : BaseViewModel() {
      * The first load requests page 1.
      */
     fun loadData(customerUUID: String, page: Int = 1, pageSize: Int = 2) {
-        val param = TransactionHistoryParam(page = page,
-                customerUUID = customerUUID)
+        val param = TransactionHistoryParam(pageNum = page,
+                customerUuid = customerUUID)
 
         Injector.provideCustomerDP().getTransactionRecords(param)
                 .subscribe(object : EventAdapter<List<TransactionRecord>>() {
@@ -74,6 +74,7 @@ class TransactionHistoryViewModel : BaseViewModel() {
                         eventBeanLiveData.value = eventBean
                         when (eventBean.step) {
                             EventStep.COMPLETE -> historyList.value = eventBean.data
+                            else -> {}
                         }
                     }
                 })

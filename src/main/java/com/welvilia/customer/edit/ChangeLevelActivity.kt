@@ -30,7 +30,7 @@ class ChangeLevelActivity : BaseActivity<ActivityChangeLevelBinding, ChangeLevel
         mBinding.oldLevel.setContentTextColor(R.color.subTitle2)
         // The listener gives a position, which is looked up in levelTagsLv, so the tags must be
         // shown in the same order as that list.
-        mBinding.newLevelTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newLevelTagLayout.optionalAttributeLayout.singleListener = {
             mViewModel.newLevel.value = mViewModel.levelTagsLv.value?.get(it)
             // Choosing a level clears the error set when saving with nothing chosen.
             mBinding.newLevelTagLayout.setErrorInfo("")

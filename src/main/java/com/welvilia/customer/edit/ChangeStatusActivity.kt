@@ -34,7 +34,7 @@ class ChangeStatusActivity : BaseActivity<ActivityChangeCustomerStatusBinding, C
         mBinding.viewClick = viewClick
 
 
-        mBinding.newStatusTags.optionalAttributeLayout.setSingleListener {
+        mBinding.newStatusTags.optionalAttributeLayout.singleListener = {
             mViewModel.newStatus.value = mViewModel.statusTagsLv.value?.get(it)
             // Picking a tag clears the error set when saving without a status.
             mBinding.newStatusTags.setErrorInfo("")

@@ -77,7 +77,7 @@ class ChangeStatusVM : BaseViewModel() {
             ?.filter { it.sysConfigUuid != oldStatusId }
             ?.map {
             TagBean(
-                title = it.configValue,
+                label = it.configValue,
                 value = it.sysConfigUuid
             )
         }
@@ -86,21 +86,20 @@ class ChangeStatusVM : BaseViewModel() {
         oldStatusLv.value = statusTags?.firstOrNull { it.sysConfigUuid == oldStatusId }
 
         changeStatusParam.value = UpdateStatusParam(
-            keUuid = customerUuid,
-            keStatusValue = "",
-            oldKeStatusId = oldStatusId
+            customerUuid = customerUuid,
+            statusCfgUuid = oldStatusId
         )
     }
 
 
     fun updateStatus(callback : () -> Unit) {
         changeStatusParam.value = changeStatusParam.value?.copy(
-            oldKeStatusId = newStatus.value?.value
+            statusCfgUuid = newStatus.value?.value
         )
         // Nothing is sent unless initData has already built the param.
         changeStatusParam.value?.let {
             CustomerDP.updateCustomerStatus(param = it).subscribe(object : EventAdapter<Any>(
-                behavior = EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
+                eventBehavior = EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
             ) {
                 override fun onCallBack(eventBean: EventBean<Any>) {
                     eventBeanLv.value = eventBean

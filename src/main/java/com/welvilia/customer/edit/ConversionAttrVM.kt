@@ -163,8 +163,8 @@ class ConversionAttrVM : BaseViewModel() {
         // empty string.
         val param: ConvertParam = if (publicFlag) ConvertParam(firstEnterStakeholder.value?.empUuid, newLevel.value?.value
                 ?: "", ascriptionStakeholder.value?.empUuid, customerUuid, newStatus.value?.value
-                ?: "", callRecordParam = callRecordParam) else ConvertParam(customerUuid = customerUuid, level = newLevel.value?.value
-                ?: "", status = newStatus.value?.value ?: "")
+                ?: "", associateRecordDTO = callRecordParam) else ConvertParam(privateCustomerUuid = customerUuid, gradeCfgUuid = newLevel.value?.value
+                ?: "", statusCfgUuid = newStatus.value?.value ?: "")
 
         // If convertCustomer returns null, nothing is sent and the callback never runs.
         CustomerDP.convertCustomer(param)?.subscribe(object : EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {

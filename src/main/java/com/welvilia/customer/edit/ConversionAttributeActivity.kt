@@ -53,11 +53,11 @@ class ConversionAttributeActivity : BaseActivity<ActivityConversionAttributeBind
         mBinding.ascriptionClick = ascriptionClick
         // The single-select callback gives an index into statusTagsLv. Picking a tag also clears
         // the earlier "select status" error.
-        mBinding.newStatusTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newStatusTagLayout.optionalAttributeLayout.singleListener = {
             mViewModel.newStatus.value = mViewModel.statusTagsLv.value?.get(it)
             mBinding.newStatusTagLayout.setErrorInfo("")
         }
-        mBinding.newLevelTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newLevelTagLayout.optionalAttributeLayout.singleListener = {
             mViewModel.newLevel.value = mViewModel.levelTagsLv.value?.get(it)
             mBinding.newLevelTagLayout.setErrorInfo("")
         }
@@ -116,7 +116,7 @@ class ConversionAttributeActivity : BaseActivity<ActivityConversionAttributeBind
                         // Only the first picked employee is used. copy keeps the other stakeholder
                         // fields and replaces person and department. If no stakeholder was set,
                         // the value stays null.
-                        mViewModel.firstEnterStakeholder.value = mViewModel.firstEnterStakeholder.value?.copy(photoUrl = employes[0].photoUrl, deptUuid = employes[0].deptUuid, deptName = employes[0].deptName, employeeUuid = employes[0].employeeUuid, name = employes[0].name)
+                        mViewModel.firstEnterStakeholder.value = mViewModel.firstEnterStakeholder.value?.copy(photoUrl = employes[0].photoUrl, deptUuid = employes[0].deptUuid, deptName = employes[0].deptName, empUuid = employes[0].employeeUuid, empName = employes[0].name)
                     }
                 }
                 CHANGE_ASCRIPTION -> {
@@ -125,7 +125,7 @@ class ConversionAttributeActivity : BaseActivity<ActivityConversionAttributeBind
                     val addressBookBean = gson.fromJson(resultData, AddressBookBean::class.java)
                     val employes = addressBookBean.employes
                     if (null != employes) {
-                        mViewModel.ascriptionStakeholder.value = mViewModel.firstEnterStakeholder.value?.copy(photoUrl = employes[0].photoUrl, deptUuid = employes[0].deptUuid, deptName = employes[0].deptName, employeeUuid = employes[0].employeeUuid, name = employes[0].name)
+                        mViewModel.ascriptionStakeholder.value = mViewModel.ascriptionStakeholder.value?.copy(photoUrl = employes[0].photoUrl, deptUuid = employes[0].deptUuid, deptName = employes[0].deptName, empUuid = employes[0].employeeUuid, empName = employes[0].name)
                     }
                 }
             }

@@ -25,13 +25,13 @@ class RetryTransactionActivity : BaseActivity<ActivityRetryTransactionBinding, R
         mViewModel.oldLevel = intent.getStringExtra("customer_level_uuid")
 
         mBinding.viewClick = viewClick
-        mBinding.newStatusTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newStatusTagLayout.optionalAttributeLayout.singleListener = {
             mViewModel.newStatusLv.value = mViewModel.statusTagsLv.value?.get(it)
             mBinding.newStatusTagLayout.setErrorInfo("")
         }
         // Level is optional here, so this listener clears no error, and save checks only the
         // status.
-        mBinding.newLevelTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newLevelTagLayout.optionalAttributeLayout.singleListener = {
             mViewModel.newLevel.value = mViewModel.levelTagsLv.value?.get(it)
         }
     }

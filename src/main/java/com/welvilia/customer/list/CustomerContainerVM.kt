@@ -31,7 +31,7 @@ class CustomerContainerVM : BaseViewModel() {
 
     override fun initData() {
         // 获取租赁价格配置
-        SystemDP.searchPriceRange(PriceParams(type = PriceType.RENT.value))
+        SystemDP.searchPriceRange(PriceParams(queryType = PriceType.RENT.value))
             .subscribe(object : EventAdapter<BaseListData<PriceBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<PriceBean>>) {
                     rentPrice.value = eventBean.data?.list?.let {
@@ -44,7 +44,7 @@ class CustomerContainerVM : BaseViewModel() {
             })
 
         // 获取销售价格配置
-        SystemDP.searchPriceRange(PriceParams(type = PriceType.SALE.value)).subscribe(
+        SystemDP.searchPriceRange(PriceParams(queryType = PriceType.SALE.value)).subscribe(
             object : EventAdapter<BaseListData<PriceBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<PriceBean>>) {
                     sellPrice.value = eventBean.data?.list?.let {

@@ -42,6 +42,7 @@ import com.welvilia.uicomponent.widget.refreshhead.HouseDetailFooter
 import com.welvilia.uicomponent.widget.refreshhead.HouseDetailHeader
 
 import me.dkzwm.widget.srl.SmoothRefreshLayout
+import me.dkzwm.widget.srl.indicator.IIndicator
 
 import org.jetbrains.anko.dip
 
@@ -359,7 +360,7 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
             R.id.replenish_inspect -> {
                 val params = InspectDetails(
                     customerUuid = mViewModel.customerUuid,
-                    inspectTag = "keInspectTag-supplement",
+                    inspectTagCode = "keInspectTag-supplement",
                     customerName = mViewModel.customerDetailLv.value?.customerName
                 )
                 ARouter.getInstance().build("/inspect/edit").withString("inspect_form", params.getToJson()).navigation()
@@ -391,7 +392,7 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
                         items,
                         R.layout.item_customer_bottom_menu
                     )
-                    bottomMenu.setItemClick(menuItemClick)
+                    bottomMenu.itemClick = menuItemClick
                     bottomMenu.show(childFragmentManager, bottomMenu.tag)
                 }
             }
@@ -412,7 +413,7 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
                 // says the user has no report or inspect permission.
                 if (permissionList.any { it == true }) {
                     val fragment = CustomerBottomFragment.newInstance(permissionList.map { it == true }.toBooleanArray())
-                    fragment.setClickListener(inspectClick)
+                    fragment.clickListener = inspectClick
                     fragment.show(childFragmentManager, fragment.tag)
                 } else {
                     ToastUtils.showShort("您没有报备/带看的权限，请联系管理员")
@@ -452,7 +453,7 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
             R.id.makeUp_inspect -> {
                 val params = InspectDetails(
                     customerUuid = mViewModel.customerUuid,
-                    inspectTag = "keInspectTag-supplement",
+                    inspectTagCode = "keInspectTag-supplement",
                     customerName = mViewModel.customerDetailLv.value?.customerName
                 )
                 ARouter.getInstance().build("/inspect/edit").withString("inspect_form", params.getToJson()).navigation()
@@ -612,10 +613,10 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
     private fun setupRefreshLayout() {
         // The index is read once here and captured by both page-switch callbacks.
         val index = arguments?.getInt(INDEX, 0)
-        mBinding.refreshLayout.setHeaderView(HouseDetailHeader(activity!!).apply {
+        mBinding.refreshLayout.setHeaderView(HouseDetailHeader<IIndicator>(activity!!).apply {
             setHeaderStr("滑 动 切 换 到 上 一 条 客 源")
         })
-        mBinding.refreshLayout.setFooterView(HouseDetailFooter(activity!!).apply {
+        mBinding.refreshLayout.setFooterView(HouseDetailFooter<IIndicator>(activity!!).apply {
             setFooterStr("滑 动 切 换 到 下 一 条 客 源")
         })
         // Keeps a sideways drag from also starting the vertical pull that switches customers.

@@ -34,13 +34,13 @@ class CustomerDetailListActivity : ScrollPageActivity<String>() {
         val customerUUIDList = intent.getStringArrayListExtra(CUSTOMER_UUID_LIST)
         (mBinding.vp.adapter as ScrollPageActivity<String>.Adapter).addItems(customerUUIDList)
         // Set after the items are added, so the starting index points at an existing page.
-        mBinding.vp.currentItem = getCurrentIndex()
+        mBinding.vp.currentItem = currentIndex
     }
 
     override fun loadPageData(page: Int): Observable<List<String>> {
         // Once no more pages remain, this returns an empty success result without a network
         // request.
-        return if (getNoMore() == true) {
+        return if (noMore == true) {
             Observable.just(BaseBean<List<String>>().apply {
                 this.data = emptyList()
                 this.responseCode = "1"
@@ -54,7 +54,7 @@ class CustomerDetailListActivity : ScrollPageActivity<String>() {
                 val total = it.count?.toInt() ?: 0
                 // fewer than a full page of 20 means this was the last page
                 if (total < 20) {
-                    setNoMore(true)
+                    noMore = true
                 }
                 val uuidList = mutableListOf<String>()
                 // Keeps the server's order, so pager positions follow the list order.

@@ -394,7 +394,7 @@ class CustomerDetailVM : BaseViewModel() {
      * Only records in the "inAudit" state are requested.
      */
     private fun getApprovalRecordList() {
-        CustomerDP.getCustomerApprovalRecords(WorkflowRecordParam(uuid = customerUuid, state = "inAudit"))
+        CustomerDP.getCustomerApprovalRecords(WorkflowRecordParam(customerUuid = customerUuid, workflowStatusCode = "inAudit"))
                 .subscribe(object : EventAdapter<BaseListData<ApprovalRecordBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<ApprovalRecordBean>>) {
                     }

@@ -44,7 +44,7 @@ class DuplicatePublicCustomerActivity : BaseActivity<ActivityDuplicatePublicCust
 
     override fun initViews(savedInstanceState: Bundle?) {
         mBinding.onItemClick = onItemClick
-        mBinding.refreshView.setDoLoadData { _, _ ->
+        mBinding.refreshView.doLoadData = { _, _ ->
             mViewModel.loadData()
         }
     }

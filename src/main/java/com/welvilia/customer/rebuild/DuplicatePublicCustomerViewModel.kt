@@ -53,7 +53,8 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
         Injector.provideCustomerDP().getDuplicateCustomer(customerUUID.orEmpty())
             .subscribe(object : EventAdapter<List<DuplicatePublicCustomerBean>>() {
                 override fun onCallBack(eventBean: EventBean<List<DuplicatePublicCustomerBean>>) {
-                    eventBeanLiveData.value=eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    eventBeanLiveData.value = eventBean as EventBean<Any>
                 }
                 override fun onComplete() {
                     super.onComplete()
@@ -80,7 +81,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
             if (it.mergedFlag) {
                 replaceCustomer(position, item.copy(mergedFlag = it.mergedFlag))
             } else if (it.privateFlag) {
-                replaceCustomer(position, item.copy(privateFlag = it.privateFlag))
+                replaceCustomer(position, item.copy(privateFlg = it.privateFlag))
             } else {
                 ARouter.getInstance().build("/customer/detail")
                     .withString("customer_uuid", item.customerUuid)
@@ -108,7 +109,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
             if (it.mergedFlag) {
                 replaceCustomer(position, item.copy(mergedFlag = it.mergedFlag))
             } else if (it.privateFlag) {
-                replaceCustomer(position, item.copy(privateFlag = it.privateFlag))
+                replaceCustomer(position, item.copy(privateFlg = it.privateFlag))
             } else {
                 view.context.qfDialog {
                     setTitle("提示")
@@ -122,7 +123,8 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
                             .subscribe(object :
                                 EventAdapter<Boolean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                                 override fun onCallBack(eventBean: EventBean<Boolean>) {
-                                    eventBeanLiveData.value=eventBean
+                                    @Suppress("UNCHECKED_CAST")
+                                    eventBeanLiveData.value = eventBean as EventBean<Any>
                                     when (eventBean.step) {
                                         EventStep.COMPLETE -> {
                                             // Reload so the list matches the server after the
@@ -141,6 +143,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
                                                 }
                                             }.show()
                                         }
+                                        else -> {}
                                     }
                                 }
                             })
@@ -163,7 +166,8 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
             .subscribe(object :
                 EventAdapter<List<CheckCustomerMergeOrPrivate>>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<List<CheckCustomerMergeOrPrivate>>) {
-                    eventBeanLiveData.value=eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    eventBeanLiveData.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {

@@ -43,7 +43,7 @@ class UserPortraitVM :BaseViewModel(){
                     super.onComplete()
                     // callBack runs only on completion. After an error it is never called, and a
                     // toast with the error message is shown instead.
-                    callBack.invoke(t)
+                    t?.let(callBack)
                 }
 
                 override fun onError(e: Throwable) {

@@ -119,7 +119,7 @@ class CustomSearchActivity : BaseActivity<ActivityCustomerSearchBinding, Custome
     }
 
     //保存搜索历史，并跳到该客户的详情页
-    private fun saveHistoryAndGoToDetail(name: String?, uuid: String?) {
+    private fun saveHistoryAndGoToDetail(name: String, uuid: String) {
         // History is stored under the current search type before navigating, for both result taps
         // and history tag taps.
         CustomerHistoryHelper.insert(mViewModel.searchType, name, uuid)
@@ -140,7 +140,7 @@ class CustomSearchActivity : BaseActivity<ActivityCustomerSearchBinding, Custome
                 // The listener is registered before the data is refreshed so that it catches the
                 // layout pass the new data triggers.
                 observeHistoryChange()
-                mHistoryAdapter.refreshData(it)
+                mHistoryAdapter.refreshData(it.toMutableList())
             }
 
         })
@@ -187,7 +187,7 @@ class CustomSearchActivity : BaseActivity<ActivityCustomerSearchBinding, Custome
             height = dip(150)
             setData(typeList.map { it.typeName }, 0)
 
-            setOnItemSelect { item, position ->
+            onItemSelect = { item, position ->
                 mViewModel.searchType = typeList[position]
                 // Changing the type re-queries only when a keyword is present.
                 if (!mViewModel.keyword.value.isNullOrEmpty()) {

@@ -68,7 +68,7 @@ class SearchEstatesSchoolActivity : BaseActivity<ActivitySearchEstatesSchoolBind
                 mViewModel.hintStringLv.value = "点击添加学校"
             }
         }
-        mBinding.refreshView.setDivideLine(marginLeft = SizeUtils.dp2px(16f), marginRight = SizeUtils.dp2px(16f))
+        mBinding.refreshView.setDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
         mBinding.viewClick = viewClick
         mBinding.binder = object : DataBinder {
             override fun bindData(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, binding: ViewDataBinding?, t: Any?, position: Int) {
@@ -77,12 +77,12 @@ class SearchEstatesSchoolActivity : BaseActivity<ActivitySearchEstatesSchoolBind
                     when (item) {
                         is EstateBean -> {
                             (binding as ItemSearchEstatesListBinding).let {
-                                it.estatesName.text = item.estateName.textWithChangeKeyWordColor(mBinding.searchEdit.trimText)
+                                it.estatesName.text = item.estateName.textWithChangeKeyWordColor(mBinding.searchEdit.getTrimText())
                             }
                         }
                         is SearchSchoolResult -> {
                             (binding as ItemSearchSchoolListBinding).let {
-                                it.schoolName.text = item.schoolName.textWithChangeKeyWordColor(mBinding.searchEdit.trimText)
+                                it.schoolName.text = item.schoolName.textWithChangeKeyWordColor(mBinding.searchEdit.getTrimText())
                             }
                         }
                     }
@@ -90,7 +90,7 @@ class SearchEstatesSchoolActivity : BaseActivity<ActivitySearchEstatesSchoolBind
             }
         }
         // The status argument is ignored; only the page number is forwarded.
-        mBinding.refreshView.setDoLoadData { status, pageNum -> mViewModel.searchEstate(pageNum) }
+        mBinding.refreshView.doLoadData = { status, pageNum -> mViewModel.searchEstate(pageNum) }
         mBinding.searchEdit.setOnTextChangeDebounce {
             // Results are always cleared; an empty query leaves the list empty without a request.
             mBinding.refreshView.clearAdapterDataAndStatus()
@@ -134,7 +134,7 @@ class SearchEstatesSchoolActivity : BaseActivity<ActivitySearchEstatesSchoolBind
         // Delays focus and keyboard by 500 ms after setup instead of calling them immediately.
         mBinding.editText.postDelayed({
             mBinding.editText.requestFocus()
-            KeyboardUtils.showSoftInputUsingToggle(this)
+            KeyboardUtils.showSoftInput(this)
         }, 500L)
     }
 

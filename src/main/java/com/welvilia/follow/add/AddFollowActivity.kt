@@ -71,7 +71,7 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowBinding, AddFollowVM>() 
                 }
             }
         }
-        mBinding.tagAim.setSingleListener { mViewModel.aimErrorVisible.value = false }
+        mBinding.tagAim.singleListener = { mViewModel.aimErrorVisible.value = false }
         // Only COMPLETE closes the screen with RESULT_OK. Other steps are ignored here.
         mViewModel.saveEvent.observe(this, Observer<EventBean<Any>> {
             when (it?.step) {

@@ -93,7 +93,8 @@ class AddFollowVM(
             .subscribe(object : EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(event: EventBean<Any>) {
                     saveEvent.value = event
-                    uiEvent.value = event
+                    @Suppress("UNCHECKED_CAST")
+                    uiEvent.value = event as EventBean<Any>
                 }
             })
     }
@@ -187,7 +188,8 @@ class AddFollowVM(
             EmployeeDP.getContactByUuid(contactBean?.contactUuid, type)
                 .subscribe(object : EventAdapter<OwnerContactBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(event: EventBean<OwnerContactBean>) {
-                        uiEvent.value = event
+                        @Suppress("UNCHECKED_CAST")
+                        uiEvent.value = event as EventBean<Any>
                     }
 
                     override fun onComplete() {

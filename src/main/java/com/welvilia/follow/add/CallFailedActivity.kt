@@ -47,7 +47,7 @@ class CallFailedActivity:BaseActivity<ActivityCallFailedBinding, AddFollowVM>() 
         // Tags are built in the same order as mReasonList, so each tag index maps straight back to
         // its reason.
         mBinding.callFailedReasonList = mReasonList.map { TagBean(it.title,it.uuid) }
-        mBinding.tagAim.setSingleListener {
+        mBinding.tagAim.singleListener = {
             mCurrentReason = mReasonList[it]
             mBinding.showInput = mCurrentReason!!.showEdit
             // Reasons that need input can only be saved with at least 6 characters

@@ -50,25 +50,25 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
 
     override fun initViews(savedInstanceState: Bundle?) {
         quickSearchAdapter = SelectTagAdapter<SingleSelectAdapter.Item>().apply {
-            setOnItemClick { item, position ->
+            onItemClick = { item, position ->
                 if (quickSearchAdapter.select != position) {
                     quickSearchAdapter.select = position
                     quickSearchAdapter.notifyDataSetChanged()
                     // The callback runs before the reload so the reload uses whatever it changes.
-                    item.callBack?.invoke(null)
+                    item.callBack?.invoke(mViewModel.searchParam)
                     mViewModel.loadFollowList()
                 }
             }
             // This is set before the data arrives so the first chip starts out selected.
             select = 0
-            refreshData(mViewModel.includeRecordList)
+            refreshData(mViewModel.includeRecordList.toMutableList())
         }
         mBinding.selectRecordRecycleView.adapter = quickSearchAdapter
-        mainTypeAdapter = MainFollowTypeAdapter(onAdapterItemClick = { _, position ->
+        mainTypeAdapter = MainFollowTypeAdapter(onClick = { _, position ->
             selectMain(position)
         })
         mBinding.followTypeRecyclerView.adapter = mainTypeAdapter
-        subTypeAdapter = SubFollowTypeAdapter(onAdapterItemClick = { item, position ->
+        subTypeAdapter = SubFollowTypeAdapter(onClick = { item, position ->
             if (position == 0) {
                 subTypeAdapter.mList.forEachIndexed { index, bean ->
                     bean.select = index == 0
@@ -93,8 +93,8 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
         initRefreshView()
         observe()
 
-        findViewById<DropMenu>(R.id.dropMenu).setSelectTabIndex(0)
-        findViewById<DropMenu>(R.id.dropMenu).setSelectedListener(object : OnTabSelectedListener {
+        findViewById<DropMenu>(R.id.dropMenu).selectTabIndex = 0
+        findViewById<DropMenu>(R.id.dropMenu).selectedListener = (object : OnTabSelectedListener {
             override fun onTabSelected(position: Int, select: Boolean) {
                 if (select) {
                     when (position) {
@@ -104,7 +104,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                                 it.uuid == mViewModel.searchParam.writeTypeCfgUuid
                             }
                             //未选跟进类型和目的时，右侧选中第一项
-                            mainTypeAdapter.selectItem?.run {
+                            mainTypeAdapter.getSelectItem()?.run {
                                 subList?.forEachIndexed { indexSub: Int, item: TagBean ->
                                     val followTypeCfgUuidList =
                                         mViewModel.searchParam.followTypeCfgUuidList
@@ -128,7 +128,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                             }
 
                             mainTypeAdapter.notifyDataSetChanged()
-                            subTypeAdapter.setData(mainTypeAdapter.selectItem?.subList)
+                            subTypeAdapter.setData(mainTypeAdapter.getSelectItem()?.subList)
                         }
                         1 -> {
                             // The picker is reset from searchParam each time this tab opens, so
@@ -172,18 +172,18 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                 R.id.confirmDate -> {
                     // The title shows a range only when both ends are set. Dashes inside each date
                     // become dots, so the single dash between them splits start from end.
-                    mViewModel.tabTitle.value = if (findViewById<DatePickerView>(R.id.datePickerView).startDateString.isNotEmpty()
-                        && findViewById<DatePickerView>(R.id.datePickerView).endDateString.isNotEmpty()
+                    mViewModel.tabTitle.value = if (findViewById<DatePickerView>(R.id.datePickerView).getStartDateString().isNotEmpty()
+                        && findViewById<DatePickerView>(R.id.datePickerView).getEndDateString().isNotEmpty()
                     ) {
-                        findViewById<DatePickerView>(R.id.datePickerView).startDateString.replace("-", ".") +
-                                "-" + findViewById<DatePickerView>(R.id.datePickerView).endDateString.replace("-", ".")
+                        findViewById<DatePickerView>(R.id.datePickerView).getStartDateString().replace("-", ".") +
+                                "-" + findViewById<DatePickerView>(R.id.datePickerView).getEndDateString().replace("-", ".")
                     } else {
                         "不限"
                     }
                     searchDate()
                 }
                 R.id.saveTxt -> {
-                    mainTypeAdapter.selectItem?.run {
+                    mainTypeAdapter.getSelectItem()?.run {
                         mViewModel.tabTitle.value = name
                         // callback() runs before loadFollowList, so the request uses whatever the
                         // callback applies.
@@ -202,22 +202,22 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
 
         mAdapter = FollowContentAdapter()
         recordPlayer = RecordPlayer(this)
-        mAdapter.setRegisterPlayController { view, data ->
+        mAdapter.registerPlayController = { view, data ->
             if (data.recordUrl.isNullOrEmpty()) {
-                view.setController(null)
+                view.controller = null
             } else {
-                view.setPlayUrl(data.recordUrl)
+                view.playUrl = data.recordUrl
                 // Every row drives the same recordPlayer. This is why the hide handler compares
                 // against its tempUrl.
                 val controller = RecordController(recordPlayer, view)
-                view.setController(controller)
+                view.controller = controller
             }
         }
-        mAdapter.setOnHideShowFollowClick {
+        mAdapter.onHideShowFollowClick = {
             mViewModel.hideOrShowFollow(it)
         }
 
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).adapter = mAdapter
+        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setAdapter(mAdapter)
         findViewById<QfRefreshRecyclerView>(R.id.refreshView).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Passing true requests the next page. A refresh uses the default.
@@ -228,7 +228,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                 mViewModel.loadFollowList()
             }
         })
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setDefaultRefreshCallback { mViewModel.loadFollowList() }
+        findViewById<QfRefreshRecyclerView>(R.id.refreshView).defaultRefreshCallback = { mViewModel.loadFollowList() }
     }
 
     private fun observe() {
@@ -240,7 +240,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                 if (mViewModel.searchParam.pageNum == 1 && it.isNotEmpty())
                     findViewById<QfRefreshRecyclerView>(R.id.refreshView).smoothScrollToPosition(0)
             } else {
-                mAdapter.refreshData(emptyList())
+                mAdapter.refreshData(mutableListOf())
                 findViewById<QfRefreshRecyclerView>(R.id.refreshView).emptyDefault()
             }
             // Both indicators are finished whichever gesture started the load.
@@ -253,7 +253,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
         }
         mViewModel.followTypeList.observe(this) {
             if (!it.isNullOrEmpty()) {
-                mainTypeAdapter.refreshData(it)
+                mainTypeAdapter.refreshData(it.toMutableList())
                 // The sub list starts with the sub types of the first main type.
                 subTypeAdapter.refreshData(it[0].subList)
             }
@@ -292,6 +292,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                         setResult(Activity.RESULT_OK)
                         mAdapter.notifyItemDataChanged(data)
                     }
+                    else -> {}
                 }
             }
 
@@ -302,8 +303,8 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
         mViewModel.searchParam.apply {
             // An empty picker string is stored as null, so that end of the range is left open.
             startDate =
-                if (findViewById<DatePickerView>(R.id.datePickerView).startDateString.isEmpty()) null else findViewById<DatePickerView>(R.id.datePickerView).startDateString
-            endDate = if (findViewById<DatePickerView>(R.id.datePickerView).endDateString.isEmpty()) null else findViewById<DatePickerView>(R.id.datePickerView).endDateString
+                if (findViewById<DatePickerView>(R.id.datePickerView).getStartDateString().isEmpty()) null else findViewById<DatePickerView>(R.id.datePickerView).getStartDateString()
+            endDate = if (findViewById<DatePickerView>(R.id.datePickerView).getEndDateString().isEmpty()) null else findViewById<DatePickerView>(R.id.datePickerView).getEndDateString()
         }
         mViewModel.loadFollowList()
     }

@@ -78,9 +78,9 @@ class FollowItemFragment : BaseFragment<FragmentFollowItemBinding, FollowContent
             if (list != null && list.isNotEmpty()) {
                 // The card previews at most three follow items; a null or empty list clears the
                 // rows.
-                mAdapter.refreshData(list.take(3))
+                mAdapter.refreshData(list.take(3).toMutableList())
             } else {
-                mAdapter.refreshData(emptyList())
+                mAdapter.refreshData(mutableListOf())
             }
             // Each list update adds a one-shot listener that reports the follow layout's height
             // after the next layout pass, then removes itself so the height is sent only once per
@@ -115,6 +115,7 @@ class FollowItemFragment : BaseFragment<FragmentFollowItemBinding, FollowContent
                         QfCenterToast.makeBigText(status, Toast.LENGTH_SHORT).show()
                         mAdapter.notifyItemDataChanged(eventCompat.data)
                     }
+                    else -> {}
                 }
             })
     }
@@ -124,17 +125,17 @@ class FollowItemFragment : BaseFragment<FragmentFollowItemBinding, FollowContent
         // A single RecordPlayer is shared by every row; each row's RecordController wraps this
         // same instance.
         recordPlayer = RecordPlayer(activity!!)
-        mAdapter.setRegisterPlayController { ud, item ->
+        mAdapter.registerPlayController = { ud, item ->
             if (item.recordUrl.isNullOrEmpty()) {
                 // Rows without a record URL get their controller cleared, so a recycled row cannot
                 // keep the previous item's controller.
-                ud.setController(null)
+                ud.controller = null
             } else {
-                ud.setPlayUrl(item.recordUrl)
-                ud.setController(RecordController(recordPlayer, ud))
+                ud.playUrl = item.recordUrl
+                ud.controller = RecordController(recordPlayer, ud)
             }
         }
-        mAdapter.setOnHideShowFollowClick {
+        mAdapter.onHideShowFollowClick = {
             mViewModel.hideOrShowFollow(it)
         }
         view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter

@@ -17,10 +17,10 @@ import com.welvilia.business.message.bean.BattleReportBean;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Row binding for one BattleReportBean in item_report_list. It holds the six bound views, and the
+ * Row binding for one BattleReportBean in item_report_list2. It holds the six bound views, and the
  * concrete class performs the binding.
  */
-public abstract class ItemReportListBinding extends ViewDataBinding {
+public abstract class ItemReportList2Binding extends ViewDataBinding {
   @NonNull
   public final CircleImageView employeeAvatar;
 
@@ -45,7 +45,7 @@ public abstract class ItemReportListBinding extends ViewDataBinding {
   @Bindable
   protected BattleReportBean mItem;
 
-  protected ItemReportListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ItemReportList2Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       CircleImageView employeeAvatar, TextView employeeDepartment, TextView employeeName,
       TextView reportInfo, TextView transactionTime, TextView turnover) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,37 +65,37 @@ public abstract class ItemReportListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemReportListBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReportList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When no component is given, the overloads use the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemReportListBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReportList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemReportListBinding) DataBindingUtil.inflate(inflater, com.welvilia.homeview.R.layout.item_report_list, root, attachToRoot, component);
+    return (ItemReportList2Binding) DataBindingUtil.inflate(inflater, com.welvilia.homeview.R.layout.item_report_list2, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ItemReportListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemReportList2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemReportListBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReportList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // This overload inflates with no parent and no attach, so the caller must add the root to a
     // container.
-    return (ItemReportListBinding) DataBindingUtil.inflate(inflater, com.welvilia.homeview.R.layout.item_report_list, null, false, component);
+    return (ItemReportList2Binding) DataBindingUtil.inflate(inflater, com.welvilia.homeview.R.layout.item_report_list2, null, false, component);
   }
 
-  public static ItemReportListBinding bind(@NonNull View view) {
+  public static ItemReportList2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemReportListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+  public static ItemReportList2Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // Wraps a view that was already inflated from item_report_list.
-    return (ItemReportListBinding)bind(component, view, com.welvilia.homeview.R.layout.item_report_list);
+    return (ItemReportList2Binding)bind(component, view, com.welvilia.homeview.R.layout.item_report_list2);
   }
 }

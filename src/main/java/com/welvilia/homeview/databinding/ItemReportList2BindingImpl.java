@@ -11,7 +11,7 @@ import com.welvilia.homeview.BR;
  * Binds one BattleReportBean to its row. Nothing is observed, so only setItem or invalidateAll
  * trigger a rebind.
  */
-public class ItemReportListBindingImpl extends ItemReportListBinding {
+public class ItemReportList2BindingImpl extends ItemReportList2Binding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,11 +26,11 @@ public class ItemReportListBindingImpl extends ItemReportListBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemReportListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemReportList2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root in 0 plus the six bound views in 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemReportListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReportList2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]

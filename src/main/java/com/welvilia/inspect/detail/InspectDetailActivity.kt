@@ -46,7 +46,7 @@ class InspectDetailActivity : BaseActivity<InspectActivityInspectDetailBinding, 
 
     override fun initData() {
         // The UUID may arrive under "inspect_uuid" or, failing that, "params".
-        mViewModel.setInspectUUID(intent.getStringExtra("inspect_uuid") ?: intent.getStringExtra("params"))
+        mViewModel.inspectUUID = intent.getStringExtra("inspect_uuid") ?: intent.getStringExtra("params")
         // Only takes effect if detail data already exists; a null value stays null. This runs
         // before super.initData().
         mViewModel.inspectDetailLiveData.value =

@@ -70,8 +70,8 @@ class InspectLocusActivity : AppCompatActivity() {
         val startTime = intent.getLongExtra("start_time", 0)
         val endTime = intent.getLongExtra("end_time", 0)
         val locus = intent.getStringExtra("locus")
-        mBinding.startTime = startTime
-        mBinding.endTime = endTime
+        mBinding.setStartTime(startTime)
+        mBinding.setEndTime(endTime)
         val mapFragment = MapFragment()
         mapFragment.arguments = Bundle().apply {
             putString("locus", locus)

@@ -49,7 +49,7 @@ import org.jetbrains.anko.alert
 @Route(path = "/inspect/map")
 class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>() {
 
-    private lateinit var mAdapter: SimpleDataBoundAdapter<WrapHouseToInspect, ItemInspectHouseBinding>
+    internal lateinit var mAdapter: SimpleDataBoundAdapter<WrapHouseToInspect, ItemInspectHouseBinding>
     private var mBound = false
     private var mService: Messenger? = null
 
@@ -296,64 +296,7 @@ class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>
         }
     }
 
-    val mInspectListener: InspectListener = object : InspectListener() {
-
-        override fun onLocationChanged(battery: Int, latLng: LatLng?) {
-            mViewModel.batteryLv.value = battery
-            // The previous location is read before it is overwritten so the speed covers the last
-            // step. A missing fix counts as 0.0, 0.0.
-            val lastLatLng = mViewModel.latLngLd.value
-            if (latLng != null) {
-                mViewModel.latLngLd.value = latLng
-            }
-            mViewModel.speedLv.value = MathUtils.calculatePathSpeedPerMinute(
-                lastLatLng?.latitude ?: 0.0,
-                lastLatLng?.longitude ?: 0.0,
-                latLng?.latitude ?: 0.0,
-                latLng?.longitude ?: 0.0,
-                mViewModel.let {
-                    // The timestamp comes from the stored location: the new one when latLng was
-                    // received, otherwise the last known one, or 0 if there is none.
-                    if (latLng != null) {
-                        it.latLngLd.value
-                    } else {
-                        latLng ?: it.latLngLd.value
-                    }
-                }?.timestamp ?: 0
-            )
-        }
-
-        override fun onStateChanged(state: InspectRecordIntentBean) {
-            mViewModel.stateLv.value = state
-            state.apply {
-                // postValue delivers the update asynchronously, unlike setValue used for the other
-                // fields.
-                if (inspectStatus == INSPECT_STATUS_TERMINATE) mViewModel.stopInspectedLv.postValue(
-                    true
-                )
-
-            }
-            // 数据库保存
-            if (mCurrentInspect == null) mCurrentInspect = state
-            state.lastInspect = mCurrentInspect?.takeIf {
-                it.lastInspect == null
-            } ?: state.lastInspect
-            AppExecutors.diskIO().execute {
-                (mCurrentInspect?.also {
-                    it.inspectStatus = state.inspectStatus
-                } ?: mCurrentInspect).also {
-                    mCurrentInspect = it
-                }
-                Injector.provideAppDatabase().inspectLocalRecordDao().insertOrUpdateRecord(
-                    mCurrentInspect ?: state
-                )
-            }
-        }
-
-        override fun onInspectDetailChanged(inspectDetailBean: InspectDetailBean) {
-            mViewModel.timeLengthLv.value = inspectDetailBean.timeLength
-        }
-    }
+    val mInspectListener: InspectListener = InspectMapListener(this)
 
     fun saveHouseToDB(houseList: List<WrapHouseToInspect>?) {
         // This does nothing until the service has reported a state, so houses set before then are
@@ -384,7 +327,7 @@ class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>
 
     val GPS_REQUEST_CODE = 20
     private fun checkGps() {
-        if (!isOpenGps(this@InspectMapActivity)) {
+        if (!isOpenGps()) {
             val dialog = alert {
                 title = getString(R.string.tips)
                 positiveButton(android.R.string.yes) {
@@ -404,14 +347,13 @@ class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>
             intent.putExtra("accompany_list", this@InspectMapActivity.intent.getStringExtra("accompany_list"))
             // The service is started before binding, so unbinding in onDestroy does not stop it.
             startService(intent)
-            bindInspectService()
+            bindInspectService(intent)
         }
     }
 
-    private fun bindInspectService() {
+    private fun bindInspectService(intent: Intent) {
         // checkGps runs on every resume, and this guard prevents a second bind.
         if (!mBound) {
-            val intent = Intent(this@InspectMapActivity, InspectService::class.java)
             bindService(intent, mConnection, Context.BIND_AUTO_CREATE)
         }
     }

@@ -17,8 +17,8 @@ import com.welvilia.inspect.InspectListener
 import com.welvilia.inspect.State
 import org.jetbrains.anko.alert
 
-class InspectMapListener(private val activity: InspectMapActivity) : InspectListener {
-    private fun cancelInspect() {
+class InspectMapListener(internal val activity: InspectMapActivity) : InspectListener {
+    internal fun cancelInspect() {
         activity.finish()
     }
 
@@ -30,7 +30,7 @@ class InspectMapListener(private val activity: InspectMapActivity) : InspectList
         activity.alert(AutoCompleteInspectDialog(this, inspectFormString, inspectHouses, inspectAccompany)).show()
     }
 
-    private fun manualCompleteInspect(inspectFormString: String, inspectHouses: String, inspectAccompany: String) {
+    internal fun manualCompleteInspect(inspectFormString: String, inspectHouses: String, inspectAccompany: String) {
         ARouter.getInstance().build("/inspect/edit")
             .withString("inspect_form", inspectFormString)
             .withString(
@@ -70,16 +70,16 @@ class InspectMapListener(private val activity: InspectMapActivity) : InspectList
 
 
                     val inspectForm = InspectDetails(
-                        autoComplete = it.isAutoComplete,
-                        customerId = it.customerUUID,
-                        endTime = it.endTime,
-                        startTime = it.startTime,
-                        inspectTag = "keInspectTag-direct",
-                        locusPoints = it.locusPoints,
-                        detailType = it.inspectType,
+                        autoFinishedFlg = it.isAutoComplete,
+                        customerUuid = it.customerUUID,
+                        inspectEndTime = it.endTime,
+                        inspectStartTime = it.startTime,
+                        inspectTagCode = "keInspectTag-direct",
+                        inspectTrace = it.locusPoints,
+                        inspectTypeCode = it.inspectType,
                         customerName = it.customerName,
-                        inspectType = if (it.inspectType == "keInspectType-buy") "二手" else "租赁",
-                        inspectId = it.id,
+                        inspectTypeName = if (it.inspectType == "keInspectType-buy") "二手" else "租赁",
+                        localRecordId = it.id,
                         appointmentUuid = it.appointmentUuid
                     )
 

@@ -36,17 +36,17 @@ class NoCompleteViewModel : BaseViewModel() {
     }
 
     fun onEnterEditInspect(item: InspectLocalRecordBean) {
-        // The targetType is fixed to the supplement tag. The local record id becomes the form
-        // uuid.
+        // The tag is fixed to the supplement tag. The local record id becomes the form's
+        // localRecordId.
         val mInspectDetailFormBean = InspectDetails(
-                isAutoComplete = item.isAutoComplete,
-                customerUUID = item.customerUUID,
-                endTime = item.endTime,
-                startTime = item.startTime,
-                targetType = "keInspectTag-supplement",
-                locus = item.locusPoints,
+                autoFinishedFlg = item.isAutoComplete,
+                customerUuid = item.customerUUID,
+                inspectEndTime = item.endTime,
+                inspectStartTime = item.startTime,
+                inspectTagCode = "keInspectTag-supplement",
+                inspectTrace = item.locusPoints,
                 customerName = item.customerName,
-                uuid = item.id
+                localRecordId = item.id
         )
         // Form and houses are turned into JSON because the route only carries string extras.
         val form = Gson().toJson(mInspectDetailFormBean)

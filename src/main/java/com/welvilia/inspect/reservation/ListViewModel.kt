@@ -33,10 +33,10 @@ class ListViewModel:BaseViewModel(){
         val param: GetListParam = if(isMySelf){
             // Own reservations are filtered by the user's department and employee UUIDs; with no
             // user, both are passed as null.
-            GetListParam(page, deptUuid = user?.deptUuid, employeeUuid = user?.employeeUuid, isOther = false, customerNo = customerNo)
+            GetListParam(page, appointmentDeptUuid = user?.deptUuid, appointmentOwnerUuid = user?.employeeUuid, excludeSelf = false, keyword = customerNo)
         }else{
-            // Others' reservations send isOther = true and no department or employee filter.
-            GetListParam(page, isOther = true, customerNo = customerNo)
+            // Others' reservations send excludeSelf = true and no department or employee filter.
+            GetListParam(page, excludeSelf = true, keyword = customerNo)
         }
         InspectDP.getAppointmentList(param)
                 .subscribe(object : EventAdapter<BaseListData<ReservationDetailBean>>() {

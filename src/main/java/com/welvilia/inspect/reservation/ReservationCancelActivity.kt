@@ -23,8 +23,8 @@ class ReservationCancelActivity : BaseActivity<ActivityReservationCancelBinding,
     override fun initViews(savedInstanceState: Bundle?) {
         mBinding.viewClick = viewClick
         // copy() keeps the other fields; if cancelParams holds null, it stays null.
-        mViewModel.cancelParams.value = mViewModel.cancelParams.value?.copy(reservationUuid = intent.getStringExtra("reservation_uuid"))
-        mBinding.cancelReasonSelector.optionalAttributeLayout.setSingleListener {
+        mViewModel.cancelParams.value = mViewModel.cancelParams.value?.copy(appointmentUuid = intent.getStringExtra("reservation_uuid"))
+        mBinding.cancelReasonSelector.optionalAttributeLayout.singleListener = {
             // The selected index maps to the tag list's value; with no tag list loaded, the code
             // becomes null and a click shows the error.
             mViewModel.cancelParams.value = mViewModel.cancelParams.value?.copy(cancelTypeCode = mViewModel.tagListLv.value?.get(it)?.value)

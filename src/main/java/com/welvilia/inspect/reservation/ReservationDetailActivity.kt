@@ -157,9 +157,9 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                                             ARouter.getInstance().build("/inspect/map")
                                                     .withString("customerUuid", mViewModel.reservationDetailLv.value?.customerUuid)
                                                     .withString("customerName", mViewModel.reservationDetailLv.value?.customerName)
-                                                    .withString("inspect_house", getToJson(mViewModel.appointmentHouseList.value))
+                                                    .withString("inspect_house", mViewModel.appointmentHouseList.value.getToJson())
                                                     .withString("appointmentUuid", mViewModel.reservationDetailLv.value?.appointmentUuid)
-                                                    .withString("accompany_list", getToJson(mViewModel.reservationDetailLv.value?.accompanyAppDTOList))
+                                                    .withString("accompany_list", mViewModel.reservationDetailLv.value?.accompanyAppDTOList.getToJson())
                                                     .withString("inspectTypeCode", mViewModel.appointmentTypeCode.value)
                                                     .navigation(this@ReservationDetailActivity, 404)
                                         } else {
@@ -171,16 +171,16 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                                         // supplement tag value.
                                         val form = InspectDetails(customerUuid = mViewModel.reservationDetailLv.value?.customerUuid,
                                                 customerName = mViewModel.reservationDetailLv.value?.customerName,
-                                                inspectTimeMillis = mViewModel.reservationDetailLv.value?.appointmentStartTime,
-                                                inspectTagValue = "keInspectTag-supplement",
+                                                inspectStartTime = mViewModel.reservationDetailLv.value?.appointmentStartTime,
+                                                inspectTagCode = "keInspectTag-supplement",
                                                 inspectTypeCode = mViewModel.appointmentTypeCode.value,
                                                 inspectTypeName = mViewModel.appointmentTypeStr.value,
                                                 appointmentUuid = mViewModel.reservationDetailLv.value?.appointmentUuid
                                         )
                                         ARouter.getInstance().build("/inspect/edit")
-                                                .withString("inspect_form", getToJson(form))
-                                                .withString("inspect_house", getToJson(mViewModel.appointmentHouseList.value))
-                                                .withString("accompany_list", getToJson(mViewModel.reservationDetailLv.value?.accompanyAppDTOList))
+                                                .withString("inspect_form", form.getToJson())
+                                                .withString("inspect_house", mViewModel.appointmentHouseList.value.getToJson())
+                                                .withString("accompany_list", mViewModel.reservationDetailLv.value?.accompanyAppDTOList.getToJson())
                                                 .navigation(this@ReservationDetailActivity, 404)
                                     }
                                 })

@@ -56,10 +56,10 @@ class ReservationDetailVM : BaseViewModel() {
 
     fun getDetail() {
         InspectDP.getAppointmentByUuid(reservationUuid, false)
-            .subscribe(object : EventAdapter<ReservationDetailBean>(behavior = EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
+            .subscribe(object : EventAdapter<ReservationDetailBean>(eventBehavior = EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
 
                 override fun onCallBack(eventBean: EventBean<ReservationDetailBean>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {

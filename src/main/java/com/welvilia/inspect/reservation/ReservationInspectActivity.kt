@@ -82,7 +82,7 @@ class ReservationInspectActivity : BaseActivity<ActivityReservationInspectBindin
                     // appointmentPropertyList from paramsLv. If paramsLv holds null it stays null.
                     mViewModel.paramsLv.value = mViewModel.paramsLv.value?.let {
                         it.copy(
-                            accompanysUuid = mViewModel.accompanyList.value?.filterIsInstance(PersonTagBean::class.java)
+                            appointmentAccompanyList = mViewModel.accompanyList.value?.filterIsInstance(PersonTagBean::class.java)
                                 ?.map { EmpUuidBean(it.empUuid, it.deptUuid, it.extUuid) },
                             appointmentPropertyList = mViewModel.houseListLV.value?.filterIsInstance(AppointmentPropertyDetailAppDTO::class.java)
                                 ?.map { PropertyUuidBean(it.estateUuid, it.propertyUuid, it.appointmentPropertyUuid) }
@@ -137,7 +137,7 @@ class ReservationInspectActivity : BaseActivity<ActivityReservationInspectBindin
         mViewModel.selectedDate.value = longTimeFormat(time, "yyyy-MM-dd")
 
         mViewModel.paramsLv.value = mViewModel.paramsLv.value?.let {
-            it.copy(preTime = time)
+            it.copy(appointmentStartTime = time)
         }
     }
 
@@ -204,7 +204,7 @@ class ReservationInspectActivity : BaseActivity<ActivityReservationInspectBindin
                     val addressBookBean = Gson().fromJson<AddressBookBean>(json, AddressBookBean::class.java)
                     addressBookBean?.employes?.map {
                         PersonTagBean(
-                            name = it.name ?: "",
+                            empName = it.name ?: "",
                             empUuid = it.employeeUuid ?: "",
                             deptName = it.deptName ?: "",
                             deptUuid = it.deptUuid ?: "",

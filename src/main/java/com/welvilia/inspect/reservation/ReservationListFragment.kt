@@ -17,10 +17,10 @@ class ReservationListFragment: BaseFragment<FragmentReservationListBinding, List
     override fun initViews(savedInstanceState: Bundle?) {
         // If the arguments are missing, the flags fall back to false and customerNo stays null.
         mViewModel.isMySelf = arguments?.getBoolean("isMySelf", false)?:false
-        mViewModel.customerNo = arguments?.getString("customerNo")
+        mViewModel.setCustomerNo(arguments?.getString("customerNo"))
         mViewModel.hasUnfinished = arguments?.getBoolean("hasUnfinished", false)?:false
         mBinding.listClick = listItemClick
-        mBinding.reservationList.setDoLoadData { _, page ->
+        mBinding.reservationList.doLoadData = { _, page ->
             mViewModel.getList(page) {
                 // isMySelf decides which tab count in the hosting activity's ListParentVM receives
                 // the result. Under any other activity the cast yields null and no count is

@@ -45,16 +45,16 @@ class ReservationVM : BaseViewModel() {
     var creationTime: Long? = null
     val paramsLv by lazy {
         MutableLiveData<AddReservationParam>().apply {
-            // The reservationUuid field carries the user's department uuid here, and initData
-            // later overwrites it with appointmentDeptUuid.
+            // The appointmentDeptUuid field carries the user's department uuid here, and initData
+            // later overwrites it with the loaded appointment's department.
             value = AddReservationParam(
-                reservationUuid = user?.deptUuid,
-                ownerUuid = user?.employeeUuid
+                appointmentDeptUuid = user?.deptUuid,
+                appointmentOwnerUuid = user?.employeeUuid
             )
         }
     }
     val accompanyList by lazy {
-        MutableLiveData<List<Any>>().apply {
+        MutableLiveData<MutableList<Any>>().apply {
             // The trailing "添加" entry acts as the add button; initData appends it again after the
             // loaded companions.
             value = mutableListOf("添加")
@@ -209,8 +209,8 @@ class ReservationVM : BaseViewModel() {
             InspectDP.getAppointmentByUuid(reservationUuid!!, true)
                 .subscribe(object :
                     EventAdapter<ReservationDetailBean>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
-                    override fun onCallBack(eventBean: EventBean<ReservationDetailBean?>) {
-                        eventBeanLv.value = eventBean
+                    override fun onCallBack(eventBean: EventBean<ReservationDetailBean>) {
+                        eventBeanLv.value = eventBean as EventBean<Any?>
                     }
 
                     override fun onComplete() {
@@ -218,8 +218,8 @@ class ReservationVM : BaseViewModel() {
                         t?.let {
                             creationTime = it.createdTime
                             paramsLv.value = paramsLv.value?.copy(
-                                reservationUuid = it.appointmentDeptUuid,
-                                ownerUuid = it.appointmentOwnerUuid,
+                                appointmentDeptUuid = it.appointmentDeptUuid,
+                                appointmentOwnerUuid = it.appointmentOwnerUuid,
                                 appointmentStartTime = it.appointmentStartTime,
                                 appointmentTypeCode = it.appointmentTypeCode,
                                 appointmentUuid = it.appointmentUuid
@@ -267,7 +267,7 @@ class ReservationVM : BaseViewModel() {
             appointmentUuid = paramsLv.value?.appointmentUuid
         )
         InspectDP.isAppointmentExist(checkExistParam).subscribe(object : EventAdapter<Boolean>() {
-            override fun onCallBack(eventBean: EventBean<Boolean?>) {
+            override fun onCallBack(eventBean: EventBean<Boolean>) {
 
             }
 
@@ -298,8 +298,8 @@ class ReservationVM : BaseViewModel() {
                             )
                     addAppointmentObservable.subscribe(object :
                         EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
-                        override fun onCallBack(eventBean: EventBean<String?>) {
-                            eventBeanLv.value = eventBean
+                        override fun onCallBack(eventBean: EventBean<String>) {
+                            eventBeanLv.value = eventBean as EventBean<Any?>
                         }
 
                         override fun onComplete() {

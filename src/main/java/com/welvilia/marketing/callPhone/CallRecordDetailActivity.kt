@@ -120,7 +120,9 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
                                 // relies on.
                                 callbackVM.getCallType(
                                     this, CallUserBean(
-                                        customerPhone = it.customerPhone ?: "",
+                                        uuid = null,
+                                        PhoneNo = it.customerPhone ?: "",
+                                        name = null,
                                         recordUuid = mViewModel.callRecordLv.value?.callRecordUuid ?: ""
                                     )
                                 )
@@ -128,8 +130,8 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
                         } else
                             alertPermissionWarning(
                                 this@CallRecordDetailActivity,
-                                title = "拨打电话权限未开启",
-                                content = "请到系统设置中开启拨打电话权限"
+                                titleText = "拨打电话权限未开启",
+                                msg = "请到系统设置中开启拨打电话权限"
                             )
                     }
             }
@@ -160,13 +162,13 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
         mBinding.setItemClick(itemClick)
 
         // Without listen permission the player is disabled, and item clicks are ignored as well.
-        mBinding.audioPlayerView.setDisable(!mViewModel.listenRecordPermission)
+        mBinding.audioPlayerView.disable = !mViewModel.listenRecordPermission
 
         mViewModel.recordUrlList.observe(this, Observer {
             if (it.isNullOrEmpty()) return@Observer
             // The first recording is loaded into the player view without starting it. Playback
             // starts only when recordPlayIndex changes.
-            mBinding.audioPlayerView.setUri(Uri.parse(it[0].url))
+            mBinding.audioPlayerView.uri = Uri.parse(it[0].url)
             mBinding.audioPlayerView.setDuration(it[0].duration?.toLong())
             mViewModel.currentRecordUrl.value = it[0]
             // The listener is replaced each time the URL list emits. Every callback record is
@@ -186,7 +188,7 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
                 }
             }
             mBinding.audioPlayerView
-                .setController(RecordPlayController(mBinding.audioPlayerView, recordPlayer))
+                .controller = RecordPlayController(mBinding.audioPlayerView, recordPlayer)
         })
         mViewModel.recordPlayIndex.observe(this, Observer {
             val urlList = mViewModel.recordUrlList.value
@@ -228,6 +230,7 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
                 EventStep.ERROR -> {
                     ToastUtils.showShort(it.error?.message.toString())
                 }
+                else -> {}
             }
         })
         // After a call completes, the detail is reloaded to pick up its new state.
@@ -243,7 +246,7 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
     fun play(url: String, duration: Int?) {
         // With a null duration, the duration already shown stays in place.
         duration?.let { mBinding.audioPlayerView.setDuration(it.toLong()) }
-        mBinding.audioPlayerView.setUri(Uri.parse(url))
+        mBinding.audioPlayerView.uri = Uri.parse(url)
         // Playback always starts from position 0.
         recordPlayer.play(mBinding.audioPlayerView, Uri.parse(url), 0f)
     }
@@ -259,7 +262,9 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
                         data.getStringExtra("callType"),
                         data.getStringExtra("phoneNo"),
                         CallUserBean(
-                            customerPhone = it.customerPhone ?: "",
+                            uuid = null,
+                            PhoneNo = it.customerPhone ?: "",
+                            name = null,
                             recordUuid = mViewModel.callRecordLv.value?.callRecordUuid ?: ""
                         )
                     )

@@ -54,11 +54,11 @@ class CallRecordDetailVM : BaseViewModel() {
                 .subscribe(object :
                     EventAdapter<CallRecordDetailBean>(
                         EventBehavior(
-                            type = EventBehaviorType.SHOW_LOTTIE_ANIMATION
+                            startBehavior = EventBehaviorType.SHOW_LOTTIE_ANIMATION
                         )
                     ) {
                     override fun onCallBack(eventBean: EventBean<CallRecordDetailBean>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {

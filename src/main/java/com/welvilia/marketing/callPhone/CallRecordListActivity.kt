@@ -42,7 +42,7 @@ import com.welvilia.uicomponent.databinding.ItemMoreFilterSingleTagInputBinding
 import com.welvilia.uicomponent.interf.DataBinder
 import com.welvilia.uicomponent.interf.OnItemClick
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
-import com.welvilia.uicomponent.widget.getTextStr
+import com.welvilia.core.extensions.getTextStr
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.sortmenu.OnTabSelectedListener
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -72,7 +72,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
         //绑定item组件监听器
         mBinding.itemClick = itemClick
         //加载数据
-        mBinding.refreshView.setDoLoadData { _, pageNumber ->
+        mBinding.refreshView.doLoadData = { _, pageNumber ->
             mViewModel.loadListData(pageNumber)
         }
         //设置数据绑定
@@ -93,7 +93,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                 }
             }
         }
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.dropMenu.selectedListener = (object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Tab 3 is the more-filter panel. Tabs 0, 1 and 2 are the connection state, handle
                 // status and source selectors set in the init functions below.
@@ -151,6 +151,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                 EventStep.ERROR -> {
                     ToastUtils.showShort(t.error?.message.toString())
                 }
+                else -> {}
             }
         })
     }
@@ -184,7 +185,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                                         mViewModel.callPhoneIndex = position
                                         callbackVM.getCallType(this@CallRecordListActivity, CallUserBean(null, data.customerPhone ?: "", null, data.callRecordUuid ?: ""))
                                     } else {
-                                        this@CallRecordListActivity.alertPermissionWarning("拨打电话权限未开启", "请到系统设置中开启拨打电话权限")
+                                        alertPermissionWarning(this@CallRecordListActivity, "拨打电话权限未开启", "请到系统设置中开启拨打电话权限")
                                     }
                                 }
                         else {
@@ -201,7 +202,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
 
     private fun initConnectionState() {
         val adapter = initSelectorAdapter(mViewModel.connectionState, { select: SingleSelectAdapter.Item?, current: SingleSelectAdapter.Item? ->
-            mBinding.dropMenu.setSelectTabIndex(0)
+            mBinding.dropMenu.selectTabIndex = 0
             current?.title?.let {
                 mViewModel.currentTitle.value = it
                 mBinding.executePendingBindings()
@@ -212,7 +213,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
 
     private fun initHandleStatus() {
         val adapter = initSelectorAdapter(mViewModel.handleStatus, { select: SingleSelectAdapter.Item?, current: SingleSelectAdapter.Item? ->
-            mBinding.dropMenu.setSelectTabIndex(1)
+            mBinding.dropMenu.selectTabIndex = 1
             current?.title?.let {
                 mViewModel.currentTitle.value = it
                 mBinding.executePendingBindings()
@@ -223,7 +224,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
 
     private fun initSource() {
         val adapter = initSelectorAdapter(mViewModel.source, { select: SingleSelectAdapter.Item?, current: SingleSelectAdapter.Item? ->
-            mBinding.dropMenu.setSelectTabIndex(2)
+            mBinding.dropMenu.selectTabIndex = 2
             current?.title?.let {
                 mViewModel.currentTitle.value = it
                 mBinding.executePendingBindings()
@@ -235,11 +236,11 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
     private lateinit var moreFilterAdapter: QfReactAdapter
 
     private fun initMoreFilter() {
-        mViewModel.moreFilterList = mViewModel.moreFilters
+        mViewModel.moreFilterList = mViewModel.getMoreFilters()
         moreFilterAdapter = QfReactAdapter { binding, item, index ->
             when (item.uiType) {
                 QfMoreFilterItem.UiType.SINGLE_TAG -> {
-                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.setSingleListener {
+                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.singleListener = {
                         // Picking a tag clears the typed range, so a tag and a from/to range are
                         // never both set by this listener.
                         item.from = null
@@ -248,7 +249,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                     }
                 }
                 QfMoreFilterItem.UiType.SINGLE_TAG_INPUT -> {
-                    (binding as ItemMoreFilterSingleTagInputBinding).tagLayout.setSingleListener {
+                    (binding as ItemMoreFilterSingleTagInputBinding).tagLayout.singleListener = {
                         item.from = null
                         item.to = null
                         checkClearButtonEnable()
@@ -276,6 +277,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                                         postcard.destination
                                     ).putExtras(createRNBundle("ChooseDepOrStaffView", " {\"channel\":\"android\",\"offOffice\":true,\"type\":1}")), 301)
                                 }
+                                else -> {}
                             }
                         }
                     })
@@ -317,6 +319,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                     binding.minDate.setOnClickListener(DotOnclickListener.getDotOnclickListener(clickListener))
                     binding.maxDate.setOnClickListener(DotOnclickListener.getDotOnclickListener(clickListener))
                 }
+                else -> {}
             }
         }
         // moreFilterList was just set from moreFilters, so this throws only when moreFilters is
@@ -360,10 +363,10 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
             val select = adapter.getSelectItem()
             // The previous selection is read before setSelect, so doOther receives both the old
             // and the new item.
-            adapter.setSelect(position)
+            adapter.select = position
             // The item's callback edits the current search params before the refresh below reloads
             // with them.
-            item.callBack?.invoke(mViewModel.searchParamLv.value)
+            mViewModel.searchParamLv.value?.let { item.callBack?.invoke(it) }
             adapter.notifyDataSetChanged()
             mViewModel.currentTitle.value = item.showValue
             doOther?.invoke(select, adapter.getSelectItem())
@@ -373,7 +376,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
 
     private fun initSelectorRecyclerView(view: androidx.recyclerview.widget.RecyclerView, adapter: SingleSelectAdapter<SingleSelectAdapter.Item>) {
         with(view) {
-            addDivideLine(rightPadding = SizeUtils.dp2px(16f), topPadding = SizeUtils.dp2px(16f))
+            addDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
             isNestedScrollingEnabled = false
             this.adapter = adapter
         }
@@ -462,7 +465,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                                     // only when this lambda is invoked.
                                     it.rightData.variableCallBack = {
                                         mViewModel.changeListParams {
-                                            it.copy(employeeUuid = bean?.employes?.firstOrNull()?.employeeUuid)
+                                            it.copy(empUuid = bean?.employes?.firstOrNull()?.employeeUuid)
                                         }
                                     }
                                     moreFilterAdapter.notifyItemChanged(index)

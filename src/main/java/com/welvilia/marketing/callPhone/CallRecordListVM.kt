@@ -34,8 +34,8 @@ class CallRecordListVM : BaseViewModel() {
         // the 1st and ends at the end of the 30th. The "callIn" default matches the tag
         // preselected in the call-type filter.
         val searchTime = CallRecordListParams(
-            endTime = System.currentTimeMillis().endOfDay(),
-            startTime = TimeUtils.getMillis(
+            callTimeSearchEnd = System.currentTimeMillis().endOfDay(),
+            callTimeSearchStart = TimeUtils.getMillis(
                 System.currentTimeMillis(),
                 -29,
                 TimeConstants.DAY
@@ -108,7 +108,7 @@ class CallRecordListVM : BaseViewModel() {
             searchDisposable = MarketingDP.searchCallRecordList(this)
                 .subscribeAdapter(object : EventAdapter<CallRecordData>() {
                     override fun onCallBack(eventBean: EventBean<CallRecordData>) {
-                        loadEvent.value = eventBean
+                        loadEvent.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {
@@ -148,10 +148,10 @@ class CallRecordListVM : BaseViewModel() {
             callBack = { filterItem ->
                 (filterItem.listData as List<TagBean>).find { it.select }?.value?.let {
                     changeListParams { t ->
-                        t.copy(identityType = it)
+                        t.copy(customerIdentity = it)
                     }
                 } ?: changeListParams { t ->
-                    t.copy(identityType = null)
+                    t.copy(customerIdentity = null)
                 }
             }
         }.run { ReactListData("来电类型", this) }
@@ -163,10 +163,10 @@ class CallRecordListVM : BaseViewModel() {
             callBack = { filterItem ->
                 (filterItem.listData as List<TagBean>).find { it.select }?.value?.let {
                     changeListParams { t ->
-                        t.copy(status = it)
+                        t.copy(customerStatus = it)
                     }
                 } ?: changeListParams { t ->
-                    t.copy(status = null)
+                    t.copy(customerStatus = null)
                 }
             }
         }.run { ReactListData("状态", this) }
@@ -198,8 +198,7 @@ class CallRecordListVM : BaseViewModel() {
                 filterItem.variableCallBack?.invoke() ?: kotlin.run {
                     changeListParams { t ->
                         t.copy(
-                            employeeId = null,
-                            stakeholderId = null
+                            empUuid = null
                         )
                     }
                 }
@@ -217,11 +216,11 @@ class CallRecordListVM : BaseViewModel() {
                         // twice. A blank "from" means 30 × 24 h before now, with no startOfDay
                         // rounding.
                         changeListParams { t ->
-                            t.copy(startTime = TimeUtils.getMillis(System.currentTimeMillis(), -30, TimeConstants.DAY))
+                            t.copy(callTimeSearchStart = TimeUtils.getMillis(System.currentTimeMillis(), -30, TimeConstants.DAY))
                         }
                     } else {
                         changeListParams { t ->
-                            t.copy(startTime = TimeUtils.string2Millis(it, format))
+                            t.copy(callTimeSearchStart = TimeUtils.string2Millis(it, format))
                         }
                     }
                 }
@@ -229,11 +228,11 @@ class CallRecordListVM : BaseViewModel() {
                     if (it.isNullOrEmpty()) {
                         // A blank "to" means the current moment, not endOfDay.
                         changeListParams { t ->
-                            t.copy(endTime = System.currentTimeMillis())
+                            t.copy(callTimeSearchEnd = System.currentTimeMillis())
                         }
                     } else {
                         changeListParams { t ->
-                            t.copy(endTime = TimeUtils.string2Millis(it, format))
+                            t.copy(callTimeSearchEnd = TimeUtils.string2Millis(it, format).endOfDay())
                         }
                     }
                 }
@@ -247,10 +246,10 @@ class CallRecordListVM : BaseViewModel() {
             uiType = QfMoreFilterItem.UiType.SINGLE_TAG_INPUT
             callBack = { filterItem ->
                 changeListParams { t ->
-                    t.copy(minDuration = filterItem.from?.toIntOrNull())
+                    t.copy(callDurationMin = filterItem.from?.toIntOrNull())
                 }
                 changeListParams { t ->
-                    t.copy(maxDuration = filterItem.to?.toIntOrNull())
+                    t.copy(callDurationMax = filterItem.to?.toIntOrNull())
                 }
             }
         }.run { ReactListData("通话时长", this) }

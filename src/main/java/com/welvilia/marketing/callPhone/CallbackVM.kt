@@ -70,6 +70,7 @@ class CallbackVM : BaseViewModel() {
                         // A null error message shows as the text "null".
                         ToastUtils.showShort(eventBean.error?.message.toString())
                     }
+                    else -> {}
                 }
             }
         })

@@ -38,7 +38,7 @@ class MarkCallRecordActivity :
             customerStatus = intent.getStringExtra("customer_status")
             source = intent.getStringExtra("customer_source")
         }
-        mBinding.markTags.optionalAttributeLayout.setSingleListener { index ->
+        mBinding.markTags.optionalAttributeLayout.singleListener = { index ->
             mViewModel.selectedIndex.value = index
         }
     }
@@ -69,7 +69,7 @@ class MarkCallRecordActivity :
                                     // A missing source is sent as an empty string rather than
                                     // null.
                                     val source = mViewModel.source ?: ""
-                                    val params = AddCustomerParams(mViewModel.callRecordUuid, mViewModel.customerStatus, source = source, phone = mViewModel.customerPhone)
+                                    val params = AddCustomerParams(mViewModel.callRecordUuid, mViewModel.customerStatus, source = source, customerPhone = mViewModel.customerPhone)
                                     // The callback receives true when the private-customer limit
                                     // is reached. In that case only a toast is shown and the add
                                     // screen is never opened.
@@ -132,7 +132,7 @@ class MarkCallRecordActivity :
                                     positiveCallback = { _, _ ->
                                         val oPosition = mViewModel.tags.value
                                         mViewModel.tags.value = oPosition?.map { th ->
-                                            th.copy(isChecked = th.value == "invalid")
+                                            th.copy(select = th.value == "invalid")
                                         }
                                         mViewModel.selectedIndex.value = 1
                                     }
@@ -176,7 +176,7 @@ class MarkCallRecordActivity :
                             // the title and message empty and no dialog is shown; a dialog appears
                             // only for codes 1, 3, 4 and 5.
                             if (titleStr.isNotEmpty() && content.isNotEmpty()) {
-                                qfDialog(this@MarkCallRecordActivity) {
+                                this@MarkCallRecordActivity.qfDialog {
                                     setTitle(titleStr)
                                     setMsg(content)
                                     // The dialog is dismissed before the callback runs, so a
@@ -197,7 +197,7 @@ class MarkCallRecordActivity :
                     1 -> {
                         // The screen closes with OK only from this callback, so it stays open if
                         // the update never calls back.
-                        mViewModel.updateCallRecordHandleStatus(mBinding.modificationReason.text) {
+                        mViewModel.updateCallRecordHandleStatus(mBinding.modificationReason.getText()) {
                             this.setResult(RESULT_OK)
                             this.finish()
                         }

@@ -232,8 +232,8 @@ class NewAlbumActivity : BaseActivity<ActivityNewAlbumBinding, NewAlbumViewModel
             val adapter = RecyclerAdapter<Photo>(container.context) { _adapter, parent, _ ->
                 object : RecyclerHolder<Photo>(_adapter.getView(R.layout.item_new_house_photo, parent)) {
                     override fun setData(view: View, data: Photo, itemPosition: Int) {
-                        view.findViewById<PhotoView>(R.id.newHousePhoto).loadByOption(data.photoUrl
-                                ?: "", R.mipmap.icon_default_new_house_large, R.mipmap.icon_default_new_house_large)
+                        loadByOption(view.findViewById<PhotoView>(R.id.newHousePhoto), data.photoUrl
+                                ?: "", R.mipmap.icon_default_new_house_large, R.mipmap.icon_default_new_house_large, null, null, null)
                     }
                 }
             }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.welvilia.business.bean.newhouse.PhotoList
 import com.welvilia.core.base.BaseActivity
+import com.welvilia.newhouse.NEW_HOUSE_ALL_PHOTO
 import com.welvilia.newhouse.R
 import com.welvilia.newhouse.adapter.NewHouseNavAdapter
 import com.welvilia.newhouse.databinding.ActivityNewHouseAllPhotoBinding

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.welvilia.business.newhouse.bean.GroupBuy
 import com.welvilia.newhouse.R
-import com.welvilia.newhouse.changePriceTextSize
+import com.welvilia.uicomponent.databinding.changePriceTextSize
 
 import kotlinx.android.synthetic.main.fragment_group_buy_plan.view.*
 

@@ -67,9 +67,9 @@ class PlanDialogFragment : DialogFragment() {
             // The dot count must follow the same type rule as PlanPagerAdapter, so there is one
             // dot per page. A null list gives zero dots.
             when (type) {
-                1 ->  navigator.circleCount = planData.commissionPlan?.size ?: 0
-                2 ->  navigator.circleCount = planData.reward?.size ?: 0
-                else -> navigator.circleCount = planData.groupBuy?.size ?: 0
+                1 ->  navigator.setCircleCount(planData.commissionPlan?.size ?: 0)
+                2 ->  navigator.setCircleCount(planData.reward?.size ?: 0)
+                else -> navigator.setCircleCount(planData.groupBuy?.size ?: 0)
             }
             navigator.setCircleClickListener(object : OnCircleClickListener {
                 // Tapping a dot jumps the pager to that page.

@@ -22,7 +22,7 @@ class ProjectDynamicVM : BaseViewModel() {
      */
     val eventDynamic: MutableLiveData<EventBean<BaseListData<ProjectDynamicBean>>> by lazy {
         MutableLiveData<EventBean<BaseListData<ProjectDynamicBean>>>().apply {
-            value = EventBean<BaseListData<ProjectDynamicBean>>(result = BaseListData(listOf()))
+            value = EventBean<BaseListData<ProjectDynamicBean>>(data = BaseListData(listOf()))
         }
     }
 
@@ -32,7 +32,7 @@ class ProjectDynamicVM : BaseViewModel() {
     }
 
     fun onLoadList(page: Int) {
-        getListData(ProjectDynamicParam(newHouseUuid = newHouseUuid, page = page))
+        getListData(ProjectDynamicParam(newHouseUuid = newHouseUuid, pageNum = page))
     }
 
     fun getListData(params: ProjectDynamicParam) {

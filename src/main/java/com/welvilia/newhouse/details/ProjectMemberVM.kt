@@ -30,7 +30,7 @@ class ProjectMemberVM : BaseViewModel(){
                // itself, not a wrapper.
                RxPermissions(view.context as Activity).request(Manifest.permission.CALL_PHONE).subscribe { granted ->
                     if (granted) {
-                         PhoneUtils.dial(item.telephone)
+                         PhoneUtils.dial(item.telephone ?: "")
                     } else {
                          ToastUtils.showLong("未授权，拨打电话失败")
                     }
@@ -42,7 +42,7 @@ class ProjectMemberVM : BaseViewModel(){
       */
      val eventMember : MutableLiveData<EventBean<List<ProjectMembers>>> by lazy {
           MutableLiveData<EventBean<List<ProjectMembers>>>().apply {
-               value = EventBean(members = emptyList())
+               value = EventBean(data = emptyList())
           }
      }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.welvilia.business.newhouse.bean.RewardPlan
 import com.welvilia.core.utils.longTimeFormat
 import com.welvilia.newhouse.R
-import com.welvilia.newhouse.changePriceTextSize
+import com.welvilia.uicomponent.databinding.changePriceTextSize
 
 /**
  * Bundle key shared by newInstance and onCreate; both must use the same one.
@@ -53,7 +53,7 @@ class RewardPlanFragment : Fragment() {
             val tvTime = view.findViewById<TextView>(R.id.rewardPlanTime)
             // Both times use the same pattern, giving "yyyy.MM.dd-yyyy.MM.dd" joined by a single
             // hyphen.
-            tvTime.text = "${it.rewardStartTime.longTimeFormat("yyyy.MM.dd").toString()}-${it.rewardEndTime.longTimeFormat("yyyy.MM.dd").toString()}"
+            tvTime.text = "${longTimeFormat(it.rewardStartTime, "yyyy.MM.dd")}-${longTimeFormat(it.rewardEndTime, "yyyy.MM.dd")}"
         }
     }
 

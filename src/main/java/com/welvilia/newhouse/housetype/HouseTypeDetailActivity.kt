@@ -101,7 +101,7 @@ class HouseTypeDetailActivity : BaseActivity<ActivityHouseTypeDetailBinding, New
                     when {
                         // A non-numeric key is the group of more than four rooms.
                         t!!.toIntOrNull() == null -> tabList.add("五室及以上")
-                        else -> tabList.add("${(t.toInt().numberToChinese())}室")
+                        else -> tabList.add("${(numberToChinese(t.toInt()))}室")
                     }
                     tabFragmentList.add(u)
                 }

@@ -1,6 +1,6 @@
 package com.welvilia.newhouse.list
 
-class CheckClearButtonListener(private val owner: InitMoreFilterLambda) : (Int) -> Unit {
+class CheckClearButtonListener(private val owner: MoreFilterBinder) : (Int) -> Unit {
     /**
      * The position is ignored. Any change only rechecks whether the clear button is enabled.
      */

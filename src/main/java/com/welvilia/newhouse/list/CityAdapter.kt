@@ -17,7 +17,7 @@ import com.welvilia.uicomponent.widget.multilevellist.QfMultiLevelList
 
 class CityAdapter(
     private val list: MutableList<Item>,
-    var itemClick: ((List<Item>?, Item, Int) -> Unit)? = null
+    var itemClick: ((List<Item>, Item, Int) -> Unit)? = null
 ) : MultiAdapter() {
 
     var adapters: MutableList<SingleSelectAdapter<Item>> = ArrayList()
@@ -27,7 +27,7 @@ class CityAdapter(
      * filled when an item is clicked.
      */
     init {
-        repeat(totalLevel) { index ->
+        repeat(getTotalLevel()) { index ->
             adapters.add(
                 SingleSelectAdapter<Item>(
                     ArrayList<Item>().apply { if (index == 0) addAll(list) }
@@ -82,13 +82,13 @@ class CityAdapter(
         index: Int
     ): RecyclerView.Adapter<*> {
         return adapters[index].apply {
-            setOnItemClick { _, item, pos ->
-                setSelect(pos)
+            onItemClick = { _, item, pos ->
+                select = pos
                 notifyDataSetChanged()
                 // A click clears the selection in the next level, so a stale pick does not stay
                 // highlighted under new data.
-                if (index < totalLevel - 1) {
-                    adapters[index + 1].setSelect(-1)
+                if (index < getTotalLevel() - 1) {
+                    adapters[index + 1].select = -1
                     adapters[index + 1].notifyDataSetChanged()
                     //首项只显示到下一级，其余项再多展开一级
                     if (pos == 0) {
@@ -100,7 +100,7 @@ class CityAdapter(
 
                 // The first item loads no children, so the next level keeps its old data. A null
                 // childList loads an empty level.
-                if (index < totalLevel - 1 && pos != 0) {
+                if (index < getTotalLevel() - 1 && pos != 0) {
                     adapters[index + 1].refreshData(item.childList ?: emptyList())
                 }
 

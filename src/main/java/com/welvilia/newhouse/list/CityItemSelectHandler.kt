@@ -13,7 +13,7 @@ class CityItemSelectHandler(private val activity: NewHouseListActivity) : (List<
         // or list state.
         if (item.childList == null) {
             activity.mViewModel.tabTitle.value = item.showValue
-            activity.quickSearchAdapter.setSelect(pos);
+            activity.quickSearchAdapter.select = pos;
             activity.quickSearchIndex = 0
 
             activity.mViewModel.quickSearchVisible.value = true
@@ -24,7 +24,7 @@ class CityItemSelectHandler(private val activity: NewHouseListActivity) : (List<
                 item1.callBack = it.callBack
                 item1
             })
-            activity.quickSearchAdapter.setOnItemClick(activity::changeQuickSearch)
+            activity.quickSearchAdapter.onItemClick = activity::changeQuickSearch
             // The item's callback updates searchParam before loadListData runs, so the reload sees
             // the new filter.
             item.callBack?.invoke(activity.mViewModel.searchParam)

@@ -8,12 +8,9 @@ import com.welvilia.newhouse.R
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
 import com.welvilia.uicomponent.widget.tagLayout.QFTagLayout
 import com.tendcloud.dot.DotOnclickListener
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
-internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
-  Lambda<Unit>(2),
-  Function2<RecyclerView.ViewHolder, Int, Unit> {
+class MoreFilterBinder(val activity: NewHouseListActivity) :
+  (RecyclerView.ViewHolder, Int) -> Unit {
 
   /**
    * Sets listeners for the row at position by item.rightData.type; types not listed here get none.
@@ -28,7 +25,7 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
           // that guard.
           findViewById<TextView>(R.id.minDate)?.setOnClickListener(
             DotOnclickListener.getDotOnclickListener(
-              MinDateClickListener(
+              OpenDateClickListener(
                 this@MoreFilterBinder,
                 item
               )
@@ -36,15 +33,15 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
           )
           findViewById<TextView>(R.id.maxDate)?.setOnClickListener(
             DotOnclickListener.getDotOnclickListener(
-              MaxDateClickListener(
+              OpenDateClickListener2(
                 this@MoreFilterBinder,
                 item
               )
             )
           )
 
-          findViewById<QFTagLayout>(R.id.tagDateLayout).setSingleListener(
-            DateTagSelectListener(
+          findViewById<QFTagLayout>(R.id.tagDateLayout).singleListener = (
+            RangeSelectedListener(
               this@MoreFilterBinder,
               item,
               position
@@ -55,7 +52,7 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
       3 -> {
         holder.itemView.setOnClickListener(
           DotOnclickListener.getDotOnclickListener(
-            MoreFilterItemClickListener(
+            UsageClickListener(
               this@MoreFilterBinder,
               item,
               position
@@ -65,8 +62,8 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
       }
       6 -> {
         holder.itemView.apply {
-          findViewById<QFTagLayout>(R.id.tagLayout).setMultipleListener(
-            TagMultipleListener(
+          findViewById<QFTagLayout>(R.id.tagLayout).multipleListener = (
+            TagSelectionListener(
                 this@MoreFilterBinder,
                 item,
                 position
@@ -75,8 +72,8 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
         }
       }
       5 -> {
-        holder.itemView.findViewById<QFTagLayout>(R.id.tagLayout).setSingleListener(
-          TagSingleSelectListener(
+        holder.itemView.findViewById<QFTagLayout>(R.id.tagLayout).singleListener = (
+          CheckClearButtonListener(
               this@MoreFilterBinder
           )
         )
@@ -87,7 +84,7 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
         holder.itemView.apply {
           // Tag 0 and the other tags exclude each other. For example, with tags 2 and 3 selected,
           // tapping 0 deselects 2 and 3; tapping 2 while 0 is selected deselects 0.
-          findViewById<QFTagLayout>(R.id.tagLayout).setMultipleListener { i, list ->
+          findViewById<QFTagLayout>(R.id.tagLayout).multipleListener = { i, list ->
 
             var remove = false
             // 第一个标签与其余标签互斥
@@ -123,7 +120,7 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
             override fun afterTextChanged(s: Editable) {
               // The row is refreshed only for non-empty text when MoreFilterListChecker accepts
               // the tag list.
-              if (s.isNotEmpty() && MoreFilterListChecker.invoke(item.rightData.listData)) {
+              if (s.isNotEmpty() && ClearSelectedTags.invoke(item.rightData.listData)) {
                 //输入数字时按需刷新该项
                 activity.moreFilterAdapter.notifyItemChanged(position)
               }
@@ -133,7 +130,7 @@ internal class MoreFilterBinder(private val activity: NewHouseListActivity) :
             }
           })
           findViewById<EditText>(R.id.maxInput).addTextChangedListener(
-            MaxInputWatcher(
+            MoreFilterTextWatcher(
               this@MoreFilterBinder,
               item,
               position

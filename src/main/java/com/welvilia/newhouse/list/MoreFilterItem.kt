@@ -70,7 +70,7 @@ class MoreFilterItem : BaseObservable() {
     fun clearAll() {
         currentSelect = null
         listData?.forEach {
-            it.isSelect = false
+            it.select = false
         }
 
         from = null

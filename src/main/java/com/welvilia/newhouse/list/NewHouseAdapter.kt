@@ -34,7 +34,7 @@ class NewHouseAdapter(
         val imageUrl = if (item.coverImage?.startsWith("http") == false) {
             "https:${item.coverImage}"
         } else item.coverImage
-        view.findViewById<ImageView>(R.id.coverImg).load(imageUrl, R.mipmap.icon_default_new_house_small, cornersRadius = SizeUtils.dp2px(2F))
+        view.findViewById<ImageView>(R.id.coverImg).load(imageUrl, R.mipmap.icon_default_new_house_small, roundRadius = SizeUtils.dp2px(2F))
 
         view.findViewById<ImageView>(R.id.sellStatusImg).load(item.saleStatusImageUrl)
 
@@ -85,7 +85,7 @@ class NewHouseAdapter(
         val roomInfoList = arrayListOf<String>()
 
         var roomInfo = ""
-        item.houseTypeList?.forEach { roomInfo += "$it室 " }
+        item.houseTypeList?.forEach { roomInfo += "${it}室 " }
         if (roomInfo.isNotEmpty()) roomInfoList.add(roomInfo)
 
         // When both bounds are null they are equal, and the area is left out. When only one is

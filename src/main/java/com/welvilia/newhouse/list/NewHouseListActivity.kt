@@ -3,6 +3,7 @@ package com.welvilia.newhouse.list
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -43,7 +44,7 @@ import java.text.SimpleDateFormat
 @Route(path = "/newhouse/list")
 class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDate {
 
-    private lateinit var mBinding: ActivityNewHouseListBinding
+    internal lateinit var mBinding: ActivityNewHouseListBinding
 
     lateinit var mViewModel: NewHouseListVM
 
@@ -72,7 +73,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
      * Working copy of the more-filter entries that the panel edits. Each entry is a new
      * ReactListData holding rightData.copy(). It only reaches the view model on confirm or clear.
      */
-    private val moreFilterList = mutableListOf<ReactListData<String, MoreFilterItem>>()
+    internal val moreFilterList = mutableListOf<ReactListData<String, MoreFilterItem>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,8 +87,8 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
         initView()
         observe()
         mViewModel.getCityList()
-        mViewModel.getPriceRange()
-        mViewModel.getAllUsage()
+        mViewModel.loadPriceRange()
+        mViewModel.loadAllUsage()
         mViewModel.getFeature()
         mViewModel.initMoreFilterData()
         loadListData()
@@ -98,13 +99,13 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
         intent?.let {
             val keyword = it.getStringExtra("search_what")
             // The delete icon is only shown when there is a keyword.
-            findViewById<ImageView>(R.id.deleteImg).show(!keyword.isNullOrEmpty())
-            findViewById<TextView>(R.id.searchTxt).text = keyword
+            mBinding.deleteImg.show(!keyword.isNullOrEmpty())
+            mBinding.searchTxt.text = keyword
             // A new keyword starts from cleared filters, sorting and tab titles. The search itself
             // then reloads.
             resetAll()
             // 因为是重新加载，显示中央loading
-            findViewById<QfRefreshRecyclerView>(R.id.refreshView).setLoadingCenter(true)
+            mBinding.refreshView.setLoadingCenter(true)
             mViewModel.searchEstateName(keyword)
         }
     }
@@ -114,33 +115,33 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
      */
     private fun resetAll() {
         mAdapter.refreshData(emptyList())
-        priceAdapter.setSelect(-1)
+        priceAdapter.select = -1
         priceAdapter.notifyDataSetChanged()
-        houseTypeAdapter.setSelect(-1)
+        houseTypeAdapter.select = -1
         houseTypeAdapter.notifyDataSetChanged()
         clearAllMoreFilterParam()
-        sortAdapter.setSelect(-1)
+        sortAdapter.select = -1
         sortAdapter.notifyDataSetChanged()
         mViewModel.resetTab()
         mViewModel.quickSearchVisible.value = false
     }
 
     private fun initView() {
-        findViewById<TextView>(R.id.searchTxt).setOnClickListener(DotOnclickListener.getDotOnclickListener {
-            findViewById<DropMenu>(R.id.dropMenu).dismiss()
+        mBinding.searchTxt.setOnClickListener(DotOnclickListener.getDotOnclickListener {
+            mBinding.dropMenu.dismiss()
             ARouter.getInstance().build("/newhouse/search")
-                .withString("search_what", findViewById<TextView>(R.id.searchTxt).text.toString()).navigation()
+                .withString("search_what", mBinding.searchTxt.text.toString()).navigation()
         })
-        findViewById<ImageView>(R.id.deleteImg).setOnClickListener(DotOnclickListener.getDotOnclickListener {
-            findViewById<TextView>(R.id.searchTxt).text = ""
+        mBinding.deleteImg.setOnClickListener(DotOnclickListener.getDotOnclickListener {
+            mBinding.searchTxt.text = ""
             // INVISIBLE keeps the icon's space, so the search text does not shift.
-            findViewById<ImageView>(R.id.deleteImg).visibility = View.INVISIBLE
-            findViewById<QfRefreshRecyclerView>(R.id.refreshView).setLoadingCenter(true)
+            mBinding.deleteImg.visibility = View.INVISIBLE
+            mBinding.refreshView.setLoadingCenter(true)
             mViewModel.searchEstateName(null)
         })
-        findViewById<TextView>(R.id.myReport).setOnClickListener(DotOnclickListener.getDotOnclickListener(myReportClickListener))
-        findViewById<ImageView>(R.id.addReport).setOnClickListener(DotOnclickListener.getDotOnclickListener(addReportClickListener))
-        findViewById<DropMenu>(R.id.dropMenu).setSelectedListener(object : OnTabSelectedListener {
+        mBinding.myReport.setOnClickListener(DotOnclickListener.getDotOnclickListener(PrepareListClickListener))
+        mBinding.addReport.setOnClickListener(DotOnclickListener.getDotOnclickListener(AddReportClickListener))
+        mBinding.dropMenu.selectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Opening tab 3 hides quick search and keeps the working filter copy as it is.
                 if (index == 3 && status) {
@@ -166,10 +167,10 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                     // Restore the city levels from selectCity, one index string per level. For
                     // example, ["1","3","-1"] selects item 1, fills level 2 with its children,
                     // selects 3, fills level 3, then stops at -1 with three levels shown.
-                    mViewModel.selectCity.forEachIndexed { position, item ->
+                    mViewModel.getSelectCity().forEachIndexed { position, item ->
                         val from = item.toInt()
                         val adapter = (cityAdapter.adapters[position] as SingleSelectAdapter<CityAdapter.Item>).apply {
-                            setSelect(from)
+                            select = from
                         }
                         // Only fill the next level when the index is within this adapter and a
                         // next level exists.
@@ -182,18 +183,17 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                         // A -1 level or the third level ends the walk. The return leaves
                         // onTabSelected entirely, not just the loop.
                         if (from == -1 || position == 2) {
-                            findViewById<QfMultiLevelList>(R.id.multiLevelList).setLevel(position + 1)
+                            mBinding.multiLevelList.setLevel(position + 1)
                             return
                         }
                     }
                 }
             }
-        })
-        // List item clicks are ignored.
-        mAdapter = NewHouseAdapter { _, _ -> }
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setAdapter(mAdapter)
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setDivideLine(marginLeft = dip(16))
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setOnRefreshLoadMoreListener(object :
+        }
+        mAdapter = NewHouseAdapter(NewHouseDetailNavigator)
+        mBinding.refreshView.setAdapter(mAdapter)
+        mBinding.refreshView.setDivideLine(beforeInset = dip(16))
+        mBinding.refreshView.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             // true asks for the next page; onRefresh reloads from the first.
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -204,7 +204,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                 mViewModel.requestData()
             }
         })
-        findViewById<QfRefreshRecyclerView>(R.id.refreshView).setDefaultRefreshCallback { loadListData() }
+        mBinding.refreshView.defaultRefreshCallback = { loadListData() }
 
         initCity()
         initPrice()
@@ -215,14 +215,14 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
     }
 
     private fun initCity() {
-        cityAdapter = CityAdapter(ArrayList(), cityItemCallback(this))
-        findViewById<QfMultiLevelList>(R.id.multiLevelList).setAdapter(cityAdapter)
+        cityAdapter = CityAdapter(ArrayList(), CityItemSelectHandler(this))
+        mBinding.multiLevelList.adapter = cityAdapter
     }
 
     private fun initPrice() {
-        priceAdapter = SingleSelectAdapter(ArrayList<SingleSelectAdapter.Item>(), priceItemCallback(this))
+        priceAdapter = SingleSelectAdapter(ArrayList<SingleSelectAdapter.Item>(), PriceSelectCallback(this))
         initSelectorRecyclerView(findViewById(R.id.priceRecyclerView), priceAdapter)
-        findViewById<TextView>(R.id.priceConfirm).setOnClickListener(DotOnclickListener.getDotOnclickListener(priceConfirmClickListener(this)))
+        mBinding.priceConfirm.setOnClickListener(DotOnclickListener.getDotOnclickListener(PriceSearchClickListener(this)))
     }
 
     private fun initHouseType() {
@@ -242,7 +242,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
         recycleView: RecyclerView,
         adapter: SingleSelectAdapter<SingleSelectAdapter.Item>
     ) {
-        recycleView.addDivideLine(marginLeft = SizeUtils.dp2px(16f), marginRight = SizeUtils.dp2px(16f))
+        recycleView.addDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
         recycleView.isNestedScrollingEnabled = false
         recycleView.adapter = adapter
     }
@@ -255,20 +255,20 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
         index: Int,
         showQuickSearch: Boolean = true
     ): SingleSelectAdapter<SingleSelectAdapter.Item> {
-        return SingleSelectAdapter(list, selectorItemCallback(this, showQuickSearch, index, list))
+        return SingleSelectAdapter(list, SelectorItemSelectListener(this, showQuickSearch, index, list))
     }
 
     private fun initMoreFilter() {
         moreFilterAdapter =
             NewhouseMoreFilterAdapter(
                 moreFilterList,
-                moreFilterCallback(this)
+                MoreFilterBinder(this)
             )
-        findViewById<ReactListView>(R.id.moreFilterView).also {
+        mBinding.moreFilterView.also {
             it.setAdapter(moreFilterAdapter)
         }
 
-        findViewById<ReactListView>(R.id.moreFilterView).confirmButton.setOnClickListener(DotOnclickListener.getDotOnclickListener {
+        mBinding.moreFilterView.findViewById<Button>(R.id.confirmButton).setOnClickListener(DotOnclickListener.getDotOnclickListener {
             // Reject a range whose lower bound exceeds its upper, e.g. from "300" and to "100".
             // Values that are missing or don't parse as numbers are let through.
             moreFilterList.forEach{data->
@@ -289,7 +289,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
             loadListData()
         })
 
-        findViewById<ReactListView>(R.id.moreFilterView).clearButton.setOnClickListener(DotOnclickListener.getDotOnclickListener {
+        mBinding.moreFilterView.findViewById<Button>(R.id.clearButton).setOnClickListener(DotOnclickListener.getDotOnclickListener {
             clearAllMoreFilterParam()
         })
     }
@@ -312,7 +312,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
 
     private fun initQuickSearch() {
         quickSearchAdapter = SelectTagAdapter()
-        findViewById<RecyclerView>(R.id.selectTagRecycleView).also {
+        mBinding.selectTagRecycleView.also {
             it.adapter = quickSearchAdapter
         }
     }
@@ -322,11 +322,11 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
      * tab is only selected when quickSearchIndex is 0 or above.
      */
     internal fun changeQuickSearch(item: SingleSelectAdapter.Item, position: Int) {
-        quickSearchAdapter.setSelect(position)
+        quickSearchAdapter.select = position
         item.callBack?.invoke(mViewModel.searchParam)
         quickSearchAdapter.notifyDataSetChanged()
         if (quickSearchIndex >= 0) {
-            mBinding.dropMenu.setSelectTabIndex(quickSearchIndex)
+            mBinding.dropMenu.selectTabIndex = quickSearchIndex
         }
         mViewModel.tabTitle.value = item.showValue
         loadListData()
@@ -337,15 +337,15 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
             houseList.observe(this@NewHouseListActivity, Observer {
                 if (it.isNullOrEmpty()) {
                     mAdapter.refreshData(emptyList())
-                    findViewById<QfRefreshRecyclerView>(R.id.refreshView).defaultStatus(
+                    mBinding.refreshView.defaultStatus(
                         null,
                         "没有找到相关楼盘,换个条件试试"
                     )
                 } else {
                     mAdapter.refreshData(it)
                 }
-                findViewById<QfRefreshRecyclerView>(R.id.refreshView).finishRefresh()
-                findViewById<QfRefreshRecyclerView>(R.id.refreshView).finishLoadMore()
+                mBinding.refreshView.finishRefresh()
+                mBinding.refreshView.finishLoadMore()
 
                 // Jump back to the top only when the first page was loaded and there is something
                 // to show.
@@ -354,7 +354,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                 }
             })
             noMoreData.observe(this@NewHouseListActivity, Observer {
-                findViewById<QfRefreshRecyclerView>(R.id.refreshView).setNoMoreData(it == true)
+                mBinding.refreshView.setNoMoreData(it == true)
             })
             // Both loaders are stopped in either case, so a failed refresh or load-more does not
             // keep spinning.
@@ -363,15 +363,15 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                 // the loaded items and only toast.
                 if (mAdapter.isEmpty()) {
                     if (it is ConnectException || it is HttpException) {
-                        findViewById<QfRefreshRecyclerView>(R.id.refreshView).netErrorDefault()
+                        mBinding.refreshView.netErrorDefault()
                     } else
-                        findViewById<QfRefreshRecyclerView>(R.id.refreshView).errorDefault()
+                        mBinding.refreshView.errorDefault()
 
                 } else {
                     ToastUtils.showShort(it.message.toString())
                 }
-                findViewById<QfRefreshRecyclerView>(R.id.refreshView).finishRefresh()
-                findViewById<QfRefreshRecyclerView>(R.id.refreshView).finishLoadMore()
+                mBinding.refreshView.finishRefresh()
+                mBinding.refreshView.finishLoadMore()
             })
             loadSuccessToast.observe(this@NewHouseListActivity, Observer {
                 ToastUtils.showShort(it)
@@ -424,9 +424,9 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
     /**
      * The centre loader is shown by default. Pass false to rely on the pull-to-refresh header.
      */
-    private fun loadListData(showCenter: Boolean = true) {
+    internal fun loadListData(showCenter: Boolean = true) {
         if (showCenter) {
-            findViewById<QfRefreshRecyclerView>(R.id.refreshView).setLoadingCenter(true)
+            mBinding.refreshView.setLoadingCenter(true)
         }
         mViewModel.requestData()
     }
@@ -447,7 +447,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
     }.sum()
 
     internal fun checkClearButtonEnable() {
-        findViewById<ReactListView>(R.id.moreFilterView).clearButton.isEnabled = selectCount() > 0
+        mBinding.moreFilterView.findViewById<Button>(R.id.clearButton).isEnabled = selectCount() > 0
     }
 
     fun backClick(v: View?) {
@@ -457,7 +457,7 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
     override fun onBackPressed() {
         // Back first closes an open drop menu. The activity only handles back when dismiss returns
         // false.
-        if (!findViewById<DropMenu>(R.id.dropMenu).dismiss()) {
+        if (!mBinding.dropMenu.dismiss()) {
             super.onBackPressed()
         }
     }

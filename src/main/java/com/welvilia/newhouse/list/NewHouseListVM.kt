@@ -291,11 +291,11 @@ class NewHouseListVM : ViewModel() {
 
     fun getFeature() {
         SystemDP.searchPropertyParams("newHouseProjectFeature")
-            .subscribe(object : EventAdapter<List<ConfigBean>>() {
-                override fun onCallBack(eventBean: EventBean<List<ConfigBean>>) {
+            .subscribe(object : EventAdapter<List<ConfigBean>?>() {
+                override fun onCallBack(eventBean: EventBean<List<ConfigBean>?>) {
                 }
 
-                override fun onNext(t: List<ConfigBean>) {
+                override fun onNext(t: List<ConfigBean>?) {
                     super.onNext(t)
                     allFeature.value = t
                 }
@@ -447,14 +447,18 @@ class NewHouseListVM : ViewModel() {
             tag = "openTime"
             listData = ObservableArrayList()
             // This finds the bounds for "本周" and "本月": time of day is cleared to midnight first,
-            // then the calendar is moved to Calendar.MONDAY (value 2).
+            // then the calendar is moved to the Monday of this week (weeks start on Monday); the
+            // month bounds are taken from today.
             Calendar.getInstance().apply {
+                firstDayOfWeek = Calendar.MONDAY
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
+                val todayStamp = timeInMillis
                 set(Calendar.DAY_OF_WEEK, 2)
                 val mondayStamp = timeInMillis
+                timeInMillis = todayStamp
                 set(Calendar.DAY_OF_MONTH, 1)
                 val monthStartStamp = timeInMillis
                 set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))

@@ -4,12 +4,12 @@ import android.view.View
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class OpenDateClickListener2(private val owner: InitMoreFilterLambda, val item: ReactListData) : View.OnClickListener {
+class OpenDateClickListener2(private val owner: MoreFilterBinder, val item: ReactListData<String, MoreFilterItem>) : View.OnClickListener {
     override fun onClick(it: View) {
         // Same body and fragment tag "opendate" as OpenDateClickListener, so both open an
         // identical range picker.
         BottomCalendarFragment.getRangeModeInstance(
-                item.getRightData<MoreFilterItem>().from,
-                item.getRightData<MoreFilterItem>().to, "yyyy-MM-dd").show(owner.activity.supportFragmentManager, "opendate")
+                item.rightData.from,
+                item.rightData.to, "yyyy-MM-dd").show(owner.activity.supportFragmentManager, "opendate")
     }
 }

@@ -11,7 +11,7 @@ internal object PrepareListClickListener : View.OnClickListener {
   override fun onClick(v: View) {
     ARouter.getInstance()
       .build("/newhouse/prepare_list")
-      .withString("type", "mgr")
+      .withString("roleType", "mgr")
       .navigation()
   }
 }

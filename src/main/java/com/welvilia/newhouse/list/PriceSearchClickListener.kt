@@ -13,29 +13,29 @@ internal class PriceSearchClickListener(private val activity: NewHouseListActivi
    * Empty or non-numeric input parses to null, which leaves that bound open.
    */
   override fun onClick(v: View) {
-    val min = activity.findViewById<QfEditText>(R.id.minPriceInput).text.toString().toLongOrNull()
-    val max = activity.findViewById<QfEditText>(R.id.maxPriceInput).text.toString().toLongOrNull()
+    val min = activity.mBinding.minPriceInput.text.toString().toLongOrNull()
+    val max = activity.mBinding.maxPriceInput.text.toString().toLongOrNull()
     // Rejects only when both bounds are set and min exceeds max; equal bounds pass.
     if (min != null && max != null && min > max) {
       ToastUtils.showShort("您输入的价格区间有误")
       return
     }
     // -1 clears the selection in both adapters, since a custom range matches no preset.
-    activity.priceAdapter.setSelect(-1)
+    activity.priceAdapter.select = -1
     activity.priceAdapter
       .notifyDataSetChanged()
 
-    activity.quickSearchAdapter.setSelect(-1)
+    activity.quickSearchAdapter.select = -1
     activity.quickSearchAdapter.refreshData(activity.mViewModel.priceRange.value ?: listOf())
     activity.quickSearchAdapter.notifyDataSetChanged()
-    activity.quickSearchAdapter.setOnItemClick { tagItem, tagPosition ->
-      activity.priceAdapter.setSelect(tagPosition)
+    activity.quickSearchAdapter.onItemClick = { tagItem, tagPosition ->
+      activity.priceAdapter.select = tagPosition
       activity.priceAdapter.notifyDataSetChanged()
       activity.changeQuickSearch(tagItem, tagPosition)
 
       //清空价格输入
-      activity.findViewById<QfEditText>(R.id.minPriceInput).setText("")
-      activity.findViewById<QfEditText>(R.id.maxPriceInput).setText("")
+      activity.mBinding.minPriceInput.setText("")
+      activity.mBinding.maxPriceInput.setText("")
     }
     //设置索引
     activity.quickSearchIndex = 1

@@ -3,12 +3,9 @@ package com.welvilia.newhouse.list
 import com.welvilia.newhouse.R
 import com.welvilia.uicomponent.adapters.SingleSelectAdapter
 import com.welvilia.uicomponent.widget.QfEditText
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.internal.Lambda
 
 internal class PriceSelectCallback(private val activity: NewHouseListActivity) :
-  Lambda<Unit>(3),
-  Function3<SingleSelectAdapter<SingleSelectAdapter.Item>, SingleSelectAdapter.Item, Int, Unit> {
+  (SingleSelectAdapter<SingleSelectAdapter.Item>, SingleSelectAdapter.Item, Int) -> Unit {
 
   /**
    * Applies the preset's callBack to searchParam, titles the tab, clears the manual inputs and
@@ -19,18 +16,18 @@ internal class PriceSelectCallback(private val activity: NewHouseListActivity) :
     item: SingleSelectAdapter.Item,
     position: Int
   ) {
-    adapter.setSelect(position)
+    adapter.select = position
     item.callBack?.invoke(activity.mViewModel.searchParam)
     adapter.notifyDataSetChanged()
     activity.mViewModel.tabTitle.value = item.title
 
     //清空价格输入
-    activity.findViewById<QfEditText>(R.id.minPriceInput).setText("")
-    activity.findViewById<QfEditText>(R.id.maxPriceInput).setText("")
+    activity.mBinding.minPriceInput.setText("")
+    activity.mBinding.maxPriceInput.setText("")
 
     // The same position is used in both adapters, so priceRange must list presets in the price
     // adapter's order.
-    activity.quickSearchAdapter.setSelect(position)
+    activity.quickSearchAdapter.select = position
     activity.quickSearchAdapter.notifyDataSetChanged()
     //设置索引
     activity.quickSearchIndex = 1
@@ -40,14 +37,14 @@ internal class PriceSelectCallback(private val activity: NewHouseListActivity) :
     activity.quickSearchAdapter.refreshData(activity.mViewModel.priceRange.value ?: listOf())
     // Taps in the quick search bar feed back into the price adapter and clear the inputs, keeping
     // both in step.
-    activity.quickSearchAdapter.setOnItemClick { tagItem, tagPosition ->
-      adapter.setSelect(tagPosition)
+    activity.quickSearchAdapter.onItemClick = { tagItem, tagPosition ->
+      adapter.select = tagPosition
       adapter.notifyDataSetChanged()
       activity.changeQuickSearch(tagItem, tagPosition)
 
       //清空价格输入
-      activity.findViewById<QfEditText>(R.id.minPriceInput).setText("")
-      activity.findViewById<QfEditText>(R.id.maxPriceInput).setText("")
+      activity.mBinding.minPriceInput.setText("")
+      activity.mBinding.maxPriceInput.setText("")
     }
     activity.loadListData()
   }

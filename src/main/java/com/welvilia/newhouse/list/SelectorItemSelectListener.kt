@@ -1,8 +1,6 @@
 package com.welvilia.newhouse.list
 
 import com.welvilia.uicomponent.adapters.SingleSelectAdapter
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.internal.Lambda
 
 /**
  * showQuickSearch decides whether the quick search bar mirrors the pick. index is stored as
@@ -14,29 +12,28 @@ internal class SelectorItemSelectListener(
   private val index: Int,
   private val list: List<SingleSelectAdapter.Item> //快速搜索
 ) :
-  Lambda<Unit>(3),
-  Function3<SingleSelectAdapter<SingleSelectAdapter.Item>, SingleSelectAdapter.Item, Int, Unit> {
+  (SingleSelectAdapter<SingleSelectAdapter.Item>, SingleSelectAdapter.Item, Int) -> Unit {
 
   override fun invoke(
     adapter: SingleSelectAdapter<SingleSelectAdapter.Item>,
     item: SingleSelectAdapter.Item,
     position: Int
   ) {
-    adapter.setSelect(position)
+    adapter.select = position
     item.callBack?.invoke(activity.mViewModel.searchParam)
     adapter.notifyDataSetChanged()
     activity.mViewModel.tabTitle.value = item.title
 
     if (showQuickSearch) {
       // The same position is selected in the bar, so list must follow the adapter's item order.
-      activity.quickSearchAdapter.setSelect(position)
+      activity.quickSearchAdapter.select = position
       activity.quickSearchAdapter.notifyDataSetChanged()
       activity.quickSearchIndex = index
       activity.mViewModel.quickSearchVisible.value = true
       activity.quickSearchAdapter.refreshData(list)
       // Unlike the price handlers, this tap clears no input fields.
-      activity.quickSearchAdapter.setOnItemClick { tagItem, tagPosition ->
-        adapter.setSelect(tagPosition)
+      activity.quickSearchAdapter.onItemClick = { tagItem, tagPosition ->
+        adapter.select = tagPosition
         adapter
           .notifyDataSetChanged()
 

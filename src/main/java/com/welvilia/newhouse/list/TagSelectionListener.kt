@@ -7,14 +7,14 @@ import com.welvilia.uicomponent.widget.reactlist.ReactListData
  * @param [pos] 点击的位置
  * @param [poss] 当前选中的POS
  */
-class TagSelectionListener(private val owner: InitMoreFilterLambda, val item: ReactListData, private val pos: Int) : (Int, MutableList<Int>) -> Unit {
+class TagSelectionListener(private val owner: MoreFilterBinder, val item: ReactListData<String, MoreFilterItem>, private val pos: Int) : (Int, MutableList<Int>) -> Unit {
     //传入当前点击的item item的pos
     override fun invoke(position: Int, poss: MutableList<Int>) {
         // Index 0 is exclusive. Choosing it deselects every other tag, and choosing any other tag
         // deselects index 0.
         if (position == 0) {
             var changed = false
-            item.getRightData<MoreFilterItem>().listData?.forEachIndexed { index, tagBean ->
+            item.rightData.listData?.forEachIndexed { index, tagBean ->
                 if (index != 0 && poss.contains(index)) {
                     tagBean.select = false
                     // On a MutableList<Int>, remove takes the value, not a position, so this drops
@@ -30,7 +30,7 @@ class TagSelectionListener(private val owner: InitMoreFilterLambda, val item: Re
         } else {
             //选中了其他条目的时候需要检查当前是否有第一个条目，有的话需要取消
             if (poss.contains(0)) {
-                item.getRightData<MoreFilterItem>().listData?.get(0)?.select = false
+                item.rightData.listData?.get(0)?.select = false
                 poss.remove(0)
                 owner.activity.moreFilterAdapter.notifyItemChanged(pos)
             }

@@ -10,7 +10,7 @@ import com.welvilia.uicomponent.widget.wheelview.OptionsPickView
 /**
  * 监听器，用于处理点击逻辑
  */
-class UsageClickListener(private val owner: InitMoreFilterLambda, val item: ReactListData, private val pos: Int) : View.OnClickListener {
+class UsageClickListener(private val owner: MoreFilterBinder, val item: ReactListData<String, MoreFilterItem>, private val pos: Int) : View.OnClickListener {
     override fun onClick(it: View) {
         // A null name becomes "", so picker rows stay index-aligned with allUsage for the lookups
         // in the listener.
@@ -22,11 +22,11 @@ class UsageClickListener(private val owner: InitMoreFilterLambda, val item: Reac
         // toast is shown.
         if (primaryUsageList != null && secondUsageList != null && primaryUsageList.isNotEmpty()) {
             val onOptionsSelectListener = OnOptionsSelectListener { options1: Int, option2: Int, _, _ ->
-                item.getRightData<MoreFilterItem>().fromValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageUuid
+                item.rightData.fromValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageUuid
                 // option2 indexes secondUsageDTOList of the chosen primary usage. toValue is null
                 // when that list is null.
-                item.getRightData<MoreFilterItem>().toValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.get(option2)?.secondUsageUuid
-                (item.getRightData<MoreFilterItem>()).currentSelect = TagBean(if (option2 == 0) owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageValue
+                item.rightData.toValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.get(option2)?.secondUsageUuid
+                item.rightData.currentSelect = TagBean(if (option2 == 0) owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageValue
                         ?: "" else owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.get(option2)?.secondUsageValue
                         ?: "", null)
                 //刷新当前顺便展开的那个项目
@@ -34,7 +34,7 @@ class UsageClickListener(private val owner: InitMoreFilterLambda, val item: Reac
                 owner.activity.checkClearButtonEnable()
             }
             // Both columns start at their first entry.
-            OptionsPickView.Builder(it.context, onOptionsSelectListener)
+            OptionsPickView.Builder<String>(it.context, onOptionsSelectListener)
                     .setPickerData(primaryUsageList, secondUsageList)
                     .setDefaultIndex(0, 0, 0)
                     .build().show()

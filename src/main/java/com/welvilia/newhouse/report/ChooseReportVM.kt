@@ -24,7 +24,7 @@ class ChooseReportVM : BaseViewModel() {
      * 请求审批列表的参数
      */
     val approvalParamsLV: MutableLiveData<ApprovalListParams> by lazy {
-        MutableLiveData<ApprovalListParams>().apply { value = ApprovalListParams(page = 1, pageSize = 20, quickAuditUuid = uuid) }
+        MutableLiveData<ApprovalListParams>().apply { value = ApprovalListParams(pageNum = 1, pageSize = 20, propertyUuid = uuid) }
     }
 
     /**
@@ -53,7 +53,7 @@ class ChooseReportVM : BaseViewModel() {
      * page 1.
      */
     fun onLoadList(page: Int) {
-        changeListParams { it.copy(page = page) }
+        changeListParams { it.copy(pageNum = page) }
         onApprovalList()
     }
 

@@ -58,7 +58,7 @@ class NewHouseSearchActivity : CommonActivity() {
         }
         resultRecyclerView.adapter = mAdapter
         searchLayout.setOnClickListener {
-            searchAllList(searchEdit.text.toString())
+            searchAllList(searchEdit.getText().toString())
         }
         // The prefill is applied after mAdapter is assigned, because the text listener writes to
         // it.

@@ -22,7 +22,7 @@ object BindingAdapters {
         // A null or empty status is shown as 旷工 with the red label.
         if (status.isNullOrEmpty()) {
             textView.text = "旷工"
-            textView.setLabelBackground(0xFFF82C2C.toInt(), labelCornerDp.toFloat())
+            setLabelBackground(textView, 0xFFF82C2C.toInt(), labelCornerDp.toFloat())
             return
         }
         when (status) {
@@ -46,10 +46,10 @@ object BindingAdapters {
         // Codes other than 1–5 change neither text nor background, so the view keeps what it had.
         when (status) {
             "1" -> {
-                textView.setLabelBackground(0xFFFF9000.toInt(), labelCornerDp.toFloat())
+                setLabelBackground(textView, 0xFFFF9000.toInt(), labelCornerDp.toFloat())
             }
             "2", "3", "4", "5" -> {
-                textView.setLabelBackground(0xFFF82C2C.toInt(), labelCornerDp.toFloat())
+                setLabelBackground(textView, 0xFFF82C2C.toInt(), labelCornerDp.toFloat())
             }
             else -> {
 

@@ -1,6 +1,5 @@
 package com.welvilia.oa.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,106 +10,114 @@ import com.welvilia.oa.R;
 
 /**
  * Binds the attendance clock screen to an AttendanceClockVM. Each observable the view model
- * exposes owns one dirty bit and one registration slot. The slot numbers must match the cases in
- * onFieldChange and the first argument of each updateLiveDataRegistration/updateRegistration call.
+ * exposes owns one dirty bit and one registration slot: 0x1 titleLv, 0x2 locationServiceLv, 0x4
+ * eventBeanLv, 0x8 attendanceSettingLv, 0x10 attendanceClockLv, 0x20 currentAddress, 0x40
+ * workRecordLv, 0x80 offWorkRecordLv, 0x100 enterDestinationArea, 0x200 currentTimeLv, 0x400
+ * workPunchPositionLv, 0x800 offWorkPunchPositionLv; 0x1000 viewModel, 0x2000 viewClick and 0x4000
+ * full invalidate. The clickable rows and buttons hand their clicks to viewClick; the comment
+ * entries call the view model's onAddComment.
  */
 public class ActivityAttendanceClockBindingImpl extends ActivityAttendanceClockBinding implements com.welvilia.oa.generated.callback.OnClickListener.Listener {
 
-    /**
-     * No included layouts, so mapBindings receives null here.
-     */
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    /**
-     * Views that have an id but no binding expression. They are mapped to slots 21–26 of the
-     * bindings array, after the views that do carry expressions.
-     */
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    /**
-     * The avatar placeholder and photo URL from the last pass. setImageUrl is given both old and
-     * new values so it can compare them.
-     */
-    private Drawable mOldAvatarAndroidDrawableIcMen;
-    private String mOldViewModelUserLvPhotoUrl;
-    /**
-     * Starts with every bit set, but the constructor's invalidateAll overwrites this with 0x400
-     * before any binding runs.
-     */
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(38);
+        sIncludes.setIncludes(1,
+            new String[] {"center_toolbar"},
+            new int[] {29},
+            new int[] {com.welvilia.reactnative.R.layout.center_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.userSection, 30);
+        sViewsWithIds.put(R.id.clockSection, 31);
+        sViewsWithIds.put(R.id.clockDataSection, 32);
+        sViewsWithIds.put(R.id.commentSection, 33);
+        sViewsWithIds.put(R.id.emptyLayout, 34);
+        sViewsWithIds.put(R.id.emptyImg, 35);
+        sViewsWithIds.put(R.id.emptyMessage, 36);
+        sViewsWithIds.put(R.id.mapContainer, 37);
+    }
     // views
     @NonNull
-    private final android.widget.Button mboundView16;
+    private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final android.widget.Button mboundView17;
-    @NonNull
-    private final android.widget.LinearLayout mboundView18;
-    @NonNull
-    private final android.widget.ImageView mboundView19;
-    @NonNull
-    private final android.widget.TextView mboundView20;
+    private final android.widget.TextView mboundView25;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback38;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback36;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback39;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback37;
+    private final android.view.View.OnClickListener mCallback4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback35;
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    static {
-        sIncludes = null;
-
-        sViewsWithIds = new android.util.SparseIntArray();
-        // These indices must stay within the 27 slots passed to mapBindings.
-        sViewsWithIds.put(R.id.toolbar, 21);
-        sViewsWithIds.put(R.id.userSection, 22);
-        sViewsWithIds.put(R.id.clockSection, 23);
-        sViewsWithIds.put(R.id.clockDataSection, 24);
-        sViewsWithIds.put(R.id.commentSection, 25);
-        sViewsWithIds.put(R.id.mapContainer, 26);
+    public ActivityAttendanceClockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-
-    public ActivityAttendanceClockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-                                              @NonNull View root) {
-        // 27 is the size of the bindings array, covering slots 0–26. Every index used in the
-        // constructor below must be below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
-    }
-
-    private ActivityAttendanceClockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
-                                               Object[] bindings) {
-        // 9 is the number of observable slots (0–8), matching the cases in onFieldChange. The
-        // order of the view arguments must match the superclass constructor's parameters.
-        super(bindingComponent, root, 9
-                , (android.widget.TextView) bindings[12]
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.FrameLayout) bindings[15]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
-                , (android.widget.TextView) bindings[13]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[11]
-                , (android.view.View) bindings[8]
-                , (android.widget.TextView) bindings[10]
-                , (android.widget.FrameLayout) bindings[26]
-                , (android.widget.TextView) bindings[14]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[9]
-                , (android.widget.TextView) bindings[5]
-                , (android.widget.TextView) bindings[7]
-                , (android.view.View) bindings[4]
-                , (android.widget.TextView) bindings[6]
-                , (androidx.appcompat.widget.Toolbar) bindings[21]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
-        );
-        // Clears the tags that mapBindings used to locate these views.
+    private ActivityAttendanceClockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 12
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
+            , (android.widget.TextView) bindings[27]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
+            , (android.widget.FrameLayout) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[35]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[16]
+            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.Button) bindings[23]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.FrameLayout) bindings[37]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[22]
+            , (android.widget.LinearLayout) bindings[24]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (com.welvilia.reactnative.databinding.CenterToolbarBinding) bindings[29]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
+            , (android.widget.Button) bindings[21]
+            );
         this.addComment.setTag(null);
+        this.attendanceOffWorkProcess.setTag(null);
+        this.attendanceWorkProcess.setTag(null);
         this.avatar.setTag(null);
         this.btnSection.setTag(null);
         this.comment.setTag(null);
@@ -119,201 +126,111 @@ public class ActivityAttendanceClockBindingImpl extends ActivityAttendanceClockB
         this.endClockLocation.setTag(null);
         this.endWorkDot.setTag(null);
         this.endWorkTime.setTag(null);
-        this.mboundView16 = (android.widget.Button) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView17 = (android.widget.Button) bindings[17];
-        this.mboundView17.setTag(null);
-        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
-        this.mboundView18.setTag(null);
-        this.mboundView19 = (android.widget.ImageView) bindings[19];
-        this.mboundView19.setTag(null);
-        this.mboundView20 = (android.widget.TextView) bindings[20];
-        this.mboundView20.setTag(null);
+        this.fieldworkBtn.setTag(null);
+        this.goOutReason1.setTag(null);
+        this.goOutReason2.setTag(null);
         this.modifyComment.setTag(null);
         this.name.setTag(null);
+        this.offWorkBtn.setTag(null);
+        this.relocate.setTag(null);
+        this.retryApplyOff.setTag(null);
+        this.retryApplyOn.setTag(null);
         this.standardEndWorkTime.setTag(null);
         this.standardStartWorkTime.setTag(null);
         this.startClockLocation.setTag(null);
         this.startWorkDot.setTag(null);
         this.startWorkTime.setTag(null);
-        // Tags the root so this binding can be found again from its view.
+        this.toTurnOnPositioning.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.workBtn.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new com.welvilia.oa.generated.callback.OnClickListener(this, 4);
-        mCallback36 = new com.welvilia.oa.generated.callback.OnClickListener(this, 2);
-        mCallback39 = new com.welvilia.oa.generated.callback.OnClickListener(this, 5);
-        mCallback37 = new com.welvilia.oa.generated.callback.OnClickListener(this, 3);
-        mCallback35 = new com.welvilia.oa.generated.callback.OnClickListener(this, 1);
-        // Schedules the first full bind, including the one-time listener and background setup
-        // guarded by 0x400.
+        mCallback1 = new com.welvilia.oa.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.welvilia.oa.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.welvilia.oa.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.welvilia.oa.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.welvilia.oa.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.welvilia.oa.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.welvilia.oa.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.welvilia.oa.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.welvilia.oa.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.welvilia.oa.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.welvilia.oa.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.welvilia.oa.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.welvilia.oa.generated.callback.OnClickListener(this, 13);
         invalidateAll();
     }
 
-    /**
-     * Marks everything dirty. Setting only 0x400 is enough because every block mask in
-     * executeBindings includes that bit.
-     */
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x400L;
+        synchronized(this) {
+                mDirtyFlags = 0x4000L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Any set bit counts as pending, including the 0x800/0x1000 branch bits.
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Returns false for any id other than viewModel, so callers can tell the variable does not
-        // belong to this layout.
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.welvilia.oa.attendance.clock.AttendanceClockVM) variable);
-        } else {
+        }
+        else if (BR.viewClick == variableId) {
+            setViewClick((android.view.View.OnClickListener) variable);
+        }
+        else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    /**
-     * Null is accepted. Every read in executeBindings and every click handler checks the view
-     * model for null first.
-     */
     public void setViewModel(@Nullable com.welvilia.oa.attendance.clock.AttendanceClockVM ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized (this) {
-            // 0x200 is part of every observable block mask, so replacing the view model re-reads
-            // and re-registers all nine observables.
-            mDirtyFlags |= 0x200L;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
+    public void setViewClick(@Nullable android.view.View.OnClickListener ViewClick) {
+        this.mViewClick = ViewClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(BR.viewClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to the registration calls in executeBindings. An unknown
-        // slot returns false and marks nothing dirty.
-        switch (localFieldId) {
-            case 0:
-                return onChangeViewModelWorkPunchPositionLv((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 1:
-                return onChangeViewModelCurrentAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2:
-                return onChangeViewModelAttendanceClockLv((androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceRecordBean>) object, fieldId);
-            case 3:
-                return onChangeViewModelOffWorkPunchPositionLv((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 4:
-                return onChangeViewModelEventBeanLv((androidx.lifecycle.MutableLiveData<com.welvilia.uicomponent.bean.EventBean<com.welvilia.business.attendance.dp.CurrentAttendanceInfo>>) object, fieldId);
-            case 5:
-                return onChangeViewModelCurrentTimeLv((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
-            case 6:
-                return onChangeViewModelEnterDestinationArea((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
-            case 7:
-                return onChangeViewModelClockSettingLv((androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.ClockSettingBean>) object, fieldId);
-            case 8:
-                return onChangeViewModelUserLv((androidx.lifecycle.MutableLiveData<com.welvilia.business.oa.bean.UserBean>) object, fieldId);
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelWorkPunchPositionLv(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWorkPunchPositionLv, int fieldId) {
-        // Only a whole-object change (BR._all) marks the bit. A change reported for a specific
-        // property id is ignored and returns false. Returning true signals that this binding now
-        // needs a rebind.
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelCurrentAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentAddress, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelAttendanceClockLv(androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceRecordBean> ViewModelAttendanceClockLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelOffWorkPunchPositionLv(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOffWorkPunchPositionLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelEventBeanLv(androidx.lifecycle.MutableLiveData<com.welvilia.uicomponent.bean.EventBean<com.welvilia.business.attendance.dp.CurrentAttendanceInfo>> ViewModelEventBeanLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelCurrentTimeLv(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelCurrentTimeLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x20L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelEnterDestinationArea(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnterDestinationArea, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x40L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelClockSettingLv(androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.ClockSettingBean> ViewModelClockSettingLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x80L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelUserLv(androidx.lifecycle.MutableLiveData<com.welvilia.business.oa.bean.UserBean> ViewModelUserLv, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x100L;
+        // Slots 0 to 11 are the observed fields; each marks its own bit (1 << slot) dirty.
+        if (localFieldId >= 0 && localFieldId < 12 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -322,477 +239,241 @@ public class ActivityAttendanceClockBindingImpl extends ActivityAttendanceClockB
 
     @Override
     protected void executeBindings() {
-        // Bit layout: 0x1 work punch position, 0x2 current address, 0x4 attendance record, 0x8
-        // off-work position, 0x10 event bean, 0x20 current time, 0x40 enter-area flag, 0x80 clock
-        // setting, 0x100 user, 0x200 view model, 0x400 full invalidate. 0x800 and 0x1000 are set
-        // only inside this method.
         long dirtyFlags = 0;
         synchronized (this) {
-            // The flags are copied and cleared under the lock. A change that arrives while this
-            // pass runs sets fresh bits and causes another pass rather than being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.welvilia.business.attendance.bean.AttendanceClockBean> attendanceClockBeanBeanList = null;
-        java.lang.Boolean clockSettingBeanEnableAppAttend = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWorkPunchPositionLv = null;
-        java.lang.String viewModelOffWorkPunchPositionLvGetValue = null;
-        com.welvilia.business.attendance.bean.AttendanceClockBean attendanceClockBean = null;
-        com.welvilia.uicomponent.bean.EventBean<com.welvilia.business.attendance.dp.CurrentAttendanceInfo> viewModelEventBeanLvGetValue = null;
-        android.view.View.OnClickListener viewModelRetryClick = null;
         com.welvilia.oa.attendance.clock.AttendanceClockVM viewModel = mViewModel;
-        com.welvilia.business.attendance.bean.ClockSettingBean viewModelClockSettingLvGetValue = null;
-        com.welvilia.business.attendance.bean.AttendanceClockBean attendanceClockBean2 = null;
-        androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.ClockSettingBean> viewModelClockSettingLv = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelCurrentTimeLv = null;
-        java.lang.String attendanceClockBeanShiftTimeClockOutTime = null;
-        com.welvilia.business.attendance.bean.AttendanceRecordBean viewModelAttendanceClockLvGetValue = null;
-        java.lang.String attendanceClockBeanShiftTimeClockInTime = null;
-        com.welvilia.business.oa.bean.UserBean viewModelUserLvGetValue = null;
-        java.lang.String viewModelWorkPunchPositionLvGetValue = null;
-        java.lang.Boolean viewModelEnterDestinationAreaGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnterDestinationArea = null;
-        java.lang.String viewModelCurrentAddressGetValue = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentAddress1 = null;
-        androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceRecordBean> viewModelAttendanceClockLv = null;
-        androidx.lifecycle.MutableLiveData<com.welvilia.uicomponent.bean.EventBean<com.welvilia.business.attendance.dp.CurrentAttendanceInfo>> viewModelEventBeanLv = null;
-        long androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTimeLvGetValue = 0L;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOffWorkPunchPositionLv = null;
-        androidx.lifecycle.MutableLiveData<com.welvilia.business.oa.bean.UserBean> viewModelUserLv = null;
-        com.welvilia.business.attendance.bean.ShiftTimeBean attendanceClockBeanShiftTime = null;
-        java.lang.String userBeanPhotoUrl = null;
-        java.lang.String userBeanName = null;
-        java.lang.String userBeanDeptName = null;
-        android.graphics.drawable.Drawable viewModelUserLvGetValueAndroidDrawableIcMen = null;
-        java.lang.String viewModelCurrentAddressGetValueAndroidStringEnterDestinationArea = null;
-        java.lang.String viewModelEnterDestinationAreaGetValueAndroidStringEnterDestinationAreaAndroidStringOutDestinationArea = null;
-        java.lang.String attendanceClockBeanRemark = null;
-        boolean attendanceClockBeanRemarkIsNotNull = false;
-        boolean attendanceClockBeanRemarkIsNull = false;
-        int attendanceClockBeanBeanListSize = 0;
-        boolean attendanceClockBeanBeanListSize2 = false;
-        boolean attendanceClockBeanBeanListSize0 = false;
-        boolean attendanceClockBeanBeanListSize1 = false;
-        boolean attendanceClockBeanBeanListSize4 = false;
-        long attendanceClockBeanPunchTime = 0L;
-        long attendanceClockBean2PunchTime = 0L;
-        java.lang.String stringAttendanceClockBeanShiftTimeClockInTime = null;
-        java.lang.String stringAttendanceClockBeanShiftTimeClockOutTime = null;
-        boolean viewModelWorkPunchPositionLvGetValueIsNotNull = false;
-        boolean viewModelOffWorkPunchPositionLvGetValueIsNotNull = false;
+        java.lang.String title = null;
+        java.lang.Boolean locationServiceOpen = null;
+        com.welvilia.uicomponent.bean.EventBean<java.lang.Object> eventBean = null;
+        android.view.View.OnClickListener retryClick = null;
+        com.welvilia.business.attendance.bean.ClockSetting setting = null;
+        java.lang.Boolean enableAppAttend = null;
+        com.welvilia.business.attendance.bean.AttendanceRecordBean record = null;
+        java.lang.String remark = null;
+        java.lang.String standardStartText = null;
+        java.lang.String standardEndText = null;
+        boolean listEmpty = true;
+        java.lang.String currentAddress = null;
+        com.welvilia.business.attendance.bean.AttendanceClockBean workRecord = null;
+        com.welvilia.business.attendance.bean.AttendanceClockBean offWorkRecord = null;
+        java.lang.Long workPunchTime = null;
+        java.lang.Long offWorkPunchTime = null;
+        java.lang.String workProcessStatusCode = null;
+        java.lang.String offWorkProcessStatusCode = null;
+        boolean workOutside = false;
+        boolean offWorkOutside = false;
+        boolean inArea = false;
+        long currentTime = 0L;
+        java.lang.String workPosition = null;
+        java.lang.String offWorkPosition = null;
+        com.welvilia.business.oa.bean.UserBean user = null;
+        java.lang.String userName = null;
+        java.lang.String userDeptName = null;
+        java.lang.String userPhotoUrl = null;
 
-        // 0x7ff covers bits 0x1 through 0x400, so any observable change, view model swap or full
-        // invalidate enters this block.
-        if ((dirtyFlags & 0x7ffL) != 0) {
-
-
-            // Mask = full invalidate | view model swap | own bit 0x1. The same pattern repeats for
-            // each observable below.
-            if ((dirtyFlags & 0x601L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.workPunchPositionLv
-                    viewModelWorkPunchPositionLv = viewModel.getWorkPunchPositionLv();
-                }
-                // Moves the observer in slot 0 onto the current LiveData. When the view model is
-                // null, null is registered here.
-                updateLiveDataRegistration(0, viewModelWorkPunchPositionLv);
-
-
-                if (viewModelWorkPunchPositionLv != null) {
-                    // read viewModel.workPunchPositionLv.getValue()
-                    viewModelWorkPunchPositionLvGetValue = viewModelWorkPunchPositionLv.getValue();
-                }
-
-                // A null position hides startClockLocation. An empty string still counts as
-                // present.
-                viewModelWorkPunchPositionLvGetValueIsNotNull = viewModelWorkPunchPositionLvGetValue != null;
-            }
-            if ((dirtyFlags & 0x604L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.attendanceClockLv
-                    viewModelAttendanceClockLv = viewModel.getAttendanceClockLv();
-                }
-                updateLiveDataRegistration(2, viewModelAttendanceClockLv);
-
-
-                if (viewModelAttendanceClockLv != null) {
-                    // read viewModel.attendanceClockLv.getValue()
-                    viewModelAttendanceClockLvGetValue = viewModelAttendanceClockLv.getValue();
-                }
-
-                // With no record, the shift time, remark and list stay null. The list size then
-                // stays 0, which shows the start-work button and hides both punch times.
-                if (viewModelAttendanceClockLvGetValue != null) {
-                    // read viewModel.attendanceClockLv.getValue().getShiftTime()
-                    attendanceClockBeanShiftTime = viewModelAttendanceClockLvGetValue.getShiftTime();
-                    // read viewModel.attendanceClockLv.getValue().getRemark()
-                    attendanceClockBeanRemark = viewModelAttendanceClockLvGetValue.getRemark();
-                    // read viewModel.attendanceClockLv.getValue().getList()
-                    attendanceClockBeanBeanList = viewModelAttendanceClockLvGetValue.getList();
-                }
-
-                if (attendanceClockBeanShiftTime != null) {
-                    // read viewModel.attendanceClockLv.getValue().getShiftTime().getClockInTime()
-                    attendanceClockBeanShiftTimeClockInTime = attendanceClockBeanShiftTime.getClockInTime();
-                    // read viewModel.attendanceClockLv.getValue().getShiftTime().getClockOutTime()
-                    attendanceClockBeanShiftTimeClockOutTime = attendanceClockBeanShiftTime.getClockOutTime();
-                }
-
-                // Both flags come from the same remark. A null remark shows addComment and hides
-                // comment and modifyComment. Any non-null remark, including "", does the opposite.
-                attendanceClockBeanRemarkIsNotNull = attendanceClockBeanRemark != null;
-                attendanceClockBeanRemarkIsNull = attendanceClockBeanRemark == null;
-
-                // getFromList returns null for an index outside the list. For a one-entry list,
-                // attendanceClockBean2 stays null and its punch time stays 0.
-                if (attendanceClockBeanBeanList != null) {
-                    // read viewModel.attendanceClockLv.getValue().getList().get(0)
-                    attendanceClockBean = getFromList(attendanceClockBeanBeanList, 0);
-
-                    // read viewModel.attendanceClockLv.getValue().getList().size()
-                    attendanceClockBeanBeanListSize = attendanceClockBeanBeanList.size();
-                    // read viewModel.attendanceClockLv.getValue().getList().get(1)
-                    attendanceClockBean2 = getFromList(attendanceClockBeanBeanList, 1);
-                }
-
-
-                // read ("上班时间：") + (viewModel.attendanceClockLv.getValue().getShiftTime().getClockInTime())
-                stringAttendanceClockBeanShiftTimeClockInTime = ("上班时间：") + (attendanceClockBeanShiftTimeClockInTime);
-                // read ("下班时间：") + (viewModel.attendanceClockLv.getValue().getShiftTime().getClockOutTime())
-                stringAttendanceClockBeanShiftTimeClockOutTime = ("下班时间：") + (attendanceClockBeanShiftTimeClockOutTime);
-                // read viewModel.attendanceClockLv.getValue().getList().size() == 2
-                attendanceClockBeanBeanListSize2 = attendanceClockBeanBeanListSize == 2;
-                // read viewModel.attendanceClockLv.getValue().getList().size() > 0
-                attendanceClockBeanBeanListSize0 = attendanceClockBeanBeanListSize > 0;
-                // read viewModel.attendanceClockLv.getValue().getList().size() >= 1
-                attendanceClockBeanBeanListSize1 = attendanceClockBeanBeanListSize >= 1;
-                // read viewModel.attendanceClockLv.getValue().getList().size() == 0
-                attendanceClockBeanBeanListSize4 = (attendanceClockBeanBeanListSize) == (0);
-                // Missing entries leave the punch time at 0L, which is what formatTime receives.
-                if (attendanceClockBean != null) {
-                    // read viewModel.attendanceClockLv.getValue().getList().get(0).getPunchTime()
-                    attendanceClockBeanPunchTime = attendanceClockBean.getPunchTime();
-                }
-                if (attendanceClockBean2 != null) {
-                    // read viewModel.attendanceClockLv.getValue().getList().get(1).getPunchTime()
-                    attendanceClockBean2PunchTime = attendanceClockBean2.getPunchTime();
-                }
-            }
-            if ((dirtyFlags & 0x608L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.offWorkPunchPositionLv
-                    viewModelOffWorkPunchPositionLv = viewModel.getOffWorkPunchPositionLv();
-                }
-                updateLiveDataRegistration(3, viewModelOffWorkPunchPositionLv);
-
-
-                if (viewModelOffWorkPunchPositionLv != null) {
-                    // read viewModel.offWorkPunchPositionLv.getValue()
-                    viewModelOffWorkPunchPositionLvGetValue = viewModelOffWorkPunchPositionLv.getValue();
-                }
-
-                viewModelOffWorkPunchPositionLvGetValueIsNotNull = viewModelOffWorkPunchPositionLvGetValue != null;
-            }
-            if ((dirtyFlags & 0x610L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.eventBeanLv
-                    viewModelEventBeanLv = viewModel.getEventBeanLv();
-                    // read viewModel.retryClick
-                    viewModelRetryClick = viewModel.getRetryClick();
-                }
-                updateLiveDataRegistration(4, viewModelEventBeanLv);
-
-
-                if (viewModelEventBeanLv != null) {
-                    // read viewModel.eventBeanLv.getValue()
-                    viewModelEventBeanLvGetValue = viewModelEventBeanLv.getValue();
-                }
-            }
-            if ((dirtyFlags & 0x620L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.currentTimeLv
-                    viewModelCurrentTimeLv = viewModel.getCurrentTimeLv();
-                }
-                updateLiveDataRegistration(5, viewModelCurrentTimeLv);
-
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentTimeLv.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTimeLvGetValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelCurrentTimeLv != null) ? viewModelCurrentTimeLv.getValue() : null);
-            }
-            // 0x2 is included because the area label embeds the current address. An address change
-            // re-runs this block and so re-picks the 0x1000/0x800 branch.
-            if ((dirtyFlags & 0x642L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.enterDestinationArea
-                    viewModelEnterDestinationArea = viewModel.getEnterDestinationArea();
-                }
-                updateLiveDataRegistration(6, viewModelEnterDestinationArea);
-
-
-                if (viewModelEnterDestinationArea != null) {
-                    // read viewModel.enterDestinationArea.getValue()
-                    viewModelEnterDestinationAreaGetValue = viewModelEnterDestinationArea.getValue();
-                }
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.enterDestinationArea.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnterDestinationAreaGetValue);
-                if ((dirtyFlags & 0x642L) != 0) {
-                    // Records which branch of the area label is needed. Only the true branch
-                    // (0x1000) reads and observes the current address.
-                    dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue ? 0x1000L : 0x800L;
-                }
-            }
-            if ((dirtyFlags & 0x680L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.clockSettingLv
-                    viewModelClockSettingLv = viewModel.getClockSettingLv();
-                }
-                updateLiveDataRegistration(7, viewModelClockSettingLv);
-
-
-                if (viewModelClockSettingLv != null) {
-                    // read viewModel.clockSettingLv.getValue()
-                    viewModelClockSettingLvGetValue = viewModelClockSettingLv.getValue();
-                }
-
-                if (viewModelClockSettingLvGetValue != null) {
-                    // read viewModel.clockSettingLv.getValue().getEnableAppAttend()
-                    clockSettingBeanEnableAppAttend = viewModelClockSettingLvGetValue.getEnableAppAttend();
-                }
-            }
-            // Mask = full invalidate | view model swap | user bit 0x100.
-            if ((dirtyFlags & 0x700L) != 0) {
-
-
-                if (viewModel != null) {
-                    // read viewModel.userLv
-                    viewModelUserLv = viewModel.getUserLv();
-                }
-                updateLiveDataRegistration(8, viewModelUserLv);
-
-
-                if (viewModelUserLv != null) {
-                    // read viewModel.userLv.getValue()
-                    viewModelUserLvGetValue = viewModelUserLv.getValue();
-                }
-
-                if (viewModelUserLvGetValue != null) {
-                    // read viewModel.userLv.getValue().getName()
-                    userBeanName = viewModelUserLvGetValue.getName();
-                    // read viewModel.userLv.getValue().getDeptName()
-                    userBeanDeptName = viewModelUserLvGetValue.getDeptName();
-                    // read viewModel.userLv.getValue().getPhotoUrl()
-                    userBeanPhotoUrl = viewModelUserLvGetValue.getPhotoUrl();
-                }
+        if ((dirtyFlags & 0x5001L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> titleLv = viewModel != null ? viewModel.getTitleLv() : null;
+            updateLiveDataRegistration(0, titleLv);
+            title = titleLv != null ? titleLv.getValue() : null;
+        }
+        if ((dirtyFlags & 0x5002L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> locationServiceLv = viewModel != null ? viewModel.getLocationServiceLv() : null;
+            updateLiveDataRegistration(1, locationServiceLv);
+            locationServiceOpen = locationServiceLv != null ? locationServiceLv.getValue() : null;
+        }
+        if ((dirtyFlags & 0x5004L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welvilia.uicomponent.bean.EventBean<java.lang.Object>> eventBeanLv = viewModel != null ? viewModel.getEventBeanLv() : null;
+            updateLiveDataRegistration(2, eventBeanLv);
+            eventBean = eventBeanLv != null ? eventBeanLv.getValue() : null;
+            retryClick = viewModel != null ? viewModel.getRetryClick() : null;
+        }
+        if ((dirtyFlags & 0x5008L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.ClockSetting> attendanceSettingLv = viewModel != null ? viewModel.getAttendanceSettingLv() : null;
+            updateLiveDataRegistration(3, attendanceSettingLv);
+            setting = attendanceSettingLv != null ? attendanceSettingLv.getValue() : null;
+            if (setting != null) {
+                // read viewModel.attendanceSettingLv.getValue().getEnableAppAttend()
+                enableAppAttend = setting.getEnableAppAttend();
             }
         }
-        // Runs only when the enter-area value was true in this pass. While it is false, the
-        // current address is neither read nor re-registered in slot 1.
-        if ((dirtyFlags & 0x1000L) != 0) {
-
-            if (viewModel != null) {
-                // read viewModel.currentAddress
-                viewModelCurrentAddress1 = viewModel.getCurrentAddress();
+        if ((dirtyFlags & 0x5010L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceRecordBean> attendanceClockLv = viewModel != null ? viewModel.getAttendanceClockLv() : null;
+            updateLiveDataRegistration(4, attendanceClockLv);
+            record = attendanceClockLv != null ? attendanceClockLv.getValue() : null;
+            com.welvilia.business.attendance.bean.ShiftTimeBean shiftTime = null;
+            if (record != null) {
+                remark = record.getRemark();
+                shiftTime = record.getShiftTime();
+                listEmpty = record.getList() == null || record.getList().isEmpty();
             }
-            // Slot 1 uses updateRegistration because currentAddress is an ObservableField, not a
-            // LiveData.
-            updateRegistration(1, viewModelCurrentAddress1);
-
-
-            if (viewModelCurrentAddress1 != null) {
-                // read viewModel.currentAddress.get()
-                viewModelCurrentAddressGetValue = viewModelCurrentAddress1.get();
+            // Missing shift times show the bare labels.
+            standardStartText = "上班时间：" + (shiftTime != null && shiftTime.getClockInTime() != null ? shiftTime.getClockInTime() : "");
+            standardEndText = "下班时间：" + (shiftTime != null && shiftTime.getClockOutTime() != null ? shiftTime.getClockOutTime() : "");
+        }
+        if ((dirtyFlags & 0x5120L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> enterDestinationArea = viewModel != null ? viewModel.getEnterDestinationArea() : null;
+            updateLiveDataRegistration(8, enterDestinationArea);
+            inArea = androidx.databinding.ViewDataBinding.safeUnbox(enterDestinationArea != null ? enterDestinationArea.getValue() : null);
+            // The current address is read and observed only while in range, where the label shows it.
+            if (inArea) {
+                androidx.databinding.ObservableField<java.lang.String> currentAddressField = viewModel != null ? viewModel.getCurrentAddress() : null;
+                updateRegistration(5, currentAddressField);
+                currentAddress = currentAddressField != null ? currentAddressField.get() : null;
             }
-
-            // read @string/enter_destination_area
-            viewModelCurrentAddressGetValueAndroidStringEnterDestinationArea = mboundView20.getResources().getString(R.string.enter_destination_area, viewModelCurrentAddressGetValue);
         }
-        // The placeholder drawable is re-read whenever the user block runs, so it can be compared
-        // with the stored old value below.
-        if ((dirtyFlags & 0x700L) != 0) {
-            viewModelUserLvGetValueAndroidDrawableIcMen = getDrawableFromResource(this.avatar, R.drawable.ic_men);
+        if ((dirtyFlags & 0x5040L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceClockBean> workRecordLv = viewModel != null ? viewModel.getWorkRecordLv() : null;
+            updateLiveDataRegistration(6, workRecordLv);
+            workRecord = workRecordLv != null ? workRecordLv.getValue() : null;
+            if (workRecord != null) {
+                workPunchTime = workRecord.getPunchTime();
+                workProcessStatusCode = workRecord.getWorkProcessStatusCode();
+                workOutside = java.lang.Boolean.TRUE.equals(workRecord.getWorkingOutside());
+            }
         }
-        if ((dirtyFlags & 0x642L) != 0) {
-            // read viewModel.enterDestinationArea.getValue() ? @string/enter_destination_area : @string/out_destination_area
-            viewModelEnterDestinationAreaGetValueAndroidStringEnterDestinationAreaAndroidStringOutDestinationArea = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue) ? (viewModelCurrentAddressGetValueAndroidStringEnterDestinationArea) : (mboundView20.getResources().getString(R.string.out_destination_area)));
+        if ((dirtyFlags & 0x5080L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welvilia.business.attendance.bean.AttendanceClockBean> offWorkRecordLv = viewModel != null ? viewModel.getOffWorkRecordLv() : null;
+            updateLiveDataRegistration(7, offWorkRecordLv);
+            offWorkRecord = offWorkRecordLv != null ? offWorkRecordLv.getValue() : null;
+            if (offWorkRecord != null) {
+                offWorkPunchTime = offWorkRecord.getPunchTime();
+                offWorkProcessStatusCode = offWorkRecord.getOffWorkProcessStatusCode();
+                offWorkOutside = java.lang.Boolean.TRUE.equals(offWorkRecord.getWorkingOutside());
+            }
+        }
+        if ((dirtyFlags & 0x5200L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Long> currentTimeLv = viewModel != null ? viewModel.getCurrentTimeLv() : null;
+            updateLiveDataRegistration(9, currentTimeLv);
+            currentTime = androidx.databinding.ViewDataBinding.safeUnbox(currentTimeLv != null ? currentTimeLv.getValue() : null);
+        }
+        if ((dirtyFlags & 0x5400L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> workPunchPositionLv = viewModel != null ? viewModel.getWorkPunchPositionLv() : null;
+            updateLiveDataRegistration(10, workPunchPositionLv);
+            workPosition = workPunchPositionLv != null ? workPunchPositionLv.getValue() : null;
+        }
+        if ((dirtyFlags & 0x5800L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> offWorkPunchPositionLv = viewModel != null ? viewModel.getOffWorkPunchPositionLv() : null;
+            updateLiveDataRegistration(11, offWorkPunchPositionLv);
+            offWorkPosition = offWorkPunchPositionLv != null ? offWorkPunchPositionLv.getValue() : null;
+        }
+        // userLv is a plain value read when the view model is set.
+        if ((dirtyFlags & 0x5000L) != 0) {
+            user = viewModel != null ? viewModel.getUserLv() : null;
+            if (user != null) {
+                userName = user.getName();
+                userDeptName = user.getDeptName();
+                userPhotoUrl = user.getPhotoUrl();
+            }
         }
 
-        // Visibility rules from the list size: start-work button only at size 0, end-work button
-        // at size > 0, start time at size >= 1, end time only at size == 2.
-        if ((dirtyFlags & 0x604L) != 0) {
-
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.addComment, attendanceClockBeanRemarkIsNull);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.comment, attendanceClockBeanRemarkIsNotNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, attendanceClockBeanRemark);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.endWorkTime, attendanceClockBeanBeanListSize2);
-            // The pattern, label text and final null argument are passed unchanged to formatTime.
-            // The end time uses entry 1, the start time entry 0.
-            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.endWorkTime, attendanceClockBean2PunchTime, "HH:mm:ss", "打卡时间", (java.lang.String) null);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.mboundView16, attendanceClockBeanBeanListSize4);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.mboundView17, attendanceClockBeanBeanListSize0);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.modifyComment, attendanceClockBeanRemarkIsNotNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.standardEndWorkTime, stringAttendanceClockBeanShiftTimeClockOutTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.standardStartWorkTime, stringAttendanceClockBeanShiftTimeClockInTime);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.startWorkTime, attendanceClockBeanBeanListSize1);
-            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.startWorkTime, attendanceClockBeanPunchTime, "HH:mm:ss", "打卡时间", (java.lang.String) null);
+        if ((dirtyFlags & 0x5001L) != 0) {
+            this.toolbar.setTitle(title);
         }
-        if ((dirtyFlags & 0x608L) != 0) {
-
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.endClockLocation, viewModelOffWorkPunchPositionLvGetValueIsNotNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endClockLocation, viewModelOffWorkPunchPositionLvGetValue);
+        if ((dirtyFlags & 0x5002L) != 0) {
+            // The GPS notice shows while location services are off.
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.toTurnOnPositioning, !androidx.databinding.ViewDataBinding.safeUnbox(locationServiceOpen));
         }
-        if ((dirtyFlags & 0x610L) != 0) {
-
-            // Passes the current event value and the view model's retry listener to the
-            // container's error handling. Both are null when no view model is set.
-            com.welvilia.uicomponent.component.ViewGropKt.setErrorHandle(this.container, viewModelEventBeanLvGetValue, viewModelRetryClick);
+        if ((dirtyFlags & 0x5004L) != 0) {
+            com.welvilia.uicomponent.component.ViewGropKt.setErrorHandle(this.container, eventBean, retryClick);
         }
-        // 0x2 is left out here because enabling the buttons and showing the area marker depend
-        // only on the enter-area value, not on the address.
-        if ((dirtyFlags & 0x640L) != 0) {
-
-            this.mboundView16.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue);
-            this.mboundView17.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelEnterDestinationAreaGetValue);
-            // Receives the boxed Boolean, so a null LiveData value is passed on as null rather
-            // than as false.
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.mboundView19, viewModelEnterDestinationAreaGetValue);
-        }
-        if ((dirtyFlags & 0x620L) != 0) {
-
-            // Both clock buttons show the same current time. A null time unboxes to 0L.
-            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTimeLvGetValue, "HH:mm:ss", "上班打卡", (java.lang.String) null);
-            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.mboundView17, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTimeLvGetValue, "HH:mm:ss", "下班打卡", (java.lang.String) null);
-        }
-        // The label text depends on both the area flag and the address, so it shares the 0x642
-        // mask with the computation above.
-        if ((dirtyFlags & 0x642L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelEnterDestinationAreaGetValueAndroidStringEnterDestinationAreaAndroidStringOutDestinationArea);
-        }
-        if ((dirtyFlags & 0x601L) != 0) {
-
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.startClockLocation, viewModelWorkPunchPositionLvGetValueIsNotNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startClockLocation, viewModelWorkPunchPositionLvGetValue);
-        }
-        // Set only on a full invalidate. Listeners and dot backgrounds do not depend on any
-        // observable, so a view model swap does not reapply them.
-        if ((dirtyFlags & 0x400L) != 0) {
-
-            this.addComment.setOnClickListener(mCallback35);
-            // The end dot uses a fixed color literal, while the start dot takes colorAccent from
-            // resources. Both use the three_dp dimension.
-            com.welvilia.uicomponent.databinding.ViewKt.setLabelBackground(this.endWorkDot, 0xff999999, this.endWorkDot.getResources().getDimension(R.dimen.three_dp));
-            this.mboundView16.setOnClickListener(mCallback37);
-            this.mboundView17.setOnClickListener(mCallback38);
-            this.mboundView18.setOnClickListener(mCallback39);
-            this.modifyComment.setOnClickListener(mCallback36);
-            com.welvilia.uicomponent.databinding.ViewKt.setLabelBackground(this.startWorkDot, getColorFromResource(this.startWorkDot, R.color.colorAccent), this.startWorkDot.getResources().getDimension(R.dimen.three_dp));
-        }
-        if ((dirtyFlags & 0x700L) != 0) {
-
-            // The old URL and placeholder must still hold the previous pass's values at this
-            // point. They are overwritten only after this call.
-            com.welvilia.uicomponent.databinding.ImageViewKt.setImageUrl(this.avatar, this.mOldViewModelUserLvPhotoUrl, this.mOldAvatarAndroidDrawableIcMen, null, null, userBeanPhotoUrl, viewModelUserLvGetValueAndroidDrawableIcMen, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptName, userBeanDeptName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userBeanName);
-        }
-        if ((dirtyFlags & 0x680L) != 0) {
-
+        if ((dirtyFlags & 0x5008L) != 0) {
             // The same possibly-null Boolean drives both the button section and the relocate row.
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.btnSection, clockSettingBeanEnableAppAttend);
-            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.mboundView18, clockSettingBeanEnableAppAttend);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.btnSection, enableAppAttend);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.relocate, enableAppAttend);
         }
-        if ((dirtyFlags & 0x700L) != 0) {
-            // Saved after setImageUrl so the next pass compares against what was just applied.
-            mOldViewModelUserLvPhotoUrl = userBeanPhotoUrl;
-            mOldAvatarAndroidDrawableIcMen = viewModelUserLvGetValueAndroidDrawableIcMen;
+        if ((dirtyFlags & 0x5010L) != 0) {
+            // start-work button while nothing is punched today, end-work button afterwards
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.workBtn, listEmpty);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.offWorkBtn, !listEmpty);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.addComment, remark == null);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.comment, remark != null);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.modifyComment, remark != null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.standardStartWorkTime, standardStartText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.standardEndWorkTime, standardEndText);
         }
+        if ((dirtyFlags & 0x5120L) != 0) {
+            this.workBtn.setEnabled(inArea);
+            this.offWorkBtn.setEnabled(inArea);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.fieldworkBtn, !inArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, inArea
+                    ? mboundView25.getResources().getString(R.string.enter_destination_area, currentAddress)
+                    : mboundView25.getResources().getString(R.string.out_destination_area));
+        }
+        if ((dirtyFlags & 0x5040L) != 0) {
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.startWorkTime, workRecord != null);
+            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.startWorkTime, androidx.databinding.ViewDataBinding.safeUnbox(workPunchTime), "HH:mm:ss", "打卡时间", (java.lang.String) null);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.goOutReason1, workOutside);
+            // The appeal entry shows for a rejected process, the process row while in audit or rejected.
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.retryApplyOn, "reject".equals(workProcessStatusCode));
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.attendanceWorkProcess, "reject".equals(workProcessStatusCode) || "inAudit".equals(workProcessStatusCode));
+            com.welvilia.oa.attendance.BindAdaptersKt.setAttendanceApprovalTime(this.attendanceWorkProcess, workPunchTime, workProcessStatusCode);
+        }
+        if ((dirtyFlags & 0x5080L) != 0) {
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.endWorkTime, offWorkRecord != null);
+            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.endWorkTime, androidx.databinding.ViewDataBinding.safeUnbox(offWorkPunchTime), "HH:mm:ss", "打卡时间", (java.lang.String) null);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.goOutReason2, offWorkOutside);
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.retryApplyOff, "reject".equals(offWorkProcessStatusCode));
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.attendanceOffWorkProcess, "reject".equals(offWorkProcessStatusCode) || "inAudit".equals(offWorkProcessStatusCode));
+            com.welvilia.oa.attendance.BindAdaptersKt.setAttendanceApprovalTime(this.attendanceOffWorkProcess, offWorkPunchTime, offWorkProcessStatusCode);
+        }
+        if ((dirtyFlags & 0x5200L) != 0) {
+            // Both clock buttons show the same current time.
+            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.workBtn, currentTime, "HH:mm:ss", "上班打卡", (java.lang.String) null);
+            com.welvilia.uicomponent.databinding.TextViewKt.formatTime(this.offWorkBtn, currentTime, "HH:mm:ss", "下班打卡", (java.lang.String) null);
+        }
+        if ((dirtyFlags & 0x5400L) != 0) {
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.startClockLocation, workPosition != null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startClockLocation, workPosition);
+        }
+        if ((dirtyFlags & 0x5800L) != 0) {
+            com.welvilia.uicomponent.databinding.ViewKt.setVisible(this.endClockLocation, offWorkPosition != null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endClockLocation, offWorkPosition);
+        }
+        if ((dirtyFlags & 0x5000L) != 0) {
+            com.welvilia.uicomponent.databinding.ImageViewKt.loadByOption(this.avatar, userPhotoUrl, (java.lang.Integer) null, R.drawable.ic_men, true, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptName, userDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userName);
+        }
+        // Listeners and dot backgrounds are set once, on a full invalidate.
+        if ((dirtyFlags & 0x4000L) != 0) {
+            this.goOutReason1.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback1));
+            this.goOutReason2.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback2));
+            this.retryApplyOn.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback3));
+            this.retryApplyOff.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback4));
+            this.attendanceWorkProcess.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback5));
+            this.attendanceOffWorkProcess.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback6));
+            this.fieldworkBtn.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback7));
+            this.relocate.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback8));
+            this.toTurnOnPositioning.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback9));
+            this.workBtn.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback10));
+            this.offWorkBtn.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback11));
+            this.addComment.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback12));
+            this.modifyComment.setOnClickListener(com.tendcloud.dot.DotOnclickListener.getDotOnclickListener(mCallback13));
+            com.welvilia.uicomponent.databinding.ViewKt.setLabelBackground(this.startWorkDot, getColorFromResource(this.startWorkDot, R.color.colorAccent), this.startWorkDot.getResources().getDimension(R.dimen.three_dp));
+            com.welvilia.uicomponent.databinding.ViewKt.setLabelBackground(this.endWorkDot, 0xff999999, this.endWorkDot.getResources().getDimension(R.dimen.three_dp));
+        }
+        executeBindingsOn(toolbar);
     }
 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        boolean viewModelNonNull = false;
-        // localize variables for thread safety
-        // viewModel
-        com.welvilia.oa.attendance.clock.AttendanceClockVM viewModel = mViewModel;
-
-
-        // sourceId is the id given to each listener in the constructor: 1 addComment, 2
-        // modifyComment, 3 start-work button, 4 end-work button, 5 relocate row. A click while no
-        // view model is set does nothing.
-        switch (sourceId) {
-            case 4: {
-                // viewModel != null
-                viewModelNonNull = (viewModel) != (null);
-                if (viewModelNonNull) {
-
-
-                    viewModel.onEndWorkClock(callbackArg_0);
-                }
-                break;
+        // Sources 1 to 11 are the rows and buttons handled by viewClick, 12 and 13 the comment
+        // entries.
+        if (sourceId >= 12) {
+            com.welvilia.oa.attendance.clock.AttendanceClockVM viewModel = mViewModel;
+            if ((viewModel) != (null)) {
+                viewModel.onAddComment(callbackArg_0);
             }
-            case 2: {
-                // viewModel != null
-                viewModelNonNull = (viewModel) != (null);
-                if (viewModelNonNull) {
-
-
-
-
-                    // modifyComment and addComment both call onAddComment with the clicked view.
-                    viewModel.onAddComment(callbackArg_0);
-                }
-                break;
-            }
-            case 5: {
-                // viewModel != null
-                viewModelNonNull = (viewModel) != (null);
-                if (viewModelNonNull) {
-
-
-                    viewModel.onRelocate(callbackArg_0);
-                }
-                break;
-            }
-            case 3: {
-                // viewModel != null
-                viewModelNonNull = (viewModel) != (null);
-                if (viewModelNonNull) {
-
-
-                    // onStartWorkClock takes no arguments, unlike the other handlers, so the
-                    // clicked view is not passed.
-                    viewModel.onStartWorkClock();
-                }
-                break;
-            }
-            case 1: {
-                // viewModel != null
-                viewModelNonNull = (viewModel) != (null);
-                if (viewModelNonNull) {
-
-
-
-
-                    viewModel.onAddComment(callbackArg_0);
-                }
-                break;
+        } else {
+            android.view.View.OnClickListener viewClick = mViewClick;
+            if ((viewClick) != (null)) {
+                viewClick.onClick(callbackArg_0);
             }
         }
     }
-
 }

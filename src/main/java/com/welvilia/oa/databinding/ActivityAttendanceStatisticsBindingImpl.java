@@ -586,15 +586,13 @@ public class ActivityAttendanceStatisticsBindingImpl extends ActivityAttendanceS
                     outingDetailList = outingWorkflow.getWorkflowDetailList();
                     outingTotal = outingWorkflow.getTotal();
                 }
-                // The outing unit is read on every pass of this block, including recheck-only
-                // changes, because the recheck total text below formats with it.
                 String outingUnit = outingWorkflow != null ? outingWorkflow.getUnit() : null;
                 String recheckTotal = recheckWorkflow != null ? recheckWorkflow.getTotal() : null;
+                String recheckUnit = recheckWorkflow != null ? recheckWorkflow.getUnit() : null;
                 if ((dirtyFlags & 0x60004L) != 0) {
                     outingTotalText = mboundView13.getResources().getString(R.string.total_unit, outingTotal, outingUnit, iv0);
                 }
-                // the recheck total is formatted with the outing unit
-                recheckTotalText = mboundView21.getResources().getString(R.string.total_unit, recheckTotal, outingUnit);
+                recheckTotalText = mboundView21.getResources().getString(R.string.total_unit, recheckTotal, recheckUnit);
                 // The recheck detail list is refreshed only for recheck, view-model or full
                 // changes, not for an outing-only change.
                 if ((dirtyFlags & 0x68000L) != 0 && recheckWorkflow != null) {

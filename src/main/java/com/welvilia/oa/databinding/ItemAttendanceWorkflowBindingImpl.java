@@ -101,8 +101,8 @@ public class ItemAttendanceWorkflowBindingImpl extends ItemAttendanceWorkflowBin
       mDirtyFlags = 0;
     }
     com.welvilia.business.attendance.bean.WorkflowContent data = mData;
-    java.lang.String dataTitle = null;
-    java.lang.String dataContent = null;
+    java.lang.CharSequence dataTitle = null;
+    java.lang.CharSequence dataContent = null;
 
     // 0x3 covers both a new data value and a full rebind.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -32,10 +32,10 @@ class MessageSettingVM : BaseViewModel() {
     val pushConfigLv = MutableLiveData<PushConfigBean>()
 
     override fun initData() {
-        Injector.provideMessageDP().pushConfig
+        Injector.provideMessageDP().getPushConfig()
             .subscribe(object : EventAdapter<PushConfigBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<PushConfigBean>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {
@@ -67,23 +67,23 @@ class MessageSettingVM : BaseViewModel() {
             view.id == R.id.businessNotification ->
                 pushConfigLv.value =
                         pushConfigLv.value?.copy(
-                                supervisePush = checked
+                                pushBusiness = checked
                         )
             view.id == R.id.privateLetter ->
                 pushConfigLv.value =
-                        pushConfigLv.value?.copy(messPush = checked)
+                        pushConfigLv.value?.copy(pushLetter = checked)
             view.id == R.id.sysMsg ->
                 pushConfigLv.value =
-                        pushConfigLv.value?.copy(notifyPushA = checked)
+                        pushConfigLv.value?.copy(pushSystem = checked)
             view.id == R.id.announcement ->
                 pushConfigLv.value =
-                        pushConfigLv.value?.copy(noticePush = checked)
+                        pushConfigLv.value?.copy(pushNews = checked)
             view.id == R.id.riskWarning ->
                 pushConfigLv.value =
-                        pushConfigLv.value?.copy(riskPush = checked)
+                        pushConfigLv.value?.copy(pushRiskWarning = checked)
             view.id == R.id.miniStore ->
                 pushConfigLv.value =
-                        pushConfigLv.value?.copy(shopPush = checked)
+                        pushConfigLv.value?.copy(pushMicroShop = checked)
         }
         // Runs for every id, even one not in the list above, so the current config is re-sent
         // unchanged.

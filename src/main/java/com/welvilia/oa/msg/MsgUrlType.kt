@@ -43,7 +43,7 @@ enum class MsgUrlType(val code: String, val cName: String) {
     //审批流列表抄送我
     APPROVAL_LIST_CC("approval_list_cc", "审批流列表抄送我"),
     //审批流列表全部
-    APPROVAL_LIST_ALL("approval_list_all", "审批流列表抄送我"),
+    APPROVAL_LIST_ALL("approval_list_all", "审批流列表全部"),
     //审批流详情
     APPROVAL_DETAIL("approval_detail", "审批流详情"),
     //交易列表签约

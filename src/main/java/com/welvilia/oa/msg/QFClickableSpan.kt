@@ -42,13 +42,13 @@ class QFClickableSpan(val urlKey: String?,
                 }
 
                 ARouter.getInstance().build("/reactnative/index/activity")
-                        .with("DistributionPlanDetail".createRNBundle(" {\"transactionUuid\":\"${transactionUuid}\",\"isBeDividedModel\":true} "))
+                        .with(createRNBundle("DistributionPlanDetail", " {\"transactionUuid\":\"${transactionUuid}\",\"isBeDividedModel\":true} "))
                         .navigation()
             }
             "after_sales_transaction_toto",
             "after_sales_transaction_overdue" ->
                 ARouter.getInstance().build("/reactnative/index/activity")
-                        .with("AfterSalesDetails".createRNBundle(" { \"transactionUuid\":\"${urlKey}\" } "))
+                        .with(createRNBundle("AfterSalesDetails", " { \"transactionUuid\":\"${urlKey}\" } "))
                         .navigation()
             "after_sales_node_overdue" -> {
                 // Navigation waits for the permission check, and nothing at all happens if it
@@ -82,15 +82,15 @@ class QFClickableSpan(val urlKey: String?,
      */
     private fun jumpToAfterSaleList(it: PermissionData, index: Int) {
         val param = AfterSaleListParam(
-                transactionListIndex = index,
-                transFromAppPermission = it.appToPlanPermission,
-                signPermission = it.orderSigningEnable,
+                index = index,
+                planPermission = it.appToPlanPermission,
+                reserveEnable = it.orderSigningEnable,
                 listType = "afterSalePlan",
-                planListAuth = it.planListEnable,
-                scheduleAuth = it.scheduleListEnable
+                planListEnable = it.planListEnable,
+                scheduleListEnable = it.scheduleListEnable
         )
         ARouter.getInstance().build("/reactnative/index/activity")
-                .with("TradeAndAfterSaleList".createRNBundle(param.toJson))
+                .with(createRNBundle("TradeAndAfterSaleList", param.toJson))
                 .navigation()
     }
 

@@ -35,12 +35,12 @@ class SubMessageContainerVM : BaseViewModel() {
     fun loadData(page: Int) {
         Injector.provideMessageService().searchMessageList(SearchMessageParam(employeeUuid = user!!.employeeUuid,
             messageType = messageType,
-            subType = subMessageType,
-            index = page))
+            subMessageType = subMessageType,
+            pageNum = page))
             .compose(ioMainAndConvert())
             .subscribe(object : EventAdapter<BaseListData<MessageBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<MessageBean>>) {
-                    loadEvent.value = eventBean
+                    loadEvent.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {

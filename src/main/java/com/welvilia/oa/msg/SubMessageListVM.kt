@@ -52,7 +52,7 @@ class SubMessageListVM : BaseViewModel() {
                     user!!.employeeUuid,
                     messageType,
                     subMessageType = subMessageType,
-                    pageNo = page
+                    pageNum = page
                 )
             )
             .compose(ioMainAndConvert())

@@ -56,7 +56,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
     private var myPhoneNo: String? = null
     // Holds 1 or 2 and selects which of the contact's two numbers is dialed.
     var lastCallPhoneIndex: Int = 1
-    // Set when the phone app returned before the call-contact result, while isActive() was true.
+    // Set when the phone app returned before the call-contact result, while isActive was true.
     var networkCall = false
     // Set when the follow-up screen must wait for onResume.
     var resumeCall = false
@@ -190,14 +190,14 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                 }
             }
         })
-        mAdapter.setHideCallUp(intent.getBooleanExtra("hideCallUp", false))
+        mAdapter.hideCallUp = intent.getBooleanExtra("hideCallUp", false)
         recyclerView.adapter = mAdapter
         mAdapter.showPhone = intent.getBooleanExtra("show_phone", false)
         intent.getParcelableArrayListExtra<OwnerContactBean>("data")?.let {
             val data = it.map {
                 ContactItem(it)
             }
-            mAdapter.refreshData(data)
+            mAdapter.refreshData(data.toMutableList())
         }
         checkSeePhone()
         observe()
@@ -217,7 +217,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                 lastCallItem = item
                 mViewModel.call()
             } else {
-                alertPermissionWarning("拨打电话权限未开启", "请到系统设置中开启拨打电话权限")
+                alertPermissionWarning(this@OwnerContactDetailActivity, "拨打电话权限未开启", "请到系统设置中开启拨打电话权限")
             }
         })
     }
@@ -259,6 +259,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                 EventStep.ERROR -> {
                     ToastUtils.showShort(it?.error?.message.toString())
                 }
+                else -> {}
             }
         })
         mViewModel.callContactEvent.observe(this, Observer<EventBean<FollowInfoBean>> {
@@ -278,7 +279,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                     // Opens the follow-up screen at once for callback calls, or when the phone app
                     // already returned before this event arrived. Otherwise go2UpdateFollow is
                     // kept until the CALL_PHONE result and onResume.
-                    if (it.data?.callType == "callback" || networkCall || (isActive() && resumeCall)) {
+                    if (it.data?.callType == "callback" || networkCall || (isActive && resumeCall)) {
                         go2UpdateFollow?.invoke()
                         networkCall = false
                         resumeCall = false
@@ -308,6 +309,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                 EventStep.ERROR -> {
                     ToastUtils.showShort(it?.error?.message.toString())
                 }
+                else -> {}
             }
         })
         mViewModel.deleteEvent.observe(this, Observer<EventBean<Any>?> {
@@ -318,6 +320,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
                 EventStep.ERROR -> {
                     ToastUtils.showShort(it?.error?.message.toString())
                 }
+                else -> {}
             }
         })
         mViewModel.showPhoneSuccess.observe(this, Observer<Boolean> {
@@ -359,7 +362,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
     }
 
     override fun getTagList(fragmentTag: String?): List<TagItem> {
-        return mViewModel.reasonTagList
+        return mViewModel.getReasonTagList()
     }
 
     // Always returns true. The chosen tag is sent with the request that reveals the numbers.
@@ -376,7 +379,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
     }
 
     private fun refreshData(data: List<OwnerContactBean>) {
-        mAdapter.refreshData(data.map { ContactItem(it) })
+        mAdapter.refreshData(data.map { ContactItem(it) }.toMutableList())
         checkSeePhone()
         freshResult()
     }
@@ -448,7 +451,7 @@ class OwnerContactDetailActivity : BaseActivity<ActivityOwnerContactDetailBindin
         // callback.
         if (requestCode == CALL_PHONE) {
             if (go2UpdateFollow == null) {
-                if (isActive()) {
+                if (isActive) {
                     networkCall = true
                 } else {
                     resumeCall = true

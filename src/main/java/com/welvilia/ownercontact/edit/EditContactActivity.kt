@@ -65,10 +65,10 @@ class EditContactActivity : BaseActivity<ActivityEditContactBinding, EditContact
                 mViewModel.save(editType,true)
             }
         }
-        mBinding.identityTag.setSingleListener {
+        mBinding.identityTag.singleListener = {
             mViewModel.idErrorVisible.value = false
         }
-        mBinding.sexTag.setSingleListener {
+        mBinding.sexTag.singleListener = {
             mViewModel.sexErrorVisible.value = false
         }
         mViewModel.saveEvent.observe(this, Observer {
@@ -78,6 +78,7 @@ class EditContactActivity : BaseActivity<ActivityEditContactBinding, EditContact
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
+                else -> {}
             }
         })
     }

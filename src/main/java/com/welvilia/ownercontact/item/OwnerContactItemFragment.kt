@@ -70,7 +70,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
     var dataRefreshCallback: ((() -> Unit))? = null
 
     override fun getTagList(fragmentTag: String?): List<TagItem> {
-        return mViewModel.reasonTagList
+        return mViewModel.getReasonTagList()
     }
 
     override fun save(currentTag: TagItem, contents: String?, fragmentTag: String?): Boolean {
@@ -81,7 +81,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
 
     override fun initViews(savedInstanceState: Bundle?) {
         houseInfoBean = arguments?.getSerializable("houseInfo") as DetailHouseInfoBean?
-        mViewModel.isCallbackOpen().value = arguments?.getBoolean("isCallbackOpen") ?: false
+        mViewModel.isCallbackOpen.value = arguments?.getBoolean("isCallbackOpen") ?: false
 
         if (mViewModel.type == "house")
             mBinding.titleTxt.text = "业主/联系人"
@@ -161,7 +161,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
         recyclerView.adapter = mAdapter
         // Copied once here; setCallbackOpen keeps the adapter and the view model in step after
         // this.
-        mAdapter.callbackOpen = mViewModel.isCallbackOpen().value ?: false
+        mAdapter.isCallbackOpen = mViewModel.isCallbackOpen.value ?: false
 
 
 
@@ -222,7 +222,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
                             putExtra("lastCallPhoneIndex", 1)
                             putExtra("type", arguments?.getString("type"))
                             putExtra("uuid", arguments?.getString("uuid"))
-                            putExtra("isCallbackOpen", mViewModel.isCallbackOpen().value ?: false)
+                            putExtra("isCallbackOpen", mViewModel.isCallbackOpen.value ?: false)
                         }
                         startActivityForResult(detailIntent, ADD_FOLLOW)
                     }
@@ -353,7 +353,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
             putExtra("customerType", arguments?.getString("customerType"))
             putExtra("houseInfo", houseInfoBean)
             putExtra("property_related_list", arguments?.getSerializable("property_related_list"))
-            putExtra("isCallbackOpen", mViewModel.isCallbackOpen().value ?: false)
+            putExtra("isCallbackOpen", mViewModel.isCallbackOpen.value ?: false)
             putExtra("isNotConcerned", arguments?.getBoolean("isNotConcerned") ?: false)
 
             // The intent needs an ArrayList, so the current list is copied into one. A null list
@@ -500,7 +500,7 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
                             // the phone-state permission, the default dialer is used.
                             if (simCardInfoList.size >= 2) {
                                 callBySelected(context!!, phone, simCardInfoList.map {
-                                    it.name + ":" + it.number
+                                    it.name.toString() + ":" + it.number
                                 }, CALL_PHONE) {
                                     resumeCall = true
                                 }
@@ -547,10 +547,10 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
     }
 
     fun setCallbackOpen(flag: Boolean) {
-        mViewModel.isCallbackOpen().value = flag
+        mViewModel.isCallbackOpen.value = flag
         // The flag lives in both the view model and the adapter, so both are set before the
         // redraw.
-        mAdapter.callbackOpen = flag
+        mAdapter.isCallbackOpen = flag
         mAdapter.notifyDataSetChanged()
     }
 

@@ -42,6 +42,6 @@ class ShowPhoneAdapter : BaseRecyclerAdapter<OwnerContactBean>() {
                 .setCompoundDrawables(null, null, null, null)
         }
         view.findViewById<TextView>(R.id.phoneNoTxt).text =
-            nullOrEmptyConvert(item.callPhone1, "获取中...")
+            item.callPhone1.nullOrEmptyConvert("获取中...")
     }
 }

@@ -22,7 +22,7 @@ import com.welvilia.ownercontact.OwnerContactVM
 import com.welvilia.reactnative.R
 import com.welvilia.uicomponent.bean.EventStep
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
-import com.welvilia.uicomponent.widget.getTextStr
+import com.welvilia.core.extensions.getTextStr
 import com.tendcloud.dot.DotOnclickListener
 
 /**
@@ -116,14 +116,14 @@ class ShowPhoneDialogFragment : DialogFragment() {
 
         mViewModel.contactList.observe(this, Observer<List<OwnerContactBean>> {
             it?.let {
-                mAdapter.refreshData(it.sortedBy { b -> b.contactType })
+                mAdapter.refreshData(it.sortedBy { b -> b.contactType }.toMutableList())
             }
         })
         mViewModel.saveEvent.observe(this, Observer {
             // Other event steps are ignored. The keyboard is hidden before dismiss, while the view
             // is still attached.
             if (it.step == EventStep.COMPLETE) {
-                KeyboardUtils.hideSoftInput(requireView().findViewById(R.id.inputTxt))
+                KeyboardUtils.hideSoftInput(requireView().findViewById<EditText>(R.id.inputTxt))
                 updateFollow()
                 dismiss()
             }

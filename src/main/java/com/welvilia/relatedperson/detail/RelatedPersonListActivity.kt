@@ -82,7 +82,7 @@ class RelatedPersonListActivity : BaseActivity<ActivityRelatedPersonListBinding,
         )
 
         recyclerView.adapter = mAdapter
-        recyclerView.addDivideLine(marginLeft = dip(16), marginRight = dip(16), height = 2, showLast = false)
+        recyclerView.addDivideLine(beforeInset = dip(16), afterInset = dip(16), sizePx = 2, hideLast = true)
 
         // Rows passed in with the intent are shown directly. A missing extra or a null list
         // triggers a load instead.
@@ -226,7 +226,7 @@ class RelatedPersonListActivity : BaseActivity<ActivityRelatedPersonListBinding,
     private fun refreshPageInfo(data: StakeHolderDataBean) {
         // Expects a non-null list; the intent path checks this before calling. The edit button
         // shows only when showEditFlag is exactly true, so null hides it.
-        mAdapter.refreshData(data.list!!)
+        mAdapter.refreshData(data.list!!.toMutableList())
         edit.show(data.showEditFlag == true)
     }
 }

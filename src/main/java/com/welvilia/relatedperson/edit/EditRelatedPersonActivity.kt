@@ -57,17 +57,17 @@ class EditRelatedPersonActivity : BaseActivity<ActivityEditRelatedPersonBinding,
         findViewById<TextView>(R.id.saveTxt).setOnClickListener {
             // Only rows marked edited are sent; a cleared assignment sends empty strings for the
             // edit employee and department uuids.
-            val list = mAdapter.getMList().filter { it.edited }.map {
+            val list = mAdapter.mList.filter { it.edited }.map {
                 UpdateRelatedPersonItem(
                     uuid = mViewModel.uuid
                     , stakeholderUuid = it.stakeholderUuid
                     , stakeholderName = it.stakeholderName
-                    , editEmpUuid = it.editEmpUuid ?: ""
-                    , editEmpName = it.editEmpName
-                    , editDeptUuid = it.editDeptUuid ?: ""
-                    , empUuid = it.empUuid
-                    , empName = it.empName
-                    , deptUuid = it.deptUuid
+                    , empUuid = it.editEmpUuid ?: ""
+                    , empName = it.editEmpName
+                    , deptUuid = it.editDeptUuid ?: ""
+                    , previousEmpUuid = it.empUuid
+                    , previousEmpName = it.empName
+                    , previousDeptUuid = it.deptUuid
                 )
             }
 
@@ -107,7 +107,7 @@ class EditRelatedPersonActivity : BaseActivity<ActivityEditRelatedPersonBinding,
         } else {
             refreshPageInfo(data)
         }
-        mViewModel.getStakeHolderData().observe(this, Observer { stakeHolderDataList ->
+        mViewModel.stakeHolderData.observe(this, Observer { stakeHolderDataList ->
             run {
                 stakeHolderDataList?.run {
                     list?.let {
@@ -116,7 +116,7 @@ class EditRelatedPersonActivity : BaseActivity<ActivityEditRelatedPersonBinding,
                 }
             }
         })
-        mViewModel.getSaveEvent().observe(this, Observer {
+        mViewModel.saveEvent.observe(this, Observer {
             run {
                 // Only COMPLETE returns RESULT_OK and closes the screen; other steps are ignored
                 // here.
@@ -169,7 +169,7 @@ class EditRelatedPersonActivity : BaseActivity<ActivityEditRelatedPersonBinding,
                         data!!.getStringExtra("resultData"),
                         AddressBookBean::class.java
                     )
-                val stakeHolderBean = mAdapter.getMList().get(position)
+                val stakeHolderBean = mAdapter.mList.get(position)
                 // With no employee in the result, the edit fields are set to null but the row is
                 // still marked edited.
                 val firstOrNull = addressBookBean.employes?.firstOrNull()

@@ -21,12 +21,12 @@ class EditRelatedPersonAdapter(private val registerItemClick: ((view: View, item
     }
 
     override fun getItemCount(): Int {
-        return getMList().size
+        return mList.size
     }
 
     override fun onBindData(binding: ViewDataBinding, item: StakeHolderBean, position: Int) {
         (binding as ItemEditStokeholderBinding).run {
-            val data = getMList()[position]
+            val data = mList[position]
             setItem(data)
             controllerImg.setImageResource(
                 if (data.canDelete) R.mipmap.ic_filter_close else R.mipmap.ic_more

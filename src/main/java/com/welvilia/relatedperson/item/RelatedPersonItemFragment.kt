@@ -55,13 +55,13 @@ class RelatedPersonItemFragment : BaseFragment<FragmentRelatedPersonItemBinding,
                 view.findViewById<TextView>(com.welvilia.reactnative.R.id.callTxt).setOnClickListener(
                     DotOnclickListener.getDotOnclickListener(
                         View.OnClickListener {
-                            val item = mAdapter.getMList()[pos]
+                            val item = mAdapter.mList[pos]
                             if (item.phoneNumber.isNullOrEmpty()) {
                                 ToastUtils.showShort("无联系方式")
                             } else {
                                 // The row is marked as calling before the asynchronous chain
                                 // starts; every failure or cancel path resets the mark to -1.
-                                mAdapter.setCalledPos(pos)
+                                mAdapter.calledPos = pos
                                 mAdapter.notifyItemChanged(pos)
                                 call(item)
                             }
@@ -85,7 +85,7 @@ class RelatedPersonItemFragment : BaseFragment<FragmentRelatedPersonItemBinding,
             } ?: mAdapter.refreshData(emptyList())
             // An empty list hides the whole fragment view, and this observer never makes it
             // visible again.
-            if (mAdapter.getMList().isEmpty()) {
+            if (mAdapter.mList.isEmpty()) {
                 mBinding.root.visibility = View.GONE
             }
         })
@@ -166,7 +166,7 @@ class RelatedPersonItemFragment : BaseFragment<FragmentRelatedPersonItemBinding,
     }
 
     private fun clearCallStatus() {
-        mAdapter.setCalledPos(-1)
+        mAdapter.calledPos = -1
         mAdapter.notifyDataSetChanged()
     }
 
@@ -221,7 +221,7 @@ class RelatedPersonItemFragment : BaseFragment<FragmentRelatedPersonItemBinding,
             } else {
                 // Leaving dial settings without a result drops the calling mark, as
                 // clearCallStatus does.
-                mAdapter.setCalledPos(-1)
+                mAdapter.calledPos = -1
                 mAdapter.notifyDataSetChanged()
             }
         }

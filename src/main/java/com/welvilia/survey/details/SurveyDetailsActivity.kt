@@ -53,7 +53,7 @@ class SurveyDetailsActivity : BaseActivity<ActivitySurveyDetailsBinding, SurveyD
         mBinding.textInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // copy keeps every other list parameter and replaces only the remark.
-                mViewModel.changeListParams { it.copy(surveyRemark = p0?.toString()) }
+                mViewModel.changeListParams { it.copy(remark = p0?.toString()) }
                 mViewModel.surveyInfoChange = true
             }
 
@@ -127,7 +127,7 @@ class SurveyDetailsActivity : BaseActivity<ActivitySurveyDetailsBinding, SurveyD
         if (mLocationClient != null) {
             if (!NetworkUtils.isConnected()) {
                 alert {
-                    setMessage("当前网络不给力,请稍后再试")
+                    message = "当前网络不给力,请稍后再试"
                     positiveButton("我知道啦") {
 
                     }
@@ -151,8 +151,8 @@ class SurveyDetailsActivity : BaseActivity<ActivitySurveyDetailsBinding, SurveyD
                 if (!aBoolean) {
                     mViewModel.locationStatus.value = "定位服务未开启"
                     alert {
-                        setTitle("定位服务未开启")
-                        setMessage("请到系统设置中开启定位权限")
+                        title = "定位服务未开启"
+                        message = "请到系统设置中开启定位权限"
                         positiveButton("去开启") {
                             try {
                                 val intent = Intent()
@@ -211,8 +211,8 @@ class SurveyDetailsActivity : BaseActivity<ActivitySurveyDetailsBinding, SurveyD
         // example by editing the remark.
         if (mViewModel.surveyMode.value != "details" && mViewModel.surveyInfoChange) {
             alert {
-                setTitle("提示")
-                setMessage("是否放弃实勘${if (mViewModel.surveyMode.value == "add") "新增" else "编辑"}")
+                title = "提示"
+                message = "是否放弃实勘${if (mViewModel.surveyMode.value == "add") "新增" else "编辑"}"
                 positiveButton(android.R.string.yes) {
                     it.dismiss()
                     KeyboardUtils.hideSoftInput(mBinding.textInput)

@@ -182,8 +182,8 @@ class SurveyDetailsVM : BaseViewModel() {
             // of type "upload" are sent back.
             it.filterIsInstance<ArrayList<PhotoContentBean>>().flatten().filter { it.type == "upload" }
                 .map { data ->
-                    SurveyPhotoBean(data.meta, data.value, data.imageUrl, surveyUUID, data.label)
-                }
+                    SurveyPhotoBean(data.meta, data.value, data.imageUrl, data.uuid, data.label)
+                }.toMutableList()
         }
     }
 

@@ -26,11 +26,11 @@ class SurveyFormInput(
             ToastUtils.showLong("纠错信息最多200个字")
             return null
         }
-        // A null params sends an empty houseUuid.
+        // A null params sends an empty surveyUuid.
         return UsedHouseDP.correctSurveyInfo(
             CorrectSurveyParams(
-                remark = remark,
-                houseUuid = params ?: ""
+                reportIncorrectRemark = remark,
+                surveyUuid = params ?: ""
             )
         )
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.SparseBooleanArray
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -26,6 +27,10 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     var spannableContentSize: Int = 14
 
     private var expanded = false
+
+    // Set by the list form of setText: the expand state of each row, kept by the adapter.
+    private var rowStatus: SparseBooleanArray? = null
+    private var rowPosition = 0
 
     private val contentView = TextView(context).apply {
         setTextColor(ContextCompat.getColor(context, R.color.text_primary_black))
@@ -53,6 +58,22 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /**
+     * Text of a list row: the row opens as it was left (status holds the expand state of each
+     * position), and a tap records the new state there.
+     */
+    fun setText(text: CharSequence?, status: SparseBooleanArray, position: Int) {
+        rowStatus = status
+        rowPosition = position
+        expanded = status.get(position, false)
+        contentView.maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES
+        contentView.text = text
+    }
+
+    fun setContentTextColor(color: Int) {
+        contentView.setTextColor(color)
+    }
+
+    /**
      * A null or empty sub title hides the line.
      */
     fun setSubTitle(subTitle: String?) {
@@ -63,6 +84,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onClick(v: View?) {
         expanded = !expanded
         contentView.maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES
+        rowStatus?.put(rowPosition, expanded)
     }
 
     companion object {

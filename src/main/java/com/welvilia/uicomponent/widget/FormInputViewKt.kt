@@ -1,3 +1,5 @@
+@file:JvmName("FormInputViewKt")
+
 package com.welvilia.uicomponent.widget
 
 import android.text.InputFilter

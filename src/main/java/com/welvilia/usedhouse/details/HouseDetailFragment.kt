@@ -95,7 +95,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
      * Computed on first read and then fixed, so it must not be read before the toolbar and tab
      * strip are laid out, or it keeps a height of zero.
      */
-    private val topHeight: Int by lazy {
+    internal val topHeight: Int by lazy {
         mBinding.toolbar.toolbar.height + mBinding.detailInfoTab.height
     }
     lateinit var bottomMenu: BottomSheetMenuFragment
@@ -136,33 +136,33 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
             }
         }
     }
-    val viewClick: View.OnClickListener = ViewClick(this)
+    val viewClick: View.OnClickListener = ViewClickListener(this)
     private val albumItemClick = object : OnRecyclerViewItemClick {
         override fun onClick(item: Any, position: Int, view: View) {
             val photoContentList = mViewModel.housePhotos.value?.map {
                 PhotoContentBean(
-                    url = it.photoURL,
-                    categoryCfgUuid = it.photoCategory ?: "",
+                    imageUrl = it.photoURL,
+                    label = it.photoCategory ?: "",
                     uuid = it.photoUuid ?: "",
-                    photoUploadInfo = PhotoUploadInfo(
-                        category = it.photoCategory,
-                        categoryCfgUuid = it.photoCategoryCfgUuid,
+                    uploadInfo = PhotoUploadInfo(
+                        photoCategoryName = it.photoCategory,
+                        photoCategoryCfgUuid = it.photoCategoryCfgUuid,
                         uploaderUuid = it.photoUploaderUuid,
                         uploaderName = it.photoUploaderName,
-                        uploaderDate = it.photoUploadTime,
-                        uploaderDetName = it.photoUploaderDetName,
-                        resourceUuid = it.propertyUuid,
-                        watermarkUrl = it.waterMarkUrl
+                        photoUploadTime = it.photoUploadTime,
+                        uploadDepName = it.photoUploaderDetName,
+                        propertyUuid = it.propertyUuid,
+                        waterMarkUrl = it.waterMarkUrl
                     )
                 )
             } ?: emptyList()
 
             val largeModeParams = HouseLargePhotoMode(
-                dataList = photoContentList,
-                isInit = true,
+                photos = photoContentList,
+                showMenu = true,
                 index = position,
                 uuid = mViewModel.houseUuid,
-                showDownload = PermissionDP.getSimplePermission(SimplePermission.PRO_BASE_DOWNLOADPHOTO)
+                downloadEnable = PermissionDP.getSimplePermission(SimplePermission.PRO_BASE_DOWNLOADPHOTO)
             ).also {
                 it.index = position
             }
@@ -180,7 +180,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         }
     }
 
-    val menuItemClick = MenuItemClick(this)
+    val menuItemClick = MenuItemClickListener(this)
 
     override fun getLayoutID(): Int {
         return R.layout.fragment_house_detail_rebuild
@@ -195,7 +195,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         // A missing uuid becomes an empty string, and sell and index default to 0.
         arguments?.let { argument ->
             mViewModel.houseUuid = argument.getString("uuid", "")
-            mViewModel.sell = argument.getInt("is_sell", 0)
+            mViewModel.isSell = argument.getInt("is_sell", 0)
             mViewModel.indexLv.value = argument.getInt("list_index", 0)
         }
         mBinding.viewClick = viewClick
@@ -225,7 +225,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
 
     private fun initAlbumBanner() {
         // Requires the fragment to be attached; context!! throws otherwise.
-        mBinding.topInfoLayout.houseAlbumBanner.setFooterView(CustomLoadDetailFooter<Any>(context!!))
+        mBinding.topInfoLayout.houseAlbumBanner.setFooterView(CustomLoadDetailFooter<IIndicator>(context!!))
         mBinding.topInfoLayout.houseAlbumBanner.setOnRefreshListener(object : SmoothRefreshLayout.OnRefreshListener {
             override fun onRefreshing() {
             }
@@ -327,21 +327,21 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
     }
 
     override fun share(type: ShareType) {
-        val params = mapOf<String, Any>("uuid" to mViewModel.houseUuid)
+        val params = mapOf<String, String>("uuid" to mViewModel.houseUuid)
         when (type) {
             ShareType.Friend -> {
-                logEvent(mark = "巧客力-房源分享微信好友", params = params)
+                logEvent("巧客力-房源分享微信好友", params)
                 mViewModel.shareMiniProgram(
                     ShareActionType.AT_H5_WECHAT_FORWARD,
                     context ?: QFApplication.context
                 )
             }
             ShareType.Web -> {
-                logEvent(mark = "房源网页分享", params = params)
+                logEvent("房源网页分享", params)
                 mViewModel.shareH5()
             }
             ShareType.FriendGroup -> {
-                logEvent(mark = "巧客力-房源分享微信群", params = params)
+                logEvent("巧客力-房源分享微信群", params)
                 mViewModel.shareMiniProgram(
                     ShareActionType.AT_SHARE_WECHAT_GROUP,
                     context ?: QFApplication.context
@@ -349,7 +349,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
             }
 
             ShareType.FriendsCircle -> {
-                logEvent(mark = "巧客力-房源分享朋友圈", params = params)
+                logEvent("巧客力-房源分享朋友圈", params)
                 mViewModel.shareMiniProgram(
                     ShareActionType.AT_H5_WECHAT_MOMENTS,
                     context ?: QFApplication.context
@@ -357,7 +357,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
             }
 
             ShareType.More -> {
-                logEvent(mark = "巧客力-房源分享更多操作", params = params)
+                logEvent("巧客力-房源分享更多操作", params)
                 mViewModel.shareMiniProgram(
                     ShareActionType.AT_MORE_ACTION,
                     context ?: QFApplication.context
@@ -370,7 +370,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
 
 
     private fun initTabLayout() {
-        mViewModel.tabTitles.observe(this, InitTabLayoutObserver(this))
+        mViewModel.tabTitles.observe(this, TabTitlesObserver(this))
     }
 
     private fun initToolbar() {
@@ -564,8 +564,8 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
 
     private fun setupRefreshLayout() {
         val index = arguments?.getInt("list_index", 0)
-        mBinding.refreshLayout.setHeaderView(HouseDetailHeader<Any>(activity!!))
-        mBinding.refreshLayout.setFooterView(HouseDetailFooter<Any>(activity!!))
+        mBinding.refreshLayout.setHeaderView(HouseDetailHeader<IIndicator>(activity!!))
+        mBinding.refreshLayout.setFooterView(HouseDetailFooter<IIndicator>(activity!!))
         // Stops the outer refresh layout from reacting while a move in the other direction is in
         // progress.
         mBinding.refreshLayout.setDisableWhenAnotherDirectionMove(true)
@@ -573,7 +573,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
             override fun onRefreshing() {
                 // Pull-to-refresh reloads both the detail and its images.
                 mViewModel.getHouseDetailInfo()
-                mViewModel.getHouseDetailImages(mViewModel.houseUuid)
+                mViewModel.getHouseAlbums()
             }
 
             override fun onLoadingMore() {
@@ -608,12 +608,12 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         // On later detail updates, the existing contact fragment gets the new bean and reloads its
         // contacts instead of being replaced.
         if (ownerContactItemFragment != null) {
-            ownerContactItemFragment?.setHouseInfoBean(mViewModel.eventBeanLv.value?.data)
+            ownerContactItemFragment?.houseInfoBean = mViewModel.eventBeanLv.value?.data
             ownerContactItemFragment?.mViewModel?.getAllContact(false, "2")
             return
         }
         ownerContactItemFragment = OwnerContactItemFragment()
-        ownerContactItemFragment?.setDataRefreshCallback {
+        ownerContactItemFragment?.dataRefreshCallback = {
             mViewModel.getHouseDetailInfo()
         }
         ownerContactItemFragment!!.arguments = Bundle().apply {
@@ -645,11 +645,11 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         }
 
         relatedPersonItemFragment = RelatedPersonItemFragment().apply {
-            setDataRefreshCallback {
-                mViewModel.getHouseStakeList()
+            dataRefreshCallback = {
+                this@HouseDetailFragment.mViewModel.getHouseStakeList()
             }
             arguments = bundleOf(
-                "uuid" to mViewModel.houseUuid,
+                "uuid" to this@HouseDetailFragment.mViewModel.houseUuid,
                 "type" to "house",
                 "operationCode" to houseNo
             )
@@ -665,7 +665,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         }
         followItemFragment = FollowItemFragment().apply {
             arguments = bundleOf(
-                "uuid" to mViewModel.houseUuid,
+                "uuid" to this@HouseDetailFragment.mViewModel.houseUuid,
                 "type" to "house",
                 "lastFollowDate" to (dateMill ?: 0L)
             )
@@ -677,7 +677,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
 
         // Runs whenever the follow section's view tree changes, so tab boundaries are measured
         // again after its content grows or shrinks.
-        followItemFragment!!.setViewTreeChange {
+        followItemFragment!!.viewTreeChange = {
             for (value in 0 until mBinding.houseDetailContainer.childCount) {
                 childTops[value] = mBinding.houseDetailContainer.getChildAt(value).top
             }

@@ -158,9 +158,9 @@ class HouseDetailViewModel : BaseViewModel() {
     private fun getHouseApprovalList() {
         // The request asks for at most 3 in-audit approvals for this house.
         val params = ApprovalListParams(
-            size = 3,
+            pageSize = 3,
             propertyUuid = houseUuid,
-            processStatus = ApprovalType.IN_AUDIT.type
+            workflowStatusCode = ApprovalType.IN_AUDIT.type
         )
         ApprovalDP.searchHouseApprovalList(params)
             .subscribe(object : EventAdapter<BaseListData<HouseApprovalBean>>() {
@@ -170,7 +170,7 @@ class HouseDetailViewModel : BaseViewModel() {
                 override fun onComplete() {
                     super.onComplete()
                     t?.let { data ->
-                        if (data.list.size > 3) {
+                        if (data.totalCount > 3) {
                             val newList = mutableListOf<Any>().apply {
                                 addAll(data.list)
                                 add("查看更多")
@@ -213,8 +213,8 @@ class HouseDetailViewModel : BaseViewModel() {
         }
         HouseDP.getHouseDetailInfo(
             HouseDetailParams(
-                propertyUuid = houseUuid,
-                currentPropertyStatus = propertyStatus
+                uuid = houseUuid,
+                currentStatus = propertyStatus
             )
         ).subscribe(object : EventAdapter<DetailHouseInfoBean>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
             override fun onCallBack(eventBean: EventBean<DetailHouseInfoBean>) {
@@ -364,6 +364,7 @@ class HouseDetailViewModel : BaseViewModel() {
                         EventStep.ERROR -> {
                             ToastUtils.showShort(eventBean.message.toString())
                         }
+                        else -> {}
                     }
                 }
 
@@ -395,6 +396,7 @@ class HouseDetailViewModel : BaseViewModel() {
                         EventStep.ERROR -> {
                             ToastUtils.showShort(eventBean.message.toString())
                         }
+                        else -> {}
                     }
                 }
             })
@@ -455,7 +457,7 @@ class HouseDetailViewModel : BaseViewModel() {
                     house.uiPrice
                 } else {
                     // 租价
-                    house.rentPriceStr
+                    house.getRentPriceStr()
                 }
                 // Builds three lines, each ending in "\n" even when its last field is empty. For
                 // example, price "300万", square 89.5, usage "住宅", 3/2/1 rooms, direction "南",
@@ -527,7 +529,7 @@ class HouseDetailViewModel : BaseViewModel() {
             .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventUI.value = eventBean
+                    eventUI.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {
@@ -559,7 +561,7 @@ class HouseDetailViewModel : BaseViewModel() {
         UsedHouseDP.getPropertyShareUrl(entity)
             .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventUI.value = eventBean
+                    eventUI.value = eventBean as EventBean<Any>
                 }
 
                 // Title, image and content are read when the URL arrives, so they reflect whatever
@@ -589,7 +591,7 @@ class HouseDetailViewModel : BaseViewModel() {
             .subscribe(object : EventAdapter<MiniProgramShare>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<MiniProgramShare>) {
-                    eventUI.value = eventBean
+                    eventUI.value = eventBean as EventBean<Any>
                 }
 
                 // The phone number comes from the global user info first, and only then is the
@@ -618,12 +620,12 @@ class HouseDetailViewModel : BaseViewModel() {
                                     }
                                     ShareActionType.AT_SHARE_WECHAT_GROUP -> { // 在购专群发
                                         shareMiniProgramToFriend(
-                                            miniProgramId = t?.userName ?: "",
-                                            miniProgramPath = t?.path ?: "",
-                                            miniProgramTitle = t?.title ?: "",
-                                            miniProgramDesc = t?.description ?: "",
-                                            miniProgramLocalImg = t?.thumbUrl ?: "",
-                                            tmpWebPageUrl = t?.webpageUrl ?: "")
+                                            userName = t?.userName ?: "",
+                                            path = t?.path ?: "",
+                                            title = t?.title ?: "",
+                                            content = t?.description ?: "",
+                                            imageUrl = t?.thumbUrl ?: "",
+                                            webPageUrl = t?.webpageUrl ?: "")
                                     }
                                     ShareActionType.AT_H5_WECHAT_FORWARD -> {
                                         // With no mini program userName, forwarding falls back to
@@ -631,27 +633,27 @@ class HouseDetailViewModel : BaseViewModel() {
                                         if (t?.userName.isNullOrEmpty()) {
                                             shareWeChat(
                                                 title = t?.title ?: "",
-                                                shareContent = t?.description ?: "",
-                                                shareUrl = t?.webpageUrl ?: "",
-                                                sharePic = t?.thumbUrl ?: ""
+                                                text = t?.description ?: "",
+                                                url = t?.webpageUrl ?: "",
+                                                imgUrl = t?.thumbUrl ?: ""
                                             )
                                         } else {
                                             shareMiniProgramToFriend(
-                                                miniProgramId = t?.userName ?: "",
-                                                miniProgramPath = t?.path ?: "",
-                                                miniProgramTitle = t?.title ?: "",
-                                                miniProgramDesc = t?.description ?: "",
-                                                miniProgramLocalImg = t?.thumbUrl ?: "",
-                                                tmpWebPageUrl = t?.webpageUrl ?: "")
+                                                userName = t?.userName ?: "",
+                                                path = t?.path ?: "",
+                                                title = t?.title ?: "",
+                                                content = t?.description ?: "",
+                                                imageUrl = t?.thumbUrl ?: "",
+                                                webPageUrl = t?.webpageUrl ?: "")
                                         }
 
                                     }
                                     ShareActionType.AT_H5_WECHAT_MOMENTS -> {
                                         shareMoments(
                                             title = t?.title ?: "",
-                                            shareContent = t?.description ?: "",
-                                            shareUrl = t?.webpageUrl ?: "",
-                                            sharePic = t?.thumbUrl ?: ""
+                                            text = t?.description ?: "",
+                                            url = t?.webpageUrl ?: "",
+                                            imgUrl = t?.thumbUrl ?: ""
                                         )
                                     }
                                 }
@@ -681,7 +683,7 @@ class HouseDetailViewModel : BaseViewModel() {
                     // Publishes the record as returned, including null.
                     override fun onComplete() {
                         super.onComplete()
-                        LogUtils.d(getToJson(t))
+                        LogUtils.d(t.getToJson())
                         lastGradeChangeRecordLv.value = t
                     }
 

@@ -28,7 +28,7 @@ class HouseLargePhotoMode(
         return Injector.provideUsedHouseService()
             .setupCover(
                 SetupCoverParam(
-                    photo.value,
+                    photo.uuid,
                     photo.uploadInfo!!.propertyUuid!!
                 )
             ).compose(ioMainAndConvert())

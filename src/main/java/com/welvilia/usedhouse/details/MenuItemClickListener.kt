@@ -28,7 +28,7 @@ class MenuItemClickListener(private val fragment: HouseDetailFragment) : OnRecyc
                 "cancel_top" -> {
                     // cancelTop runs only if the user confirms in the sheet.
                     BottomSheetConfirm().apply {
-                        setConfirm {
+                        confirm = {
                             fragment.mViewModel.cancelTop()
                         }
                     }.show(fragment.childFragmentManager, "")

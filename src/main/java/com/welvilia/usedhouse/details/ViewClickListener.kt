@@ -257,7 +257,7 @@ internal class ViewClickListener(private val detailFragment: HouseDetailFragment
                 // the user they lack permission.
                 val list = detailFragment.mViewModel.menuList.value ?: return
                 if (list.isEmpty()) {
-                    QfCenterToast.makeBigText("您没有操作权限，请联系管理员")
+                    QfCenterToast.makeBigText("您没有操作权限，请联系管理员").show()
                     return
                 }
                 // A new sheet is built on every tap and stored on the fragment. The click handler
@@ -266,7 +266,7 @@ internal class ViewClickListener(private val detailFragment: HouseDetailFragment
                     list,
                     detailFragment.mViewModel.bottomMenuItemLayout
                 )
-                detailFragment.bottomMenu.setItemClick(detailFragment.menuItemClick)
+                detailFragment.bottomMenu.itemClick = detailFragment.menuItemClick
                 detailFragment.bottomMenu.show(detailFragment.childFragmentManager, detailFragment.bottomMenu.tag)
             }
             R.id.bottom_write_follow -> {
@@ -291,7 +291,7 @@ internal class ViewClickListener(private val detailFragment: HouseDetailFragment
                 // below.
                 if (tradeStatusCfg == "propertyStatus-deferred-000000000000"
                     && detailFragment.mViewModel.eventBeanLv.value?.data?.gradeCfgUuid == "propertyLevelCtl-E-00000000000000000") {
-                    detailFragment.context?.qfDialog(ContactOwnerDialogAction(this))?.show()
+                    detailFragment.context?.qfDialog(ContactDialogBuilder(detailFragment))?.show()
                     return
                 }
                 // Null data or hideCallUp true both end at the toast below. When calls are

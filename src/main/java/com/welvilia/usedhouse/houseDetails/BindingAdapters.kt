@@ -1,9 +1,14 @@
 package com.welvilia.usedhouse.houseDetails
 
+import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 
 import androidx.databinding.BindingAdapter
 
+import com.baidu.mapapi.model.LatLng
+import com.welvilia.core.map.MapFragment
 import com.welvilia.usedhouse.R
 
 import org.jetbrains.anko.dip
@@ -27,4 +32,43 @@ fun houseNum(textView: TextView, title: String?, flag: Int?, needWatch: Boolean?
         textView.setCompoundDrawables(null, null, null, null)
     }
     textView.text = title
+}
+
+/**
+ * The nearby map of the older house detail page, as core's addMapFragment but with one map per
+ * page of the detail pager: the map fragment's tag carries the page index, so pages do not take
+ * over each other's map.
+ */
+@BindingAdapter(value = ["mapLocus", "destination", "myLocation", "locusPoints", "showDestinationText", "pageIndex"], requireAll = false)
+fun addMapFragment2(
+    view: View,
+    locus: String?,
+    destination: LatLng?,
+    myLocation: LatLng?,
+    locusPoints: List<LatLng>?,
+    showDestinationText: Boolean,
+    index: Int
+) {
+    val fm = (view.context as AppCompatActivity).supportFragmentManager
+    val tag = "map_$index"
+    val f = fm.findFragmentByTag(tag)
+    if (f != null) {
+        if (locus != null && locus.isNotEmpty()) {
+            (f as MapFragment).updateLocus(locus, destination, myLocation, showDestinationText)
+        } else {
+            (f as MapFragment).updateLocus(locusPoints, destination, myLocation, showDestinationText)
+        }
+    } else {
+        val newF = MapFragment()
+        newF.arguments = Bundle().apply {
+            putString("locus", locus)
+            if (destination != null) {
+                putString("destination", "${destination.latitude}_${destination.longitude}")
+            }
+            if (myLocation != null) {
+                putString("myLocation", "${myLocation.latitude}_${myLocation.longitude}")
+            }
+        }
+        fm.beginTransaction().add(view.id, newF, tag).commitNow()
+    }
 }

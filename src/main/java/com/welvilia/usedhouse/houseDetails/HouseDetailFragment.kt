@@ -69,7 +69,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         //RN.EditHousePropertyView
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
-                                .putExtras("EditHousePropertyView".createRNBundle(mViewModel.eventHouse.value?.data?.houseModule)),
+                                .putExtras(createRNBundle("EditHousePropertyView", mViewModel.eventHouse.value?.data?.houseModule)),
                             206
                         )
                     }
@@ -98,7 +98,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         //RN.editHouseStatusView
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
-                                .putExtras("EditHouseStatusView".createRNBundle(mViewModel.eventHouse.value?.data?.houseModule)),
+                                .putExtras(createRNBundle("EditHouseStatusView", mViewModel.eventHouse.value?.data?.houseModule)),
                             203
                         )
                     }
@@ -120,7 +120,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         val param = ModifyPriceRNParam(houseModule, mViewModel.isSell != 1)
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
-                                .putExtras("EditHousePriceView".createRNBundle(param)),
+                                .putExtras(createRNBundle("EditHousePriceView", param)),
                             205
                         )
                     }
@@ -131,7 +131,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                             //RN.EditHouseEstateView
                             startActivity(
                                 Intent(activity, ReactNativeActivity::class.java)
-                                    .putExtras("EditHouseEstateView".createRNBundle(param))
+                                    .putExtras(createRNBundle("EditHouseEstateView", param))
                             )
                         }
                     }
@@ -139,7 +139,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         //RN.EditHouseView
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
-                                .putExtras("EditHouseView".createRNBundle(mViewModel.eventHouse.value?.data?.houseModule)),
+                                .putExtras(createRNBundle("EditHouseView", mViewModel.eventHouse.value?.data?.houseModule)),
                             205
                         )
                     }

@@ -54,6 +54,9 @@ import com.welvilia.uicomponent.bean.EventStep
 import com.welvilia.uicomponent.component.BannerBean
 import com.welvilia.uicomponent.databinding.OnRecyclerViewItemClick
 import com.welvilia.usedhouse.R
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.welvilia.business.bean.usedhouse.TradeStatus as HouseTradeStatus
 
 class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
     /**
@@ -76,7 +79,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
         View.OnClickListener {
             eventHouse.value?.run {
                 onLoadData(uuid)
-                error = null
+                eventHouse.value = copy(error = null)
             }
         }
     }
@@ -103,25 +106,25 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
      */
     val menuRefreshLv: MediatorLiveData<Event<Boolean>> = MediatorLiveData<Event<Boolean>>().apply {
         addSource(editHouseLV) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(newKeyLv) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(returnKeyLv) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(editPriceLV) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(borrowKeyLv) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(editPrivyLV) {
-            value = Event.newEvent(it)
+            value = Event(it)
         }
         addSource(eventHouse) {
-            value = Event.newEvent(true)
+            value = Event(true)
         }
     }
     val approvalRecordsLv = MutableLiveData<List<HouseApprovalBean>>()
@@ -163,7 +166,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
      */
     fun createShareTitle(): String {
         val module = eventHouse.value!!.data!!.houseModule!!
-        return "${module.areaName} ${module.districtName} ${module.estateName} ${if (isSell != 1) module.uiPrice else module.rentPriceStr} ${module.square}㎡"
+        return "${module.areaName} ${module.districtName} ${module.estateName} ${if (isSell != 1) module.uiPrice else module.getRentPriceStr()} ${module.square}㎡"
     }
 
     /**
@@ -240,7 +243,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
             }
         }
     }
-    var ownerClick: View.OnClickListener = OwnerClickListener(this)
+    var ownerClick: View.OnClickListener = HouseDetailsVMOwnerClickListener(this)
     var empClick = View.OnClickListener {
         // Only the "more" button reacts, and it opens the related-employee list for this house.
         if (it.id == R.id.tv_more_emp) {
@@ -273,7 +276,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
     fun onPlayVideo() {
         coversLv.value?.videoInfo?.let {
             UsedHouseDP.playVideo(uuid, it.videoUuid!!)
-                    .subscribe(PlayVideoObserver(it, EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR), this))
+                    .subscribe(HouseDetailsVMOnPlayVideoEvent(it, EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR), this))
         }
     }
 
@@ -286,7 +289,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
         } else {
             TradeStatus.SALE.value
         }
-        val param = ShareHouseParam(propertyUuid = uuid, style = "海报", type = type)
+        val param = ShareHouseParam(propertyUuid = uuid, tradeStatusEnum = type)
         UsedHouseDP.shareHouse(param)
                 .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<String>) {
@@ -508,8 +511,8 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
      * enough to know whether any exist.
      */
     fun onLoadData(uuid: String) {
-        HouseDP.getHouseDetails(QueryParams(uuid), LoadDataObserver(this, uuid, EventBehavior(EventBehaviorType.INDICATOR, EventBehaviorType.ERROR_VIEW)))
-        ApprovalDP.searchHouseApprovalList(ApprovalListParams(size = 1, propertyUuid = uuid, status = ApprovalType.IN_AUDIT.type))
+        HouseDP.getHouseDetails(QueryParams(uuid), HouseDetailsVMOnLoadDataEvent(this, uuid, EventBehavior(EventBehaviorType.INDICATOR, EventBehaviorType.ERROR_VIEW)))
+        ApprovalDP.searchHouseApprovalList(ApprovalListParams(pageSize = 1, propertyUuid = uuid, workflowStatusCode = ApprovalType.IN_AUDIT.type))
                 .subscribe(object : EventAdapter<BaseListData<HouseApprovalBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<HouseApprovalBean>>) {
 
@@ -742,4 +745,30 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
      * position.
      */
     val selectedPhotoTab: ObservableInt = ObservableInt(-1)
+}
+
+/**
+ * Bound to the tradeStatusCfgUuid attribute. Null and the deleted, deferred or invalid statuses
+ * hide the tag. Any other unlisted value leaves visibility and image as they were.
+ */
+@BindingAdapter("tradeStatusCfgUuid")
+fun setHouseIsSellTag(image: ImageView, sellStatus: String?) {
+    when (sellStatus) {
+        null -> image.visibility = View.GONE
+        HouseTradeStatus.STATUS_TO_RENT.status, HouseTradeStatus.STATUS_REND.status, HouseTradeStatus.STATUS_I_RENT.status -> {
+            image.visibility = View.VISIBLE
+            image.setImageResource(R.mipmap.ic_rent_house_detail_tag)
+        }
+        HouseTradeStatus.STATUS_TO_SELL.status, HouseTradeStatus.STATUS_I_SELL.status, HouseTradeStatus.STATUS_SOLD.status -> {
+            image.visibility = View.VISIBLE
+            image.setImageResource(R.mipmap.ic_sell_house_detail_tag)
+        }
+        HouseTradeStatus.STATUS_RENT_SELL.status -> {
+            image.visibility = View.VISIBLE
+            image.setImageResource(R.mipmap.ic_rent_sell_house_detail_tag)
+        }
+        HouseTradeStatus.STATUS_DELETED.status, HouseTradeStatus.STATUS_DEFERRED.status, HouseTradeStatus.STATUS_INVALID.status -> {
+            image.visibility = View.GONE
+        }
+    }
 }

@@ -25,9 +25,9 @@ class HouseDetailsVMOnLoadDataEvent(
             }
             // The rent price string is used only when isSell is 1. Any other value shows uiPrice.
             vm.priceStr.value = if (vm.isSell == 1) {
-                it.houseModule!!.rentPriceStr
+                it.houseModule!!.getRentPriceStr()
             } else {
-                it.houseModule!!.uiPrice
+                it.houseModule!!.uiPrice.toString()
             }
         }
         //过滤掉“有照片”标签
@@ -42,7 +42,7 @@ class HouseDetailsVMOnLoadDataEvent(
         vm.eventHouse.value = eventBean
         vm.eventHouse.value?.data?.houseModule?.tagList = tagList ?: emptyList()
         vm.eventHouse.value?.data?.houseAffix?.list = albumList ?: emptyList()
-        vm.eventBeanLv.value = eventBean
+        vm.eventBeanLv.value = eventBean as EventBean<Any>
         // Counts as loaded only when data is present, so an empty response leaves this false.
         vm.loadDataOver.value = eventBean.data != null
 

@@ -23,7 +23,7 @@ class HouseDetailsVMOnPlayVideoEvent(
     override fun onComplete() {
         super.onComplete()
         ARouter.getInstance().build("/usedhouse/video_player")
-            .withParcelable("used_house_video", video)
+            .withSerializable("used_house_video", video)
             .withString("used_house_propertyUuid", vm.uuid)
             .navigation()
     }

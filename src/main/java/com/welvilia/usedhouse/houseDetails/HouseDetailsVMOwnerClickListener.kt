@@ -29,8 +29,7 @@ class HouseDetailsVMOwnerClickListener constructor(val vm: HouseDetailsVM) : Vie
                     // Looks up the first owner's contact. The result handler then replaces the
                     // displayed number.
                     EmployeeDP.queryOwnerByUUID(
-                        ownerModule.list[0].contactUuid,
-                        vm.uuid
+                        ownerModule.list[0].contactUuid
                     ).subscribe(HouseDetailsVMOwnerContactEvent(this))
                 }
         }

@@ -27,6 +27,7 @@ class HouseDetailsVMOwnerContactEvent(private val owner: HouseDetailsVMOwnerClic
                 // The owner list screen receives this flag when it is opened.
                 owner.vm.isViewPhone.value = true
             }
+            else -> {}
         }
     }
 }

@@ -30,22 +30,22 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding, UsedHouse
         // The "params" extra carries a HouseListParams as JSON. Its propertyQueryTypeEnum decides
         // which list fragment is shown.
         val param = Gson().fromJson(intent.getStringExtra("params"), HouseListParams::class.java)
-        var fragment: BaseFragment? = when (param.propertyQueryTypeEnum) {
+        var fragment: BaseFragment<*, *>? = when (param.propertyQueryTypeEnum) {
             QueryType.RENT.value -> {
                 RentFragment().apply {
                     // Each list fragment gets this activity's UsedHouseVM together with the parsed
                     // params.
-                    setParentVM(mViewModel, param)
+                    setParentVM(this@SearchResultActivity.mViewModel, param)
                 }
             }
             QueryType.SALE.value -> {
                 SellFragment().apply {
-                    setParentVM(mViewModel, param)
+                    setParentVM(this@SearchResultActivity.mViewModel, param)
                 }
             }
             QueryType.WAITING.value -> {
                 ToBeDevFragment().apply {
-                    setParentVM(mViewModel, param)
+                    setParentVM(this@SearchResultActivity.mViewModel, param)
                 }
             }
             else -> null

@@ -3,8 +3,8 @@ package com.welvilia.usedhouse.list
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
 internal class ApplyTagRange(
-    private val owner: SellFragment.MoreFilterCallbacks,
-    private val data: ReactListData,
+    private val owner: MoreFilterBinder,
+    private val data: ReactListData<String, MoreFilterItem>,
     private val position: Int
 )
     : (Int) -> Unit {

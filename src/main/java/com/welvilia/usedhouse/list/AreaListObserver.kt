@@ -11,14 +11,13 @@ class AreaListObserver(val fragment: RentFragment) :
             // A null emission is ignored; every non-null list rebuilds the two-level menu and
             // attaches a new listener.
             fragment.mBinding.multiLevelList.build(
-                maxLevel = 2,
-                linkagData = listOf(t),
-                pickerValueList = listOf(0)
-            ).setMultiSelectListener(
+                2,
+                listOf(t),
+                listOf(0)
+            ).multiSelectListener =
                 AreaSelectListener(
                     this
                 )
-            )
         }
     }
 }

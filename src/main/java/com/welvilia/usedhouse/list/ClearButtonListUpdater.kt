@@ -1,7 +1,7 @@
 package com.welvilia.usedhouse.list
 
 internal class ClearButtonListUpdater(
-    private val owner: SellFragment.MoreFilterCallbacks
+    private val owner: MoreFilterBinder
 )
     : (Int, List<Int>) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.welvilia.usedhouse.list
 
 internal class ClearButtonUpdater(
-    private val owner: SellFragment.MoreFilterCallbacks
+    private val owner: MoreFilterBinder
 )
     : (Int) -> Unit {
 

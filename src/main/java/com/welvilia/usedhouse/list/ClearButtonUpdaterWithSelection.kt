@@ -1,6 +1,6 @@
 package com.welvilia.usedhouse.list
 
-class ClearButtonUpdaterWithSelection(private val handler: MoreFilterHandler) : (Int, List<Int>) -> Unit {
+class ClearButtonUpdaterWithSelection(private val handler: MoreFilterBinder) : (Int, List<Int>) -> Unit {
     /**
      * Both arguments are ignored. Only the clear button state is refreshed.
      */

@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.list
 
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class ClearRangeValues(private val outer: MoreFilterInitializer, private val data: ReactListData) : (Int) -> Unit {
+class ClearRangeValues(private val outer: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>) : (Int) -> Unit {
     /**
      * Resets both the typed and the date range of this row regardless of pos. Then it refreshes
      * the clear button.

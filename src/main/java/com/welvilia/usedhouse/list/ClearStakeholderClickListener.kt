@@ -7,12 +7,12 @@ import com.welvilia.uicomponent.widget.tagLayout.TagBean
 /**
  * 清空联系人
  */
-class ClearStakeholderClickListener(private val handler: MoreFilterHandler, private val position: Int) : View.OnClickListener {
+class ClearStakeholderClickListener(private val handler: MoreFilterBinder, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Does nothing when no stakeholder is cached, so no redraw happens.
         if (handler.fragment.stakeholderCache != null) {
             handler.fragment.stakeholderCache = null
-            ((handler.fragment.moreFilterList[position] as ReactListData).rightData as MoreFilterItem).currentSelect = TagBean("")
+            ((handler.fragment.moreFilterList[position] as ReactListData<String, MoreFilterItem>).rightData as MoreFilterItem).currentSelect = TagBean("")
             handler.fragment.moreFilterAdapter.notifyItemChanged(position)
         }
     }

@@ -6,7 +6,7 @@ import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 internal class ClearStakeholderFilter(
-    private val owner: SellFragment.MoreFilterCallbacks,
+    private val owner: MoreFilterBinder,
     private val position: Int
 )
     : View.OnClickListener {
@@ -16,7 +16,7 @@ internal class ClearStakeholderFilter(
         // row's selection to a fresh TagBean, and redraws the row.
         if (owner.fragment.stakeholderCache != null) {
             owner.fragment.stakeholderCache = null
-            ((owner.fragment.moreFilterList[position] as ReactListData).rightData as MoreFilterItem).currentSelect =
+            ((owner.fragment.moreFilterList[position] as ReactListData<String, MoreFilterItem>).rightData as MoreFilterItem).currentSelect =
                 TagBean("")
             owner.fragment.moreFilterAdapter.notifyItemChanged(position)
             owner.fragment.checkClearButtonEnable()

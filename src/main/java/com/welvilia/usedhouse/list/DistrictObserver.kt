@@ -13,16 +13,16 @@ internal class DistrictObserver<T>(
         // Rebuilds a menu of at most two levels, with t as the top level and districtDefaultSelect
         // preselected.
         fragment.mBinding.multiLevelList.build(
-            maxLevel = 2,
-            initDataSource = listOf(t),
-            defaultSelect = fragment.mViewModel.districtDefaultSelect.value!! as List<MultiListBean>
-        ).setMultiSelectListener(object :
+            2,
+            listOf(t),
+            fragment.mViewModel.districtDefaultSelect.value!!
+        ).multiSelectListener = object :
             ItemMultiSelectListener {
             override fun onConfirmSelect(item: Any, position: Int, level: Int) {
                 // Picking the first top-level entry empties currentAreaList before the selection
                 // is passed on.
                 if (level == 0 && position == 0) {
-                    fragment.mViewModel.currentAreaList = arrayListOf()
+                    fragment.mViewModel.setCurrentAreaList(arrayListOf())
                 }
                 fragment.mViewModel.onSelectArea(item as MultiListBean, position)
             }
@@ -30,13 +30,13 @@ internal class DistrictObserver<T>(
             override fun onRequestChildData(item: Any, position: Int, level: Int) {
                 // The children replace currentAreaList before they are shown at this level and
                 // position.
-                fragment.mViewModel.currentAreaList = (item as MultiListBean).childs!!
+                fragment.mViewModel.setCurrentAreaList((item as MultiListBean).childs!!)
                 fragment.mBinding.multiLevelList.refreshSuccess(
-                    list = item.childs!!,
-                    level = level,
-                    position = position,
+                    item.childs!!,
+                    level,
+                    position,
                 )
             }
-        })
+        }
     }
 }

@@ -10,8 +10,8 @@ import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.usedhouse.R
 
 internal class FromInputWatcher(
-    private val owner: SellFragment.MoreFilterCallbacks,
-    private val data: ReactListData,
+    private val owner: MoreFilterBinder,
+    private val data: ReactListData<String, MoreFilterItem>,
     private val holder: RecyclerView.ViewHolder,
     private val position: Int
 )

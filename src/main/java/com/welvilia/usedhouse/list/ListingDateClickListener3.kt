@@ -5,7 +5,7 @@ import android.view.View
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 
 internal class ListingDateClickListener3(
-    private val owner: SellFragment.MoreFilterCallbacks,
+    private val owner: MoreFilterBinder,
     private val rangeModeInstance: BottomCalendarFragment
 )
 

@@ -9,25 +9,27 @@ import com.welvilia.uicomponent.widget.TextWatcherAdapter
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.usedhouse.R
 
-class MaxInputWatcher(private val outer: MoreFilterInitializer, private val data: ReactListData, private val holder: RecyclerView.ViewHolder, private val position: Int) : TextWatcherAdapter() {
+class MaxInputWatcher(private val outer: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>, private val holder: RecyclerView.ViewHolder, private val position: Int) : TextWatcherAdapter() {
 
     /**
-     * This field's text becomes fromValue, and empty text stores null. Non-empty text first
+     * This field's text becomes toValue, and empty text stores null. Non-empty text first
      * deselects preset tags. The row is redrawn only if one was selected.
      */
     override fun afterTextChanged(s: Editable) {
         if (s.isNotEmpty()) {
-            // 清空已选择的项
-            if (ClearSelectedTags((data.rightData as MoreFilterItem).listData) && s.isNotEmpty()) {
-                (data.rightData as MoreFilterItem).fromValue = s.toString()
-                (data.rightData as MoreFilterItem).toValue = holder.itemView.findViewById<EditText>(R.id.maxInput).text.toString()
-                // setSelection requires s.length to be within minInput's text length.
-                holder.itemView.findViewById<EditText>(R.id.minInput).setSelection(s.length)
+            if (ClearSelectedTags((data.rightData as MoreFilterItem).listData)) {
+                (data.rightData as MoreFilterItem).fromValue = holder.itemView.findViewById<EditText>(R.id.minInput).text.toString()
+                (data.rightData as MoreFilterItem).toValue = s.toString()
+                // Keeps setSelection from going past the end of maxInput's text, which would
+                // throw.
+                if (s.length <= holder.itemView.findViewById<EditText>(R.id.maxInput).text.length) {
+                    holder.itemView.findViewById<EditText>(R.id.maxInput).setSelection(s.length)
+                }
                 // Redrawing makes the deselected tags show as unselected.
                 outer.fragment.moreFilterAdapter.notifyItemChanged(position)
             }
         }
-        (data.rightData as MoreFilterItem).fromValue = s.run { if (isEmpty()) null else s.toString() }
+        (data.rightData as MoreFilterItem).toValue = s.run { if (isEmpty()) null else s.toString() }
         outer.fragment.checkClearButtonEnable()
     }
 }

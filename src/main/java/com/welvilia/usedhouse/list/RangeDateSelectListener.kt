@@ -4,7 +4,7 @@ import com.haibin.calendarview.Calendar
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.calendar.QfCalendar
 
-class RangeDateSelectListener(private val outer: MoreFilterInitializer, private val position: Int) : BottomCalendarFragment.OnSelectDate {
+class RangeDateSelectListener(private val outer: MoreFilterBinder, private val position: Int) : BottomCalendarFragment.OnSelectDate {
     /**
      * Single-day picks are ignored. Only a range changes the row.
      */

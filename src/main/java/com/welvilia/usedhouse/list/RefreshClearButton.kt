@@ -1,6 +1,6 @@
 package com.welvilia.usedhouse.list
 
-class RefreshClearButton(private val outer: MoreFilterInitializer) : (Int) -> Unit {
+class RefreshClearButton(private val outer: MoreFilterBinder) : (Int) -> Unit {
     /**
      * pos is not used. Any change only re-evaluates whether the clear button is enabled.
      */

@@ -1,6 +1,6 @@
 package com.welvilia.usedhouse.list
 
-class RefreshClearButtonOnSelect(private val outer: MoreFilterInitializer) : (Int, List<Int>) -> Unit {
+class RefreshClearButtonOnSelect(private val outer: MoreFilterBinder) : (Int, List<Int>) -> Unit {
     /**
      * pos and selected are not used. The call only re-evaluates the clear button.
      */

@@ -31,14 +31,14 @@ import com.welvilia.usedhouse.databinding.HouseFragmentRentListBinding
 import com.welvilia.usedhouse.search.SearchUsedHouseActivity
 import com.tendcloud.dot.DotOnclickListener
 
-class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowOrHideBottomBar {
+class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowOrHideBottomBar, MoreFilterHost {
 
-    internal val moreFilterList = mutableListOf<ReactListData<String, MoreFilterItem>>()
+    override val moreFilterList = mutableListOf<ReactListData<String, MoreFilterItem>>()
     private var defaultParams: HouseListParams? = null
 
-    internal var mParentVM: UsedHouseVM? = null
+    override var mParentVM: UsedHouseVM? = null
 
-    internal lateinit var moreFilterAdapter: MoreFilterAdapter
+    override lateinit var moreFilterAdapter: MoreFilterAdapter
 
     internal var selectMode = false
     internal var selectSet: MutableSet<BaseUsedHouseBean>? = null
@@ -46,7 +46,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
     lateinit var homeViewModel: CommonHomeViewModel
 
-    var stakeholderCache: AddressBookBean? = null
+    override var stakeholderCache: AddressBookBean? = null
 
     override fun getLayoutID(): Int = R.layout.house_fragment_rent_list
 
@@ -79,22 +79,22 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
             selectSet = act.selectSet
             mBinding.selectLayout.show(true)
             checkSelect()
-            mBinding.confirmTxt.setOnClickListener(DotOnclickListener.getDotOnclickListener(confirmClickListener(act)))
+            mBinding.confirmTxt.setOnClickListener(DotOnclickListener.getDotOnclickListener(ConfirmClickListener(act)))
 
             mBinding.clearTxt.setOnClickListener(DotOnclickListener.getDotOnclickListener({
                 selectSet?.clear()
                 checkSelect()
                 // The whole list is redrawn so every item's checked state follows the emptied set.
-                mBinding.refreshView.adapter?.notifyDataSetChanged()
+                mBinding.refreshView.getAdapter()?.notifyDataSetChanged()
             }))
         }
         mBinding.run {
-            binder = rentDataBinder(this@RentFragment)
+            binder = RentHouseBinder(this@RentFragment)
             this.parentVM = mParentVM
         }
         mViewModel.apply {
             // mParentVM was assigned in the block above, so the !! holds here.
-            this.setParentVM(mParentVM!!)
+            this.parentVM = mParentVM!!
         }
 
         homeViewModel = ViewModelProviders.of(activity!!).get(CommonHomeViewModel::class.java)
@@ -108,12 +108,11 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
         // rentParams gets its own copy rather than the same instance as defaultParams.
         mViewModel.rentParams.value = defaultParams?.copy()
                 ?: HouseListParams(
-                        sortType = SortType.DESC.value,
-                        sortField = SortField.TOP.value,
-                        propertyQueryType = QueryType.RENT.typeName,
+                        sortTypeAppEnum = SortType.DESC.value,
+                        sortFieldAppEnum = SortField.TOP.value,
                         propertyQueryTypeEnum = QueryType.RENT.value)
         mParentVM?.run {
-            districtOptions.observe(this@RentFragment, districtOptionsObserver(this@RentFragment))
+            districtOptions.observe(this@RentFragment, AreaListObserver(this@RentFragment))
             houseConfigs.observe(this@RentFragment, Observer {
                 it?.let {
                     mViewModel.changeStatus(it)
@@ -129,11 +128,11 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
             })
         }
 
-        mBinding.refreshView.setDoLoadData { _, pageNum ->
+        mBinding.refreshView.doLoadData = { _, pageNum ->
             mViewModel.onLoadList(pageNum)
         }
-        mBinding.refreshView.setDivideLine(paddingLeft = SizeUtils.dp2px(16f), paddingRight = SizeUtils.dp2px(16f))
-        mBinding.rentDropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.refreshView.setDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
+        mBinding.rentDropMenu.selectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Opening tab 3 hides the bottom bar, matching showOrHideBottomBar.
                 if (index == 3 && status) {
@@ -156,7 +155,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
                     homeViewModel.hideBottomTabBar.postValue(false)
                 }
             }
-        })
+        }
 
         mViewModel.resetPageNumAndRefresh.observe(this, Observer {
             if (it == true) {
@@ -174,7 +173,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
     internal fun goToDetail(position: Int) {
         // Every loaded item must be a BaseUsedHouseBean, or the cast throws.
-        val uuidList: List<String>? = mBinding.refreshView.datas?.map {
+        val uuidList: List<String>? = mBinding.refreshView.getDatas()?.map {
             (it as BaseUsedHouseBean).propertyUuid
         }
 
@@ -198,13 +197,19 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
         this.defaultParams = defaultParams
     }
 
+    /** Hosted by SearchResultActivity: its UsedHouseVM and the params the list starts from. */
+    fun setParentVM(parentVM: UsedHouseVM, params: HouseListParams) {
+        mParentVM = parentVM
+        defaultParams = params
+    }
+
     fun changeDefaultParams(params: HouseListParams) {
         defaultParams = params
         mViewModel.rentParams.value = params
-        mParentVM!!.districtOptions.observe(this, districtParamsObserver(this, params))
+        mParentVM!!.districtOptions.observe(this, ChangeDefaultParamsObserver(this, params))
     }
 
-    private val onOwner = View.OnClickListener {
+    override val onOwner = View.OnClickListener {
         val postcard = ARouter.getInstance().build("/reactnative/index/activity")
         LogisticsCenter.completion(postcard)
         val destination = postcard.destination
@@ -212,10 +217,6 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
         intent.putExtras(createRNBundle("ChooseDepOrStaffView", """ {"channel":"android","stakeholder":true,"offOffice":true,"type":3}"""))
         // Request code 1001 is matched in onActivityResult.
         startActivityForResult(intent, 1001)
-    }
-
-    fun getOnOwner(): View.OnClickListener {
-        return onOwner
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -238,7 +239,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
     private fun initMoreFilter() {
         // view!! requires the view to exist. This runs at the end of initViews.
-        view!!.findViewById<ReactListView>(R.id.moreFilterView).confirmButton.setOnClickListener(DotOnclickListener.getDotOnclickListener({
+        view!!.findViewById<ReactListView>(R.id.moreFilterView).getConfirmButton().setOnClickListener(DotOnclickListener.getDotOnclickListener({
             // The working rows become the committed list. The observer below then copies them back
             // into fresh rows.
             mViewModel.moreFilterList.value = ArrayList(moreFilterList)
@@ -250,7 +251,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
         // Clearing resets every row and the stakeholder, and commits at once without waiting for
         // confirm.
-        view!!.findViewById<ReactListView>(R.id.moreFilterView).clearButton.setOnClickListener(DotOnclickListener.getDotOnclickListener({
+        view!!.findViewById<ReactListView>(R.id.moreFilterView).getClearButton().setOnClickListener(DotOnclickListener.getDotOnclickListener({
             moreFilterList.forEach {
                 it.rightData.currentSelect = null
                 it.rightData.listData?.forEach { bean ->
@@ -268,8 +269,8 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
         }))
 
         // The index writes below need moreFilterList to hold at least 17 rows.
-        moreFilterAdapter = MoreFilterAdapter(moreFilterList, moreFilterSelectCallback(this))
-        mBinding.moreFilterView.adapter = moreFilterAdapter
+        moreFilterAdapter = MoreFilterAdapter(moreFilterList, MoreFilterBinder(this))
+        mBinding.moreFilterView.setAdapter(moreFilterAdapter)
         mViewModel.moreFilterList.observe(this, Observer {
             moreFilterList.clear()
             moreFilterList.addAll(it.map { oldItem ->
@@ -377,9 +378,9 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
                 }.size
     }
 
-    internal fun checkClearButtonEnable() {
+    override fun checkClearButtonEnable() {
         // Clear is enabled only while at least one row has a selection.
-        view!!.findViewById<ReactListView>(R.id.moreFilterView).clearButton.isEnabled = selectCount() > 0
+        view!!.findViewById<ReactListView>(R.id.moreFilterView).getClearButton().isEnabled = selectCount() > 0
     }
 
     override fun showOrHideBottomBar() {

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean
 import com.welvilia.business.bean.usedhouse.FloorRangeType
 import com.welvilia.business.bean.usedhouse.HouseListParams
+import com.welvilia.business.bean.usedhouse.PriceBean
 import com.welvilia.business.bean.usedhouse.SortField
 import com.welvilia.business.bean.usedhouse.SortType
 import com.welvilia.business.dp.house.HouseDP
@@ -260,7 +261,7 @@ class RentVM : BaseViewModel() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
                     // Every load event is forwarded for the page state. onNext additionally
                     // publishes the rows.
-                    loadEvent.value = eventBean
+                    loadEvent.value = eventBean as EventBean<Any>
                 }
 
                 override fun onNext(t: BaseListData<BaseUsedHouseBean>) {
@@ -368,7 +369,7 @@ class RentVM : BaseViewModel() {
                 changeListParams(customPriceChange(data))
                 resetPageNumAndLoadData()
 
-                KeyboardUtils.hideSoftInput(view)
+                KeyboardUtils.hideSoftInput(view!!)
             }
         }
     }
@@ -377,6 +378,68 @@ class RentVM : BaseViewModel() {
         MutableLiveData<List<ReactListData<String, MoreFilterItem>>>().apply {
             value = ArrayList()
         }
+
+    // Initial values of the lazy LiveData above.
+    private fun rentParamsInit() = MutableLiveData(HouseListParams())
+
+    private fun customerPriceLVInit() = MutableLiveData(PriceBean(null, null, "不限"))
+
+    private fun tabTitlesLVInit() = MutableLiveData(listOf("区域", "价格", "房型", "更多", "排序"))
+
+    private fun tabTitleInit() = MutableLiveData("排序")
+
+    private fun statusOptionsInit() = MutableLiveData<List<ConfigBean>>()
+
+    private fun itemTagOptionsInit() = MutableLiveData<List<TagBean>>()
+
+    private fun houseGradeOptionsInit() = MutableLiveData<List<TagBean>>()
+
+    // A preset price range from the parent's rent ranges replaces any custom price.
+    private fun onPriceListener(vm: RentVM) = object : OnItemSelectListener {
+        override fun onItemSelect(position: Int) {
+            val price = vm.parentVM.rentPriceOptionsLV.value?.get(position) ?: return
+            vm.tabTitle.value = price.rangeName
+            vm.princeSelect.value = position
+            vm.customerPriceLV.value = PriceBean(null, null, "不限")
+            vm.changeListParams(customPriceChange(price))
+            vm.resetPageNumAndLoadData()
+        }
+    }
+
+    // Room count from the parent's houseTypes; "不限" carries null and drops the filter.
+    private fun onHouseTypeListener(vm: RentVM) = object : OnItemSelectListener {
+        override fun onItemSelect(position: Int) {
+            val type = vm.parentVM.houseTypes[position]
+            vm.tabTitle.value = type.title
+            vm.houseTypeSelect.value = position
+            vm.changeListParams { copy(roomNumList = (type.value as Int?)?.let { mutableListOf(it) }) }
+            vm.resetPageNumAndLoadData()
+        }
+    }
+
+    private fun sortChange(sort: SortBean): HouseListParams.() -> HouseListParams =
+        { copy(sortFieldAppEnum = sort.sortField, sortTypeAppEnum = sort.desc) }
+
+    private fun customPriceChange(price: PriceBean): HouseListParams.() -> HouseListParams =
+        { copy(rentPriceFrom = price.priceMin, rentPriceTo = price.priceMax) }
+
+    // District items carry the district uuid in parentId; area items also carry the area uuid in
+    // childId (see UsedHouseVM.districtOptions).
+    private fun selectAreaChange(area: MultiListBean): HouseListParams.() -> HouseListParams =
+        { copy(districtUuid = area.parentId, areaUuid = area.childId) }
+
+    private fun ownerChange(stakeholder: AddressBookBean?): HouseListParams.() -> HouseListParams =
+        {
+            copy(stakeholderDeptUuid = stakeholder?.depms?.firstOrNull()?.deptUuid,
+                stakeholderEmpUuid = stakeholder?.employes?.firstOrNull()?.employeeUuid)
+        }
+
+    // The chip action: filter by the chip's area and show its title on the area tab.
+    private fun areaFilterClick(area: MultiListBean, index: Int, title: String?, vm: RentVM, position: Int): () -> Unit = {
+        vm.tabTitle.value = title ?: area.title
+        vm.changeListParams(selectAreaChange(area))
+        vm.resetPageNumAndLoadData()
+    }
 
     //更多筛选options
     @SuppressLint("SimpleDateFormat")

@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.list
 
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class SelectListDataItem(private val outer: MoreFilterInitializer, private val data: ReactListData, private val position: Int) : (Int) -> Unit {
+class SelectListDataItem(private val outer: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>, private val position: Int) : (Int) -> Unit {
     /**
      * Picking a preset first clears any typed or date range. If pos is outside listData, get
      * throws.

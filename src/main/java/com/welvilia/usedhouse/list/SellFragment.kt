@@ -33,22 +33,22 @@ import com.welvilia.usedhouse.databinding.HouseFragmentSellListBinding
 import com.welvilia.usedhouse.search.SearchUsedHouseActivity
 import kotlinx.android.synthetic.main.house_fragment_sell_list.*
 
-class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowOrHideBottomBar {
+class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowOrHideBottomBar, MoreFilterHost {
 
-    private var mParentVM: UsedHouseVM? = null
+    override var mParentVM: UsedHouseVM? = null
 
     var defaultParams: HouseListParams? = null
 
     lateinit var homeViewModel: CommonHomeViewModel
 
-    private var selectMode = false
-    private var selectSet: MutableSet<BaseUsedHouseBean>? = null
+    internal var selectMode = false
+    internal var selectSet: MutableSet<BaseUsedHouseBean>? = null
 
-    private var maxSelectCount = 10
+    internal var maxSelectCount = 10
 
-    private lateinit var moreFilterAdapter: MoreFilterAdapter
+    override lateinit var moreFilterAdapter: MoreFilterAdapter
 
-    var stakeholderCache: AddressBookBean? = null
+    override var stakeholderCache: AddressBookBean? = null
 
     override fun getViewModel(): SellVM =
             ViewModelProviders.of(this).get(SellVM::class.java)
@@ -65,7 +65,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
             ViewModelProviders.of(activity!!).get(UsedHouseVM::class.java)
         else
             ViewModelProviders.of(parent).get(UsedHouseVM::class.java)
-        if (mParentVM != null && !mParentVM!!.isInited()) {
+        if (mParentVM != null && !mParentVM!!.isInited) {
             mParentVM?.initData()
         }
         arguments?.let {
@@ -92,7 +92,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
                     // Confirm needs at least one selected house. An empty or null set shows a
                     // toast instead of finishing.
                     if (activity.selectSet?.isNotEmpty() == true) {
-                        activity.finish()
+                        activity.confirmResult()
                     } else {
                         Toast.makeText(activity, "至少选择一个房源", Toast.LENGTH_SHORT).show()
                     }
@@ -100,13 +100,13 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
                 mBinding.clearTxt.setOnClickListener {
                     selectSet?.clear()
                     checkSelect()
-                    mBinding.refreshView.adapter?.notifyDataSetChanged()
+                    mBinding.refreshView.getAdapter()?.notifyDataSetChanged()
                     mBinding.refreshView.requestLayout()
                 }
             }
         }
 
-        mBinding.binder = SellDataBinder(this)
+        mBinding.binder = SellHouseBinder(this)
         mBinding.parentVM = mParentVM
         homeViewModel = ViewModelProviders.of(activity!!).get(CommonHomeViewModel::class.java)
 
@@ -120,9 +120,9 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
         // A copy keeps later paging changes out of defaultParams. Without defaults, the query is a
         // sale list sorted by SortField.TOP, descending.
         mViewModel.sellParams.value = defaultParams?.copy()
-                ?: HouseListParams(propertyQueryTypeEnum = QueryType.SALE.value, propertyQueryType = QueryType.SALE.typeName, sortField = SortField.TOP.value, sort = SortType.DESC.value)
+                ?: HouseListParams(propertyQueryTypeEnum = QueryType.SALE.value, sortFieldAppEnum = SortField.TOP.value, sortTypeAppEnum = SortType.DESC.value)
         mViewModel.parentVM = mParentVM!!
-        mParentVM!!.districtOptions.observe(this, DistrictOptionsObserver(this))
+        mParentVM!!.districtOptions.observe(this, DistrictObserver<Any>(this))
         mParentVM!!.houseConfigs.observe(this, object : Observer<AllHouseConfigBean> {
             override fun onChanged(t: AllHouseConfigBean?) {
                 t?.let {
@@ -133,7 +133,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
         mParentVM!!.houseLeaveLV.observe(this, object : Observer<List<ConfigBean>> {
             override fun onChanged(t: List<ConfigBean>?) {
                 t?.let {
-                    mViewModel.houseLv = it
+                    mViewModel.setHouseLv(it)
                 }
             }
 
@@ -151,10 +151,10 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
             }
         })
 
-        mBinding.refreshView.setDoLoadData { _, page -> mViewModel.onLoadList(page) }
-        mBinding.refreshView.setDivideLine(marginLeft = SizeUtils.dp2px(16f), marginRight = SizeUtils.dp2px(16f))
+        mBinding.refreshView.doLoadData = { _, page -> mViewModel.onLoadList(page) }
+        mBinding.refreshView.setDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
 
-        mBinding.sellDropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.sellDropMenu.selectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 when (index) {
                     3 ->
@@ -211,7 +211,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
                     }
                 }
             }
-        })
+        }
 
         mViewModel.resetPageNumAndRefresh.observe(this, Observer {
             // Only true triggers the refresh, so resetting the value to false or null is harmless.
@@ -233,7 +233,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
     internal fun goToDetail(position: Int) {
         // Every loaded item must be a BaseUsedHouseBean or the cast throws. The uuid order follows
         // list positions, so index points at the tapped house.
-        val uuidList = mBinding.refreshView.datas?.map { (it as BaseUsedHouseBean).propertyUuid }
+        val uuidList = mBinding.refreshView.getDatas()?.map { (it as BaseUsedHouseBean).propertyUuid }
         // The detail screen gets the current query as JSON, with start_page defaulting to 1. For
         // example, a tap at position 5 while on page 2 sends index 5 and start_page 2.
         val params = Gson().toJson(mViewModel.sellParams.value, HouseListParams::class.java)
@@ -247,6 +247,12 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
                 .withString("filter_param", params)
                 .withInt("sell", 2)
                 .navigation()
+    }
+
+    /** Hosted by SearchResultActivity: its UsedHouseVM and the params the list starts from. */
+    fun setParentVM(parentVM: UsedHouseVM, params: HouseListParams) {
+        mParentVM = parentVM
+        defaultParams = params
     }
 
     fun changeDefaultParams(params: HouseListParams) {
@@ -276,7 +282,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
 
 
     private fun initMoreFilter() {
-        moreFilterView.confirmButton.setOnClickListener {
+        moreFilterView.getConfirmButton().setOnClickListener {
             // Only confirm publishes the edited working copy. It also applies the chosen
             // stakeholder, so picking a person filters nothing until then.
             mViewModel.moreFilterList.value = ArrayList(moreFilterList)
@@ -287,7 +293,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
             mBinding.refreshView.resetPageNumAndRefresh()
         }
 
-        moreFilterView.clearButton.setOnClickListener {
+        moreFilterView.getClearButton().setOnClickListener {
             moreFilterList.forEach {
                 it.rightData.currentSelect = null
                 it.rightData.listData?.forEach {
@@ -305,7 +311,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
             checkClearButtonEnable()
         }
 
-        moreFilterAdapter = MoreFilterAdapter(moreFilterList, MoreFilterCallback(this))
+        moreFilterAdapter = MoreFilterAdapter(moreFilterList, MoreFilterBinder(this))
         mBinding.moreFilterView.setAdapter(moreFilterAdapter)
 
         mViewModel.moreFilterList.observe(this, Observer {
@@ -407,8 +413,8 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
                         || (it.listData?.any { it.select } == true) //从列表的选择中获取选中状态
             }
 
-    internal fun checkClearButtonEnable() {
-        moreFilterView.clearButton.isEnabled = selectCount() > 0
+    override fun checkClearButtonEnable() {
+        moreFilterView.getClearButton().isEnabled = selectCount() > 0
     }
 
     override fun showOrHideBottomBar() {
@@ -420,7 +426,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
         }
     }
 
-    val onOwner = View.OnClickListener {
+    override val onOwner = View.OnClickListener {
         // Must match the request code checked in onActivityResult.
         val requestCode = 1002
 
@@ -438,7 +444,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
     // Working copy that the more-filter panel edits. The view model's moreFilterList holds the
     // confirmed state, and each sync rebuilds items here with a copied rightData, so panel edits
     // land on the copies.
-    private val moreFilterList = ArrayList<ReactListData<String, MoreFilterItem>>()
+    override val moreFilterList = ArrayList<ReactListData<String, MoreFilterItem>>()
 
 
 }

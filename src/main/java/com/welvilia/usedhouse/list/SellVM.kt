@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean
 import com.welvilia.business.bean.usedhouse.FloorRangeType
 import com.welvilia.business.bean.usedhouse.HouseListParams
+import com.welvilia.business.bean.usedhouse.PriceBean
 import com.welvilia.business.bean.usedhouse.SortField
 import com.welvilia.business.bean.usedhouse.SortType
 import com.welvilia.business.dp.house.HouseDP
@@ -527,6 +528,71 @@ class SellVM : BaseViewModel() {
         list.add(ReactListData("审批", audit))
 
         moreFilterList.value = list
+    }
+
+    // Builders of the lazy LiveData above: each returns the initializer that lazy runs once.
+    private fun sellParamsInit(): () -> MutableLiveData<HouseListParams> = { MutableLiveData(HouseListParams()) }
+
+    private fun customerPriceLVInit(): () -> MutableLiveData<PriceBean> = { MutableLiveData(PriceBean(null, null, "不限")) }
+
+    private fun tabTitlesLVInit(): () -> MutableLiveData<List<String>> = { MutableLiveData(listOf("区域", "价格", "房型", "更多", "排序")) }
+
+    private fun tabTitleInit(): () -> MutableLiveData<String> = { MutableLiveData("排序") }
+
+    private fun statusOptionsInit(): () -> MutableLiveData<List<ConfigBean>> = { MutableLiveData() }
+
+    private fun itemTagOptionsInit(): () -> MutableLiveData<List<TagBean>> = { MutableLiveData() }
+
+    private fun houseGradeOptionsInit(): () -> MutableLiveData<List<TagBean>> = { MutableLiveData() }
+
+    // Default positions of the district menu: the first district ("不限"), no area column.
+    private fun districtDefaultSelectInit(): () -> MutableLiveData<List<Int>> = { MutableLiveData(listOf(0)) }
+
+    // A preset price range from the parent's sale ranges replaces any custom price.
+    private fun onPriceListener(vm: SellVM) = object : OnItemSelectListener {
+        override fun onItemSelect(position: Int) {
+            val price = vm.parentVM.sellPriceOptionsLV.value?.get(position) ?: return
+            vm.tabTitle.value = price.rangeName
+            vm.princeSelect.value = position
+            vm.customerPriceLV.value = PriceBean(null, null, "不限")
+            vm.changeListParams(onCustomPriceParams(price))
+            vm.resetPageNumAndLoadData()
+        }
+    }
+
+    // Room count from the parent's houseTypes; "不限" carries null and drops the filter.
+    private fun onHouseTypeListener(vm: SellVM) = object : OnItemSelectListener {
+        override fun onItemSelect(position: Int) {
+            val type = vm.parentVM.houseTypes[position]
+            vm.tabTitle.value = type.title
+            vm.houseTypeSelect.value = position
+            vm.changeListParams { copy(roomNumList = (type.value as Int?)?.let { mutableListOf(it) }) }
+            vm.resetPageNumAndLoadData()
+        }
+    }
+
+    private fun onSortParams(sort: SortBean): HouseListParams.() -> HouseListParams =
+            { copy(sortFieldAppEnum = sort.sortField, sortTypeAppEnum = sort.desc) }
+
+    private fun onCustomPriceParams(price: PriceBean): HouseListParams.() -> HouseListParams =
+            { copy(sellPriceFrom = price.priceMin, sellPriceTo = price.priceMax) }
+
+    // District items carry the district uuid in parentId; area items also carry the area uuid in
+    // childId (see UsedHouseVM.districtOptions).
+    private fun onSelectAreaParams(area: MultiListBean): HouseListParams.() -> HouseListParams =
+            { copy(districtUuid = area.parentId, areaUuid = area.childId) }
+
+    private fun changeOwnerParams(stakeholder: AddressBookBean?): HouseListParams.() -> HouseListParams =
+            {
+                copy(stakeholderDeptUuid = stakeholder?.depms?.firstOrNull()?.deptUuid,
+                        stakeholderEmpUuid = stakeholder?.employes?.firstOrNull()?.employeeUuid)
+            }
+
+    // The chip action: filter by the chip's area and show its title on the area tab.
+    private fun onSelectAreaLambda(area: MultiListBean, index: Int, title: String?, position: Int): () -> Unit = {
+        tabTitle.value = title ?: area.title
+        changeListParams(onSelectAreaParams(area))
+        resetPageNumAndLoadData()
     }
 
     // 取第一个选中项的值

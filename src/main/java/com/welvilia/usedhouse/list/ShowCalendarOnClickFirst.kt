@@ -4,7 +4,7 @@ import android.view.View
 
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 
-class ShowCalendarOnClickFirst(private val outer: MoreFilterInitializer, private val rangeModeInstance: BottomCalendarFragment) : View.OnClickListener {
+class ShowCalendarOnClickFirst(private val outer: MoreFilterBinder, private val rangeModeInstance: BottomCalendarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Shows the given calendar with the child fragment manager, under the tag "listingdate".
         rangeModeInstance.show(outer.fragment.childFragmentManager, "listingdate")

@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.list
 
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class TagValueRangeCommaHandler(private val handler: MoreFilterHandler, private val data: ReactListData, private val position: Int) : (Int) -> Unit {
+class TagValueRangeCommaHandler(private val handler: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>, private val position: Int) : (Int) -> Unit {
     override fun invoke(selectdAtIndex: Int) {
         (data.rightData as MoreFilterItem).from = null
         (data.rightData as MoreFilterItem).to = null

@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.list
 
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class TagValueRangeDashHandler(private val handler: MoreFilterHandler, private val data: ReactListData) : (Int) -> Unit {
+class TagValueRangeDashHandler(private val handler: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>) : (Int) -> Unit {
     override fun invoke(selectedAtIndex: Int) {
         (data.rightData as MoreFilterItem).from = null
         (data.rightData as MoreFilterItem).to = null

@@ -36,16 +36,16 @@ import com.tendcloud.dot.DotOnclickListener
 import java.util.ArrayList
 
 class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>()
-    ,ShowOrHideBottomBar {
+    ,ShowOrHideBottomBar, MoreFilterHost {
 
 
-    var mParentVM:UsedHouseVM? = null
+    override var mParentVM:UsedHouseVM? = null
 
     var defaultParams:HouseListParams? = null
 
     lateinit var homeViewModel:CommonHomeViewModel
 
-    lateinit var moreFilterAdapter: MoreFilterAdapter
+    override lateinit var moreFilterAdapter: MoreFilterAdapter
 
     override fun getLayoutID(): Int = R.layout.house_fragment_to_be_dev_list
 
@@ -57,7 +57,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
 
     var selectSet:MutableSet<BaseUsedHouseBean>? = null
 
-    var stakeholderCache:AddressBookBean? = null
+    override var stakeholderCache:AddressBookBean? = null
 
     var maxSelectCount = 10
 
@@ -72,7 +72,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                 ViewModelProviders.of(it).get(UsedHouseVM::class.java)
             })
             mParentVM?.takeIf {
-                !(it.isInited())
+                !(it.isInited)
             }?.let {
                 mParentVM?.initData()
             }
@@ -105,26 +105,24 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                         selectSet?.clear()
                         checkSelect()
                         // Rebinds visible rows so their selected marks disappear.
-                        mBinding.refreshView.adapter?.notifyDataSetChanged()
+                        mBinding.refreshView.getAdapter()?.notifyDataSetChanged()
                     }
                 }))
             }
         }
-        mBinding.binder = DataBinderImpl(this)
+        mBinding.binder = ToBeDevDataBinder(this)
         mBinding.parentVM = mParentVM
         mViewModel.parentVM = mParentVM!!
         homeViewModel = ViewModelProviders.of(activity!!).get(CommonHomeViewModel::class.java)
         // Copied so the view model's params are never the same object as the one in the arguments.
         val params = defaultParams?.copy()?: HouseListParams(
-            userListBodyUuid = null,
-            queryType = QueryType.WAITING.typeName,
-            type=QueryType.WAITING.value,
-            sortField = SortField.GRADE.value,
-            sortType = SortType.ASC.value
+            propertyQueryTypeEnum = QueryType.WAITING.value,
+            sortFieldAppEnum = SortField.GRADE.value,
+            sortTypeAppEnum = SortType.ASC.value
         )
         mViewModel.toBeDevParams.value = params
         mViewModel.defaultParams = params
-        mParentVM!!.districtOptions.observe(this,DistrictOptionsObserver(this))
+        mParentVM!!.districtOptions.observe(this,ToBeDevListObserver<Any>(this))
         mParentVM!!.houseConfigs.observe(this, Observer {
             it?.also{
                 mViewModel.changeStatus(it)
@@ -132,7 +130,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
         })
         mParentVM!!.houseLeaveLV.observe(this, Observer {
             it?.also {
-                mViewModel.houseLv = it
+                mViewModel.setHouseLv(it)
             }
         })
         mParentVM!!.houseTagOptions.observe(this, Observer {
@@ -145,11 +143,11 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                 }
             }
         })
-        mBinding.refreshView.setDoLoadData { _, i ->
+        mBinding.refreshView.doLoadData = { _, i ->
             mViewModel.onLoadList(i)
         }
-        mBinding.refreshView.setDivideLine(marginLeft = SizeUtils.dp2px(16f), marginRight = SizeUtils.dp2px(16f))
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.refreshView.setDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
+        mBinding.dropMenu.selectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(tabIndex: Int, tabOpened: Boolean) {
                 // Opening tab 3 hides the bottom bar and the tag filter; any other tab change
                 // shows the bar again. showOrHideBottomBar applies the same rule.
@@ -173,7 +171,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                     homeViewModel.hideBottomTabBar.postValue(false)
                 }
             }
-        })
+        }
         mViewModel.resetPageNumAndRefresh.observe(this, Observer {
             if (it==true){
                 mBinding.refreshView.resetPageNumAndRefresh()
@@ -197,6 +195,12 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
         }
     }
 
+    /** Hosted by SearchResultActivity: its UsedHouseVM and the params the list starts from. */
+    fun setParentVM(parentVM: UsedHouseVM, params: HouseListParams) {
+        mParentVM = parentVM
+        defaultParams = params
+    }
+
     fun checkSelect(){
         // For example, 3 selected with a limit of 10 shows "确认(3/10)".
         mBinding.confirmTxt.text = "确认(${selectSet?.size?:0}/${maxSelectCount})"
@@ -205,7 +209,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
     fun goToDetail(position:Int){
         // Ids keep list order, so position indexes the same house in the detail pager; start_page
         // defaults to 1.
-        val ids = mBinding.refreshView.datas?.map {
+        val ids = mBinding.refreshView.getDatas()?.map {
             (it as BaseUsedHouseBean).propertyUuid
         }
         val param = Gson().toJson(mViewModel.toBeDevParams.value,HouseListParams::class.java)
@@ -215,11 +219,11 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
             .withInt("start_page",  mViewModel.toBeDevParams.value?.pageNum?:1)
             .withStringArrayList("house_uuid_list", ArrayList(ids))
             .withString("filter_param",param)
-            .withBoolean("sell",true)
+            .withInt("sell",2)
             .navigation()
     }
 
-    val onOwner = object : View.OnClickListener {
+    override val onOwner = object : View.OnClickListener {
         override fun onClick(v: View?) {
             val postcard = ARouter.getInstance().build("/reactnative/index/activity")
             LogisticsCenter.completion(postcard)
@@ -237,14 +241,14 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
      * Working copy of the "more" filter rows, addressed by fixed positions (3, 6, 8, 9, 10, 11,
      * 16, 17) throughout this class.
      */
-    val moreFilterList by lazy {
+    override val moreFilterList by lazy {
         mutableListOf<ReactListData<String,MoreFilterItem>>()
     }
 
 
 
     private fun initMoreFilter(){
-        requireView().findViewById<ReactListView>(R.id.moreFilterView).confirmButton.setOnClickListener(DotOnclickListener.getDotOnclickListener(object : View.OnClickListener {
+        requireView().findViewById<ReactListView>(R.id.moreFilterView).getConfirmButton().setOnClickListener(DotOnclickListener.getDotOnclickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Confirm publishes a new list copy, which also re-triggers the observer and
                 // re-copies the working rows.
@@ -254,7 +258,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                 mBinding.refreshView.resetPageNumAndRefresh()
             }
         }))
-        requireView().findViewById<ReactListView>(R.id.moreFilterView).clearButton.setOnClickListener(DotOnclickListener.getDotOnclickListener(object : View.OnClickListener {
+        requireView().findViewById<ReactListView>(R.id.moreFilterView).getClearButton().setOnClickListener(DotOnclickListener.getDotOnclickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Clear resets every row and publishes at once, but does not refresh the list;
                 // that waits for confirm.
@@ -274,7 +278,7 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
                 checkClearButtonEnable()
             }
         }))
-        moreFilterAdapter = MoreFilterAdapter(moreFilterList, MoreFilterChangeHandler(this))
+        moreFilterAdapter = MoreFilterAdapter(moreFilterList, MoreFilterBinder(this))
         mBinding.moreFilterView.setAdapter(moreFilterAdapter)
         // Each row's rightData is copied, so edits in the panel change only this working list
         // until confirm pushes it back to the view model.
@@ -391,10 +395,10 @@ class ToBeDevFragment : BaseFragment<HouseFragmentToBeDevListBinding, ToBeDevVM>
         }
     }
 
-    fun checkClearButtonEnable(){
+    override fun checkClearButtonEnable(){
         // Clear is enabled only while at least one row has something selected.
         requireView().findViewById<ReactListView>(R.id.moreFilterView)
-            .clearButton.isEnabled = selectCount() > 0
+            .getClearButton().isEnabled = selectCount() > 0
     }
 
     override fun showOrHideBottomBar() {

@@ -12,13 +12,12 @@ internal class ToBeDevListObserver<T>(private val fragment: ToBeDevFragment) : O
         list?.let {
             (fragment.mBinding as HouseFragmentToBeDevListBinding).multiLevelList.build(2,
                 listOf(list), listOf(0))
-                .setMultiSelectListener(object : ItemMultiSelectListener {
+                .multiSelectListener = object : ItemMultiSelectListener {
                     // The tapped item's childs must be non-null, or the !! throws. The area list
                     // is updated before the menu shows those children.
                     override fun onRequestChildData(item: Any, position: Int, level: Int) {
-                        (fragment.mViewModel as ToBeDevVM).setCurrentAreaList(
+                        (fragment.mViewModel as ToBeDevVM).currentAreaList =
                             (item as MultiListBean).childs!!
-                        )
                         (fragment.mBinding as HouseFragmentToBeDevListBinding).multiLevelList
                             .refreshSuccess(item.childs!!, level, position)
                     }
@@ -26,13 +25,13 @@ internal class ToBeDevListObserver<T>(private val fragment: ToBeDevFragment) : O
                     override fun onConfirmSelect(item: Any, position: Int, level: Int) {
                         //选中第一级的第一项时清空当前区域列表
                         if (level == 0 && position == 0) {
-                            (fragment.mViewModel as ToBeDevVM).setCurrentAreaList(mutableListOf())
+                            (fragment.mViewModel as ToBeDevVM).currentAreaList = mutableListOf()
                         }
                         // The item is passed on with its position in its level, after any clearing
                         // above.
                         fragment.mViewModel.onSelectArea(item as MultiListBean,position)
                     }
-                })
+                }
         }
 
     }

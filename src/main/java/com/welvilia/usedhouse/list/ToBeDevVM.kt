@@ -50,7 +50,7 @@ class ToBeDevVM : BaseViewModel() {
     val loadEvent: MutableLiveData<EventBean<Any>> = MutableLiveData()
     val listResult: MutableLiveData<List<BaseUsedHouseBean>> = MutableLiveData()
     val tabTitlesLV: MutableLiveData<List<String>> by lazy {
-        MutableLiveData(listOf("价格", "物业", "排序", "展开"))
+        MutableLiveData(listOf("区域", "价格", "房型", "更多", "排序"))
     }
     val selectIndex: MutableLiveData<Int> = MutableLiveData()
     val tabTitle: MutableLiveData<String> by lazy {
@@ -111,7 +111,7 @@ class ToBeDevVM : BaseViewModel() {
             tabTitle.value = sortOptions[position].title
             val sort = Gson().fromJson(sortOptions[position].value.toString(), SortBean::class.java)
             changeListParams {
-                it.copy(orderBy = sort.field, orderByDest = sort.type)
+                it.copy(sortFieldAppEnum = sort.sortField, sortTypeAppEnum = sort.desc)
             }
             resetPageNumAndLoadData()
         }
@@ -144,7 +144,7 @@ class ToBeDevVM : BaseViewModel() {
             it.apply { select = false }
         }
         changeListParams {
-            it.copy(priceFrom = priceBean.priceMin, priceTo = priceBean.priceMax)
+            it.copy(sellPriceFrom = priceBean.priceMin, sellPriceTo = priceBean.priceMax)
         }
         resetPageNumAndLoadData()
         // it is the clicked view; its window token is used to close the keyboard after the input
@@ -153,19 +153,13 @@ class ToBeDevVM : BaseViewModel() {
     }
 
     /**
-     * Each area level id is converted with toLongOrNull, so a missing or non-numeric id clears
-     * that level from the filter.
+     * District items carry the district uuid in parentId; area items also carry the area uuid in
+     * childId (see UsedHouseVM.districtOptions).
      */
     fun onSelectArea(multiListBean: MultiListBean, position: Int) {
         tabTitle.value = multiListBean.parentName ?: multiListBean.title
         changeListParams {
-            val city = multiListBean.parentCityCfgUuid
-            val district = multiListBean.parentDistrictCfgUuid
-            val bizcircle = multiListBean.parentBizcircleCfgUuid
-            val street = multiListBean.parentStreetCfgUuid
-            val area = multiListBean.parentAreaCfgUuid
-            it.copy(businessCfgUuid = city?.toLongOrNull(), districtCfgUuid = district?.toLongOrNull(), bizCfgUuid = bizcircle?.toLongOrNull(),
-                    streetCfgUuid = street?.toLongOrNull(), areaCfgUuid = area?.toLongOrNull(), pageNum = 1)
+            it.copy(districtUuid = multiListBean.parentId, areaUuid = multiListBean.childId, pageNum = 1)
         }
         onRequestList()
         // Entry 0 is the "不限" choice for the parent, so it is labelled "不限" but carries parentName
@@ -265,16 +259,16 @@ class ToBeDevVM : BaseViewModel() {
                 } else {
                     // Converts the "yyyy-MM-dd HH:mm:ss" bound to millis, then to an ISO-style
                     // text with a zone offset for the request.
-                    TimeUtils.string2Millis(filterList[12].rightData.fromValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA))
-                            .longTimeFormat("yyyy-MM-dd'T'HH:mm:ss.XXX")
+                    longTimeFormat(TimeUtils.string2Millis(filterList[12].rightData.fromValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
+                            "yyyy-MM-dd\'T\'HH:mm:ss.XXX")
                 }
             }
             rentExpireTimeEnd = kotlin.run {
                 if (filterList[12].rightData.toValue == "null" || filterList[12].rightData.toValue.isNullOrEmpty()) {
                     null
                 } else {
-                    TimeUtils.string2Millis(filterList[12].rightData.toValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA))
-                            .longTimeFormat("yyyy-MM-dd'T'HH:mm:ss.XXX")
+                    longTimeFormat(TimeUtils.string2Millis(filterList[12].rightData.toValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
+                            "yyyy-MM-dd\'T\'HH:mm:ss.XXX")
                 }
             }
 
@@ -295,7 +289,7 @@ class ToBeDevVM : BaseViewModel() {
         HouseDP.searchHouseList(toBeDevParams.value!!)
                 .subscribe(object : EventAdapter<BaseListData<BaseUsedHouseBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
-                        loadEvent.value = eventBean
+                        loadEvent.value = eventBean as EventBean<Any>
                     }
 
                     override fun onNext(t: BaseListData<BaseUsedHouseBean>) {
@@ -343,7 +337,8 @@ class ToBeDevVM : BaseViewModel() {
 
     fun changeOwner(stakeholder: AddressBookBean?) {
         changeListParams {
-            it.copy(stakeholder = stakeholder?.employeeId, pageNum = 1)
+            it.copy(stakeholderDeptUuid = stakeholder?.depms?.firstOrNull()?.deptUuid,
+                    stakeholderEmpUuid = stakeholder?.employes?.firstOrNull()?.employeeUuid, pageNum = 1)
         }
     }
 
@@ -489,7 +484,7 @@ class ToBeDevVM : BaseViewModel() {
             // Parses today's date back at day resolution, so endTime is local midnight at the
             // start of today. Every lease-expiry bound below is measured from that midnight, not
             // from the current instant.
-            val endTime = sdf.parse(curTime.longTimeFormat("yyyy-MM-dd")).time
+            val endTime = sdf.parse(longTimeFormat(curTime, "yyyy-MM-dd")).time
             // Each value is "start,end" in "yyyy-MM-dd HH:mm:ss". "已到期" uses the literal "null" as
             // its start, which onRequestList reads as no lower bound, and ends at endTime - 1, the
             // last second of yesterday. "1月内" runs from today 00:00:00 to endTime + 2,592,000,000
@@ -497,10 +492,10 @@ class ToBeDevVM : BaseViewModel() {
             // already exceeds Int.MAX_VALUE (2,147,483,647).
             val endList = ObservableArrayList<LayoutTagBean>().apply {
                 addAll(listOf(LayoutTagBean("不限", null),
-                        LayoutTagBean("已到期", "null,${(endTime - 1).longTimeFormat("yyyy-MM-dd HH:mm:ss")}"),
-                        LayoutTagBean("1月内", "${endTime.longTimeFormat("yyyy-MM-dd HH:mm:ss")},${(endTime + 1000 * 60 * 60 * 24 * 30L - 1).longTimeFormat("yyyy-MM-dd HH:mm:ss")}"),
-                        LayoutTagBean("2月内", "${endTime.longTimeFormat("yyyy-MM-dd HH:mm:ss")},${(endTime + 1000 * 60 * 60 * 24 * 60L - 1).longTimeFormat("yyyy-MM-dd HH:mm:ss")}"),
-                        LayoutTagBean("3月内", "${endTime.longTimeFormat("yyyy-MM-dd HH:mm:ss")},${(endTime + 1000 * 60 * 60 * 24 * 90L - 1).longTimeFormat("yyyy-MM-dd HH:mm:ss")}")))
+                        LayoutTagBean("已到期", "null,${longTimeFormat(endTime - 1, "yyyy-MM-dd HH:mm:ss")}"),
+                        LayoutTagBean("1月内", "${longTimeFormat(endTime, "yyyy-MM-dd HH:mm:ss")},${longTimeFormat(endTime + 1000 * 60 * 60 * 24 * 30L - 1, "yyyy-MM-dd HH:mm:ss")}"),
+                        LayoutTagBean("2月内", "${longTimeFormat(endTime, "yyyy-MM-dd HH:mm:ss")},${longTimeFormat(endTime + 1000 * 60 * 60 * 24 * 60L - 1, "yyyy-MM-dd HH:mm:ss")}"),
+                        LayoutTagBean("3月内", "${longTimeFormat(endTime, "yyyy-MM-dd HH:mm:ss")},${longTimeFormat(endTime + 1000 * 60 * 60 * 24 * 90L - 1, "yyyy-MM-dd HH:mm:ss")}")))
             }
             rightData.listData = endList
         })
@@ -568,5 +563,44 @@ class ToBeDevVM : BaseViewModel() {
         // Replacing the whole list notifies observers once, after all entries exist, so no reader
         // sees a partly built list.
         moreFilterList.value = items
+    }
+}
+
+/**
+ * A preset price range from the parent's sale ranges replaces any custom price.
+ */
+class OnPriceSelect(private val vm: ToBeDevVM) : OnItemSelectListener {
+    override fun onItemSelect(position: Int) {
+        val price = vm.parentVM.sellPriceOptionsLV.value?.get(position) ?: return
+        vm.tabTitle.value = price.rangeName
+        vm.princeSelect.value = position
+        vm.customerPriceLV.value = PriceBean(null, null, "不限")
+        vm.changeListParams { it.copy(sellPriceFrom = price.priceMin, sellPriceTo = price.priceMax) }
+        vm.resetPageNumAndLoadData()
+    }
+}
+
+/**
+ * Room count from the parent's houseTypes; "不限" carries null and drops the filter.
+ */
+class OnHouseTypeSelect(private val vm: ToBeDevVM) : OnItemSelectListener {
+    override fun onItemSelect(position: Int) {
+        val type = vm.parentVM.houseTypes[position]
+        vm.tabTitle.value = type.title
+        vm.houseTypeSelect.value = position
+        vm.changeListParams { it.copy(roomNumList = (type.value as Int?)?.let { room -> mutableListOf(room) }) }
+        vm.resetPageNumAndLoadData()
+    }
+}
+
+/**
+ * The chip action: filter by the chip's area and show its title on the area tab.
+ */
+class SelectAreaFilterClick(private val area: MultiListBean, private val index: Int, private val title: String?,
+                            private val vm: ToBeDevVM, private val position: Int) : () -> Unit {
+    override fun invoke() {
+        vm.tabTitle.value = title ?: area.title
+        vm.changeListParams { it.copy(districtUuid = area.parentId, areaUuid = area.childId) }
+        vm.resetPageNumAndLoadData()
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class ToTextWatcher(private val handler: MoreFilterHandler, private val data: ReactListData, private val position: Int) : TextWatcherAdapter() {
+class ToTextWatcher(private val handler: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>, private val position: Int) : TextWatcherAdapter() {
 
     override fun afterTextChanged(s: Editable) {
         if (s.isNotEmpty()) {

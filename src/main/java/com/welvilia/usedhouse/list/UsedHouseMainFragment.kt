@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 @Route(path = "/usedhouse/list/UsedHouseMainFragment")
 class UsedHouseMainFragment : BaseFragment<HouseFragmentMainPagerBinding, UsedHouseVM>() {
-    override val layoutID: Int = R.layout.house_fragment_main_pager
+    override fun getLayoutID(): Int = R.layout.house_fragment_main_pager
     /**
      * Scoped to the host activity, so other fragments of the same activity share this instance.
      * Throws if the fragment is not attached.

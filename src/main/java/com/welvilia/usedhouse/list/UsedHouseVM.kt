@@ -215,7 +215,7 @@ class UsedHouseVM : BaseViewModel() {
                 // both LiveData values are left untouched except houseConfigs, which becomes null.
                 houseConfigs.value = eventBean.data?.also {
                     usageOptions.value = zipUsage(it)
-                    it.propertyStatus.add(0,
+                    (it.propertyStatus as MutableList).add(0,
                             ConfigBean("不限"))
                 }
 
@@ -230,8 +230,8 @@ class UsedHouseVM : BaseViewModel() {
         })
         //房源等级配置
         Injector.provideSystemDP().searchPropertyParams("propertyLevelCtl").subscribe(
-                object : EventAdapter<List<ConfigBean>>() {
-                    override fun onCallBack(eventBean: EventBean<List<ConfigBean>>) {
+                object : EventAdapter<List<ConfigBean>?>() {
+                    override fun onCallBack(eventBean: EventBean<List<ConfigBean>?>) {
                         houseLeaveLV.value = eventBean.data
                     }
                 })
@@ -249,8 +249,8 @@ class UsedHouseVM : BaseViewModel() {
                                 MultiListBean(
                                         item.districtName,
                                         false,
-                                        districtUuid = item.districtUuid,
-                                        list = item.associateAreaDTOS?.let { sub ->
+                                        parentId = item.districtUuid,
+                                        childs = item.associateAreaDTOS?.let { sub ->
                                             sub.toMutableList().apply {
                                                 // Each district's area list opens with a "不限" area
                                                 // that carries the district's own uuid and name, so
@@ -263,10 +263,10 @@ class UsedHouseVM : BaseViewModel() {
                                             }.map { area ->
                                                 MultiListBean(area.areaName,
                                                         false,
-                                                        list = listOf(),
-                                                        areaUuid = area.areaUuid,
-                                                        districtUuid = area.districtUuid,
-                                                        districtName = area.districtName)
+                                                        childs = listOf(),
+                                                        childId = area.areaUuid,
+                                                        parentId = area.districtUuid,
+                                                        parentName = area.districtName)
                                             }
                                         }
                                 )
@@ -299,88 +299,88 @@ class UsedHouseVM : BaseViewModel() {
         when (it.configValue) {
             "住宅" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.houseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.houseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
-                        // The child reuses MultiListBean's area fields: areaUuid carries
-                        // sysConfigUuid and districtName carries configName.
+                        // The child reuses MultiListBean's id fields: childId carries
+                        // sysConfigUuid and parentName carries configName.
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             "别墅" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.villaHouseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.villaHouseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             "商铺" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.shopsHouseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.shopsHouseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             "商住" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.commercialHouseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.commercialHouseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             "写字楼" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.buildingHouseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.buildingHouseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             "其他" -> MultiListBean(it.configValue,
                     false,
-                    list = (data.otherHouseUsage + ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = (data.otherHouseUsage + ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
             else -> MultiListBean(it.configValue,
                     false,
-                    list = listOf(ConfigBean("不限",
-                            propertyUsage = it.configValue,
+                    childs = listOf(ConfigBean("不限",
+                            configName = it.configValue,
                             sysConfigUuid = it.sysConfigUuid)).map {
                         MultiListBean(
                                 it.configValue,
                                 false,
-                                areaUuid = it.sysConfigUuid,
-                                districtName = it.configName
+                                childId = it.sysConfigUuid,
+                                parentName = it.configName
                         )
                     }.asReversed())
 

@@ -1,3 +1,4 @@
+@file:JvmName("UsedHouseVMKt")
 package com.welvilia.usedhouse.list
 
 import android.widget.LinearLayout

@@ -105,7 +105,7 @@ class SearchHouseHistoryFragment : BaseFragment<FragmentSearchHouseHistoryBindin
                 if (location != null && location.latitude > 1.0 && location.longitude > 1.0){
                     // The nearby query runs only while no list is loaded. The listener is removed
                     // after that first query.
-                    if (mViewModel.getNearbyEstateList().value == null){
+                    if (mViewModel.nearbyEstateList.value == null){
                         mViewModel.queryNearbyEstate(location.latitude, location.longitude)
                         mLocationClient?.unRegisterLocationListener(mLocationListener)
                     }
@@ -135,19 +135,19 @@ class SearchHouseHistoryFragment : BaseFragment<FragmentSearchHouseHistoryBindin
 
 
     private fun observe() {
-        mViewModel.getNearbyEstateList().observe(this, Observer { list ->
+        mViewModel.nearbyEstateList.observe(this, Observer { list ->
             if (list != null){
-                mNearbyAdapter.refreshData(list)
+                mNearbyAdapter.refreshData(list.toMutableList())
             }
         })
-        mViewModel.getHistoryList().observe(this, Observer { list ->
+        mViewModel.historyList.observe(this, Observer { list ->
             if (list != null){
                 // Newest entries come first, by updateTime.
                 list.sortedByDescending { it.updateTime }?.let {
                     // The one-shot layout listener is added before refreshData so it measures the
                     // layout produced by the new data.
                     observeHistoryChange()
-                    mHistoryAdapter.refreshData(it)
+                    mHistoryAdapter.refreshData(it.toMutableList())
                 }
             }
         })

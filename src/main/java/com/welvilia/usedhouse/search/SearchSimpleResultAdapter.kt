@@ -17,9 +17,9 @@ class SearchSimpleResultAdapter(
         view.findViewById<TextView>(R.id.nameTxt).text = item.showName.textWithChangeKeyWordColor(keyWord)
         // Null or empty district and area values fall back to fixed placeholder labels.
         view.findViewById<TextView>(R.id.districtTxt).text =
-                nullOrEmptyConvert(item.districtName, "暂无区域")
+                item.districtName.nullOrEmptyConvert("暂无区域")
         view.findViewById<TextView>(R.id.areaTxt).text =
-                nullOrEmptyConvert(item.areaName, "暂无商圈")
+                item.areaName.nullOrEmptyConvert("暂无商圈")
         // position is captured at bind time, so the callback receives the index this view had when
         // last bound.
         view.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {

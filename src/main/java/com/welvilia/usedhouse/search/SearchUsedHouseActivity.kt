@@ -94,7 +94,7 @@ class SearchUsedHouseActivity : BaseActivity<ActivitySearchHouseBinding, SearchU
 
         mBinding.searchEdit.apply {
             onEnterDown { _, _ -> mViewModel.search() }
-            setOnClearListener {
+            onClearListener = {
                 mViewModel.resultVisible.value = false
                 if (mViewModel.searchDetail.value == true)
                     onBackPressed()
@@ -138,13 +138,13 @@ class SearchUsedHouseActivity : BaseActivity<ActivitySearchHouseBinding, SearchU
                 mViewModel.generateSearchTxt()
             }
         }
-        mBinding.roomNo.onEnterDown { _ ->
+        mBinding.roomNo.onEnterDown {
             mViewModel.search()
             true
         }
         mBinding.searchTipsLayout.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener { mViewModel.search() }))
 
-        mBinding.refreshView.setOnLoadMoreListener { mViewModel.searchEstate(mBinding.searchEdit.trimText, true, true) }
+        mBinding.refreshView.setOnLoadMoreListener { mViewModel.searchEstate(mBinding.searchEdit.getTrimText(), true, true) }
 
         initTypePopWindow()
 
@@ -192,11 +192,11 @@ class SearchUsedHouseActivity : BaseActivity<ActivitySearchHouseBinding, SearchU
         mViewModel.resultList.observe(this, Observer {
             it?.also {
                 mResultAdapter.keyWord = mViewModel.keyWord
-                mResultAdapter.refreshData(it)
+                mResultAdapter.refreshData(it.toMutableList())
                 mBinding.refreshView.finishLoadMore()
             } ?: kotlin.run {
                 // A null list empties the adapter and marks paging as finished.
-                mResultAdapter.refreshData(emptyList())
+                mResultAdapter.refreshData(mutableListOf())
                 mBinding.refreshView.finishLoadMoreWithNoMoreData()
             }
         })
@@ -268,7 +268,7 @@ class SearchUsedHouseActivity : BaseActivity<ActivitySearchHouseBinding, SearchU
             // Starts with index 0 selected. The click handler sets the current type each time
             // before the window is shown.
             setData(types.map { it.typeName }, 0)
-            setOnItemSelect { _, index ->
+            onItemSelect = { _, index ->
                 setQueryType(types[index])
             }
         }

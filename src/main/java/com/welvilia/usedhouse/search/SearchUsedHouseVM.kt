@@ -58,7 +58,7 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
         HouseDP.queryNearbyEstate(latitude, longitude)
                 .subscribe(object : EventAdapter<List<NearbyEstateBean>>() {
                     // Status events are ignored here; only the list is delivered.
-                    override fun onCallBack(eventBean: EventBean<Any>) {
+                    override fun onCallBack(eventBean: EventBean<List<NearbyEstateBean>>) {
 
                     }
 
@@ -154,8 +154,8 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
         searchDisposable = observable
                 .subscribeAdapter(object : EventAdapter<List<SearchResultInfoItem>>() {
                     //请求状态事件转发给页面
-                    override fun onCallBack(eventBean: EventBean<Any>) {
-                        searchEstateEvent.value = eventBean
+                    override fun onCallBack(eventBean: EventBean<List<SearchResultInfoItem>>) {
+                        searchEstateEvent.value = eventBean as EventBean<Any>
                     }
 
                     override fun onNext(t: List<SearchResultInfoItem>) {
@@ -368,7 +368,7 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
                 if (modelClass.isAssignableFrom(SearchUsedHouseVM::class.java))
                     return SearchUsedHouseVM(type) as T
                 else
-                    throw RuntimeException("Cannot create an instance of $modelClass" + ", can only create OwnerContactVM")
+                    throw RuntimeException("Cannot create an instance of $modelClass" + ", can only create SearchUsedHouseVM")
             }
         }
 }

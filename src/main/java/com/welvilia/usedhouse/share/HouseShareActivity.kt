@@ -29,12 +29,11 @@ class HouseShareActivity : BaseActivity<ActivityHouseShareBinding, ShareVM>() {
         val tradeStatus =
                 if (intent.getBooleanExtra("isSell", false)) TradeStatus.SALE.value else TradeStatus.RENT.value
 
-        // Built once from the launching intent; houseNo and houseName are null when the uuid or
-        // title extras are absent.
+        // Built once from the launching intent; the title is null when the title extra is absent.
         mViewModel.shareParamLV.value = ShareHouseParam(
-                houseNo = intent.getStringExtra("uuid"),
-                houseName = intent.getStringExtra("title"),
-                tradeStatus = tradeStatus
+                propertyUuid = intent.getStringExtra("uuid"),
+                title = intent.getStringExtra("title"),
+                tradeStatusEnum = tradeStatus
         )
 
         val toolbar = mBinding.toolbar

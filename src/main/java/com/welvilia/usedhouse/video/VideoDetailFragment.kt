@@ -175,7 +175,7 @@ class VideoDetailFragment : BaseFragment<FragmentVideoDetailBinding, VideoDetail
                                 when (callbackStage) {
                                     CallbackStage.SUBSCRIBE -> {
                                         mViewModel.uploadTask =
-                                                mViewModel.uploadTask.copy(taskStatus = TaskStatus.DEALING)
+                                                mViewModel.uploadTask.copy(status = TaskStatus.DEALING)
                                         // Progress is cleared because transcoding reports no
                                         // percentage.
                                         mViewModel.uploadProgress.value = null

@@ -188,7 +188,7 @@ class VideoDetailVM : BaseViewModel() {
                                 // reaches uploadVideo, and doUpload rebuilds the VideoBean from
                                 // these params.
                                 uploadTask = uploadTask.copy(
-                                    businessName = "视频上传",
+                                    businessDes = "视频上传",
                                     businessParams = map.toJson,
                                     status = TaskStatus.WAITING,
                                     option = uploadOption.optionBean
@@ -238,7 +238,7 @@ class VideoDetailVM : BaseViewModel() {
                                 )
                             ) {
                             override fun onCallBack(eventBean: EventBean<Any>) {
-                                eventBeanLv.value = eventBean
+                                eventBeanLv.value = eventBean as EventBean<Any>
                             }
 
                             override fun onComplete() {
@@ -280,7 +280,7 @@ class VideoDetailVM : BaseViewModel() {
         // Requires uploadTask to be initialized, since its taskId links the file to the task.
         val fileBean = FileUtils.getMeta(videoPath).run {
             FileBean(
-                uploadStatus = FileType.Video.value,
+                fileType = FileType.Video.value,
                 taskId = uploadTask.taskId,
                 path = videoPath,
                 meta = this
@@ -406,6 +406,7 @@ class VideoDetailVM : BaseViewModel() {
                                     uploadTip.value = null
                                     ToastUtils.showShort(eventBean.error?.message)
                                 }
+                                else -> {}
                             }
                         }
                     })
@@ -433,7 +434,7 @@ class VideoDetailVM : BaseViewModel() {
                 )
             ) {
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {
@@ -474,7 +475,7 @@ class VideoDetailVM : BaseViewModel() {
                     EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)
                 ) {
                     override fun onCallBack(eventBean: EventBean<VideoBean?>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {
@@ -609,11 +610,10 @@ class VideoDetailVM : BaseViewModel() {
         return VideoBean(
             propertyUuid = paramsBean?.get("upload_business_propertyUuid") ?: "",
             videoUuid = paramsBean?.get("upload_business_videoUuid") ?: "",
-            replacePath = fileBean.path,
             videoUrl = fileBean.path,
-            updater = fileBean.uploader?.uploadOwnerName,
-            updaterUuid = fileBean.uploader?.uploadOwnerUuid,
-            createDate = fileBean.createTime
+            uploadName = fileBean.uploader?.uploadOwnerName,
+            userUuid = fileBean.uploader?.uploadOwnerUuid,
+            uploadTime = fileBean.createTime
         )
     }
 

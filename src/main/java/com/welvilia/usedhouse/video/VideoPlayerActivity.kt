@@ -80,8 +80,8 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
         mBinding.videoView.player = player
         mBinding.videoView.useController
         val dataSourceFactory = DefaultDataSourceFactory(
-                GlobalManager.getAppContext(),
-                Util.getUserAgent(GlobalManager.getAppContext(), "qfAPP")
+                GlobalManager.appContext,
+                Util.getUserAgent(GlobalManager.appContext, "qfAPP")
         )
         val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(
                 Uri.parse(videoUrl
@@ -217,7 +217,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
                 // Pauses first. Only the positive button resumes, and the negative button leaves
                 // playback paused.
                 player?.playWhenReady = false
-                val builder = qfDialog(context) {
+                val builder = context.qfDialog {
                     setTitle("提示")
                     // The size shows as 0 when the bean or its size is unknown.
                     setMessage("当前没有连接Wi-Fi，将耗费" + (videoBean?.videoSize ?: 0) + "M流量，是否继续播放？")

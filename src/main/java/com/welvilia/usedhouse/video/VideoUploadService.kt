@@ -224,7 +224,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
         var token = ""
 
         UsedHouseDP
-                .qiniuVideoToken
+                .getQiniuVideoToken()
                 .flatMap {
                     token = it
                     UsedHouseDP.addVideo(propertyUUid)
@@ -275,6 +275,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
                                                             EventStep.COMPLETE -> broadcastUploadStatus(2, it)
 
                                                             EventStep.ERROR -> broadcastUploadStatus(3, it)
+                                                            else -> {}
                                                         }
                                                     }
                                                 }
@@ -304,9 +305,9 @@ class VideoUploadService : IntentService("VideoUploadService") {
         media.setDataSource(path)
         val duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
 
-        // getFrameAtTime takes microseconds, so 5000000L is the frame at 5 seconds; otherwise the
-        // first frame is used.
-        val bitmap = media.getFrameAtTime(if (duration.toInt() > 5000000) 5000000L else 0)
+        // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000L is the
+        // frame at 5 seconds for videos longer than that; otherwise the first frame is used.
+        val bitmap = media.getFrameAtTime(if (duration.toInt() > 5000) 5000000L else 0)
         media.release()
 
         val localPath = getExternalFilesDir("videoImage").path
@@ -339,7 +340,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
         val part = MultipartBody.Part.createFormData("file",
                 System.currentTimeMillis().toString() + file.name,
                 RequestBody.create(MediaType.parse("application/otcet-stream"), file))
-        return service.uploadFile(part).compose(ioMainAndConvert())
+        return service.uploadFile(listOf(part)).compose(ioMainAndConvert())
     }
 
     private var propertyUUid = ""
@@ -378,10 +379,10 @@ class VideoUploadService : IntentService("VideoUploadService") {
         }
     }
 
-    class UploadBinder : Binder() {
+    inner class UploadBinder : Binder() {
 
         fun getService(): VideoUploadService {
-            return VideoUploadService()
+            return this@VideoUploadService
         }
 
     }

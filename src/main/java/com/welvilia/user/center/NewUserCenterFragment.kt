@@ -85,7 +85,7 @@ class NewUserCenterFragment : BaseFragment<FragmentNewUserCenterBinding, UserCen
                 val defaultImage = if (gender == "男") R.mipmap.ic_men_rectangle else R.mipmap.ic_women_rectangle
                 val photoUrl = user.photoUrl
                 if (photoUrl.isNullOrEmpty()) {
-                    mBinding.userAvatar.load(defaultImage, isCenterCrop = true, radius = context!!.dip(4))
+                    mBinding.userAvatar.load(defaultImage, isCenterCrop = true, roundRadius = context!!.dip(4))
                 } else {
                     val url = photoUrl.let {
                         if (it.startsWith("//")) {
@@ -93,7 +93,7 @@ class NewUserCenterFragment : BaseFragment<FragmentNewUserCenterBinding, UserCen
                         } else it
                     }
                     val errorDrawable = defaultImage
-                    mBinding.userAvatar.load(url, placeHolder = defaultImage, error = errorDrawable, isCenterCrop = true, radius = context!!.dip(4))
+                    mBinding.userAvatar.load(url, placeholder = defaultImage, error = errorDrawable, isCenterCrop = true, roundRadius = context!!.dip(4))
                 }
 
                 // Setting userLiveData fires the observer below, so every user info change also

@@ -33,9 +33,9 @@ open class BaseLoginViewModel : BaseViewModel() {
 
     val userDP: UserDP by lazy { createUserDP() }
 
-    val isEnableLogin: MutableLiveData<Boolean> by lazy { createEnableLoginLiveData() }
+    val isEnableLogin: MutableLiveData<Boolean> by lazy(EnableLoginInitializer)
 
-    val isEnableGetVerificationCode: MutableLiveData<Boolean> by lazy { createEnableGetCodeLiveData() }
+    val isEnableGetVerificationCode: MutableLiveData<Boolean> by lazy(EnableGetVerificationCodeInitializer)
 
     val verificationCodeText: MutableLiveData<String> by lazy { createVerificationCodeTextLiveData() }
 
@@ -45,9 +45,7 @@ open class BaseLoginViewModel : BaseViewModel() {
 
     val loginSuccess = MutableLiveData<Boolean>()
 
-    val map: Map<String, String>? by lazy {
-        createMap()
-    }
+    val map: Map<String, String>? by lazy(LocalCompanyConfigurationSupplier)
 
     val titleStr: MutableLiveData<String> by lazy {
         createTitleLiveData()
@@ -89,9 +87,9 @@ open class BaseLoginViewModel : BaseViewModel() {
             return
         }
         if (bindType) {
-            userDP.getAuthCodeForBind(AuthCodeParams(phoneNumber.value!!), AuthCodeCallback<Any>())
+            userDP.getAuthCodeForBind(AuthCodeParams(phoneNumber.value!!), AuthCodeCallback<Boolean>())
         } else {
-            userDP.getAuthCode(AuthCodeParams(phoneNumber.value!!), AuthCodeCallback<Any>())
+            userDP.getAuthCode(AuthCodeParams(phoneNumber.value!!), AuthCodeCallback<SendAuthCodeBean>())
         }
         if (GlobalEvents.count != 60L) {
             countDown()
@@ -165,6 +163,8 @@ open class BaseLoginViewModel : BaseViewModel() {
                         ToastUtils.showShort("短信发送失败")
                     }
                 }
+                else -> {
+                }
             }
         }
     }
@@ -178,7 +178,7 @@ open class BaseLoginViewModel : BaseViewModel() {
     ) {
         SPUtils.getInstance().put("companyUuid", company.companyUuid)
         SPUtils.getInstance().put("companyName", company.companyName)
-        userDP.loginFetchUserInfo(company.companyUuid, tempToken, company.userUuid, PushServiceFactory.getCloudPushService().deviceId, accountType = accountType).subscribe(LoginByPhoneObserver(this, context, tempToken, company, EventBehavior(type = EventBehaviorType.SHOW_VIEW_INDICATOR)))
+        userDP.loginFetchUserInfo(company.companyUuid, tempToken, company.userUuid, PushServiceFactory.getCloudPushService().deviceId, accountType = accountType).subscribe(LoginByPhoneObserver(this, context, tempToken, company, EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)))
     }
 
     /**
@@ -199,6 +199,8 @@ open class BaseLoginViewModel : BaseViewModel() {
                     }
                     EventStep.ERROR -> {
                         ToastUtils.showShort(eventBean.error?.message.toString())
+                    }
+                    else -> {
                     }
                 }
             }

@@ -83,6 +83,6 @@ class CodeInputActivity : BaseActivity<ActivityCodeInputBinding, CodeViewModel>(
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.init()
-        setImmersionBar(immersionBar)
+        this.immersionBar = immersionBar
     }
 }

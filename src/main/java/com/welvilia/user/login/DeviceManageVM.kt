@@ -69,6 +69,8 @@ class DeviceManageVM : BaseViewModel() {
                         // Only COMPLETE updates the limit. A null result falls back to "-1", so
                         // later unbinds skip the prompt.
                         EventStep.COMPLETE -> unbindLimit.value = eventBean.data ?: "-1"
+                        else -> {
+                        }
                     }
                 }
             })
@@ -93,6 +95,8 @@ class DeviceManageVM : BaseViewModel() {
                         if (DeviceUtils.getAndroidID() == deviceBean.deviceNumber)
                             ARouter.getInstance().build("/user/login").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                         else getDeviceList()
+                    }
+                    else -> {
                     }
                 }
             }

@@ -69,7 +69,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
                 title = "提示"
                 message = "打开通知权限"
                 yesButton {
-                    openNotificationSetting()
+                    openNotificationSetting(this@LoginActivity)
                 }
 
                 noButton { dialog ->
@@ -85,16 +85,16 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         // dialog returns on the next launch.
         if (!SPUtils.getInstance().getBoolean("showUserPrivacy", false)) {
             val userPrivacyDialog = UserPrivacyDialog(this@LoginActivity, com.welvilia.uicomponent.R.style.qfDialogStyle)
-            userPrivacyDialog.setPositiveClickListener(DialogInterface.OnClickListener { dialog, _ ->
+            userPrivacyDialog.positiveClickListener = DialogInterface.OnClickListener { dialog, _ ->
                 dialog?.dismiss()
                 // Storage permission is asked for only after the privacy dialog has been accepted.
                 requestPermission()
                 SPUtils.getInstance().put("showUserPrivacy", true)
-            })
-            userPrivacyDialog.setNegativeClickListener(DialogInterface.OnClickListener { dialog, _ ->
+            }
+            userPrivacyDialog.negativeClickListener = DialogInterface.OnClickListener { dialog, _ ->
                 dialog?.dismiss()
                 System.exit(0)
-            })
+            }
 
             userPrivacyDialog.show()
         } else {
@@ -163,7 +163,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.init()
-        setImmersionBar(immersionBar)
+        this.immersionBar = immersionBar
     }
 
     override fun onDestroy() {

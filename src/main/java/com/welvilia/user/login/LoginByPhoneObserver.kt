@@ -14,7 +14,7 @@ import org.jetbrains.anko.alert
 /**
  * 手机号登录回调
  */
-class LoginByPhoneCallback(
+class LoginByPhoneObserver(
     private val model: BaseLoginViewModel,
     private val context: Context,
     private val tempToken: String,
@@ -25,7 +25,7 @@ class LoginByPhoneCallback(
      * Every event goes to the model before branching, so observers see all steps.
      */
     override fun onCallBack(eventBean: EventBean<UserBean>) {
-        model.eventBeanLv.value = eventBean
+        model.eventBeanLv.value = eventBean as EventBean<Any>
         when (eventBean.step) {
             EventStep.ERROR -> when {
                 // Without mobile-login permission, the user may apply for it for this company.

@@ -15,7 +15,7 @@ import org.jetbrains.anko.alert
 /**
  * 扫码登录二维码回调
  */
-class LoginByQrCodeCallback(
+class LoginByQrCodeObserver(
     private val model: BaseLoginViewModel,
     private val context: Context,
     private val tempToken: String,

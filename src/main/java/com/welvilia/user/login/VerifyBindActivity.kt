@@ -73,6 +73,6 @@ class VerifyBindActivity : BaseActivity<ActivityVerifyBindBinding, VerifyBindVM>
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.init()
-        setImmersionBar(immersionBar)
+        this.immersionBar = immersionBar
     }
 }

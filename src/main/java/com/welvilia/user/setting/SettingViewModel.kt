@@ -46,7 +46,7 @@ class SettingViewModel : BaseViewModel() {
             // Needed because the application context starts it; Android rejects non-activity
             // starts without a new-task flag.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            GlobalManager.getAppContext().startActivity(intent)
+            GlobalManager.appContext.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             ToastUtils.showShort("尚未安装应用市场，无法评分")
         }
@@ -71,6 +71,8 @@ class SettingViewModel : BaseViewModel() {
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or
                                                     Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                                 }
+                            }
+                            else -> {
                             }
                         }
             }

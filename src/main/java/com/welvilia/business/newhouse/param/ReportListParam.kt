@@ -13,7 +13,7 @@ data class ReportListParam(
     //搜索关键词
     var keyword: String? = null,
     //状态
-    var preparedStatuss: MutableList<String>? = null,
+    var preparedStatuss: List<String>? = null,
     //类型
     var type: String? = null,
     //员工UUID

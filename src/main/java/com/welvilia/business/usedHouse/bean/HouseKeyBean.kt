@@ -28,5 +28,9 @@ data class HouseKeyBean(
     val deptName: String? = null,
     val empName: String? = null,
     val mgtDeptName: String? = null,
-    val statusName: String? = "无钥匙"
+    val statusName: String? = "无钥匙",
+    /**
+     * The key action the server offers for this house: "新增钥匙", "借钥匙", "归还钥匙", …
+     */
+    val operationName: String? = null
 )

@@ -24,9 +24,8 @@ class DistrictAdapter(val maxCount: Int = -1, var onSelectChange: (mList: List<T
 
     var mList: MutableList<TreeBean> = mutableListOf()
 
-    override fun getCount(): Int {
-        return mList.size
-    }
+    override val count: Int
+        get() = mList.size
 
     override fun onCreateLeftViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_distrct_left, parent, false)
@@ -91,7 +90,7 @@ class DistrictAdapter(val maxCount: Int = -1, var onSelectChange: (mList: List<T
                 notifyLeftItemChanged(position)
                 onSelectChange(mList, item)
             }
-            itemAdapter.refreshData(item.childs ?: emptyList())
+            itemAdapter.refreshData((item.childs ?: emptyList()).toMutableList())
             holder.itemView.recyclerView.adapter = itemAdapter
         } else {
             // A reused holder already shows this district's children, so a redraw is enough.

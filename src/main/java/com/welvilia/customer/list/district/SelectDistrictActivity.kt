@@ -46,7 +46,7 @@ class SelectDistrictActivity : BaseActivity<ActivitySelectDistrictBinding, Selec
         mViewModel.searchAllDistrict = intent.getBooleanExtra("searchAllDistrict", false)
         mBinding.reactListView.setLeftRightWeight(2.0f, 3.0f)
         mBinding.reactListView.setMaxCount(maxCount)
-        val mConfirmButton = mBinding.reactListView.confirmButton
+        val mConfirmButton = mBinding.reactListView.getConfirmButton()
         mAdapter = DistrictAdapter(maxCount, { list, item ->
             val count = selectCount()
             // With no limit the button label keeps its default text.
@@ -80,7 +80,7 @@ class SelectDistrictActivity : BaseActivity<ActivitySelectDistrictBinding, Selec
                     })
                     finish()
                 }))
-        mBinding.reactListView.clearButton.setOnClickListener(
+        mBinding.reactListView.getClearButton().setOnClickListener(
                 DotOnclickListener.getDotOnclickListener(View.OnClickListener {
                     mAdapter.clearAllSelect()
                     checkClearButtonEnable()
@@ -109,7 +109,7 @@ class SelectDistrictActivity : BaseActivity<ActivitySelectDistrictBinding, Selec
                                     child.selected = true
                             }
                         if (maxCount > 0)
-                            mBinding.reactListView.confirmButton.text = "确认(${selectSet.size}/$maxCount)"
+                            mBinding.reactListView.getConfirmButton().text = "确认(${selectSet.size}/$maxCount)"
                     }
                 }
                 // Refresh only after the flags are set, so the adapter draws the preselection.
@@ -138,7 +138,7 @@ class SelectDistrictActivity : BaseActivity<ActivitySelectDistrictBinding, Selec
     }
 
     private fun checkClearButtonEnable() {
-        mBinding.reactListView.clearButton.isEnabled = selectCount() > 0
+        mBinding.reactListView.getClearButton().isEnabled = selectCount() > 0
     }
 
 }

@@ -17,10 +17,10 @@ class SelectDistrictVM : BaseViewModel() {
     }
 
     /**
-     * searchAllDistrict chooses HouseDP.allLocale over HouseDP.localeCache.
+     * searchAllDistrict chooses HouseDP.getAllLocale() over HouseDP.getLocaleCache().
      */
     private fun searchDistrict() {
-        (if (searchAllDistrict) HouseDP.allLocale else HouseDP.localeCache)
+        (if (searchAllDistrict) HouseDP.getAllLocale() else HouseDP.getLocaleCache())
                 .subscribe(object : EventAdapter<List<DistrictBean>>() {
                     override fun onNext(t: List<DistrictBean>) {
                         super.onNext(t)
@@ -36,7 +36,7 @@ class SelectDistrictVM : BaseViewModel() {
                     }
 
                     // Callback events are ignored here.
-                    override fun onCallBack(eventBean: EventBean) {}
+                    override fun onCallBack(eventBean: EventBean<List<DistrictBean>>) {}
                 })
     }
 

@@ -113,7 +113,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                 }).apply {
                     putExtra("filter_param", paramStr)
                     //获取当前刷新视图中的客源ID
-                    putStringArrayListExtra("customer_uuid_list", ArrayList((mBinding.refreshView.datas
+                    putStringArrayListExtra("customer_uuid_list", ArrayList((mBinding.refreshView.getDatas()
                             ?: listOf()).map { (it as CustomerListBean).customerUuid }))
                     putExtra("index", i)
                     putExtra("start_page", mViewModel.searchParam.pageNum)
@@ -122,11 +122,11 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
             }
         })
 
-        mBinding.refreshView.setDoLoadData { _, page ->
+        mBinding.refreshView.doLoadData = { _, page ->
             mViewModel.loadData(page)
         }
 
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.dropMenu.selectedListener = (object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Tab 3 is the "more" panel. Opening it hides the bottom bar and the quick-search
                 // row, then reloads the panel from the stored moreFilterList with each rightData
@@ -175,7 +175,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
 
     private fun initStatusSelector() {
         statusAdapter = initSelectorAdapter(customerViewModel.statusList, 0, true) { oldStatus, newStatus ->
-            mBinding.dropMenu.setSelectTabIndex(0)
+            mBinding.dropMenu.selectTabIndex = 0
             if (newStatus != null) {
                 newStatus.title?.let {
                     mViewModel.currentTitle.value = it
@@ -183,15 +183,15 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                 }
             }
             //更改了售租
-            if (oldStatus?.value.statusIsRent() != newStatus?.value.statusIsRent()) {
-                if (newStatus?.value.statusIsRent()) {
+            if (statusIsRent(oldStatus?.value) != statusIsRent(newStatus?.value)) {
+                if (statusIsRent(newStatus?.value)) {
                     val prices = customerViewModel.rentPrice?.value ?: listOf()
                     setMoreFilterPrice(prices, true)
                 } else {
                     val prices = customerViewModel.sellPrice?.value ?: listOf()
                     setMoreFilterPrice(prices, false)
                 }
-                mBinding.dropMenu.setSelectTabIndex(1)
+                mBinding.dropMenu.selectTabIndex = 1
                 mViewModel.currentTitle.value = "不限"
 
             }
@@ -208,7 +208,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
         mViewModel.searchParam.maxPrice = null
         priceAdapter.select = -1
         val priceTags = convertPriceToTagList(prices)
-        priceAdapter.refreshData(priceTags)
+        priceAdapter.refreshData(priceTags.toMutableList())
         val price = if (isRent) "元" else "万"
         mBinding.minPriceInput.setText("")
         mBinding.maxPriceInput.setText("")
@@ -234,7 +234,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
     internal fun currentIsRent(): Boolean {
         val position = statusAdapter.select
         if (position >= 0 && position < statusAdapter.itemCount) {
-            return statusAdapter.getItem(position).value.statusIsRent()
+            return statusIsRent(statusAdapter.getItem(position).value)
         }
         return false
     }
@@ -269,7 +269,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
             quickSearchAdapter.select = -1
             quickSearchAdapter.refreshData(priceAdapter.mList)
             quickSearchAdapter.notifyDataSetChanged()
-            quickSearchAdapter.setOnItemClick { item, position ->
+            quickSearchAdapter.onItemClick = { item, position ->
                 priceAdapter.run {
                     select = position
                     notifyDataSetChanged()
@@ -321,11 +321,11 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
     }
 
     private fun initMoreFilter() {
-        mViewModel.moreFilterList = mViewModel.moreFilters
+        mViewModel.moreFilterList = mViewModel.getMoreFilters()
         moreFilterAdapter = QfReactAdapter(convert = { binding, item, position ->
             when (item.uiType) {
                 QfMoreFilterItem.UiType.SINGLE_TAG -> {
-                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.setSingleListener { _ ->
+                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.singleListener = { _ ->
                         item.from = null
                         item.to = null
                         checkClearButtonEnable()
@@ -368,6 +368,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                                     intent.putStringArrayListExtra("selects", selects)
                                     startActivityForResult(intent, REQ_CODE_SELECT_DISTRICT)
                                 }
+                                else -> {}
                             }
                         }
                         nextImg.setOnClickListener {
@@ -403,12 +404,13 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                         maxDate.setOnClickListener(onClickListener)
                     }
                 }
+                else -> {}
             }
         })
         moreFilterAdapter.refreshData(mViewModel.moreFilterList!!)
         mBinding.moreFilterView.setAdapter(moreFilterAdapter)
         //点击确定应用筛选条件
-        mBinding.moreFilterView.confirmButton.setOnClickListener {
+        mBinding.moreFilterView.getConfirmButton().setOnClickListener {
             // Every callBack runs first to write the panel values into searchParam. Only after
             // that is the list stored and reloaded.
             moreFilterAdapter.list.forEach {
@@ -419,13 +421,13 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
             mBinding.refreshView.resetPageNumAndRefresh()
         }
         //清除状态
-        mBinding.moreFilterView.clearButton.setOnClickListener {
+        mBinding.moreFilterView.getClearButton().setOnClickListener {
             clearAllMoreFilterParam()
         }
     }
 
     internal fun checkClearButtonEnable() {
-        mBinding.moreFilterView.clearButton.run {
+        mBinding.moreFilterView.getClearButton().run {
             isEnabled = selectCount() > 0
         }
     }
@@ -456,13 +458,13 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
     @Suppress("SameParameterValue")
     private fun initSelectorAdapter(list: List<SingleSelectAdapter.Item>, index: Int, showQuickSearch: Boolean = true, doOther: ((oldItem: SingleSelectAdapter.Item?, newItem: SingleSelectAdapter.Item?) -> Unit)? = null): SingleSelectAdapter<SingleSelectAdapter.Item> {
         return SingleSelectAdapter(list, { singleSelectAdapter, item, position ->
-            val oldItem = singleSelectAdapter.selectItem
+            val oldItem = singleSelectAdapter.getSelectItem()
             singleSelectAdapter.select = position
             // The item's callBack writes into searchParam before the list reloads at the end.
             item.callBack?.invoke(mViewModel.searchParam)
             singleSelectAdapter.notifyDataSetChanged()
             mViewModel.currentTitle.value = item.showValue
-            doOther?.invoke(oldItem, singleSelectAdapter.selectItem)
+            doOther?.invoke(oldItem, singleSelectAdapter.getSelectItem())
             if (showQuickSearch) {
                 quickSearchAdapter.run {
                     select = position
@@ -470,13 +472,13 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                     // The quick-search row shows the list of whichever selector was used last. Its
                     // click handler is replaced on every selection.
                     refreshData(singleSelectAdapter.mList)
-                    setOnItemClick { item, position ->
+                    onItemClick = { item, position ->
                         singleSelectAdapter.run {
-                            val innerOldItem = singleSelectAdapter.selectItem
+                            val innerOldItem = singleSelectAdapter.getSelectItem()
                             select = position
                             notifyDataSetChanged()
                             changeQuickSearch(item, position)
-                            doOther?.invoke(innerOldItem, singleSelectAdapter.selectItem)
+                            doOther?.invoke(innerOldItem, singleSelectAdapter.getSelectItem())
                         }
                     }
                 }
@@ -519,7 +521,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
         }
         // -1 means no selector has fed the row yet, so no tab is reselected.
         if (quickSearchIndex >= 0)
-            mBinding.dropMenu.setSelectTabIndex(quickSearchIndex)
+            mBinding.dropMenu.selectTabIndex = quickSearchIndex
         mViewModel.currentTitle.value = item.showValue
         mBinding.refreshView.resetPageNumAndRefresh()
     }

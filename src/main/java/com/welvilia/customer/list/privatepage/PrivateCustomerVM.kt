@@ -188,7 +188,7 @@ class PrivateCustomerVM : BaseViewModel() {
                     return@firstOrNull tag.select
                 }?.value
                 if (roomCountCfgUuid != null) {
-                    searchParam.roomCountCfgUuidList = listOf(roomCountCfgUuid)
+                    searchParam.roomCountCfgUuidList = mutableListOf(roomCountCfgUuid)
                 } else {
                     searchParam.roomCountCfgUuidList = null
                 }
@@ -207,7 +207,8 @@ class PrivateCustomerVM : BaseViewModel() {
             .subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
                     // Every event the adapter reports is forwarded unchanged.
-                    loadEvent.value = eventBean
+                    @Suppress("UNCHECKED_CAST")
+                    loadEvent.value = eventBean as EventBean<Any>
                 }
 
                 override fun onNext(t: BaseListData<CustomerListBean>) {

@@ -42,7 +42,7 @@ import com.welvilia.uicomponent.interf.OnItemClick
 import com.welvilia.uicomponent.interf.ShowOrHideBottomBar
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
-import com.welvilia.uicomponent.widget.getTextStr
+import com.welvilia.core.extensions.getTextStr
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.sortmenu.OnTabSelectedListener
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
@@ -86,7 +86,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
                 // position indexes into this uuid list of the rows loaded so far. A detail result
                 // of RESULT_OK reloads the list from the first page.
                 intent.putStringArrayListExtra("customer_uuid_list",
-                        ArrayList(mBinding.refreshView.datas?.map { (it as CustomerListBean).customerUuid }
+                        ArrayList(mBinding.refreshView.getDatas()?.map { (it as CustomerListBean).customerUuid }
                                 ?: emptyList()))
                 intent.putExtra("index", position)
                 intent.putExtra("start_page", mViewModel.searchParam.pageNum)
@@ -94,11 +94,11 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
             }
         }
 
-        mBinding.refreshView.setDoLoadData { v, pageSize ->
+        mBinding.refreshView.doLoadData = { v, pageSize ->
             mViewModel.loadData(pageSize)
         }
 
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.dropMenu.selectedListener = (object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, show: Boolean) {
                 // Tab 3 is the "more" filter panel, and the bottom bar is hidden while it is open.
                 if (index == 3 && show) { // 当前展开更多筛选
@@ -176,7 +176,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
     private fun initStatusSelector() {
         customerViewModel.run {
             statusAdapter = initSelectorAdapter(statusList, 0) { old, new ->
-                mBinding.dropMenu.setSelectTabIndex(0)
+                mBinding.dropMenu.selectTabIndex = 0
                 new?.showValue?.let {
                     mViewModel.currentTitle.value = it
                     // Applies the new title at once, not on the next frame.
@@ -230,7 +230,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
                     (binding as ItemMoreFilterSingleTagBinding).run {
                         // Picking a tag clears the typed range, the inverse of the input watchers
                         // below.
-                        tagLayout.setSingleListener {
+                        tagLayout.singleListener = {
                             /**
                              * 选择某一项数据时，清除输入框中数据
                              */
@@ -243,7 +243,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
                 }
                 UiType.SINGLE_TAG_INPUT -> {
                     (binding as ItemMoreFilterSingleTagInputBinding).run {
-                        tagLayout.setSingleListener {
+                        tagLayout.singleListener = {
                             /**
                              * 选择某一项数据时，清除输入框中数据
                              */
@@ -349,13 +349,14 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
 
                     }
                 }
+                else -> {}
             }
         })
         moreFilterAdapter.refreshData(mViewModel.moreFilterList!!)
 
-        mBinding.moreFilterView.adapter = moreFilterAdapter
+        mBinding.moreFilterView.setAdapter(moreFilterAdapter)
 
-        mBinding.moreFilterView.confirmButton.setOnClickListener {
+        mBinding.moreFilterView.getConfirmButton().setOnClickListener {
             // Nothing is applied if any range has both ends numeric and min is greater than max.
             // For example, from "500" to "100" shows a toast and stops. Text in the yyyy-MM-dd
             // form does not parse as a number, so date ranges skip this check.
@@ -378,13 +379,13 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
             mBinding.refreshView.resetPageNumAndRefresh()
         }
 
-        mBinding.moreFilterView.clearButton.setOnClickListener { clearAllMoreFilterParam() }
+        mBinding.moreFilterView.getClearButton().setOnClickListener { clearAllMoreFilterParam() }
     }
 
     /**
      * Returns true only if at least one tag was deselected. A null list returns false.
      */
-    internal fun MutableList<TagBean>?.clearCheck(): Boolean {
+    internal fun List<TagBean>?.clearCheck(): Boolean {
         var isClear = false
         if (this != null)
             for (tag in this) {
@@ -398,7 +399,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
 
     private fun updateSelectCount() {
         // The count is shown on tab 3, for example "更多(2)" for two active filters.
-        mBinding.dropMenu.setSelectTabIndex(3)
+        mBinding.dropMenu.selectTabIndex = 3
         val count = selectCount()
         val text = if (count > 0) "更多($count)" else "更多"
         mViewModel.currentTitle.value = text
@@ -424,7 +425,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
     }
 
     internal fun checkClearButtonEnable() {
-        mBinding.moreFilterView.clearButton.isEnabled = (selectCount() > 0)
+        mBinding.moreFilterView.getClearButton().isEnabled = (selectCount() > 0)
     }
 
     /**
@@ -448,7 +449,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
     }
 
     private fun initSelectorRecyclerView(recyclerView: RecyclerView, adapter: SingleSelectAdapter<SingleSelectAdapter.Item>) {
-        recyclerView.addDivideLine(leftMargin = SizeUtils.dp2px(16f), rightMargin = SizeUtils.dp2px(16f))
+        recyclerView.addDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
         // These lists sit inside the drop menu, which scrolls them itself.
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.adapter = adapter
@@ -461,12 +462,12 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
             doOther: ((SingleSelectAdapter.Item?, SingleSelectAdapter.Item?) -> Unit)? = null
     ): SingleSelectAdapter<SingleSelectAdapter.Item> {
         return SingleSelectAdapter<SingleSelectAdapter.Item>(list) { adapter, item, position ->
-            val old = adapter.selectItem
+            val old = adapter.getSelectItem()
             adapter.select = position
             item.callBack?.invoke(mViewModel.searchParam)
             adapter.notifyDataSetChanged()
             mViewModel.currentTitle.value = item.showValue
-            doOther?.invoke(old, adapter.selectItem)
+            doOther?.invoke(old, adapter.getSelectItem())
 
             // The quick search bar shows the list of the last dropdown used. Its click handler is
             // rebound each time, so it drives that dropdown's adapter. quickSearchIndex records
@@ -474,13 +475,13 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
             if (showQuickSearch) {
                 quickSearchAdapter.select = position
                 quickSearchAdapter.notifyDataSetChanged()
-                quickSearchAdapter.refreshData(list)
+                quickSearchAdapter.refreshData(list.toMutableList())
                 quickSearchAdapter.onItemClick = { s, i ->
-                    val old = adapter.selectItem
+                    val old = adapter.getSelectItem()
                     adapter.select = i
                     adapter.notifyDataSetChanged()
                     changeQuickSearch(s, i)
-                    doOther?.invoke(old, adapter.selectItem)
+                    doOther?.invoke(old, adapter.getSelectItem())
                 }
                 quickSearchIndex = index
                 mViewModel.quickSearchVisible.value = true
@@ -498,7 +499,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
         // quickSearchIndex stays -1 until a dropdown with quick search has been used, and then no
         // tab is highlighted.
         if (quickSearchIndex >= 0) {
-            mBinding.dropMenu.setSelectTabIndex(quickSearchIndex)
+            mBinding.dropMenu.selectTabIndex = quickSearchIndex
         }
         mViewModel.currentTitle.value = item.showValue
         mBinding.refreshView.resetPageNumAndRefresh()

@@ -310,7 +310,7 @@ class PublicCustomerVM : BaseViewModel() {
                 if (selectedValue != null) {
                     // Sends a single selected config uuid. The "不限" tag has no value, so selecting
                     // it clears the filter.
-                    searchParam.roomCountCfgUuidList = listOf(selectedValue)
+                    searchParam.roomCountCfgUuidList = mutableListOf(selectedValue)
                 } else {
                     searchParam.roomCountCfgUuidList = null
                 }
@@ -391,7 +391,8 @@ class PublicCustomerVM : BaseViewModel() {
         searchDispose = CustomerDP.searchCustomerList(searchParam).subscribeAdapter(object :
             EventAdapter<BaseListData<CustomerListBean>>() {
             override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
-                this@PublicCustomerVM.loadEvent.value = eventBean
+                @Suppress("UNCHECKED_CAST")
+                this@PublicCustomerVM.loadEvent.value = eventBean as EventBean<Any>
             }
 
             // super.onNext runs before the list is published. loadEvent receives the status events

@@ -71,7 +71,7 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                 intent.putExtra("filter_param", searchParam)
                 // If datas is null, an empty list is sent. Every item must be a CustomerListBean
                 // or the cast throws.
-                intent.putStringArrayListExtra("customer_uuid_list", ArrayList<String>(mBinding.refreshView.datas?.map { (it as CustomerListBean).customerUuid } ?: emptyList()))
+                intent.putStringArrayListExtra("customer_uuid_list", ArrayList<String>(mBinding.refreshView.getDatas()?.map { (it as CustomerListBean).customerUuid } ?: emptyList()))
                 intent.putExtra("index", index)
                 // The current pageNum is passed so the detail screen can continue paging from the
                 // loaded range.
@@ -79,10 +79,10 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                 startActivityForResult(intent, REQ_CODE_TO_DETAIL)
             }
         }
-        mBinding.refreshView.setDoLoadData { _, index ->
+        mBinding.refreshView.doLoadData = { _, index ->
             mViewModel.loadData(index)
         }
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.dropMenu.selectedListener = (object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Tab 2 is the more-filter panel. The bottom bar is hidden only while that panel
                 // is open, which matches showOrHideBottomBar().
@@ -142,11 +142,11 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
 
     private fun initMoreFilter() {
         // moreFilterList must be set here before refreshData(moreFilterList!!) below.
-        mViewModel.moreFilterList = mViewModel.moreFilters
+        mViewModel.moreFilterList = mViewModel.getMoreFilters()
         moreFilterAdapter = QfReactAdapter { binding: ViewDataBinding, item: QfMoreFilterItem, i: Int ->
             when (item.uiType) {
                 QfMoreFilterItem.UiType.SINGLE_TAG -> {
-                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.setSingleListener { _ ->
+                    (binding as ItemMoreFilterSingleTagBinding).tagLayout.singleListener = { _ ->
                         item.from = null
                         item.to = null
                         checkClearButtonEnable()
@@ -173,6 +173,7 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                                             )
                                             startActivityForResult(intent, REQ_CODE_SELECT_STAKEHOLDER)
                                         }
+                                        else -> {}
                                     }
                                 }
                             }
@@ -193,11 +194,12 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                         )
                     )
                 }
+                else -> {}
             }
         }
         moreFilterAdapter.refreshData(mViewModel.moreFilterList!!)
         mBinding.moreFilterView.setAdapter(moreFilterAdapter)
-        mBinding.moreFilterView.confirmButton.setOnClickListener(
+        mBinding.moreFilterView.getConfirmButton().setOnClickListener(
             DotOnclickListener.getDotOnclickListener(
                 View.OnClickListener {
                     moreFilterAdapter.list.forEach {
@@ -211,7 +213,7 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                 }
             )
         )
-        mBinding.moreFilterView.clearButton.setOnClickListener(
+        mBinding.moreFilterView.getClearButton().setOnClickListener(
             DotOnclickListener.getDotOnclickListener(
                 View.OnClickListener {
                     clearAllMoreFilterParam()
@@ -237,21 +239,21 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
         // The click index i and the quick-search position are used on both adapters. This relies
         // on quickSearchAdapter being refreshed with this same list.
         return SingleSelectAdapter<SingleSelectAdapter.Item>(list) { adapter, item, i ->
-            adapter.setSelect(i)
+            adapter.select = i
             item.callBack?.run { invoke(mViewModel.searchParam) }
             adapter.notifyDataSetChanged()
             mViewModel.currentTitle.value = item.title
-            quickSearchAdapter.setSelect(i)
+            quickSearchAdapter.select = i
             quickSearchAdapter.notifyDataSetChanged()
             // 0 means the status tab and 1 means the grade tab. changeQuickSearch uses this value
             // to reselect that tab in dropMenu.
             quickSearchIndex = index
             mViewModel.quickSearchVisible.value = true
-            quickSearchAdapter.refreshData(list)
+            quickSearchAdapter.refreshData(list.toMutableList())
             // The listener is replaced on every selection, so quick-search clicks always drive
             // whichever selector was used last.
-            quickSearchAdapter.setOnItemClick { selected, position ->
-                adapter.setSelect(position)
+            quickSearchAdapter.onItemClick = { selected, position ->
+                adapter.select = position
                 adapter.notifyDataSetChanged()
                 changeQuickSearch(selected, position)
             }
@@ -260,12 +262,12 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
     }
 
     private fun changeQuickSearch(item: SingleSelectAdapter.Item, position: Int) {
-        quickSearchAdapter.setSelect(position)
+        quickSearchAdapter.select = position
         item.callBack?.run { invoke(mViewModel.searchParam) }
         quickSearchAdapter.notifyDataSetChanged()
         // This stays -1 until a status or grade item has been chosen.
         if (quickSearchIndex >= 0) {
-            mBinding.dropMenu.setSelectTabIndex(quickSearchIndex)
+            mBinding.dropMenu.selectTabIndex = quickSearchIndex
         }
         mViewModel.currentTitle.value = item.showValue
         mBinding.refreshView.resetPageNumAndRefresh()
@@ -283,7 +285,7 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
     }
 
     private fun checkClearButtonEnable() {
-        mBinding.moreFilterView.clearButton.isEnabled = selectCount() > 0
+        mBinding.moreFilterView.getClearButton().isEnabled = selectCount() > 0
     }
 
     /**

@@ -59,7 +59,8 @@ class TradeCustomerVM : BaseViewModel() {
         searchDispose = CustomerDP.searchCustomerList(searchParam)
                 .subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
-                        loadEvent.value = eventBean
+                        @Suppress("UNCHECKED_CAST")
+                        loadEvent.value = eventBean as EventBean<Any>
                     }
 
                     override fun onNext(t: BaseListData<CustomerListBean>) {

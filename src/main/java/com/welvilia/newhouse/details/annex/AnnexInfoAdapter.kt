@@ -33,7 +33,7 @@ class AnnexInfoAdapter: BaseRecyclerAdapter<AnnexBean>() {
             AnnexFileType.IMAGE -> item.affixUrl.handleUrl()
             else -> type.icon
         }
-        view.findViewById<ImageView>(R.id.headImg).load(model, isRound = true, rad = view.context.dip(4))
+        view.findViewById<ImageView>(R.id.headImg).load(model, roundRadius = view.context.dip(4))
         view.findViewById<TextView>(R.id.nameTxt).text = item.affixName
 
         // toLongOrNull turns a missing or non-numeric upload time into null instead of throwing.

@@ -25,7 +25,7 @@ class AnnexListActivity : BaseActivity<ActivityAnnexListBinding, EmptyViewModel>
         mAdapter = AnnexInfoAdapter()
         mBinding.recyclerView.adapter = mAdapter
         // The divider is inset 16dp on the left.
-        mBinding.recyclerView.addDivideLine(leftMargin = dip(16))
+        mBinding.recyclerView.addDivideLine(beforeInset = dip(16))
         val list = intent.getParcelableArrayListExtra<AnnexBean>("annexList")
         // If the extra is absent, the list stays empty rather than failing.
         list?.let {

@@ -31,7 +31,7 @@ import com.welvilia.uicomponent.widget.calendar.datetimepicker.OnDateTimeConfirm
 @Route(path = "/newhouse/add_report")
 class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() {
 
-    private val checkInputViews = mutableListOf<CheckFormViewInput>()
+    internal val checkInputViews = mutableListOf<CheckFormViewInput>()
 
     /**
      * The last picker argument is ignored. The visit date goes into the report params, and a
@@ -39,7 +39,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
      */
     val dateTimeClick = OnDateTimeConfirm { year, month, day, hour, minute, _ ->
         mViewModel.changeParams {
-            it.copy(reportVisitDate = intArrayToTime(year, month, day, hour, minute))
+            copy(visitorTime = intArrayToTime(year, month, day, hour, minute))
         }
         mViewModel.selectedTime.value = intArrayToDateString(year, month, day, hour, minute)
     }
@@ -65,7 +65,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
                 .navigation(this, 203)
     }
 
-    val viewClick: View.OnClickListener = AddReportViewClick(this)
+    val viewClick: View.OnClickListener = AddReportClickListener(this)
 
     override fun getLayoutID(): Int {
         return R.layout.activity_add_report
@@ -90,7 +90,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
             mViewModel.selectedEstateUuid.value = basicEstateInfo.newHouseEstateUuid
             // The estate info is stored only if reportDetailBean already holds a value; on null
             // the value stays null.
-            mViewModel.reportDetailBean.value = mViewModel.reportDetailBean.value?.copy(estateInfo = basicEstateInfo)
+            mViewModel.reportDetailBean.value = mViewModel.reportDetailBean.value?.copy(newhouseResult = basicEstateInfo)
         }
         val customerUuid = intent.getStringExtra("customerUuid")
         if (customerUuid != null) {
@@ -100,23 +100,23 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
         // view but hidden, and INVISIBLE keeps its layout space.
         mViewModel.selectedEstateUuid.observe(this, Observer {
             if (it.isNullOrEmpty()) {
-                mBinding.newHouseForReport.editView.text = ""
-                mBinding.newHouseForReport.editView.hint = "请选择"
-                mBinding.newHouseForReport.editView.visibility = View.VISIBLE
+                mBinding.newHouseForReport.getEditView().setText("")
+                mBinding.newHouseForReport.getEditView().hint = "请选择"
+                mBinding.newHouseForReport.getEditView().visibility = View.VISIBLE
             } else {
                 mViewModel.getEstateReportRule()
-                mBinding.newHouseForReport.editView.text = it
-                mBinding.newHouseForReport.editView.visibility = View.INVISIBLE
+                mBinding.newHouseForReport.getEditView().setText(it)
+                mBinding.newHouseForReport.getEditView().visibility = View.INVISIBLE
             }
         })
         mViewModel.selectedCustomerUuid.observe(this, Observer {
             if (it.isNullOrEmpty()) {
-                mBinding.customerForReport.editView.text = ""
-                mBinding.customerForReport.editView.hint = "请选择"
-                mBinding.customerForReport.editView.visibility = View.VISIBLE
+                mBinding.customerForReport.getEditView().setText("")
+                mBinding.customerForReport.getEditView().hint = "请选择"
+                mBinding.customerForReport.getEditView().visibility = View.VISIBLE
             } else {
-                mBinding.customerForReport.editView.text = it
-                mBinding.customerForReport.editView.visibility = View.INVISIBLE
+                mBinding.customerForReport.getEditView().setText(it)
+                mBinding.customerForReport.getEditView().visibility = View.INVISIBLE
             }
         })
         // Only direct children of reportDetail are collected, so nested CheckFormViewInput views
@@ -172,13 +172,13 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
                     val estateBean = data?.getParcelableExtra<NewHouseEstateBean>("result") ?: return
                     mViewModel.selectedEstateUuid.value = estateBean.newHouseEstateUuid
                     mViewModel.changeParams {
-                        it.copy(basicEstateInfoUuid = estateBean.newHouseEstateUuid
-                                , estateInfo = BasicEstateInfo(newHouseEstateUuid = estateBean.newHouseEstateUuid,
+                        copy(newHouseEstateUuid = estateBean.newHouseEstateUuid
+                                , newhouseResult = BasicEstateInfo(newHouseEstateUuid = estateBean.newHouseEstateUuid,
                                 address = estateBean.address,
                                 area = estateBean.area,
                                 city = estateBean.city,
                                 district = estateBean.district,
-                                houseType = estateBean.houseUseFirstCfgNameList,
+                                houseUseFirstCfgNameList = estateBean.houseUseFirstCfgNameList,
                                 promotionName = estateBean.promotionName
                         ))
                     }

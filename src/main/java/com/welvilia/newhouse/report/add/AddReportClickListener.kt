@@ -11,10 +11,10 @@ import com.welvilia.newhouse.R
 import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.ExpandableTextView
 
-class AddReportClickListener(private val activity: AddReportActivity) : View.OnClickListener {
+class AddReportClickListener(val activity: AddReportActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null view throws here.
-        v!!.let {
+        v!!.also {
             when (it.id) {
                 R.id.form_content_layout,R.id.form_edt -> //选择部门或员工
                     ARouter.getInstance().build("/reactnative/index/activity")
@@ -42,7 +42,7 @@ class AddReportClickListener(private val activity: AddReportActivity) : View.OnC
                         // Cleared before doAddOrUpdate is called, so it is already false while the
                         // request runs.
                         activity.mViewModel.submitEnable.value = false
-                        activity.mViewModel.doAddOrUpdate(AddReportSubmitCallback(this))
+                        activity.mViewModel.doAddOrUpdate(AddReportDetailOpener(this))
                     }
 
                 }
@@ -50,11 +50,11 @@ class AddReportClickListener(private val activity: AddReportActivity) : View.OnC
                     // Inflated without a parent because the dialog takes the view through setView.
                     val nameInput = LayoutInflater.from(activity).inflate(R.layout.layout_input_view, null)
                     val nameEdt = nameInput.findViewById<View>(R.id.name_edt) as EditText
-                    nameEdt.inputLimit()
+                    inputLimit(nameEdt)
                     activity.qfDialog {
                         this.setView(nameInput)
-                        this.setPositiveButton("确定", AddReportNameConfirmListener(this@AddReportClickListener))
-                        this.setNegativeButton("取消", AddReportNameCancelListener)
+                        this.setPositiveButton("确定", AddReportNameConfirm(AddReportNameDialog(this@AddReportClickListener, nameEdt)))
+                        this.setNegativeButton("取消", AddReportNameCancel)
                     }.show()
                     // Focus and keyboard wait 300 ms, so they run after show() has placed the
                     // input in the dialog.

@@ -7,7 +7,7 @@ import com.welvilia.newhouse.ReportRole
  * Opens the saved report's detail, falling back to the MGR role when none is set, then finishes
  * this form so back skips it.
  */
-class AddReportDetailOpener(private val owner: AddReportViewClick) : Function1<String, Unit> {
+class AddReportDetailOpener(private val owner: AddReportClickListener) : (String) -> Unit {
 
     override fun invoke(id: String) {
         ARouter.getInstance().build("/newhouse/report_detail")

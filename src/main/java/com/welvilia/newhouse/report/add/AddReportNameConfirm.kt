@@ -8,7 +8,7 @@ class AddReportNameConfirm(private val owner:AddReportNameDialog) : DialogInterf
         // The dialog is dismissed first, but nameEdt is still read afterwards into customerName.
         dialog?.dismiss()
         owner.owner.activity.mViewModel.changeParams {
-            it.copy(customerName = owner.nameEdt.getTextStr())
+            copy(customerName = owner.nameEdt.getTextStr())
         }
     }
 }

@@ -3,10 +3,12 @@ package com.welvilia.newhouse.report.add
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.Injector
+import com.welvilia.business.newhouse.bean.CustomerContactBean
 import com.welvilia.business.newhouse.bean.ReportDetail
 import com.welvilia.business.newhouse.bean.ReportRuleBean
 import com.welvilia.business.newhouse.param.AddReportParams
 import com.welvilia.business.newhouse.param.NewHouseUUidParams
+import com.welvilia.business.newhouse.param.ReportDetailParams
 import com.welvilia.business.oa.bean.UserBean
 import com.welvilia.core.base.BaseViewModel
 import com.welvilia.core.base.EventAdapter
@@ -75,16 +77,16 @@ class AddReportVM : BaseViewModel() {
 
 
     override fun initData() {
-        reportUuid.value.ifNotNull(role.value, initDataAction(this))
+        ifNotNull(reportUuid.value, role.value, initDataAction(this))
     }
 
     // 获取新房报备规则
     fun getEstateReportRule() {
         selectedEstateUuid.value?.also {
-            Injector.provideNewHouseDP().getListReportRule(param = NewHouseUUidParams(it))
+            Injector.provideNewHouseDP().getListReportRule(uuidParams = NewHouseUUidParams(it))
                 .subscribe(
                     object :
-                        EventAdapter<Any>(EventBehavior(type = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+                        EventAdapter<Any>(EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                         override fun onCallBack(eventBean: EventBean<Any>) {
                             eventBeanLv.value = eventBean
                         }
@@ -113,6 +115,15 @@ class AddReportVM : BaseViewModel() {
             override fun onCallBack(eventBean: EventBean<Any>) {
                 eventBeanLv.value = eventBean
             }
+
+            // The first contact of the customer fills the customer of the report.
+            override fun onComplete() {
+                super.onComplete()
+                (t as List<CustomerContactBean>?)?.firstOrNull()?.let { contact ->
+                    changeParams { copy(customerUuid = customerUuid, customerName = contact.name, customerPhone = contact.phone1, customerHiddenPhone = contact.hidenPhone1) }
+                    selectedCustomerUuid.value = customerUuid
+                }
+            }
         })
     }
 
@@ -127,9 +138,9 @@ class AddReportVM : BaseViewModel() {
                             customerName = it.customerName!!,
                             customerPhone = it.customerPhone!!,
                             customerUuid = it.customerUuid!!,
-                            estateUuid = selectedEstateUuid.value!!,
-                            brokerDeptUuid = brokerUuid.value?.first,
-                            brokerUuid = brokerUuid.value?.second,
+                            newHouseEstateUuid = selectedEstateUuid.value!!,
+                            preparedCreatedDeptUuid = brokerUuid.value?.first,
+                            preparedCreatedUserUuid = brokerUuid.value?.second,
                             remark = it.remark ?: "",
                             visitorNum = it.visitorNum ?: 2, visitorTime = it.visitorTime!!
                         )
@@ -141,16 +152,16 @@ class AddReportVM : BaseViewModel() {
                             customerName = it.customerName!!,
                             customerPhone = it.customerPhone!!,
                             customerUuid = it.customerUuid!!,
-                            reportUuid = reportUuid.value,
-                            brokerDeptUuid = brokerUuid.value?.first,
-                            brokerUuid = brokerUuid.value?.second,
+                            preparedUuid = reportUuid.value,
+                            preparedCreatedDeptUuid = brokerUuid.value?.first,
+                            preparedCreatedUserUuid = brokerUuid.value?.second,
                             remark = it.remark ?: "",
                             visitorNum = it.visitorNum ?: 2, visitorTime = it.visitorTime!!
                         )
                     )
                 }
             }.subscribe(object :
-                    EventAdapter<Any>(EventBehavior(type = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
+                    EventAdapter<Any>(EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<Any>) {
                         eventBeanLv.value = eventBean
                     }
@@ -186,17 +197,40 @@ class AddReportVM : BaseViewModel() {
         reportDetailBean.value = copy(reportDetailBean.value!!)
     }
 
+    /**
+     * Editing a report: loads it with the role it was opened with, then shows its estate, customer,
+     * visit time and broker.
+     */
     private fun initDataAction(addReportVM: AddReportVM): (String, String) -> Unit {
-        return { _, _ -> }
+        return { uuid, role ->
+            Injector.provideNewHouseDP().getReportDetail(ReportDetailParams(role, uuid))
+                .subscribe(object : EventAdapter<ReportDetail>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
+                    override fun onCallBack(eventBean: EventBean<ReportDetail>) {
+                        addReportVM.eventBeanLv.value = eventBean as EventBean<Any>
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        t?.let { detail ->
+                            addReportVM.reportDetailBean.value = detail
+                            addReportVM.selectedEstateUuid.value = detail.newHouseEstateUuid
+                            addReportVM.selectedCustomerUuid.value = detail.customerUuid
+                            detail.visitorTime?.let { addReportVM.selectedTime.value = it.yyyyMMddHHMMSSOrNull1() }
+                            addReportVM.broker.value = "${detail.preparedCreatedDeptUuidName}-${detail.preparedCreatedUserUuidName}"
+                            addReportVM.brokerUuid.value = Pair(detail.preparedCreatedDeptUuid, detail.preparedCreatedUserUuid)
+                        }
+                    }
+                })
+        }
     }
 
     private fun reportUuidInit() = MutableLiveData<String>()
 
     private fun roleInit() = MutableLiveData<String>()
 
-    private fun userInit(): UserBean? = UserUtils.loadUser()
+    private fun userInit(): UserBean? = Injector.provideUser()
 
-    private fun resetReportDetail(): ReportDetail.() -> ReportDetail = { copy(estateName = null) }
+    private fun resetReportDetail(): ReportDetail.() -> ReportDetail = { copy(newhouseResult = null) }
 
     private fun selectedEstateUuidInit() =
         MutableLiveData<String>()
@@ -204,7 +238,8 @@ class AddReportVM : BaseViewModel() {
     private fun selectedCustomerUuidInit() =
         MutableLiveData<String>()
 
-    private fun reportDetailBeanInit() = MutableLiveData<ReportDetail>()
+    // A new report starts empty, with the visit time shown in selectedTime.
+    private fun reportDetailBeanInit() = MutableLiveData<ReportDetail>().apply { value = ReportDetail(visitorTime = Date().time) }
 
     private fun reportRuleBeanInit() = MutableLiveData<ReportRuleBean>()
 
@@ -226,7 +261,7 @@ class AddReportVM : BaseViewModel() {
     /**
      * Ten entries with values 1 to 10, labelled "1人" to "10人".
      */
-    private fun numberOfVisitorsInit() = (1..10).map { WheelViewBean(it, "${it}人") }
+    private fun numberOfVisitorsInit() = (1..10).map { WheelViewBean("${it}人", it) }
 
     val visitorsCallback: (wheelBean: WheelBean?) -> Unit? =
         { wheelBean ->

@@ -105,7 +105,7 @@ class TakeLookActivity : BaseActivity<ActivityTakeLookBinding, TakeLookVM>() {
                         // never switches it back on.
                         mViewModel.submitEnable.value = false
                         mViewModel.changeParams {
-                            it.copy(remark = mBinding.layoutInspectInfo.inspectRemarkLayout.remark.text)
+                            it.copy(inspectRemark = mBinding.layoutInspectInfo.inspectRemarkLayout.remark.getText())
                         }
                         mViewModel.doAddOrUpdate {
                             ARouter.getInstance().build("/newhouse/inspect_detail")
@@ -220,10 +220,10 @@ class TakeLookActivity : BaseActivity<ActivityTakeLookBinding, TakeLookVM>() {
                     addressBookBean?.employes?.map {
                         // Missing name, id or department fields become empty strings, so a tag
                         // never holds null.
-                        PersonTagBean(inputStr = it.name
-                                ?: "", persionId = it.employeeUuid
+                        PersonTagBean(empName = it.name
+                                ?: "", empUuid = it.employeeUuid
                                 ?: "", deptName = it.deptName
-                                ?: "", deptCode = it.deptUuid
+                                ?: "", deptUuid = it.deptUuid
                                 ?: "")
                     }?.let {
                         val updatedList = mViewModel.accompanyList.value?.toMutableList()

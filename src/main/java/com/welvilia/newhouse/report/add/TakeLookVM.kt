@@ -85,7 +85,7 @@ class TakeLookVM : BaseViewModel() {
     private fun initPhotoViewData() {
         val list = mutableListOf<Any>()
         //带看确认单
-        list.add(PhotoTitleBean("带看确认单", required = "(必填)", value = "inspectConfirm", maxNum = 5))
+        list.add(PhotoTitleBean("带看确认单", subTitle = "(必填)", value = "inspectConfirm", uploadPhotoMaxLimit = 5))
         val confirmList = ArrayList<PhotoContentBean>()
         reportDetailBean.value?.inspectConfirmAttachList?.map {
             PhotoContentBean(
@@ -93,7 +93,7 @@ class TakeLookVM : BaseViewModel() {
                     it.url ?: ""
                 } else {
                     it.typeUrl ?: ""
-                }, title = "带看确认单", value = "inspectConfirm", mode = PhotoMode.EDIT.value,
+                }, label = "带看确认单", value = "inspectConfirm", mode = PhotoMode.EDIT.value,
                 type = PhotoType.UPLOAD.type,
                 uuid = it.attachmentUuid ?: UUID.randomUUID().toString()
             )
@@ -112,14 +112,14 @@ class TakeLookVM : BaseViewModel() {
         list.add(confirmList)
         //其他文件
         val otherList = ArrayList<PhotoContentBean>()
-        list.add(PhotoTitleBean("其他附件", required = "(如现场照片、与客户合影等)", value = "inspect", maxNum = 5))
+        list.add(PhotoTitleBean("其他附件", subTitle = "(如现场照片、与客户合影等)", value = "inspect", uploadPhotoMaxLimit = 5))
         reportDetailBean.value?.inspectAttachList?.map {
             PhotoContentBean(
                 imageUrl = if (it.type?.contains("image") == true) {
                     it.url ?: ""
                 } else {
                     it.typeUrl ?: ""
-                }, title = "其他附件", value = "inspect", mode = PhotoMode.EDIT.value,
+                }, label = "其他附件", value = "inspect", mode = PhotoMode.EDIT.value,
                 type = PhotoType.UPLOAD.type,
                 uuid = it.attachmentUuid ?: UUID.randomUUID().toString()
             )
@@ -207,15 +207,15 @@ class TakeLookVM : BaseViewModel() {
             attachment.imageUrl.substring(indexLast, indexPoint)
         }
         return InspectAttachment(
-            uuid = if (uuidList?.contains(attachment.uuid) == true) {
+            attachmentUuid = if (uuidList?.contains(attachment.uuid) == true) {
                 attachment.uuid
             } else {
                 null
             },
-            type = attachment.value,
+            businessTypeCode = attachment.value,
             name = fileName,
-            suffix = "image/jpeg",
-            empUuid = Injector.provideUser()?.employeeUuid,
+            type = "image/jpeg",
+            uploadOwnerUuid = Injector.provideUser()?.employeeUuid,
             url = attachment.imageUrl
         )
     }
@@ -244,25 +244,25 @@ class TakeLookVM : BaseViewModel() {
             // one by inspectUuid and also sends each companion's extUuid.
             val observable = if (it.preparedStatus == PreparedSearchStatus.PREPARED_APPROVED.key) {
                 Injector.provideNewHouseDP().addReportInspect(
-                    params = AddInspectParams(
-                        role = role,
-                        inspectConfirmAttachList = it.inspectConfirmAttachList,
+                    param = AddInspectParams(
+                        dealUserRole = role,
+                        inspectAttachmentAppDTOS = it.inspectConfirmAttachList,
                         inspectRemark = it.inspectRemark,
                         inspectTime = it.inspectTime ?: 0L,
-                        inspectAttachList = it.inspectAttachList,
-                        reportUuid = reportUuid,
-                        inspectAccompanyDTOList = accompanyList.value?.mapNotNull { (it as? PersonTagBean)?.let { EmpUuidBean(it.empUuid, it.deptUuid) } }?.toList()))
+                        otherAttachmentAppDTOS = it.inspectAttachList,
+                        preparedUuid = reportUuid,
+                        addAccompanyAppDTOList = accompanyList.value?.mapNotNull { (it as? PersonTagBean)?.let { EmpUuidBean(it.empUuid, it.deptUuid) } }?.toList()))
             } else {
                 Injector.provideNewHouseDP().updateReportInspect(
-                    params = AddInspectParams(
-                        role = role,
-                        inspectConfirmAttachList = it.inspectConfirmAttachList,
+                    param = AddInspectParams(
+                        dealUserRole = role,
+                        inspectAttachmentAppDTOS = it.inspectConfirmAttachList,
                         inspectRemark = it.inspectRemark,
                         inspectTime = it.inspectTime ?: 0L,
                         inspectUuid = it.inspectUuid,
-                        inspectAttachList = it.inspectAttachList,
-                        reportUuid = reportUuid,
-                        inspectAccompanyDTOList = accompanyList.value?.mapNotNull { (it as?PersonTagBean)?.let { EmpUuidBean(it.empUuid, it.deptUuid, it.extUuid) } }?.toList()))
+                        otherAttachmentAppDTOS = it.inspectAttachList,
+                        preparedUuid = reportUuid,
+                        addAccompanyAppDTOList = accompanyList.value?.mapNotNull { (it as?PersonTagBean)?.let { EmpUuidBean(it.empUuid, it.deptUuid, it.extUuid) } }?.toList()))
             }
 
             observable.subscribe(object : EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {

@@ -69,13 +69,13 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailBinding, ReportDet
         val inspectOperation = Gson().toJson(inspectOperationParams)
         when (view.id) {
             R.id.reject -> {
-                val rejectReportFormInput = RejectReportFormInput(inspectParams = inspectOperation)
+                val rejectReportFormInput = RejectReportFormInput(params = inspectOperation)
                 ARouter.getInstance().build("/reactnative/form_input_activity")
                         .withParcelable("formInput", rejectReportFormInput)
                         .navigation(this@ReportDetailActivity, 121)
             }
             R.id.pass -> {
-                val passFormInput = PassReportFormInput(inspectParams = inspectOperation)
+                val passFormInput = PassReportFormInput(params = inspectOperation)
                 ARouter.getInstance().build("/reactnative/form_input_activity")
                         .withParcelable("formInput", passFormInput)
                         .navigation(this@ReportDetailActivity, 121)
@@ -84,7 +84,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailBinding, ReportDet
                 val noneParams = InspectOperationParams(mViewModel.role, mViewModel.reportUuid.value
                         ?: "")
                 val noneOperation = Gson().toJson(noneParams)
-                val noneInput = NoneInspectFormInput(inspectParams = noneOperation)
+                val noneInput = NoneInspectFormInput(params = noneOperation)
                 ARouter.getInstance().build("/reactnative/form_input_activity")
                         .withParcelable("formInput", noneInput)
                         .navigation(this@ReportDetailActivity, 121)

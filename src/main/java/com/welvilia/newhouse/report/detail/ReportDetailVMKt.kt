@@ -49,9 +49,8 @@ fun ImageView.setReportStatusImage(preparedStatus: String?){
 @BindingAdapter("preparedProgressStatus")
 fun TextView.setReportStatusText(preparedProgressStatus: String?){
     preparedProgressStatus?.let {
-        // The label comes from the entry at the matching key's position in values(), so the key
-        // must be one of PreparedStatusLog's keys.
-        text = PreparedStatusLog.values()[PreparedStatusLog.values().map { preparedstatuslog -> preparedstatuslog.key }.indexOf(it)].description
+        // The label comes from the entry whose key matches; an unknown key shows no label.
+        text = PreparedStatusLog.values().firstOrNull { preparedstatuslog -> preparedstatuslog.key == it }?.description
         when(preparedProgressStatus){
             PreparedStatusLog.INSPECT_CANCEL.key,
             PreparedStatusLog.INSPECT_OBSOLETED.key->{

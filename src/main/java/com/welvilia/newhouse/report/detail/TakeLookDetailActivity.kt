@@ -130,7 +130,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
                 when(mBinding.singleOperate.text){
                     //申请作废
                     InspectBottomBtn.INSPECT_INVALID.cName -> {
-                        val invalidInspectFormInput = InvalidInspectFormInput(extraParams = params)
+                        val invalidInspectFormInput = InvalidInspectFormInput(params = params)
                         ARouter.getInstance()
                                 .build("/reactnative/form_input_activity")
                                 .withParcelable("formInput", invalidInspectFormInput)
@@ -138,7 +138,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
                     }
                     //截客取消
                     InspectBottomBtn.CANCEL_INSPECT.cName -> {
-                        val cancelInspectInput = CancelInspectFormInput(extraParams = params)
+                        val cancelInspectInput = CancelInspectFormInput(params = params)
                         ARouter.getInstance()
                                 .build("/reactnative/form_input_activity")
                                 .withParcelable("formInput", cancelInspectInput)
@@ -146,7 +146,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
                     }
                     //审核拒绝
                     InspectBottomBtn.INSPECT_REJECT.cName -> {
-                        val rejectInspectInput = InvalidInspectFormInput(extraParams = params)
+                        val rejectInspectInput = RejectInspectFormInput(params = params)
                         ARouter.getInstance()
                                 .build("/reactnative/form_input_activity")
                                 .withParcelable("formInput", rejectInspectInput)
@@ -154,7 +154,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
                     }
                     //审核通过
                     InspectBottomBtn.INSPECT_PASS.cName -> {
-                        val passInspectInput = PassInspectFormInput(extraParams = params)
+                        val passInspectInput = PassInspectFormInput(params = params)
                         ARouter.getInstance()
                                 .build("/reactnative/form_input_activity")
                                 .withParcelable("formInput", passInspectInput)
@@ -164,7 +164,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
             }
             // Both reject buttons open the same reject form.
             R.id.reject, R.id.approval_reject -> {
-                val rejectInspectInput = RejectInspectFormInput(extraParams = params)
+                val rejectInspectInput = RejectInspectFormInput(params = params)
                 ARouter.getInstance()
                         .build("/reactnative/form_input_activity")
                         .withParcelable("formInput", rejectInspectInput)
@@ -172,14 +172,14 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
             }
             // Both pass buttons open the same pass form.
             R.id.pass, R.id.approval_pass -> {
-                val passInspectInput = PassInspectFormInput(extraParams = params)
+                val passInspectInput = PassInspectFormInput(params = params)
                 ARouter.getInstance()
                         .build("/reactnative/form_input_activity")
                         .withParcelable("formInput", passInspectInput)
                         .navigation(this, 121)
             }
             R.id.approval_cancel -> {
-                val cancelInspectInput = CancelInspectFormInput(extraParams = params)
+                val cancelInspectInput = CancelInspectFormInput(params = params)
                 ARouter.getInstance()
                         .build("/reactnative/form_input_activity")
                         .withParcelable("formInput", cancelInspectInput)
@@ -206,7 +206,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
                                 }}")
                             }
                         }.toString()
-                        qfDialog(this) {
+                        qfDialog {
                             setTitle("报备规则")
                             setMsg(content)
                             setPositiveButton("确定") { dlg, _ ->

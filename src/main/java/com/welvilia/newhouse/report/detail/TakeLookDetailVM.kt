@@ -132,13 +132,13 @@ class TakeLookDetailVM : BaseViewModel() {
         // is null or empty.
         if (!confirmList.isNullOrEmpty()) {
             val confirmName = "带看确认单"
-            list.add(PhotoTitleBean(name = confirmName, value = "inspectConfirm"))
+            list.add(PhotoTitleBean(label = confirmName, value = "inspectConfirm"))
             list.add(confirmList.mapToPhotoBean(confirmName, "inspectConfirm"))
         }
         if (!attachList.isNullOrEmpty()) {
             val otherName = "其他附件"
             list.add(
-                    PhotoTitleBean(name = otherName, value = "inspect", desc = "(如现场照片、与客户合影等)")
+                    PhotoTitleBean(label = otherName, value = "inspect", subTitle = "(如现场照片、与客户合影等)")
             )
             list.add(attachList.mapToPhotoBean(otherName, "inspect"))
         }
@@ -152,12 +152,12 @@ class TakeLookDetailVM : BaseViewModel() {
         val result = arrayListOf<PhotoContentBean>()
         for (item in this) {
             val photoItem =  PhotoContentBean(
-                    url = (if (item.type?.contains("image") == true) item.url else item.typeUrl) ?: "",
-                    pageType = cnName,
-                    category = enName,
+                    imageUrl = (if (item.type?.contains("image") == true) item.url else item.typeUrl) ?: "",
+                    label = cnName,
+                    value = enName,
                     mode = PhotoMode.SEARCH.value,
                     type = PhotoType.UPLOAD.type,
-                    attachmentUuid = item.attachmentUuid ?: UUID.randomUUID().toString()
+                    uuid = item.attachmentUuid ?: UUID.randomUUID().toString()
                 )
             result.add(photoItem)
         }

@@ -99,7 +99,7 @@ class PrepareContainerFragment: Fragment(), SearchController<ReportItemBean> {
                     // confirmation dialog is skipped when context is null.
                     context ?.copyDialog {
                         setTitle("报备复制成功")
-                        setMessages(list)
+                        setMessages(list as List<Pair<String, String>>)
                         setPositiveButton("我知道了") { d, _ ->
                             d.dismiss()
                         }
@@ -109,13 +109,13 @@ class PrepareContainerFragment: Fragment(), SearchController<ReportItemBean> {
                 "preparedReject" -> {
                     // Form-input screens receive the role and report uuid only as the serialized
                     // InspectOperationParams.
-                    val formInput = RejectReportFormInput(null, paramsString)
+                    val formInput = RejectReportFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
                 }
                 "preparedPass" -> {
-                    val formInput = PassReportFormInput(null, paramsString)
+                    val formInput = PassReportFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
@@ -133,31 +133,31 @@ class PrepareContainerFragment: Fragment(), SearchController<ReportItemBean> {
                             .navigation(activity, 1478)
                 }
                 "cancelInspect" -> {
-                    val formInput = CancelInspectFormInput(null, paramsString)
+                    val formInput = CancelInspectFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
                 }
                 "inspectReject" -> {
-                    val formInput = RejectInspectFormInput(null, paramsString)
+                    val formInput = RejectInspectFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
                 }
                 "inspectPass" -> {
-                    val formInput = PassInspectFormInput(null, paramsString)
+                    val formInput = PassInspectFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
                 }
                 "unInspect" -> {
-                    val formInput = NoneInspectFormInput(null, paramsString)
+                    val formInput = NoneInspectFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)
                 }
                 "inspectInvalid" -> {
-                    val formInput = InvalidInspectFormInput(null, paramsString)
+                    val formInput = InvalidInspectFormInput(params = paramsString)
                     ARouter.getInstance().build("/reactnative/form_input_activity")
                             .withParcelable("formInput", formInput)
                             .navigation(activity,1478)

@@ -66,7 +66,7 @@ class PrepareListFragment : BaseFragment<FragmentPrepareListBinding, PrepareList
 
         // The adapter belongs to the parent, so this fragment must be a child of
         // PrepareContainerFragment or the cast throws.
-        mAdapter = (parentFragment as PrepareContainerFragment).resultAdapter
+        mAdapter = (parentFragment as PrepareContainerFragment).getResultAdapter()
 
         mBinding.refreshView.setAdapter(mAdapter)
 
@@ -81,7 +81,7 @@ class PrepareListFragment : BaseFragment<FragmentPrepareListBinding, PrepareList
 
         })
 
-        mBinding.refreshView.setDefaultRefreshCallback {
+        mBinding.refreshView.defaultRefreshCallback = {
             refreshData()
         }
 
@@ -95,7 +95,7 @@ class PrepareListFragment : BaseFragment<FragmentPrepareListBinding, PrepareList
                 filterBinding?.managerName = getNameFromStakeHolder(mViewModel.filterEmp)
                 // Only the tag matching the current filter status is selected; none when no status is set
                 filterStatusList?.forEach { tag ->
-                    tag.isSelect = mViewModel.filterStatus?.let { status -> status.value == tag.value } ?: false
+                    tag.select = mViewModel.filterStatus?.let { status -> status.value == tag.value } ?: false
                 }
                 filterBinding!!.tagList = filterStatusList
                 filterBinding!!.statusName = when (mViewModel.listType) {
@@ -285,7 +285,7 @@ class PrepareListFragment : BaseFragment<FragmentPrepareListBinding, PrepareList
     private fun resetFilter() {
         empCache = null
         filterBinding?.managerName = getNameFromStakeHolder(empCache)
-        filterStatusList?.forEach { it.isSelect = false }
+        filterStatusList?.forEach { it.select = false }
         filterBinding?.tagList = filterStatusList
     }
 
@@ -330,7 +330,7 @@ class PrepareListFragment : BaseFragment<FragmentPrepareListBinding, PrepareList
     private fun confirmSearch() {
         // The first selected tag wins; with none selected, status is null and no status filter
         // counts.
-        val status = filterStatusList?.firstOrNull { it.isSelect }
+        val status = filterStatusList?.firstOrNull { it.select }
         mBinding.refreshView.setLoadingCenter(true)
         mViewModel.searchStatus(empCache,status)
 

@@ -28,7 +28,7 @@ class PrepareListVM(var roleType: String, var listType: String) :
     lateinit var searchParam: ReportListParam
 
     override fun initData() {
-        searchParam = ReportListParam(roleType = roleType, listType = listType)
+        searchParam = ReportListParam(userRole = roleType, type = listType)
         // Left null when no user is provided.
         searchParam.employeeUuid = Injector.provideUser()?.employeeUuid
     }
@@ -79,7 +79,7 @@ class PrepareListVM(var roleType: String, var listType: String) :
                     searchEvent.value = eventBean
                 }
 
-                override fun onNext(t: BaseItemsData<ReportItemBean>?) {
+                override fun onNext(t: BaseItemsData<ReportItemBean>) {
                     super.onNext(t)
                     // A null or empty page means there is nothing further to load.
                     noMoreData.value = t?.items.isNullOrEmpty()

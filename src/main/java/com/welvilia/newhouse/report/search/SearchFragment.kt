@@ -49,7 +49,7 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
         if (controller != null && controller!!.neverShowCancel()) {
             mBinding.searchView.hideRightText()
         }
-        mBinding.searchView.setOnRightTxtClick {
+        mBinding.searchView.onRightTxtClick = {
             controller?.cancelSearch()
         }
         mBinding.searchView.onEnterDown { _, s ->
@@ -64,7 +64,7 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
                 mBinding.resultCountTxt.show(false)
                 // An empty keyword still searches when the controller opts in through searchEmpty.
                 if (controller != null && controller!!.searchEmpty()) {
-                    mAdapter.setKeyWord(it)
+                    mAdapter.keyWord = it
                     mBinding.tipTxt.show(false)
                     mViewModel.searchKeyWord(it)
                 } else {
@@ -76,13 +76,13 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
                 }
             } else {
                 mBinding.tipTxt.show(false)
-                mAdapter.setKeyWord(it)
+                mAdapter.keyWord = it
                 mViewModel.searchKeyWord(it)
             }
         }
         mAdapter = controller!!.getResultAdapter()
         mBinding.refreshView.setAdapter(mAdapter)
-        mBinding.refreshView.setDefaultRefreshCallback {
+        mBinding.refreshView.defaultRefreshCallback = {
             mViewModel.searchKeyWord(mBinding.searchView.getTrimText())
         }
         mBinding.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -96,7 +96,7 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
             }
         })
         observe()
-        KeyboardUtils.showSoftInput(activity)
+        KeyboardUtils.showSoftInput(activity!!)
     }
 
     private fun observe() {

@@ -55,7 +55,7 @@ class FilterCustomFragment : BaseFragment<FragmentFilterCustomBinding, SelectCus
 
         // The host must be SelectCustomActivity; the adapter is shared with it rather than created
         // here.
-        mAdapter = (activity as SelectCustomActivity).resultAdapter as SelectCustomAdapter
+        mAdapter = (activity as SelectCustomActivity).getResultAdapter() as SelectCustomAdapter
         mBinding.refreshView.setAdapter(mAdapter)
         mBinding.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -66,7 +66,7 @@ class FilterCustomFragment : BaseFragment<FragmentFilterCustomBinding, SelectCus
                 mViewModel.loadData(false)
             }
         })
-        mBinding.refreshView.setDefaultRefreshCallback { mViewModel.loadData(false) }
+        mBinding.refreshView.defaultRefreshCallback = { mViewModel.loadData(false) }
 
         filterKindList = listOf(
             TagBean("私客", "2", true),
@@ -135,7 +135,7 @@ class FilterCustomFragment : BaseFragment<FragmentFilterCustomBinding, SelectCus
                 // Clearing rebuilds the result with every item deselected and posts it again, so
                 // the observer refreshes the adapter.
                 mViewModel.resultData.value = BaseItemsData(value?.items?.map { bean ->
-                    bean.selected = false
+                    bean.isSelected = false
                     bean
                 }, value?.count)
             }

@@ -72,7 +72,7 @@ class SelectCustomActivity : BaseActivity<ActivitySelectCustomBinding, SelectCus
 
     override fun getResultAdapter(): QfSearchResultAdapter<CustomerListBean> {
 
-        val multipleMode = intent.getBooleanExtra("multipleMode",true)
+        val multipleMode = intent.getBooleanExtra("multipleMode",false)
 
         val adapter = SelectCustomAdapter(multipleMode) {
             if (multipleMode) {
@@ -156,15 +156,15 @@ class SelectCustomActivity : BaseActivity<ActivitySelectCustomBinding, SelectCus
     }
 
     /**
-     * The search fragment is built from the original intent extras, not from the selection
-     * currently held in the view model.
+     * The search fragment is built from the intent extras and the selection currently held in the
+     * view model.
      */
     fun addSearchFragment(){
         searchFragment = SearchFragment<CustomerListBean>().apply {
             arguments = Bundle().apply {
                 putBoolean("multipleMode",intent.getBooleanExtra("multipleMode",false))
                 putInt("maxSelectCount", intent.getIntExtra("maxSelectCount", 1))
-                putParcelableArrayList("hasSelected",intent.getParcelableArrayListExtra<CustomerListBean>("hasSelected"))
+                putParcelableArrayList("hasSelected",mViewModel.hasSelectedList.value?.let { ArrayList(it) })
             }
         }
         supportFragmentManager.beginTransaction().add(R.id.frameContent,searchFragment!!).commitAllowingStateLoss()

@@ -36,8 +36,8 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
             else -> "lastFollowDate"
         }
         searchParam = CustomerListParams(
-                pageSize = 1, sort = position, order = "desc",
-                kind = kindString.toInt()
+                pageNum = 1, sortBy = position, desc = "desc",
+                customerType = kindString.toInt()
         )
     }
 
@@ -51,11 +51,12 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
     }
 
     override fun searchKeyWord(keyWord: String, loadMore: Boolean) {
-        // Rebuilds the params from kindString alone, so the employee, department and status
-        // filters set by searchFilter are not kept for a keyword search.
-        initParam()
+        // A new keyword search rebuilds the params from kindString alone, so the employee,
+        // department and status filters set by searchFilter are not kept; load-more keeps them
+        // and asks for the next page.
+        if (!loadMore) initParam()
         searchParam.keyword = keyWord
-        loadData()
+        loadData(loadMore)
     }
 
     fun loadData(loadMore: Boolean = false) {
@@ -84,7 +85,7 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
                 resultData.value = BaseItemsData(src.map {
                     // Marks each bean in place as selected when its customerUuid matches any entry
                     // in hasSelectedList.
-                    it.selected = hasSelectedList.value?.find { hasSelected -> it.customerUuid == hasSelected.customerUuid } != null
+                    it.isSelected = hasSelectedList.value?.find { hasSelected -> it.customerUuid == hasSelected.customerUuid } != null
                     it
                 }, t.count)
             }
@@ -103,29 +104,26 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
         val employeeUuid = bean?.employes?.firstOrNull()?.employeeUuid
         when (kindString) {
             "1" -> searchParam = searchParam.copy(
-                    sort = "convertPublicTime",
-                    kind = 1,
-                    lastFollowDate = null,
-                    status = filterStatus?.value,
-                    keyWord = "keStakeholder-belonger"
+                    sortBy = "convertPublicTime",
+                    customerType = 1,
+                    statusCfgUuid = filterStatus?.value,
+                    stakeholderUuid = "keStakeholder-belonger"
             )
             "2" -> searchParam = searchParam.copy(
-                    delegateEmployeeUuid = employeeUuid,
-                    delegateDepartmentUuid = departmentUuid,
-                    sort = "delegateTime",
-                    kind = 2,
-                    lastFollowDate = null,
-                    status = filterStatus?.value,
-                    keyWord = "keStakeholder-belonger"
+                    stakeholderEmpUuid = employeeUuid,
+                    stakeholderDeptUuid = departmentUuid,
+                    sortBy = "delegateTime",
+                    customerType = 2,
+                    statusCfgUuid = filterStatus?.value,
+                    stakeholderUuid = "keStakeholder-belonger"
             )
             "3" -> searchParam = searchParam.copy(
-                    followUserUuid = employeeUuid,
-                    followDepartmentUuid = departmentUuid,
-                    sort = "lastFollowDate",
-                    kind = 3,
-                    lastFollowDate = null,
-                    status = filterStatus?.value,
-                    keyWord = "keStakeholder-belonger"
+                    stakeholderEmpUuid = employeeUuid,
+                    stakeholderDeptUuid = departmentUuid,
+                    sortBy = "lastFollowDate",
+                    customerType = 3,
+                    statusCfgUuid = filterStatus?.value,
+                    stakeholderUuid = "keStakeholder-belonger"
             )
         }
         loadData()

@@ -41,7 +41,7 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
         mBinding.searchView.setOnTextChangeDebounce {
             if (it.isEmpty()) mBinding.resultCountTxt.show(false)
 
-            mAdapter.setKeyWord(it)
+            mAdapter.keyWord = it
             mBinding.refreshView.setLoadingCenter(true)
             mViewModel.searchKeyWord(it)
         }
@@ -54,33 +54,33 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
             finish()
         }
         // This preselects the item whose uuid the caller passed, which may be null.
-        mAdapter.setSelectUuid(intent.getStringExtra("uuid"))
-        mBinding.refreshView.adapter = mAdapter
+        mAdapter.selectUuid = intent.getStringExtra("uuid")
+        mBinding.refreshView.setAdapter(mAdapter)
 
-        mBinding.refreshView.setDefaultRefreshCallback {
-            mViewModel.searchKeyWord(mBinding.searchView.trimText)
+        mBinding.refreshView.defaultRefreshCallback = {
+            mViewModel.searchKeyWord(mBinding.searchView.getTrimText())
         }
 
         mBinding.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Passing true asks for the next page. Refresh reloads with the same text.
-                mViewModel.searchKeyWord(mBinding.searchView.trimText, true)
+                mViewModel.searchKeyWord(mBinding.searchView.getTrimText(), true)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                mViewModel.searchKeyWord(mBinding.searchView.trimText)
+                mViewModel.searchKeyWord(mBinding.searchView.getTrimText())
             }
         })
 
-        mBinding.dropMenu.setSelectedListener(object : OnTabSelectedListener {
+        mBinding.dropMenu.selectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(index: Int, status: Boolean) {
                 // Reopening the first tab replays the saved city selection level by level. Each
                 // selected item's children fill the next level's adapter.
                 if (index == 0 && status) {
                     // Restore the selected city levels in the multi-level list
-                    mViewModel.selectCity.forEachIndexed { index, position ->
+                    mViewModel.getSelectCity().forEachIndexed { index, position ->
                         (cityAdapter.adapters[index] as SingleSelectAdapter<CityAdapter.Item>).apply {
-                            setSelect(position)
+                            select = position
                             // The children are read only for an in-range position that has a
                             // following level.
                             if (position >= 0 && position < itemCount && index < cityAdapter.adapters.size - 1) {
@@ -99,7 +99,7 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
                     }
                 }
             }
-        })
+        }
 
         initCity()
         initSellProgress()
@@ -129,7 +129,7 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
                 it.count?.let {
                     // The result count is shown only while there is search text. An empty result
                     // always hides it.
-                    if (mBinding.searchView.trimText.isNotEmpty()) {
+                    if (mBinding.searchView.getTrimText().isNotEmpty()) {
                         mBinding.resultCountTxt.show(true)
                         mBinding.resultCountTxt.text = "搜索结果: 共${it}条"
                     }
@@ -160,19 +160,19 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
                         loadListData()
                     }
                 }
-        mBinding.multiLevelList.setAdapter(cityAdapter)
+        mBinding.multiLevelList.adapter = cityAdapter
     }
 
     private fun initSellProgress() {
         sellProgressAdapter = SingleSelectAdapter(mViewModel.sellProgress) { _, item, index ->
-            sellProgressAdapter.setSelect(index)
+            sellProgressAdapter.select = index
             // The item's callback changes searchParam before the reload reads it.
             item.callBack?.invoke(mViewModel.searchParam)
             sellProgressAdapter.notifyDataSetChanged()
             mViewModel.tabTitle.value = item.title
             loadListData()
         }
-        mBinding.sellProgressRecyclerView.addDivideLine(leftMargin = dip(16), rightMargin = dip(16))
+        mBinding.sellProgressRecyclerView.addDivideLine(beforeInset = dip(16), afterInset = dip(16))
         mBinding.sellProgressRecyclerView.isNestedScrollingEnabled = false
         mBinding.sellProgressRecyclerView.adapter = sellProgressAdapter
     }
@@ -204,10 +204,9 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
         return super.dispatchTouchEvent(ev)
     }
 
-    override val layoutID: Int = R.layout.activity_select_newhouse
+    override fun getLayoutID(): Int = R.layout.activity_select_newhouse
 
-    override val toolBar: Toolbar
-        get() = mBinding.toolbar.toolbar
+    override fun getToolBar(): Toolbar = mBinding.toolbar.toolbar
 
     override fun hideSoftInputTouchOutside(): Boolean = true
 }

@@ -23,7 +23,7 @@ class SelectPrepareOrderActivity : BaseActivity<ActivitySelectPrepareOrderBindin
         // commitAllowingStateLoss does not throw if the state is already saved, but then the
         // fragment may be lost on restore.
         supportFragmentManager.beginTransaction()
-                .add(R.id.containerFrame, SearchFragment())
+                .add(R.id.containerFrame, SearchFragment<ReportItemBean>())
                 .commitAllowingStateLoss()
     }
 
@@ -60,8 +60,7 @@ class SelectPrepareOrderActivity : BaseActivity<ActivitySelectPrepareOrderBindin
         return mViewModel as PrepareSearchVM<ReportItemBean>
     }
 
-    override val inputHint: String
-        get() = "新房推广名/楼盘名称"
+    override fun getInputHint(): String = "新房推广名/楼盘名称"
 
     override fun hideSoftInputTouchOutside() = true
 

@@ -62,7 +62,7 @@ class SelectPrepareOrderVM(val cUuid: String?) : PrepareSearchVM<ReportItemBean>
                         searchEvent.value = eventBean
                     }
 
-                    override fun onNext(t: BaseItemsData<ReportItemBean>?) {
+                    override fun onNext(t: BaseItemsData<ReportItemBean>) {
                         super.onNext(t)
                         // A null or empty page marks the end of paging.
                         noMoreData.value = t?.items.isNullOrEmpty()

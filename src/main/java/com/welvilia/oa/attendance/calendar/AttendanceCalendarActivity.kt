@@ -87,7 +87,7 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
                 mViewModel.selectedAttendanceRecord.value?.let {
                     mViewModel.getWorkingOutsidePunchRecord(it.workPunchRecordUuid) {
                         workOutsideView.bean = it
-                        val dialog = qfDialog(this@AttendanceCalendarActivity) {
+                        val dialog = qfDialog {
 
                             setView(workOutsideView.root)
                         }.create()
@@ -99,7 +99,7 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
                                 R.id.outsideImage -> {
                                     // A record without an attachment opens the viewer with an
                                     // empty URL.
-                                    startLargeModeActivity(this@AttendanceCalendarActivity, listOf(PhotoContentBean(url = it.affixDTO?.affixUrl
+                                    startLargeModeActivity(listOf(PhotoContentBean(imageUrl = it.affixDTO?.affixUrl
                                             ?: "")))
                                 }
                                 R.id.close -> {
@@ -121,14 +121,14 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
                 mViewModel.selectedAttendanceRecord.value?.let {
                     mViewModel.getWorkingOutsidePunchRecord(it.offWorkPunchRecordUuid) {
                         workOutsideView.bean = it
-                        val dialog = qfDialog(this@AttendanceCalendarActivity) {
+                        val dialog = qfDialog {
                             setView(workOutsideView.root)
                         }.create()
                         dialog.show()
                         workOutsideView.viewClick = View.OnClickListener { v ->
                             when (v.id) {
                                 R.id.outsideImage -> {
-                                    startLargeModeActivity(this@AttendanceCalendarActivity, listOf(PhotoContentBean(url = it.affixDTO?.affixUrl
+                                    startLargeModeActivity(listOf(PhotoContentBean(imageUrl = it.affixDTO?.affixUrl
                                             ?: "")))
                                 }
                                 R.id.close -> {
@@ -144,7 +144,7 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
                     val record = it.workPunchRecord
                     // Copies the work punch record into the change-clock payload. Every field is
                     // null when the record has no work punch.
-                    val data = AttendanceClockBean(punchOutSideTime = record?.punchTime, punchRecordUuid = record?.punchRecordUuid, punchDesc = record?.punchAddress, outSideRemark = record?.outSideRemark, affixDTO = record?.affixDTO)
+                    val data = AttendanceClockBean(punchTime = record?.punchTime, punchRecordUuid = record?.punchRecordUuid, punchAddress = record?.punchAddress, outSideRemark = record?.outSideRemark, affixDTO = record?.affixDTO)
                     ARouter.getInstance()
                             .build("/attendance/changeclock")
                             .withParcelable("data", data)
@@ -155,7 +155,7 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
             R.id.retryApplyOff -> {
                 mViewModel.selectedAttendanceRecord.value?.let {
                     val record = it.offWorkPunchRecord
-                    val data = AttendanceClockBean(punchOutSideTime = record?.punchTime, punchRecordUuid = record?.punchRecordUuid, punchDesc = record?.punchAddress, outSideRemark = record?.outSideRemark, affixDTO = record?.affixDTO)
+                    val data = AttendanceClockBean(punchTime = record?.punchTime, punchRecordUuid = record?.punchRecordUuid, punchAddress = record?.punchAddress, outSideRemark = record?.outSideRemark, affixDTO = record?.affixDTO)
                     ARouter.getInstance()
                             .build("/attendance/changeclock")
                             .withParcelable("data", data)

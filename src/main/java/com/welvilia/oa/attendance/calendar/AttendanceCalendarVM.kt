@@ -149,7 +149,7 @@ class AttendanceCalendarVM : BaseViewModel() {
                     override fun onCallBack(eventBean: EventBean<AttendanceStatisticsBean>) {
                         // Every step, not only COMPLETE, is forwarded so the view can show and
                         // hide its indicator.
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                         when (eventBean.step) {
                             EventStep.COMPLETE -> {
                                 statisticDataLv.value = eventBean.data
@@ -205,9 +205,10 @@ class AttendanceCalendarVM : BaseViewModel() {
                                 // automatically. If there is none, the selection is null.
                                 selectedAttendanceRecord.value = eventBean.data?.userRecordList?.find {
                                     val date = sdf.parse(it.attendanceDate)
-                                    return@find sameDay(calendar, date, Date(System.currentTimeMillis()))
+                                    return@find calendar.sameDay(date, Date(System.currentTimeMillis()))
                                 }
                             }
+                            else -> {}
                         }
                     }
                 })
@@ -218,7 +219,7 @@ class AttendanceCalendarVM : BaseViewModel() {
                 .getWorkingOutsidePunchRecord(uuid)
                 .subscribe(object : EventAdapter<AttendanceClockBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<AttendanceClockBean>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {

@@ -79,7 +79,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, EmptyViewModel>() {
                     // Opening settings does not finish the activity, which stays without a camera
                     // fragment.
                     setPositiveButton("确定") { dialog, _ ->
-                        systemSetting(this@CameraActivity)
+                        this@CameraActivity.systemSetting()
                         dialog.dismiss()
                     }
                     // Declining closes the camera screen.
@@ -97,8 +97,6 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, EmptyViewModel>() {
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
-
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     /**

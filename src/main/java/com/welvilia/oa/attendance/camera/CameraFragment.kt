@@ -38,8 +38,8 @@ public class CameraFragment : BaseFragment<FragmentCameraBinding, EmptyViewModel
     }
 
 
-    public override val viewModel: EmptyViewModel
-        get() = ViewModelProviders.of(this).get(EmptyViewModel::class.java)
+    public override fun getViewModel(): EmptyViewModel =
+        ViewModelProviders.of(this).get(EmptyViewModel::class.java)
 
     override fun initViews(savedInstanceState: Bundle?) {
 

@@ -97,9 +97,11 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
             R.id.go_out_reason1 -> {
                 mViewModel.workRecordLv.value?.let {
                     // A single workOutsideView binding serves every dialog, so its bean and
-                    // viewClick are overwritten each time a dialog opens.
+                    // viewClick are overwritten each time a dialog opens; the early-leave
+                    // dialog's title, flag and hidden close icon are reset too.
                     workOutsideView.bean = mViewModel.workRecordLv.value
-                        qfDialog(this) {
+                    resetWorkOutsideView()
+                        qfDialog {
                             setView(workOutsideView.root)
                         }.create().apply {
                             show()
@@ -123,7 +125,8 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
             R.id.go_out_reason2 -> {
                 mViewModel.offWorkRecordLv.value?.let {
                     workOutsideView.bean = mViewModel.offWorkRecordLv.value
-                    qfDialog(this) {
+                    resetWorkOutsideView()
+                    qfDialog {
                         setView(workOutsideView.root)
                     }.create().apply {
                         show()
@@ -199,13 +202,13 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
                     val c = Calendar.getInstance()
                     //早于早退时间下班时先确认是否打早退卡
                     if (TimeUtils.getMillis("${c.thisYear()}-${c[Calendar.MONTH] + 1}-${c.get(Calendar.DAY_OF_MONTH)} $endTime", 0, 1) > System.currentTimeMillis()) {
-                        workOutsideView.bean = AttendanceClockBean(offWorkTime = System.currentTimeMillis(), outsideAddress = mViewModel.currentAddress.get())
+                        workOutsideView.bean = AttendanceClockBean(punchTime = System.currentTimeMillis(), punchAddress = mViewModel.currentAddress.get())
                         workOutsideView.isOffWork = true
                         workOutsideView.titleStr = "确定要打早退卡吗？"
                         // The close icon is hidden so that only the two dialog buttons can dismiss
                         // this confirmation.
                         workOutsideView.close.visibility = View.GONE
-                        qfDialog(this) {
+                        qfDialog {
                             setView(workOutsideView.root)
                             setPositiveButton("确定打卡") { dialog, _ ->
                                 dialog.dismiss()
@@ -220,6 +223,12 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
                 } ?: mViewModel.onEndWorkClock()
             }
         }
+    }
+
+    private fun resetWorkOutsideView() {
+        workOutsideView.titleStr = null
+        workOutsideView.isOffWork = false
+        workOutsideView.close.visibility = View.VISIBLE
     }
 
     private fun initLocationOption() {
@@ -270,11 +279,11 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
                     .request(Manifest.permission.ACCESS_FINE_LOCATION)
                     .subscribe(Consumer<Boolean> { granted ->
                         if (!granted) {
-                            qfDialog(this) {
+                            qfDialog {
                                 setTitle("提示")
                                 setMsg("考勤打卡需要定位权限，是否前往开启？")
                                 setPositiveButton("确定") { dialog, _ ->
-                                    systemSetting(this@AttendanceClockActivity)
+                                    this@AttendanceClockActivity.systemSetting()
                                     dialog.dismiss()
                                 }
                                 setNegativeButton("取消") { dialog, _ ->
@@ -297,7 +306,7 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
     }
 
     private fun checkGPS() {
-        mViewModel.locationServiceLv.value = isOpenGps(this)
+        mViewModel.locationServiceLv.value = isOpenGps()
     }
 
     override fun onDestroy() {
@@ -341,7 +350,7 @@ class AttendanceClockActivity : BaseActivity<ActivityAttendanceClockBinding, Att
         if (requestCode == 802) {
             // The result code is ignored, because the settings screen gives no useful result. GPS
             // state is reread either way.
-            mViewModel.locationServiceLv.value = isOpenGps(this)
+            mViewModel.locationServiceLv.value = isOpenGps()
         }
     }
 

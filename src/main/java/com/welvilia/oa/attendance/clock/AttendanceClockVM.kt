@@ -122,9 +122,9 @@ class AttendanceClockVM : BaseViewModel() {
 
                 override fun onComplete() {
                     super.onComplete()
-                    // getT() holds the value delivered to this adapter. If the request produced
+                    // t holds the value delivered to this adapter. If the request produced
                     // none, the setting becomes null and the range flag stays false.
-                    attendanceSettingLv.value = getT()
+                    attendanceSettingLv.value = t
                     // Reassigning the same location makes currentLocateLv emit again, so
                     // enterDestinationArea is evaluated once more now that the setting has
                     // arrived. Without this, the range flag would keep the false it got while
@@ -144,12 +144,12 @@ class AttendanceClockVM : BaseViewModel() {
                 EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)
             ) {
                 override fun onCallBack(eventBean: EventBean<AttendanceRecordBean>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    updateUI(getT())
+                    updateUI(t)
                 }
             })
     }
@@ -250,7 +250,7 @@ class AttendanceClockVM : BaseViewModel() {
                 val currentLatlng =
                     LatLng(currentLocateLv.value!!.latitude, currentLocateLv.value!!.longitude)
                 if (!SpatialRelationUtil.isCircleContainsPoint(
-                        it.attendanceCenter, it.distance!!, currentLatlng
+                        it.attendanceCenter, it.distance ?: 0, currentLatlng
                     )
                 ) {
                     // The out-of-range error is raised only when a center exists and the distance
@@ -276,7 +276,7 @@ class AttendanceClockVM : BaseViewModel() {
                 )
             ) {
                 override fun onCallBack(eventBean: EventBean<CurrentAttendanceInfo>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 override fun onError(e: Throwable) {
@@ -288,7 +288,7 @@ class AttendanceClockVM : BaseViewModel() {
                     super.onComplete()
                     // The clock response carries the refreshed day record, so the UI updates
                     // without a second request.
-                    updateUI(getT()?.attendanceRecord)
+                    updateUI(t?.attendanceRecord)
                 }
             }
         )
@@ -331,7 +331,7 @@ class AttendanceClockVM : BaseViewModel() {
                 // This check follows the same rule as onStartWorkClock: reject only when a center
                 // is set and the distance is nonzero.
                 if (!SpatialRelationUtil.isCircleContainsPoint(
-                        it.attendanceCenter, it.distance!!, currentLatlng
+                        it.attendanceCenter, it.distance ?: 0, currentLatlng
                     )
                 ) {
                     if (it.attendanceCenter != null) {
@@ -362,7 +362,7 @@ class AttendanceClockVM : BaseViewModel() {
             )
         ) {
             override fun onCallBack(eventBean: EventBean<CurrentAttendanceInfo>) {
-                eventBeanLv.value = eventBean
+                eventBeanLv.value = eventBean as EventBean<Any>
             }
 
             override fun onError(e: Throwable) {
@@ -372,7 +372,7 @@ class AttendanceClockVM : BaseViewModel() {
 
             override fun onComplete() {
                 super.onComplete()
-                updateUI(getT()?.attendanceRecord)
+                updateUI(t?.attendanceRecord)
             }
         })
     }

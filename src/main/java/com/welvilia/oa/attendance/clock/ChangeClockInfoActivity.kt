@@ -38,13 +38,11 @@ class ChangeClockInfoActivity : BaseActivity<ActivityChangeClockInfoBinding, Cha
         }
     }
 
-    override val layoutID: Int
-        get() = R.layout.activity_change_clock_info
-    override val viewModel: ChangeClockInfoVM
-        get() = ViewModelProviders.of(this).get(ChangeClockInfoVM::class.java)
+    override fun getLayoutID(): Int = R.layout.activity_change_clock_info
+    override fun getViewModel(): ChangeClockInfoVM =
+        ViewModelProviders.of(this).get(ChangeClockInfoVM::class.java)
 
-    override val toolBar: androidx.appcompat.widget.Toolbar
-        get() = mBinding.toolbar.toolbar
+    override fun getToolBar(): androidx.appcompat.widget.Toolbar = mBinding.toolbar.toolbar
 
     private var data: AttendanceClockBean?=null
 

@@ -34,19 +34,19 @@ class EditCommentFragment : Fragment() {
         // parent screen.
         mParentViewModel = ViewModelProviders.of(activity!!).get(AttendanceClockVM::class.java)
         mBinding.confirm.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {
-            if(mBinding.editLayout.inputText.isNullOrEmpty()){
+            if(mBinding.editLayout.getInputText().isNullOrEmpty()){
                 ToastUtils.showShort("备注为空")
             }else {
-                updateComment(mBinding.editLayout.inputText!!.toString())
+                updateComment(mBinding.editLayout.getInputText()!!.toString())
             }
         }))
 
-        mBinding.editLayout.editText?.afterTextChanged {
+        mBinding.editLayout.getEditText()?.afterTextChanged {
             mBinding.confirm.isEnabled = it.isNullOrEmpty().not()
         }
         // The text is set after the listener is attached, so an existing remark also enables the
         // confirm button.
-        mBinding.editLayout.editText?.setText(
+        mBinding.editLayout.getEditText()?.setText(
             mParentViewModel.attendanceClockLv.value?.remark ?:"")
         return mBinding.root
     }

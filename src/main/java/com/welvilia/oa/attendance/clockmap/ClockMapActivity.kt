@@ -137,13 +137,13 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
                         if (centerLatLng == null) {
                             // Without a branch centre there is no fence, so every position counts
                             // as in range.
-                            mViewModel.outRange = false
+                            mViewModel.setOutRange(false)
                         } else {
                             // Out of range only when the fence radius is positive and the distance
                             // from the branch centre exceeds it. A radius of 0 means any position
                             // counts as in range.
-                            mViewModel.outRange =
-                                    (radius ?: 0 > 0) && (DistanceUtil.getDistance(selfLatLng, centerLatLng!!) > radius!!)
+                            mViewModel.setOutRange(
+                                    ((radius ?: 0) > 0) && (DistanceUtil.getDistance(selfLatLng, centerLatLng!!) > radius!!))
                         }
                         handleAddr(
                             StringBuilder(
@@ -194,7 +194,7 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
             // button text and in the early-leave check.
             val clockIntype = intent.getIntExtra("clockInType", 1)
             if (mViewModel.isOutOfRange.value == true) {
-                val param: SaveWorkingOutSideParam?
+                val param: SaveWorkingOutSideParam
                 val imageBean = mViewModel.imageBean.value
                 // An outside record needs an uploaded photo. Without one, the user is told and
                 // nothing is submitted.
@@ -218,10 +218,10 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
                 // Type 1 maps to punch type 1, and every other value maps to 2.
                 param?.punchType = if (clockIntype == 1) 1 else 2
                 val model = AttendanceClockBean(
-                    clockTime = System.currentTimeMillis(),
-                    addr = latestAddrInfo?.addrStr,
-                    leaveTxt = mBinding.reasonContent.getTextStr(),
-                    affixDTO = param?.affixDTO
+                    punchTime = System.currentTimeMillis(),
+                    punchAddress = latestAddrInfo?.addrStr,
+                    outSideRemark = mBinding.reasonContent.getTextStr(),
+                    affixDTO = param?.addAffixDTO
                 )
                 showLeaveEarlyDialog(false, model) {
                     mViewModel.saveWorkingOutsideRecord(clockIntype, param)
@@ -229,8 +229,8 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
                 }
             } else {
                 val model = AttendanceClockBean(
-                    clockTime = System.currentTimeMillis(),
-                    addr = latestAddrInfo?.addrStr
+                    punchTime = System.currentTimeMillis(),
+                    punchAddress = latestAddrInfo?.addrStr
                 )
                 showLeaveEarlyDialog(true, model) {
                     mViewModel.saveRecord(
@@ -326,7 +326,7 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
         // When GPS is off, a non-cancelable dialog either opens location settings or exits.
         // Returning from settings runs this check again, so the flow repeats until GPS is on or
         // the user leaves.
-        if (!isOpenGps(this)) {
+        if (!isOpenGps()) {
             alert {
                 message = "请打开GPS定位"
                 positiveButton("确定") {

@@ -40,13 +40,13 @@ class MsgSettingActivity : BaseActivity<ActivityMsgSettingBinding, MsgSettingVM>
                         val item = mAdapter.list[holder.adapterPosition]
                         // After the save finishes, the view model reloads the list, so the switch
                         // ends at the server's value.
-                        getMViewModel().setDisturb(item,isChecked)
+                        mViewModel.setDisturb(item,isChecked)
                     }
                 })
             )
         }
         recyclerView.adapter = mAdapter
-        getMViewModel().msgSettingList.observe(this, Observer {
+        mViewModel.msgSettingList.observe(this, Observer {
             if(it!=null){
                 mAdapter.refreshData(it)
             }

@@ -82,7 +82,7 @@ class MessageListFragment : BaseFragment<FragmentMessageListBinding, MessageList
 
         mBinding.setParentViewModel(parentVM)
 
-        (mBinding as FragmentMessageListBinding).messageList.setDoLoadData { next, page ->
+        (mBinding as FragmentMessageListBinding).messageList.doLoadData = { next, page ->
             (activity as MessageListActivity).mViewModel.loadData(page)
         }
 
@@ -100,7 +100,7 @@ class MessageListFragment : BaseFragment<FragmentMessageListBinding, MessageList
         }
         mBinding.setListClick(listItemClick)
 
-        mViewModel.messageListLv.observe(this, Observer<List<ObservableField<MessageBean>>> {
+        parentVM!!.messageListLv.observe(this, Observer<List<ObservableField<MessageBean>>> {
             // An empty list in an unread-only view means nothing is left unread, so the host
             // activity's flag is cleared.
             if (it.isEmpty() && mViewModel.unReadFlag) {

@@ -74,7 +74,7 @@ class AccountFreezeVM : BaseViewModel() {
      */
     private fun doFreeze(view: View) {
         // the second parameter keeps its default value
-        UserDP.freezeAccount(listOf(employeeUuid), eventAdapter = object : EventAdapter<Any>() {
+        UserDP.freezeAccount(listOf(employeeUuid), callback = object : EventAdapter<Any>() {
             override fun onCallBack(eventBean: EventBean<Any>) {
             }
 

@@ -46,7 +46,7 @@ class TodoListActivity : BaseActivity<ActivityTodoListBinding, TodoListVM>() {
                 GlobalEvents.refreshUndoList.value = false
             }
         })
-        mBinding.todoList.setDoLoadData { _, pageNum ->
+        mBinding.todoList.doLoadData = { _, pageNum ->
             mViewModel.loadData(pageNum)
         }
         mBinding.itemClick = listItemClick

@@ -36,16 +36,16 @@ class TodoListVM : BaseViewModel() {
         Injector.provideMessageDP().getTodoList(user!!.employeeUuid, "UN_FINISH", page)
             .subscribe(object : EventAdapter<TodoListBean>(EventBehavior(EventBehaviorType.NOTHING)) {
                 override fun onCallBack(eventBean: EventBean<TodoListBean>) {
-                    eventBeanLv.value = eventBean
+                    eventBeanLv.value = eventBean as EventBean<Any>
                 }
 
                 // A null result leaves the list and total null and shows the title with 0.
                 override fun onComplete() {
                     super.onComplete()
-                    todoListLv.value = getT()?.list
-                    todoTotalLv.value = getT()?.count
+                    todoListLv.value = t?.list
+                    todoTotalLv.value = t?.count
                     // For a count of 5 the title reads "待办事项(5)".
-                    titleLv.value = "待办事项(${getT()?.count ?: 0})"
+                    titleLv.value = "待办事项(${t?.count ?: 0})"
                 }
             })
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DataBindingQfRefreshViewKt")
+
 package com.welvilia.uicomponent.widget.refresh
 
 import android.view.View

@@ -128,11 +128,11 @@ class AddAffixActivity : BaseActivity<ActivityAddAffixBinding, AddAffixVM>() {
                                     EventStep.COMPLETE -> {
                                         mViewModel.addAffix(
                                             PendingUploadItem(
-                                                categoryId = mDefaultCategory.sysConfigUuid
+                                                categoryUUId = mDefaultCategory.sysConfigUuid
                                                     ?: "",
                                                 categoryName = ObservableField(mDefaultCategory.configValue),
                                                 localPath = event.data?.absolutePath,
-                                                waterMark = 2
+                                                uploadType = 2
                                             )
                                         )
                                     }
@@ -150,10 +150,10 @@ class AddAffixActivity : BaseActivity<ActivityAddAffixBinding, AddAffixVM>() {
                     Matisse.obtainPathResult(data).forEach { filePath ->
                         items.add(
                             PendingUploadItem(
-                                categoryId = mDefaultCategory.sysConfigUuid ?: "",
+                                categoryUUId = mDefaultCategory.sysConfigUuid ?: "",
                                 categoryName = ObservableField(mDefaultCategory.configValue),
                                 localPath = filePath,
-                                waterMark = 2
+                                uploadType = 2
                             )
                         )
                     }

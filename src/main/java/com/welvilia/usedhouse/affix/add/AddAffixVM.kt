@@ -18,6 +18,7 @@ import com.welvilia.core.utils.CustomizeGlideEngine
 import com.welvilia.core.utils.FileType
 import com.welvilia.uicomponent.bean.WrapperData
 import com.welvilia.uicomponent.bean.wrapData
+import com.welvilia.core.utils.takePicture
 import com.welvilia.uicomponent.widget.BottomChooseSheet
 import com.welvilia.uicomponent.widget.BottomSheet
 import com.welvilia.usedhouse.R
@@ -53,10 +54,10 @@ class AddAffixVM : BaseViewModel() {
         // The view must belong to an AppCompatActivity, or the cast throws ClassCastException.
         val activity = view.context as AppCompatActivity
         // Fixed file name, so each capture overwrites the previous one in the external cache dir.
-        val tempFile = File(activity.externalCacheDir, "qiaofangtemp.png")
+        val tempFile = File(activity.externalCacheDir, "qiaofangtemp1.png")
         val bottomChooseSheet = BottomChooseSheet().apply {
             addItem("拍照") {
-                com.welvilia.core.utils.takePicture(activity, REQUEST_CODE_TAKE_PICTURE, tempFile)
+                activity.takePicture(REQUEST_CODE_TAKE_PICTURE, tempFile)
             }
             addItem("本地图片") {
                 selectPhotoFromAlbum(activity)
@@ -82,7 +83,7 @@ class AddAffixVM : BaseViewModel() {
         if (pendingUploadLv.value != null) {
             newPendingUploadList.addAll(pendingUploadLv.value!!)
         }
-        newPendingUploadList.addAll(photos.wrapData())
+        newPendingUploadList.addAll(wrapData(photos))
         // setValue takes effect at once and must be called on the main thread.
         pendingUploadLv.value = newPendingUploadList
     }
@@ -161,7 +162,7 @@ class AddAffixVM : BaseViewModel() {
         val rxPermissions = RxPermissions(activity)
         rxPermissions.request(Manifest.permission.CAMERA).subscribe {
             if (it)
-                com.welvilia.core.utils.takePicture(activity, REQUEST_CODE_TAKE_PICTURE, file)
+                activity.takePicture(REQUEST_CODE_TAKE_PICTURE, file)
             else {
                 ToastUtils.showShort(R.string.permission_request_denied)
             }

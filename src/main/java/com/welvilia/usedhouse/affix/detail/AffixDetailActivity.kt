@@ -57,6 +57,7 @@ class AffixDetailActivity : BaseActivity<ActivityAffixDetailBinding, AffixDetail
                 EventStep.COMPLETE, EventStep.ERROR -> {
                     mBinding.swl.isRefreshing = false
                 }
+                else -> {}
             }
         })
 

@@ -97,6 +97,7 @@ class AffixDetailVM : BaseViewModel() {
                         EventStep.ERROR, EventStep.COMPLETE -> {
                             affixMapByCategoryLv.value = eventBean.data
                         }
+                        else -> {}
                     }
                 }
             })

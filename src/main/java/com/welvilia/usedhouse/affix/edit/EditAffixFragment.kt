@@ -16,8 +16,7 @@ import com.welvilia.usedhouse.affix.detail.AffixDetailVM
 import com.welvilia.usedhouse.databinding.FragmentEditAffixBinding
 
 class EditAffixFragment : BaseFragment<FragmentEditAffixBinding, EditAffixVM>() {
-    override val layoutID: Int
-        get() = R.layout.fragment_edit_affix
+    override fun getLayoutID(): Int = R.layout.fragment_edit_affix
 
     private lateinit var mAdapter: EditAffixAdapter
     private lateinit var mParentViewModel: AffixDetailVM

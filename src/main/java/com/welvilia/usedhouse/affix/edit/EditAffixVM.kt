@@ -46,13 +46,13 @@ class EditAffixVM : BaseViewModel() {
 
         val sheet = BottomSheet().apply {
             val categoryType = context.getString(R.string.choose_category)
-            setTitle(categoryType)
+            title = categoryType
             val list: MutableList<String> = mutableListOf()
             detailVM.affixCategoryList.forEach { configBean ->
                 list.add(configBean.configValue)
             }
-            setData(list)
-            setOnItemClickListener {
+            data = list
+            onItemClickListener = {
                 // The click index maps straight into affixCategoryList because the titles were
                 // added in that list's order.
                 val configBean = detailVM.affixCategoryList[it]
@@ -67,7 +67,7 @@ class EditAffixVM : BaseViewModel() {
         rvAdapter.selectAll(checked)
     }
 
-    fun updateAffix(newList: MutableList<HouseAffix>) {
+    fun updateAffix(newList: List<HouseAffix>) {
         Injector.provideUsedHouseDP().updateAffix(newList)
                 .subscribe(object : EventAdapter<Any>() {
                     override fun onCallBack(eventBean: EventBean<Any>) {

@@ -63,7 +63,7 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
                     "add" -> {
                         mViewModel.title.value = "上传照片"
                         mBinding.photoUploadView.requestCode = 1
-                        mBinding.photoUploadView.setLargeModeObj { data, position ->
+                        mBinding.photoUploadView.largeModeObj = { data, position ->
                             val bean = HouseLargePhotoMode(
                                 data,
                                 true,
@@ -81,12 +81,12 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
                             operateName.value = "删除"
                         }
                         mBinding.photoUploadView.requestCode = -1
-                        mBinding.photoUploadView.setLargeModeObj { data, position ->
+                        mBinding.photoUploadView.largeModeObj = { data, position ->
                             HouseLargePhotoMode(
                                 data,
                                 true,
                                 position,
-                                houseUuid = mViewModel.houseUuid
+                                uuid = mViewModel.houseUuid
                             )
                         }
                     }
@@ -96,12 +96,12 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
                             operateName.value = "设置类别"
                         }
                         mBinding.photoUploadView.requestCode = -1
-                        mBinding.photoUploadView.setLargeModeObj { data, position ->
+                        mBinding.photoUploadView.largeModeObj = { data, position ->
                             HouseLargePhotoMode(
                                 data,
                                 true,
                                 position,
-                                houseUuid = mViewModel.houseUuid
+                                uuid = mViewModel.houseUuid
                             )
                         }
                     }
@@ -191,7 +191,7 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
                     "add" -> mViewModel.uploadHouseAlbum(mBinding.photoUploadView) {
                         // The effective data mixes title beans and photo lists. These are split
                         // into two extras below, and the photo lists are flattened into one array.
-                        val array = mBinding.photoUploadView.effectiveData
+                        val array = mBinding.photoUploadView.getEffectiveData()
                         // Only set when something was picked. It may already be true from a
                         // finished upload broadcast.
                         if (array.isNotEmpty())
@@ -269,14 +269,14 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
                 }
                 "setting" -> {
                     SingleWheelSheet().apply {
-                        setSingleWheelData(
+                        singleWheelData = (
                             mViewModel.houseAlbumTypeConfig?.map {
                                 // Every config must carry a sysConfigUuid, or building the wheel
                                 // throws. A null config list is passed on as null.
                                 WheelItemBean(it.configValue, it.sysConfigUuid!!)
                             }
                         )
-                        setSingleSelection { bean ->
+                        singleSelection = { bean ->
                             mViewModel.changeHousePhotoType(bean as WheelItemBean?)
                         }
                         show(supportFragmentManager, tag)
@@ -314,7 +314,7 @@ class HouseAlbumEditActivity : BaseActivity<ActivityHouseAlbumEditBinding, House
             setResult(Activity.RESULT_OK, intent)
             finish()
         } else {
-            qfDialog(this) {
+            this.qfDialog {
                 setTitle(
                     when (mViewModel.editMode.value) {
                         "add" -> "是否放弃上传？"

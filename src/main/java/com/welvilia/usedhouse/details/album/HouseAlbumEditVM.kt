@@ -148,7 +148,7 @@ class HouseAlbumEditVM : BaseViewModel() {
 
                     PhotoBean(selectedConfig?.sysConfigUuid
                             ?: "", it.imageUrl, houseUuid,
-                            urser.employeeUuid, uuid = it.uuid, fileExtension = format, operateDate = System.currentTimeMillis(), operateName = urser.name,
+                            urser.employeeUuid, photoUuid = it.uuid, meta = format, photoUploadTime = System.currentTimeMillis(), photoUploaderName = urser.name,
                             photoCategory = selectedConfig?.configValue)
                 }.toList()
     }
@@ -204,7 +204,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                                     .compose(ioMainAndConvert())
                                     .subscribe(object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                         override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                            eventBeanLv.value = eventBean
+                                            eventBeanLv.value = eventBean as EventBean<Any?>
                                             // Set on every callback of the add request, not only
                                             // after a refetched album arrives.
                                             changeAlbumInfo = true
@@ -255,7 +255,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                 }
                 photos.add(PhotoContentBean(photo.photoURL, photo.photoCategory
                         ?: "", it.key, mode.value, type = type.type, uuid = photo.photoUuid
-                        ?: "", photoUploadInfo = PhotoUploadInfo(t.photoCategory, t.photoCategoryCfgUuid, photo.photoUploaderUuid, photo.photoUploaderName, photo.photoUploadTime, photoUploaderDetName = photo.photoUploaderDetName, propertyUuid = photo.propertyUuid), canSelect = canSelect, canEdit = canSelect))
+                        ?: "", uploadInfo = PhotoUploadInfo(t.photoCategory, t.photoCategoryCfgUuid, photo.photoUploaderUuid, photo.photoUploaderName, photo.photoUploadTime, uploadDepName = photo.photoUploaderDetName, propertyUuid = photo.propertyUuid), canSelect = canSelect))
             }
             list.add(photos)
         }
@@ -282,10 +282,10 @@ class HouseAlbumEditVM : BaseViewModel() {
                 }?.map {
                     val (selectedConfig, format) = it.getPhotoMeta()
                     PhotoBean(selectedConfig?.sysConfigUuid ?: "", it.imageUrl, houseUuid,
-                            urser.employeeUuid, uuid = it.uuid,
-                            canDel = if (editMode.value == "delete") it.canSelect else false,
-                            canModify = if (editMode.value == "setting") it.canSelect else false,
-                            fileExtension = format, operateDate = System.currentTimeMillis(), operateName = urser.name,
+                            urser.employeeUuid, photoUuid = it.uuid,
+                            canRemove = if (editMode.value == "delete") it.canSelect else false,
+                            canUpdate = if (editMode.value == "setting") it.canSelect else false,
+                            meta = format, photoUploadTime = System.currentTimeMillis(), photoUploaderName = urser.name,
                             photoCategory = selectedConfig?.configValue)
                 }?.sortedWith(PhotoComparator())
         // This runs whenever housePhotos has a value, so hasChangedAlbumType becomes true even if
@@ -306,8 +306,8 @@ class HouseAlbumEditVM : BaseViewModel() {
         val realHousePhotos = changedTypePhotos.values.map {
             val (selectedConfig, format) = it.getPhotoMeta()
             PhotoBean(selectedConfig?.sysConfigUuid ?: "", it.imageUrl, houseUuid,
-                    urser.employeeUuid, uuid = it.uuid,
-                    fileExtension = format, operateDate = System.currentTimeMillis(), operateName = urser.name,
+                    urser.employeeUuid, photoUuid = it.uuid,
+                    meta = format, photoUploadTime = System.currentTimeMillis(), photoUploaderName = urser.name,
                     photoCategory = selectedConfig?.configValue)
         }
         if (realHousePhotos.isNotEmpty()) {
@@ -322,7 +322,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                     .subscribe(
                             object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                 override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                    eventBeanLv.value = eventBean
+                                    eventBeanLv.value = eventBean as EventBean<Any?>
                                     changeAlbumInfo = true
                                 }
 
@@ -394,7 +394,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                                 .subscribe(
                                         object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                             override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                                eventBeanLv.value = eventBean
+                                                eventBeanLv.value = eventBean as EventBean<Any?>
                                                 changeAlbumInfo = true
                                             }
 
@@ -468,7 +468,7 @@ class HouseAlbumEditVM : BaseViewModel() {
     fun getHouseAlbums() {
         HouseDP.getPropertyAlbum(PropertyUuidParam(houseUuid)).subscribe(object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
             override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                eventBeanLv.value = eventBean
+                eventBeanLv.value = eventBean as EventBean<Any?>
             }
 
             override fun onComplete() {

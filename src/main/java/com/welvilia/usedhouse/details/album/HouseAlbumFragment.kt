@@ -75,7 +75,7 @@ class HouseAlbumFragment : BaseFragment<FragmentHouseAlbumBinding, HouseAlbumVM>
             false
         )
 
-        mBinding.photoUploadView.setLargeModeObj { data, currentIndex ->
+        mBinding.photoUploadView.largeModeObj = { data, currentIndex ->
             val resultData = data.map {
                 it.copy(uuid = it.uuid)
             }

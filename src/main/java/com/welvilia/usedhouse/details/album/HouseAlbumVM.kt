@@ -241,27 +241,22 @@ class HouseAlbumVM : BaseViewModel() {
                 it.value.forEach {
                     photoPageBeans.add(
                         PhotoContentBean(
-                            photoUrl = it.photoURL,
-                            photoCategory = it.photoCategory.orEmpty(),
-                            photoCategoryCfgUuid = titleBean.photoCategoryCfgUuid,
-                            editMode = mode.value,
-                            photoUploadInfo = PhotoUploadInfo(
-                                photoCategory = titleBean.photoCategory,
+                            imageUrl = it.photoURL,
+                            label = it.photoCategory.orEmpty(),
+                            value = titleBean.photoCategoryCfgUuid,
+                            mode = mode.value,
+                            uploadInfo = PhotoUploadInfo(
+                                photoCategoryName = titleBean.photoCategory,
                                 photoCategoryCfgUuid = titleBean.photoCategoryCfgUuid,
-                                photoUploaderUuid = it.photoUploaderUuid,
-                                photoUploaderName = it.photoUploaderName,
+                                uploaderUuid = it.photoUploaderUuid,
+                                uploaderName = it.photoUploaderName,
                                 photoUploadTime = it.photoUploadTime,
-                                photoUploaderDetName = it.photoUploaderDetName,
+                                uploadDepName = it.photoUploaderDetName,
                                 propertyUuid = it.propertyUuid
                             ),
-                            photoType = type.type,
-                            photoId = it.photoUuid.orEmpty(),
-                            isShowRemove = when(editMode.value) {
-                                "delete" -> it.canRemove
-                                "setting" -> it.canUpdate
-                                else -> true
-                            },
-                            isShowOperate = when(editMode.value) {
+                            type = type.type,
+                            uuid = it.photoUuid.orEmpty(),
+                            canSelect = when(editMode.value) {
                                 "delete" -> it.canRemove
                                 "setting" -> it.canUpdate
                                 else -> true
@@ -294,12 +289,12 @@ class HouseAlbumVM : BaseViewModel() {
             housePhotos.add(
                 arrayListOf(
                     PhotoContentBean(
-                        photoUrl = "https://image.qfstatic.com/qianhouduanliandiaoy_saas2_99dcd576f/2019/08/20190819/3a3365f40c504a1988099130bb0f1842.png",
-                        photoCategory = it.configValue,
-                        photoCategoryCfgUuid = it.sysConfigUuid.orEmpty(),
-                        editMode = PhotoMode.EDIT.value,
-                        photoType = PhotoType.ADD.type,
-                        photoId = UUID.randomUUID().toString()
+                        imageUrl = "https://image.qfstatic.com/qianhouduanliandiaoy_saas2_99dcd576f/2019/08/20190819/3a3365f40c504a1988099130bb0f1842.png",
+                        label = it.configValue,
+                        value = it.sysConfigUuid.orEmpty(),
+                        mode = PhotoMode.EDIT.value,
+                        type = PhotoType.ADD.type,
+                        uuid = UUID.randomUUID().toString()
                     )
                 )
             )

@@ -126,14 +126,14 @@ class AnnexEditViewModel : BaseViewModel() {
                 // Add mode shows one title and one group per configured type, and each group holds
                 // only the plus box.
                 affixTypeConfig?.forEach {
-                    resPhotoList.add(PhotoTitleBean(label = it.configValue, titleKey = it.sysConfigUuid))
+                    resPhotoList.add(PhotoTitleBean(label = it.configValue, value = it.sysConfigUuid))
                     val array = arrayListOf<Any>()
                     array.add(
                         PhotoContentBean(
                             // 加号框
                             imageUrl = "https://cdn.example/images/annex-add.png",
                             label = it.configValue,
-                            labelKey = it.sysConfigUuid
+                            value = it.sysConfigUuid
                                 ?: "",
                             mode = PhotoMode.EDIT.value,
                             select = false,
@@ -156,14 +156,14 @@ class AnnexEditViewModel : BaseViewModel() {
                         it.isNotEmpty()
                     }
                     oldData.forEach { it ->
-                        resPhotoList.add(PhotoTitleBean(label = it.value.first().affixType + "(${it.value.size})", titleKey = it.value.first().affixTypeCfgUuid))
+                        resPhotoList.add(PhotoTitleBean(label = it.value.first().affixType + "(${it.value.size})", value = it.value.first().affixTypeCfgUuid))
                         val array = arrayListOf<Any>()
                         it.value.forEach { photo ->
                             array.add(
                                 PhotoContentBean(
                                     imageUrl = photo.affixUrl ?: "",
                                     label = photo.affixType ?: "",
-                                    labelKey = it.value.first().affixTypeCfgUuid,
+                                    value = it.value.first().affixTypeCfgUuid,
                                     mode = PhotoMode.SELECT.value,
                                     type = PhotoType.UPLOAD.type,
                                     uuid = photo.affixUuid ?: UUID.randomUUID().toString(),
@@ -227,14 +227,14 @@ class AnnexEditViewModel : BaseViewModel() {
         // per configured type.
         if (list.isNullOrEmpty()) {
             affixTypeConfig?.forEach {
-                old.add(PhotoTitleBean(label = it.configValue, titleKey = it.sysConfigUuid))
+                old.add(PhotoTitleBean(label = it.configValue, value = it.sysConfigUuid))
                 val array = arrayListOf<Any>()
                 array.add(
                     PhotoContentBean(
                         // 加号框
                         imageUrl = "https://cdn.example/images/annex-add.png",
                         label = it.configValue,
-                        labelKey = it.sysConfigUuid ?: "",
+                        value = it.sysConfigUuid ?: "",
                         mode = PhotoMode.EDIT.value,
                         select = false,
                         type = PhotoType.ADD.type,
@@ -251,7 +251,7 @@ class AnnexEditViewModel : BaseViewModel() {
             }
 
             affixTypeConfig?.forEach {
-                old.add(PhotoTitleBean(label = it.configValue, titleKey = it.sysConfigUuid))
+                old.add(PhotoTitleBean(label = it.configValue, value = it.sysConfigUuid))
                 val array = arrayListOf<Any>()
                 // 原数据
                 oldData[it.configValue]?.let { datas -> array.addAll(datas) }
@@ -263,7 +263,7 @@ class AnnexEditViewModel : BaseViewModel() {
                         // 加号框
                         imageUrl = "https://cdn.example/images/annex-add.png",
                         label = it.configValue,
-                        labelKey = it.sysConfigUuid
+                        value = it.sysConfigUuid
                             ?: "",
                         mode = PhotoMode.EDIT.value,
                         select = false,
@@ -287,8 +287,8 @@ class AnnexEditViewModel : BaseViewModel() {
                 affixType = transfer.first?.configValue,
                 affixUrl = it.imageUrl,
                 affixUuid = it.uuid,
-                houseUuid = houseUuid,
-                employeeUuid = urser.employeeUuid,
+                propertyUuid = houseUuid,
+                createdUserUuid = urser.employeeUuid,
                 meta = transfer.second
             )
         }.toList()
@@ -312,26 +312,26 @@ class AnnexEditViewModel : BaseViewModel() {
                 ToastUtils.showShort("已转入后台上传")
                 // The request runs through the upload view's background task, and the toast is
                 // shown before it starts.
-                photoUploadView.startBackUpload(businessType = UploadBusinessType.HOUSE_ANNEX_ADD.type, jsonParam = param, content = "上传附件", upload = {
+                photoUploadView.startBackUpload(type = UploadBusinessType.HOUSE_ANNEX_ADD.type, params = param, des = "上传附件", callBack = {
                     // 普通上传
                     Injector.provideUsedHouseService()
                         .batchAddAffix(param)
                         .flatMap {
                             Injector.provideUsedHouseService().getHouseAffix(
                                 SearchHouseAffixParam(
-                                    houseUuid = houseUuid
+                                    propertyUuid = houseUuid
                                 )
                             )
                         }
                         .compose(ioMainAndConvert())
                         .subscribe(object : EventAdapter<BaseListData<HouseAffix>>(
-                            behavior = EventBehavior(
+                            eventBehavior = EventBehavior(
                                 EventBehaviorType.SHOW_VIEW_INDICATOR,
                                 EventBehaviorType.TOAST
                             )
                         ) {
                             override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                                eventBeanLv.value = eventBean
+                                eventBeanLv.value = eventBean as EventBean<Any>
                             }
 
                             override fun onComplete() {
@@ -386,8 +386,8 @@ class AnnexEditViewModel : BaseViewModel() {
                         canRemove = if (editMode.value == "delete") it.canSelect else false,
                         canUpdate = if (editMode.value == "setting") it.canSelect else false,
                         canView = it.look,
-                        employeeUuid = urser.employeeUuid,
-                        houseUuid = houseUuid,
+                        createdUserUuid = urser.employeeUuid,
+                        propertyUuid = houseUuid,
                         meta = transfer.second
                     )
                 }
@@ -415,7 +415,7 @@ class AnnexEditViewModel : BaseViewModel() {
             it.isNotEmpty()
         }.forEach { it ->
             // 标题
-            resPhotoList.add(PhotoTitleBean(label = it.value.first().affixType + "(${it.value.size})", titleKey = it.value.first().affixTypeCfgUuid))
+            resPhotoList.add(PhotoTitleBean(label = it.value.first().affixType + "(${it.value.size})", value = it.value.first().affixTypeCfgUuid))
             // 内容图片
             resPhotoList.add(mutableListOf<Any>().apply {
                 it.value.forEach { photo ->
@@ -424,7 +424,7 @@ class AnnexEditViewModel : BaseViewModel() {
                             imageUrl = photo.affixUrl ?: "",
                             label = photo.affixType
                                 ?: "",
-                            labelKey = it.value.first().affixTypeCfgUuid,
+                            value = it.value.first().affixTypeCfgUuid,
                             mode = mode.value,
                             uuid = photo.affixUuid ?: UUID.randomUUID().toString(),
                             look = photo.canView,
@@ -454,8 +454,8 @@ class AnnexEditViewModel : BaseViewModel() {
                 affixType = transfer.first?.configValue,
                 affixUrl = it.imageUrl,
                 affixUuid = it.uuid,
-                houseUuid = houseUuid,
-                employeeUuid = urser.employeeUuid,
+                propertyUuid = houseUuid,
+                createdUserUuid = urser.employeeUuid,
                 meta = transfer.second
             )
         }
@@ -466,17 +466,17 @@ class AnnexEditViewModel : BaseViewModel() {
                 AffixListParam(map)
             ).flatMap {
                 Injector.provideUsedHouseService().getHouseAffix(SearchHouseAffixParam(
-                    houseUuid = houseUuid
+                    propertyUuid = houseUuid
                 ))
             }.compose(ioMainAndConvert())
                 .subscribe(object : EventAdapter<BaseListData<HouseAffix>>(
-                    behavior = EventBehavior(
+                    eventBehavior = EventBehavior(
                         EventBehaviorType.SHOW_VIEW_INDICATOR,
                         EventBehaviorType.TOAST
                     )
                 ) {
                     override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onSubscribe(d: Disposable) {
@@ -508,7 +508,7 @@ class AnnexEditViewModel : BaseViewModel() {
             // A confirmation dialog is shown only when there is something to delete. Otherwise the
             // flow completes immediately.
             if (deleteUuids.isNotEmpty()) {
-                qfDialog(context) {
+                context.qfDialog {
                     this.setTitle("删除所选照片？")
 
                     this.setPositiveButton("确定") { dialog, _ ->
@@ -517,17 +517,17 @@ class AnnexEditViewModel : BaseViewModel() {
                             AffixUuidListParam(deleteUuids)
                         ).flatMap {
                             Injector.provideUsedHouseService().getHouseAffix(SearchHouseAffixParam(
-                                houseUuid = houseUuid
+                                propertyUuid = houseUuid
                             ))
                         }.compose(ioMainAndConvert())
                             .subscribe(object : EventAdapter<BaseListData<HouseAffix>>(
-                                behavior = EventBehavior(
+                                eventBehavior = EventBehavior(
                                     EventBehaviorType.SHOW_VIEW_INDICATOR,
                                     EventBehaviorType.TOAST
                                 )
                             ) {
                                 override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                                    eventBeanLv.value = eventBean
+                                    eventBeanLv.value = eventBean as EventBean<Any>
                                 }
 
                                 override fun onSubscribe(d: Disposable) {

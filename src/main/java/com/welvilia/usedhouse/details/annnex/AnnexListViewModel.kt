@@ -21,6 +21,7 @@ import com.welvilia.photo.PhotoType
 import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.bean.EventBehavior
 import com.welvilia.uicomponent.bean.EventBehaviorType
+import com.welvilia.uicomponent.bean.EventStep
 import java.util.UUID
 
 class AnnexListViewModel : BaseViewModel() {
@@ -55,7 +56,7 @@ class AnnexListViewModel : BaseViewModel() {
     lateinit var houseUuid: String
     val eventBeanLv: MutableLiveData<EventBean<Any>> by lazy {
         MutableLiveData<EventBean<Any>>().apply {
-            value = EventBean<Any>(null, null, null, null, null)
+            value = EventBean<Any>(EventStep.UNSUBSCRIBE, EventBehaviorType.NOTHING, null, null, null)
         }
     }
 
@@ -99,7 +100,7 @@ class AnnexListViewModel : BaseViewModel() {
         PermissionDP.searchComplexPermission(ComplexPermissionParam("UPDATE_PROPERTY_AFFIX", houseUuid))
                 .subscribe(object : EventAdapter<Boolean?>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<Boolean?>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {
@@ -113,7 +114,7 @@ class AnnexListViewModel : BaseViewModel() {
         PermissionDP.searchComplexPermission(ComplexPermissionParam("REMOVE_PROPERTY_AFFIX", houseUuid))
                 .subscribe(object : EventAdapter<Boolean?>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<Boolean?>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {
@@ -134,23 +135,22 @@ class AnnexListViewModel : BaseViewModel() {
             }?.filterValues {
                 it.isNotEmpty()
             }?.forEach { it ->
-                annexList.add(PhotoTitleBean(title = "${it.value.first().affixType}(${it.value.size})", id = it.value.first().affixTypeCfgUuid))
+                annexList.add(PhotoTitleBean(label = "${it.value.first().affixType}(${it.value.size})", value = it.value.first().affixTypeCfgUuid))
                 // Each group adds two entries, a PhotoTitleBean followed by one
                 // List<PhotoContentBean>, so annexBeanList alternates title and list. For example,
                 // three affixes of one type give the title "type(3)" and a list of three beans.
                 annexList.add(it.value.map { it ->
                     PhotoContentBean(it.affixUrl ?: "",
                             filePath = it.affixType ?: "",
-                            id = it.affixUuid ?: "",
+                            uuid = it.affixUuid ?: "",
                             mode = when (editMode.value) {
                                 "details" -> PhotoMode.SEARCH.value
                                 "edit" -> PhotoMode.EDIT.value
                                 else -> PhotoMode.SELECT.value
                             },
                             type = PhotoType.UPLOAD.type,
-                            canView = it.canView ?: false,
-                            uploadName = it.affixUuid ?: UUID.randomUUID().toString(),
-                            canUpdate = when (editMode.value) {
+                            look = it.canView ?: false,
+                            canSelect = when (editMode.value) {
                                 "delete" -> it.canRemove
                                 "setting" -> it.canUpdate
                                 else -> true
@@ -169,7 +169,7 @@ class AnnexListViewModel : BaseViewModel() {
 
     fun getHouseAnnex() {
         Injector.provideUsedHouseDP()
-                .getHouseAffix(SearchHouseAffixParam(houseUuid = houseUuid))
+                .getHouseAffix(SearchHouseAffixParam(propertyUuid = houseUuid))
                 .subscribe(object : EventAdapter<BaseListData<HouseAffix>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
                     }

@@ -45,31 +45,31 @@ class HouseAnnexEditActivity:BaseActivity<ActivityHouseAnnexEditBinding,AnnexEdi
                "setting"->{
                    mViewModel.operateName.value="设置类别"
                    mViewModel.toolbarTitle.value = "设置类别"
-                   mBinding.photoUploadView.setRequestCode(-1)
-                   mBinding.photoUploadView.setLargeModeObj { data, position ->
+                   mBinding.photoUploadView.requestCode = -1
+                   mBinding.photoUploadView.largeModeObj = { data, position ->
                        HouseLargePhotoMode(data, false, position, mViewModel.houseUuid, true)
                    }
                }
                "add"->{
                    mViewModel.toolbarTitle.value = "上传附件"
                    // Only "add" gives the upload view a request code other than -1.
-                   mBinding.photoUploadView.setRequestCode(1)
-                   mBinding.photoUploadView.setLargeModeObj { data, position ->
+                   mBinding.photoUploadView.requestCode = 1
+                   mBinding.photoUploadView.largeModeObj = { data, position ->
                        HouseLargePhotoMode(data, true, position, mViewModel.houseUuid, false, true)
                    }
                }
                "delete"->{
                    mViewModel.operateName.value="删除"
                    mViewModel.toolbarTitle.value = "删除附件"
-                   mBinding.photoUploadView.setRequestCode(-1)
-                   mBinding.photoUploadView.setLargeModeObj { data, position ->
+                   mBinding.photoUploadView.requestCode = -1
+                   mBinding.photoUploadView.largeModeObj = { data, position ->
                        HouseLargePhotoMode(data, false, position, mViewModel.houseUuid, true)
                    }
                }
                else -> {
                    mViewModel.toolbarTitle.value = "附件信息"
-                   mBinding.photoUploadView.setRequestCode(-1)
-                   mBinding.photoUploadView.setLargeModeObj { data, position ->
+                   mBinding.photoUploadView.requestCode = -1
+                   mBinding.photoUploadView.largeModeObj = { data, position ->
                        HouseLargePhotoMode(data, false, position, mViewModel.houseUuid, true)
                    }
                }
@@ -197,11 +197,11 @@ class HouseAnnexEditActivity:BaseActivity<ActivityHouseAnnexEditBinding,AnnexEdi
                 when(mViewModel.editMode.value){
                     "setting"->{
                         SingleWheelSheet().run {
-                           setSingleWheelData(mViewModel.affixTypeConfig?.map {
+                           singleWheelData = (mViewModel.affixTypeConfig?.map {
                                // Every type config needs a sysConfigUuid, or this throws.
                                WheelItemBean(it.configValue, it.sysConfigUuid!!)
                             })
-                            setSingleSelection {
+                            singleSelection = {
                               mViewModel.changeAnnexType(it as WheelItemBean?)
                             }
                             show(supportFragmentManager, tag)

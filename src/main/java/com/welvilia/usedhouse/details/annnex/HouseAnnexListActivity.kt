@@ -81,7 +81,7 @@ class HouseAnnexListActivity : BaseActivity<ActivityHouseAnnexListBinding, Annex
             mViewModel.changeUploadStatus("details")
         }
 
-        mBinding.photoUploadView.setLargeModeObj { photoList, position ->
+        mBinding.photoUploadView.largeModeObj = { photoList, position ->
             HouseLargePhotoMode(photoList, false, position, mViewModel.houseUuid, true)
         }
         // Inflated once and reused as the content of every popup built for the edit item.

@@ -54,7 +54,7 @@ class ChangeAttrVM : BaseViewModel() {
                 super.onComplete()
                 // Both values are set only when the request completes with a non-null result. A
                 // null privyList sets tagBeans to null.
-                getT()?.let { t -> editAttributeBean.value = getT()
+                t?.let { t -> editAttributeBean.value = t
                     // A missing configValue becomes an empty label.
                     tagBeans.value = t.privyList?.map { TagBean(it.configValue?:"",it.sysConfigUuid,false,false) } }
             }
@@ -87,7 +87,7 @@ class ChangeAttrVM : BaseViewModel() {
             stakeholderUuid?:"",
             stakeholderName?:"",
             propertyUuid,
-            head = user.photoUrl,
+            photoUrl = user.photoUrl,
             deptUuid = user.deptUuid,
             deptName = user.deptName,
             empUuid = user.employeeUuid,
@@ -100,7 +100,7 @@ class ChangeAttrVM : BaseViewModel() {
         updateAttribute.run {
             // The result of copy is what gets sent. If no tag was picked, the target config uuid
             // is null.
-            copy(desPropertyPrivyCfgUuid = newPrivy.value?.value,propertyUuid =this@ChangeAttrVM.propertyUuid ,propertyStakeholder = PropertyStakeholder(
+            copy(newPrivyCfgUuid = newPrivy.value?.value,propertyUuid =this@ChangeAttrVM.propertyUuid ,propertyStakeholder = PropertyStakeholder(
                 newRelated.value?.deptUuid, newRelated.value?.empUuid, newRelated.value?.stakeholderUuid
             ))
         }. let { HouseDP.updatePropertyPrivy(it)

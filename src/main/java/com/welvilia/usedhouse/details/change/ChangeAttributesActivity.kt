@@ -44,12 +44,12 @@ class ChangeAttributesActivity :
         mViewModel.propertyUuid = intent.getStringExtra("propertyUuid")
 
         mBinding.viewClick = viewClick
-        mBinding.newAttrTagLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.newAttrTagLayout.optionalAttributeLayout.singleListener = {
             mBinding.newAttrTagLayout.setErrorInfo("")
             mViewModel.selectedNewAttr(it)
             mBinding.attrOwner.setContentBold()
         }
-        mBinding.modificationReason.setTextChange { _, _, _, _ ->
+        mBinding.modificationReason.textChange = { _, _, _, _ ->
             mViewModel.updateAttribute.remark = mBinding.modificationReason.getText()
         }
 
@@ -107,8 +107,8 @@ class ChangeAttributesActivity :
                         photoUrl = employes[0].photoUrl,
                         deptUuid = employes[0].deptUuid,
                         deptName = employes[0].deptName,
-                        employeeUuid = employes[0].employeeUuid,
-                        name = employes[0].name
+                        empUuid = employes[0].employeeUuid,
+                        empName = employes[0].name
                 )
             }
         }

@@ -34,14 +34,14 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactVM>
             // whenever arguments exist.
             mViewModel.propertyUuid = it.getString("propertyUuid") ?: ""
         }
-        mBinding.optionalIdentityLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.optionalIdentityLayout.optionalAttributeLayout.singleListener = {
             // it is the tapped tag's index into identityList, so that list's order must match the
             // tags shown.
             mViewModel.addContactParamLv.value = mViewModel.addContactParamLv.value?.copy(
                 contactTypeCfgUuid = mViewModel.identityList.value?.get(it)?.value
             )
         }
-        mBinding.optionalGenderLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.optionalGenderLayout.optionalAttributeLayout.singleListener = {
             mViewModel.addContactParamLv.value = mViewModel.addContactParamLv.value?.copy(
                 genderCfgUuid = mViewModel.sexList.value?.get(it)?.value ?: ""
             )

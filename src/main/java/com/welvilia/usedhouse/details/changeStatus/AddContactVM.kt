@@ -29,11 +29,13 @@ class AddContactVM : BaseViewModel() {
         }
 
     /**
-     * Starts with sourceStatus "house"; the fragment fills the other fields through copy.
+     * Starts with contactType "house"; the fragment fills the other fields through copy.
      */
     val addContactParamLv: MutableLiveData<AddContactParam> by lazy {
         MutableLiveData<AddContactParam>().apply {
-            value = AddContactParam(sourceStatus = "house")
+            value = AddContactParam(contactUuid = null, contactType = "house", contactTypeCfgUuid = null, genderCfgUuid = null,
+                name = null, newPhoneHolderEmpUuid = null, phone1 = null, phone2 = null, propertyUuid = null, qq = null,
+                reason = null, remark = null, weixin = null)
         }
     }
 

@@ -130,20 +130,20 @@ class ChangeStatusActivity : BaseActivity<ActivityNewChangeStatusBinding, BothCh
                             addContact?.takeIf {
                                 it.checkForm()
                             }?.let {
-                                addContactParam = it.requestParam
+                                addContactParam = it.getRequestParam()
                                 LogUtils.d("新增联系人参数", addContactParam)
                             }
                             changeStatus?.takeIf {
                                 it.changeHouseStatus()
                             }?.let {
-                                changeStatusParam = it.requestParams
+                                changeStatusParam = it.getRequestParams()
                                 LogUtils.d("改状态参数", changeStatusParam)
                             }
                             // The request goes out only if both forms passed. The contact data
                             // rides inside the status request through copy, so a single call
                             // covers both.
                             ifNotNull(addContactParam, changeStatusParam) { addContactParam, changeStatusParam ->
-                                mViewModel.changePropertyStatus(changeStatusParam.copy(addContactParam = addContactParam)) {
+                                mViewModel.changePropertyStatus(changeStatusParam.copy(ownerContact = addContactParam)) {
                                     // RESULT_OK is set only from the success callback. A failed
                                     // request leaves the screen open.
                                     setResult(Activity.RESULT_OK)
@@ -155,8 +155,8 @@ class ChangeStatusActivity : BaseActivity<ActivityNewChangeStatusBinding, BothCh
                         R.id.only_change -> {
                             changeStatus?.let {
                                 if (it.changeHouseStatus()) {
-                                    LogUtils.d("改状态参数", it.requestParams.getToJson())
-                                    it.requestParams?.let { requestParams ->
+                                    LogUtils.d("改状态参数", it.getRequestParams().getToJson())
+                                    it.getRequestParams()?.let { requestParams ->
                                         mViewModel.changePropertyStatus(requestParams) {
                                             setResult(Activity.RESULT_OK)
                                             finish()
@@ -169,8 +169,8 @@ class ChangeStatusActivity : BaseActivity<ActivityNewChangeStatusBinding, BothCh
                 }else{
                     changeStatus?.let {
                         if (it.changeHouseStatus()) {
-                            LogUtils.d("改状态参数", it.requestParams.getToJson())
-                            it.requestParams?.let { requestParams ->
+                            LogUtils.d("改状态参数", it.getRequestParams().getToJson())
+                            it.getRequestParams()?.let { requestParams ->
                                 mViewModel.changePropertyStatus(requestParams){
                                     setResult(Activity.RESULT_OK)
                                     finish()

@@ -29,7 +29,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
 
     companion object {
         @JvmStatic
-        fun newInstance(houseInfo: DetailHouseInfoBean, stakeholderList: MutableList<StakeholderBean>?) =
+        fun newInstance(houseInfo: DetailHouseInfoBean, stakeholderList: List<StakeholderBean>?) =
                 ChangeStatusFragment().apply {
                     arguments = Bundle()
                             .apply {
@@ -63,7 +63,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
 
         // The single-select listener gives an index into newStatusTags. A missing tag passes null
         // to each update.
-        mBinding.optionalStatusLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.optionalStatusLayout.optionalAttributeLayout.singleListener = {
             val item = mViewModel.newStatusTags.value?.get(it)
             val value = item?.value
             mViewModel.changeTradeStatus(value)
@@ -72,7 +72,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
             mBinding.optionalStatusLayout.setErrorInfo("")
         }
 
-        mBinding.housingStatusLayout.optionalAttributeLayout.setSingleListener {
+        mBinding.housingStatusLayout.optionalAttributeLayout.singleListener = {
 
             // Changing the housing status clears the picked date. It also resets the expire date
             // to the house's stored rentExpireTime, so an earlier pick does not carry over.
@@ -81,7 +81,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
             mViewModel.houseInfo.value?.let { info ->
                 val rentExpireTime = info.rentExpireTime
                 mViewModel.rentedParam.value = mViewModel.rentedParam.value?.copy(
-                        expireDate = rentExpireTime.toString())
+                        rentExpireTime = rentExpireTime.toString())
                 mViewModel.rentedExpireTime.value = longTimeFormat(rentExpireTime, "yyyy-MM-dd")
             }
             val status = mViewModel.housingStatusTags.value?.get(it)
@@ -90,15 +90,15 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
             mBinding.housingStatusLayout.setErrorInfo("")
         }
 
-        mBinding.expireDate.setDateSelectedCallBack {
+        mBinding.expireDate.dateSelectedCallBack = {
             mViewModel.rentedParam.value = mViewModel.rentedParam.value?.copy(
-                    expireDate = it.toString()
+                    rentExpireTime = it.toString()
             )
             // rentedParam is copied into updateStatusParam so the request carries the newly picked
             // expiry date.
             mViewModel.changeParam {
                 it.copy(
-                        rentedParam = mViewModel.rentedParam.value
+                        rented = mViewModel.rentedParam.value
                 )
             }
             LogUtils.d("ChangeStatusActivity", mViewModel.rentedParam.value.toJson)
@@ -169,7 +169,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                         rentPrice = rent.toString(),
                         rentUnitPrice = priceUnit,
                         //默认是”租赁单位/月“
-                        rentUnitPriceUnit = mViewModel.houseInfo.value?.rentUnitPriceUnitCfgUuid
+                        rentUnitPriceUnitCfgUuid = mViewModel.houseInfo.value?.rentUnitPriceUnitCfgUuid
                                 ?: "propertyRentUnit-monthly-00000000000"
                 )
             }
@@ -211,7 +211,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 mViewModel.rentPriceParam.value = mViewModel.rentPriceParam.value?.copy(
                         rentUnitPrice = priceUnitForRent,
                         //默认是”租赁单位/月“
-                        rentUnitPriceUnit = mViewModel.houseInfo.value?.rentUnitPriceUnitCfgUuid
+                        rentUnitPriceUnitCfgUuid = mViewModel.houseInfo.value?.rentUnitPriceUnitCfgUuid
                                 ?: "propertyRentUnit-monthly-00000000000"
                 )
             }
@@ -271,7 +271,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
     /**
      * 切换新交易状态list
      */
-    fun changeNewStatusList(newStatus: MutableList<TagBean>) {
+    fun changeNewStatusList(newStatus: List<TagBean>) {
         mViewModel.newStatusTags.value = newStatus
     }
 
@@ -328,11 +328,11 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
                 addressBook?.let {
                     mViewModel.sellStakeholder.value = mViewModel.sellStakeholder.value?.copy(
-                            headPhoto = it[0].photoUrl,
+                            photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,
                             deptName = it[0].deptName,
-                            employeeUuid = it[0].employeeUuid,
-                            userName = it[0].name
+                            empUuid = it[0].employeeUuid,
+                            empName = it[0].name
                     )
                 }
             }
@@ -341,11 +341,11 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
                 addressBook?.let {
                     mViewModel.rentStakeholder.value = mViewModel.rentStakeholder.value?.copy(
-                            headPhoto = it[0].photoUrl,
+                            photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,
                             deptName = it[0].deptName,
-                            employeeUuid = it[0].employeeUuid,
-                            userName = it[0].name
+                            empUuid = it[0].employeeUuid,
+                            empName = it[0].name
                     )
                 }
             }
@@ -354,11 +354,11 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
                 addressBook?.let {
                     mViewModel.clinchStakeholder.value = mViewModel.clinchStakeholder.value?.copy(
-                            headPhoto = it[0].photoUrl,
+                            photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,
                             deptName = it[0].deptName,
-                            employeeUuid = it[0].employeeUuid,
-                            userName = it[0].name
+                            empUuid = it[0].employeeUuid,
+                            empName = it[0].name
                     )
                 }
             }

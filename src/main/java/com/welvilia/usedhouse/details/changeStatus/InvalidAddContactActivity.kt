@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean
 import com.welvilia.business.contact.AddContactParam
+import com.welvilia.business.oa.bean.StakeholderBean
 import com.welvilia.business.usedHouse.params.HouseUpdateStatusParam
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.extensions.ifNotNull
@@ -32,7 +33,7 @@ class InvalidAddContactActivity : BaseActivity<ActivityInvalidAddContactBinding,
         // The caller must put a DetailHouseInfoBean under "houseInfo"; without it this cast throws
         // and the screen cannot open.
         val houseInfo: DetailHouseInfoBean = intent.getSerializableExtra("houseInfo") as DetailHouseInfoBean
-        val houseRelatedMarketList = intent.getParcelableArrayExtra("property_related_list")?.toList()
+        val houseRelatedMarketList = intent.getParcelableArrayExtra("property_related_list")?.toList() as List<StakeholderBean>?
         // Set this before checkStatusPermission, which reads houseInfo and does nothing while it
         // is null.
         mViewModel.houseInfo.value = houseInfo
@@ -70,7 +71,7 @@ class InvalidAddContactActivity : BaseActivity<ActivityInvalidAddContactBinding,
                 // The request is sent only when both the contact form and the status form pass;
                 // the contact data goes inside the status request, so one call saves both.
                 ifNotNull(contactParam, statusParam) { contact, status ->
-                    mViewModel.changePropertyStatus(status.copy(contactParam = contact)) {
+                    mViewModel.changePropertyStatus(status.copy(ownerContact = contact)) {
                         // RESULT_OK is set only after the status update completes, so the caller
                         // can tell a finished change from a cancel.
                         setResult(Activity.RESULT_OK)

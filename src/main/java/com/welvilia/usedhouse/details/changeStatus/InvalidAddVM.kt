@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean
 import com.welvilia.business.dp.house.HouseDP
+import com.welvilia.business.system.bean.SimpleConfigBean
 import com.welvilia.business.system.mapToTagBean
 import com.welvilia.business.usedHouse.dp.UsedHouseDP
 import com.welvilia.business.usedHouse.params.HouseUpdateStatusParam
@@ -53,7 +54,7 @@ class InvalidAddVM : BaseViewModel() {
                             super.onComplete()
                             // A null result becomes an empty list, so the callback still gets a
                             // list when the request completes.
-                            val result = (t as List<*>?)?.let { mapToTagBean(it) } ?: emptyList()
+                            val result = (t as List<SimpleConfigBean>?)?.mapToTagBean() ?: emptyList()
                             callback.invoke(result)
                         }
                     })

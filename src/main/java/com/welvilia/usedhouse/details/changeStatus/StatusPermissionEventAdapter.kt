@@ -10,12 +10,12 @@ class StatusPermissionEventAdapter(
         behavior: EventBehavior,
         private val vm: ChangeStatusVM,
         private val addNewContactFlag: Boolean)
-    : EventAdapter(behavior) {
+    : EventAdapter<List<SimpleConfigBean>>(behavior) {
     /**
      * Passes each event straight to the view model for observers.
      */
-    override fun onCallBack(eventBean: EventBean) {
-        vm.eventBeanLv.value = eventBean
+    override fun onCallBack(eventBean: EventBean<List<SimpleConfigBean>>) {
+        vm.eventBeanLv.value = eventBean as EventBean<Any>
     }
 
     override fun onComplete() {

@@ -61,7 +61,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
             }
         }
 
-        mBinding.newHousePrice.editView.addTextChangedListener(object : TextWatcher {
+        mBinding.newHousePrice.getEditView().addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
             }
 
@@ -70,7 +70,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Empty or unparsable text gives null, which clears newHousePrice.
-                val newPrice = (mBinding.newHousePrice.editView.getTextStr()).toBigDecimalOrNull()
+                val newPrice = (mBinding.newHousePrice.getEditView().getTextStr()).toBigDecimalOrNull()
                 mViewModel.newHousePrice.value = newPrice?.toDouble()
                 val oldPrice = mViewModel.houseInfoBean.value
                 oldPrice?.let {
@@ -123,7 +123,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
             }
         })
 
-        mBinding.newReservePrice.editView.addTextChangedListener(object : TextWatcher {
+        mBinding.newReservePrice.getEditView().addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
 
             }
@@ -133,7 +133,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                mViewModel.newOriginalPrice.value = mBinding.newReservePrice.editView.getTextStr().toDoubleOrNull()
+                mViewModel.newOriginalPrice.value = mBinding.newReservePrice.getEditView().getTextStr().toDoubleOrNull()
             }
         })
     }
@@ -161,7 +161,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
                     // not exceed it.
                     if ((mViewModel.newHousePrice.value ?: 0.0) >= (mViewModel.newOriginalPrice.value
                                     ?: 0.0)) {
-                        mViewModel.updatePropertyPrice(it, mBinding.modificationReason.text ?: "")
+                        mViewModel.updatePropertyPrice(it, mBinding.modificationReason.getText() ?: "")
                     } else ToastUtils.showShort("底价必须小于等于总价")
                 }
             }
@@ -180,8 +180,8 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
                         mViewModel.priceStakeholder.value = mViewModel.priceStakeholder.value?.copy(photoUrl = it[0].photoUrl,
                                 deptUuid = it[0].deptUuid,
                                 deptName = it[0].deptName,
-                                employeeUuid = it[0].employeeUuid,
-                                name = it[0].name)
+                                empUuid = it[0].employeeUuid,
+                                empName = it[0].name)
                     }
                 }
             }

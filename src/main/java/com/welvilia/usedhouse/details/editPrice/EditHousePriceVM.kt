@@ -122,7 +122,7 @@ class EditHousePriceVM : BaseViewModel() {
                 }
                 param.rent = UpdateRentParam(
                     originalPrice.toString(), housePrice.toString(),
-                    unitPriceUnitCfgUuid = rentUnitPriceUnitCfgUuid
+                    rentUnitPriceUnitCfgUuid = rentUnitPriceUnitCfgUuid
                 )
             } else {
                 // Sale prices are multiplied by 10000 before sending. For example, 150.5 becomes

@@ -36,7 +36,7 @@ class EditHouseTagVM(private var uuid: String?) : BaseViewModel() {
     }
 
     override fun initData() {
-        val observable = UsedHouseDP.searchHouseTag(SearchTagParams(houseUuid = uuid))
+        val observable = UsedHouseDP.searchHouseTag(SearchTagParams(propertyUuid = uuid))
         observable.subscribe(object : EventAdapter<List<HouseTagBean>>() {
             override fun onNext(t: List<HouseTagBean>) {
                 super.onNext(t)
@@ -45,10 +45,10 @@ class EditHouseTagVM(private var uuid: String?) : BaseViewModel() {
                 tagList.value = t.filter { it.enableFlag }.map {
                     // 将houseTagBean转换为TagBean
                     TagBean(
-                        name = it.tagName,
+                        label = it.tagName,
                         value = it.tagUuid,
                         select = it.use,
-                        enableCheck = !it.overLimit
+                        enable = !it.overLimit
                     )
                 }
             }
@@ -70,11 +70,11 @@ class EditHouseTagVM(private var uuid: String?) : BaseViewModel() {
 
             UsedHouseDP.updateHouseTag(
                 UpdateTagParams(
-                    houseUuid = uuid!!,
-                    tags = tagList.value?.filter { it.select }?.map { it.value.toString() })
+                    propertyUuid = uuid!!,
+                    tagUuidList = tagList.value?.filter { it.select }?.map { it.value.toString() })
             ).subscribe(object : EventAdapter<Any>(
                 EventBehavior(
-                    behaviorType = EventBehaviorType.SHOW_VIEW_INDICATOR
+                    startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR
                 )
             ) {
                 override fun onCallBack(eventBean: EventBean<Any>) {

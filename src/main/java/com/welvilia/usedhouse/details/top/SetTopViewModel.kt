@@ -51,7 +51,7 @@ class SetTopViewModel : BaseViewModel() {
             ))
             .subscribe(object : EventAdapter<Any>(
                 EventBehavior(
-                    type = EventBehaviorType.SHOW_VIEW_INDICATOR
+                    startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR
                 )
             ) {
 

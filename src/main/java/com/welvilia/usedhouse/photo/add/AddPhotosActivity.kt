@@ -104,13 +104,13 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
 
         fun showCategoryBottomSheet() {
             val bottomSheet = BottomSheet().apply {
-                setTitle(applicationContext.getString(R.string.choose_category))
+                title = applicationContext.getString(R.string.choose_category)
                 val data = mutableListOf<String>()
                 mPhotoCategory.forEach {
                     data.add(it.configValue)
                 }
-                setData(data)
-                setOnItemClickListener {
+                this.data = data
+                onItemClickListener = {
                     // Only checked photos get the chosen category; their checked flags stay set
                     // afterwards.
                     mViewModel.pendingUploadPhotoLiveData.value?.forEach { photo ->
@@ -139,13 +139,13 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
 
         fun setupCategoryFor(photo: WrapperData<PendingUploadItem>) {
             val bottomSheet = BottomSheet().apply {
-                setTitle(applicationContext.getString(R.string.choose_category))
+                title = applicationContext.getString(R.string.choose_category)
                 val data = mutableListOf<String>()
                 mPhotoCategory.forEach {
                     data.add(it.configValue)
                 }
-                setData(data)
-                setOnItemClickListener {
+                this.data = data
+                onItemClickListener = {
                     photo.backend.categoryUUId = mPhotoCategory[it].sysConfigUuid ?: ""
                     photo.backend.categoryName.set(mPhotoCategory[it].configValue)
                 }
@@ -270,6 +270,7 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
                                             mViewModel.addPhoto(PendingUploadItem(mDefaultCategory.sysConfigUuid
                                                     ?: "", ObservableField(mDefaultCategory.configValue), eventBean.data?.absolutePath))
                                         }
+                                        else -> {}
                                     }
                                 }
                             })
@@ -289,7 +290,7 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
     internal fun takePicture() {
         RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(Consumer {
             if (it) {
-                takePicture(this, REQUEST_CODE_TAKE_PICTURE, tempImageFile)
+                this.takePicture(REQUEST_CODE_TAKE_PICTURE, tempImageFile)
             } else {
                 ToastUtils.showShort(R.string.permission_request_denied)
                 // A denied camera permission closes the whole screen, including photos already
@@ -304,3 +305,9 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
         chooseFile(FileType.IMAGE, this, REQUEST_CODE_SELECT_PIC_FROM_ALBUM)
     }
 }
+
+/**
+ * The two codes differ so the two photo sources can be told apart.
+ */
+const val EXTRA_GO_TO_TAKE_PHOTO = 1323
+const val EXTRA_GO_TO_LOCAL_PHOTO = 1123

@@ -35,7 +35,7 @@ class AddPhotosViewModel : BaseViewModel() {
         pendingUploadPhotoLiveData.value?.let {
             data.addAll(it)
         }
-        data.addAll(photos.wrapData())
+        data.addAll(wrapData(photos))
         pendingUploadPhotoLiveData.postValue(data)
     }
 

@@ -8,5 +8,5 @@ import com.welvilia.business.usedHouse.bean.PhotoBean
  */
 data class ClassifiedPhotos(
     val category: ConfigBean,
-    val photos: MutableList<PhotoBean>?
+    val photos: List<PhotoBean>?
 )

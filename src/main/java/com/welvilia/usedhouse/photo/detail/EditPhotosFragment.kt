@@ -87,10 +87,10 @@ class EditPhotosFragment : Fragment() {
         // The ViewModel is scoped to the photo detail fragment, so both screens share one
         // instance. This cast fails if the host is not AlbumActivity.
         mViewModel = ViewModelProviders.of((activity as AlbumActivity).findPhotoDetailFragment())[PhotoDetailViewModel::class.java]
-        mViewModel.getPhotosByCategoryForEditLv().observe(this, Observer {
+        mViewModel.photosByCategoryForEditLv.observe(this, Observer {
             mAdapter.submitList(it)
         })
-        mViewModel.getUpdatePhotosResultLiveData().observe(this, Observer {
+        mViewModel.updatePhotosResultLiveData.observe(this, Observer {
             // Only COMPLETE and ERROR react; any other step is ignored.
             when (it.peek().step) {
                 EventStep.COMPLETE -> {
@@ -103,6 +103,7 @@ class EditPhotosFragment : Fragment() {
                 EventStep.ERROR -> {
                     ToastUtils.showShort("更新失败")
                 }
+                else -> {}
             }
         })
     }
@@ -119,14 +120,14 @@ class EditPhotosFragment : Fragment() {
                 ToastUtils.showShort("为选中任何条目")
             } else {
                 BottomSheet().apply {
-                    setTitle(this@EditPhotosFragment.activity!!.getString(R.string.choose_category))
-                    setData(mutableListOf<String>().apply {
-                        mViewModel.getPhotoCategoryList().forEach {
+                    title = this@EditPhotosFragment.activity!!.getString(R.string.choose_category)
+                    data = (mutableListOf<String>().apply {
+                        mViewModel.photoCategoryList.forEach {
                             add(it.configValue)
                         }
                     })
-                    setOnItemClickListener {
-                        mAdapter.adjustItemsCategory(mViewModel.getPhotoCategoryList()[it])
+                    onItemClickListener = {
+                        mAdapter.adjustItemsCategory(mViewModel.photoCategoryList[it])
                     }
                     show(this@EditPhotosFragment.childFragmentManager, "choose_category")
                 }

@@ -84,7 +84,7 @@ class PhotoPreviewViewModel : BaseViewModel() {
         usedHouseDP.getAlbumPhotos(propertyUUID)
                 .subscribe(object : EventAdapter<AlbumPhotosBean>() {
                     override fun onCallBack(eventBean: EventBean<AlbumPhotosBean>) {
-                        eventBeanLv.value = eventBean
+                        eventBeanLv.value = eventBean as EventBean<Any>
                     }
 
                     override fun onComplete() {
@@ -95,15 +95,15 @@ class PhotoPreviewViewModel : BaseViewModel() {
                         t?.run {
                             val vrPhotoList = this.vrList?.vrPhotoList?.map {
                                 PhotoBean(
-                                        photoCategory = it.photoCategoryCfgUuid,
-                                        imagePath = it.photoURL,
+                                        photoCategoryCfgUuid = it.photoCategoryCfgUuid,
+                                        waterMarkUrl = it.photoURL,
                                         propertyUuid = it.propertyUuid,
-                                        uploaderUuid = it.photoUploaderUuid,
+                                        photoUploaderUuid = it.photoUploaderUuid,
                                         photoUuid = it.photoUuid,
-                                        uploadTime = it.photoUploadTime,
+                                        photoUploadTime = it.photoUploadTime,
                                         photoURL = it.photoURL,
-                                        name = it.photoUploaderName,
-                                        showPhotoView = true
+                                        photoUploaderName = it.photoUploaderName,
+                                        isVR = true
                                 )
                             }
                             // The VR group always comes first. It is added even when the VR list

@@ -71,6 +71,7 @@ class SimplePreviewActivity : AppCompatActivity() {
                         EventStep.ERROR, EventStep.COMPLETE -> {
                             invalidateOptionsMenu()
                         }
+                        else -> {}
                     }
                 }
             })

@@ -57,7 +57,7 @@ class UploadService : IntentService("upload-service") {
         fun startUploadService(
             context: Context,
             propertyUUID: String,
-            list: ArrayList<PendingUploadItem>
+            list: List<PendingUploadItem>
         ) {
             // This is null when no user is provided, and null is then stored on every task.
             val uuid = Injector.provideUser()?.employeeUuid
@@ -213,7 +213,7 @@ class UploadService : IntentService("upload-service") {
                     // A missing fileUrl becomes an empty string, which is still submitted to the
                     // add call below.
                     var resultUrl = it.data?.fileUrl ?: ""
-                    val affixListParam: Observable<BaseBean<Any>>?
+                    val affixListParam: Observable<BaseBean<Any?>>?
                     if (task.uploadType == 1) {
                         val list = listOf(
                                 PhotoBean(
@@ -229,10 +229,10 @@ class UploadService : IntentService("upload-service") {
                         val list = arrayListOf<HouseAffix>()
                         list.add(
                                 HouseAffix(
-                                        categoryUuid = task.categoryUUID,
-                                        fileUrl = resultUrl,
-                                        userUuid = task.userUUID,
-                                        houseUuid = task.houseUUID
+                                        affixTypeCfgUuid = task.categoryUUID,
+                                        affixUrl = resultUrl,
+                                        createdUserUuid = task.userUUID,
+                                        propertyUuid = task.houseUUID
                                 )
                         )
                         affixListParam =
@@ -240,8 +240,8 @@ class UploadService : IntentService("upload-service") {
                     }
                     // Both branches assign the value, so this assertion does not throw.
                     affixListParam!!
-                }).compose(responseTransform()).subscribe(object : EventAdapter<Any>() {
-                    override fun onCallBack(eventBean: EventBean<Any>) {
+                }).compose(responseTransform()).subscribe(object : EventAdapter<Any?>() {
+                    override fun onCallBack(eventBean: EventBean<Any?>) {
                         when (eventBean.step) {
                             EventStep.COMPLETE -> {
                                 // The pause blocks whichever thread delivers this callback before
@@ -261,6 +261,7 @@ class UploadService : IntentService("upload-service") {
                                 Thread.sleep(500)
                                 updateTaskStatus(task, -1)
                             }
+                            else -> {}
                         }
                     }
                 })

@@ -230,10 +230,10 @@ class VRUploadService : IntentService("vr_upload_service") {
         // A null or empty list does nothing.
         if (null == images || images.isEmpty()) return
         for (file in images) {
-            if (file.isNullOrEmpty()) return
+            if (file.isNullOrEmpty()) continue
             val vrLocalFile = File(file)
-            if (!vrLocalFile.exists()) return
-            LogUtils.d("删除文件${FileUtils.deleteFile(vrLocalFile)}")
+            if (!vrLocalFile.exists()) continue
+            LogUtils.d("删除文件${FileUtils.delete(vrLocalFile)}")
         }
     }
 
@@ -287,12 +287,12 @@ class VRUploadService : IntentService("vr_upload_service") {
                 true
             } else {
                 task.errMsg = batchResponse.body()?.responseMessage ?: "照片上传失败，请删除后重试"
-                val vrUploadJson = getToJson(task)
+                val vrUploadJson = task.getToJson()
                 Crashlytics.logException(Throwable(vrUploadJson))
                 false
             }
         } catch (e: Exception) {
-            val vrUploadJson = getToJson(task)
+            val vrUploadJson = task.getToJson()
             Crashlytics.logException(Throwable(vrUploadJson))
             task.errMsg = e.message
             return false

@@ -55,19 +55,19 @@ class RoomPageFragment : BaseFragment<FragmentVrAddDetailBinding, RoomPageVM>() 
                 if (VR_MODE == VRMode.MODIFY_BY_INFO && vrPhotos != null) {
                     val main = vrPhotos!!
                         .filter { it.photoCategoryCfgName == "房间" && it.floorName == floor?.name }
-                        .map { transform(it) }
+                        .map { it.transform() }
                         .toMutableList()
                     val living = vrPhotos!!
                         .filter { it.photoCategoryCfgName == "客厅/餐厅" && it.floorName == floor?.name }
-                        .map { transform(it) }
+                        .map { it.transform() }
                         .toMutableList()
                     val kitchen = vrPhotos!!
                         .filter { it.photoCategoryCfgName == "厨卫" && it.floorName == floor?.name }
-                        .map { transform(it) }
+                        .map { it.transform() }
                         .toMutableList()
                     val other = vrPhotos!!
                         .filter { it.photoCategoryCfgName == "其他" && it.floorName == floor?.name }
-                        .map { transform(it) }
+                        .map { it.transform() }
                         .toMutableList()
                     mViewModel.apply {
                         mainRoomData.value = main
@@ -85,7 +85,7 @@ class RoomPageFragment : BaseFragment<FragmentVrAddDetailBinding, RoomPageVM>() 
             floor = this@RoomPageFragment.floor!!
         }
         mViewModel.apply {
-            setTypeRoomList(roomList)
+            typeRoomList = roomList
         }
     }
 
@@ -96,10 +96,10 @@ class RoomPageFragment : BaseFragment<FragmentVrAddDetailBinding, RoomPageVM>() 
         arrayListOf<VRRoomItem>().apply {
             // These category names must stay identical to the filters in onCreate, so photos saved
             // from one list reload into the same list.
-            addAll((mBinding.mainRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(photoCategoryCfgName = "房间", photoCategoryCfgValue = "vrPhotoCategory-room-000000000000000") })
-            addAll((mBinding.livingRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(photoCategoryCfgName = "客厅/餐厅", photoCategoryCfgValue = "vrPhotoCategory-keting-0000000000000") })
-            addAll((mBinding.kitchen.adapter as RoomVRAdapter).vrImages.map { it.copy(photoCategoryCfgName = "厨卫", photoCategoryCfgValue = "vrPhotoCategory-chuwei-0000000000000") })
-            addAll((mBinding.otherRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(photoCategoryCfgName = "其他", photoCategoryCfgValue = "vrPhotoCategory-otherType-0000000000") })
+            addAll((mBinding.mainRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(parentRoomTypeName = "房间", parentRoomTypeUUid = "vrPhotoCategory-room-000000000000000") })
+            addAll((mBinding.livingRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(parentRoomTypeName = "客厅/餐厅", parentRoomTypeUUid = "vrPhotoCategory-keting-0000000000000") })
+            addAll((mBinding.kitchen.adapter as RoomVRAdapter).vrImages.map { it.copy(parentRoomTypeName = "厨卫", parentRoomTypeUUid = "vrPhotoCategory-chuwei-0000000000000") })
+            addAll((mBinding.otherRoom.adapter as RoomVRAdapter).vrImages.map { it.copy(parentRoomTypeName = "其他", parentRoomTypeUUid = "vrPhotoCategory-otherType-0000000000") })
         }
 
     /**

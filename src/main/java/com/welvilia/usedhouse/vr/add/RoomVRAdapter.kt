@@ -130,7 +130,7 @@ class RoomVRAdapter(var vrImages: MutableList<VRRoomItem>, val recyclerID: Int, 
                     val vm = ViewModelProviders.of(activity).get(VRDetailVM::class.java)
                     // The checks run in this order and stop at the first failure. The placeholder
                     // texts "请选择" and "建议148cm" count as nothing chosen.
-                    if (vm.vRBalance.value!! <= 0) {
+                    if (vm.VRBalance.value!! <= 0) {
                         ToastUtils.showShort("当月可使用套数为0，如需继续使用可删除部分VR或联系销售人员升级套餐")
                         return@getDotOnclickListener
                     }
@@ -153,7 +153,7 @@ class RoomVRAdapter(var vrImages: MutableList<VRRoomItem>, val recyclerID: Int, 
                             .build("/usedhouse/vr_shoot_remind")
                             .withParcelable("transfer_vr", img)
                             .withInt("Recyclerview_id", recyclerID)
-                            .withParcelableArray("vr_room_tag_list", adapter.currentFragment.vRImageList.toTypedArray())
+                            .withParcelableArray("vr_room_tag_list", adapter.currentFragment.getVRImageList().toTypedArray())
                             .withParcelable("shoot_floor", floor)
                             .navigation() as Fragment
                     // Added on top with a back-stack entry, so back returns to this screen.
@@ -200,8 +200,8 @@ class RoomVRAdapter(var vrImages: MutableList<VRRoomItem>, val recyclerID: Int, 
                 val type = object : TypeToken<Map<String, List<ConfigBean?>>>() {}.type
                 val dynamicConfig: Map<String, List<ConfigBean>?> = Gson().fromJson(json, type)
                 SingleWheelSheet().also {
-                    it.setSingleWheelData(dynamicConfig[recyclerTag]?.map { config -> WheelItemBean(config.configValue, config.sysConfigUuid.orEmpty()) })
-                    it.setSingleSelection { wheelBean ->
+                    it.singleWheelData = (dynamicConfig[recyclerTag]?.map { config -> WheelItemBean(config.configValue, config.sysConfigUuid.orEmpty()) })
+                    it.singleSelection = { wheelBean ->
                         val bean = wheelBean as WheelItemBean?
                         val selectedBean = dynamicConfig[recyclerTag]?.find { config ->
                             config.sysConfigUuid == bean?.uuid

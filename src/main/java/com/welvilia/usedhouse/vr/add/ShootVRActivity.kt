@@ -33,7 +33,7 @@ class ShootVRActivity : BaseActivity<ActivityShootVrBinding, VRShootVM>() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         mBinding.viewModel = mViewModel
         mBinding.defineClick = defineClick
-        mViewModel.setFileDir(dir.path)
+        mViewModel.fileDir = dir.path
         vrImg = intent.getParcelableExtra("transfer_vr") as VRRoomItem?
         viewId = intent.getIntExtra("Recyclerview_id", 0)
         floor = intent.getParcelableExtra("shoot_floor") as WheelViewBean?
@@ -70,7 +70,7 @@ class ShootVRActivity : BaseActivity<ActivityShootVrBinding, VRShootVM>() {
         intent.putExtra("Recyclerview_id", viewId)
         intent.putExtra("vr_image_path", mViewModel.vrImageFilePath.value)
         intent.putExtra("shoot_floor", floor)
-        intent.putExtra("thumbnail_photo", mViewModel.getThumbPath())
+        intent.putExtra("thumbnail_photo", mViewModel.thumbPath)
         setResult(RESULT_OK, intent)
         finish()
     }

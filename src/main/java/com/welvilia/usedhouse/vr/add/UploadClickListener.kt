@@ -46,7 +46,7 @@ internal class UploadClickListener(private val vm: VRDetailVM) : View.OnClickLis
                 if (it is RoomPageFragment) {
                     // Photos are gathered from every RoomPageFragment, skipping items with a null
                     // or empty path.
-                    addAll(it.VRImageList.filter { !it.path.isNullOrEmpty() })
+                    addAll(it.getVRImageList().filter { !it.path.isNullOrEmpty() })
                 }
             }
 
@@ -114,7 +114,7 @@ internal class UploadClickListener(private val vm: VRDetailVM) : View.OnClickLis
             multiFloorFlag = vm.isShowFloorSelection.value ?: false
             direction = vm.districtSelected.value
             // Falls back to 148f when no height option name matches the selection.
-            height = (vm.heightOptions.find { it.name == vm.heightSelected.value })?.value ?: 148f
+            height = (vm.heightOptions.find { it.name == vm.heightSelected.value })?.value?.toFloat() ?: 148f
         }
 
 
@@ -187,7 +187,7 @@ internal class UploadClickListener(private val vm: VRDetailVM) : View.OnClickLis
             }
             // Runs on the UI thread after the background work, so the dialog can be shown here.
             onComplete {
-                qfDialog(v.context) {
+                v.context.qfDialog {
                     setTitle("提示")
                     setMsg("是否在4G或Wifi环境下直接上传")
                     setPositiveButton("确定", DialogInterface.OnClickListener{d, w ->

@@ -31,7 +31,7 @@ class VRDetailFragment : BaseFragment<FragmentVrDetailBinding, VRDetailVM>(), Ho
                 // 3D shooting must pass the VR checks first, worded as the storage service, and
                 // then the 3D account check.
                 if (checkVR(false) && check3D()) {
-                    PanoramicSchemaParam(PanoramicSchema(houseName ?: "", mViewModel.mPropertyUuid, userBean = Injector.provideUser()?.employeeUuid ?: "")).apply {
+                    PanoramicSchemaParam(PanoramicSchema(houseName ?: "", mViewModel.mPropertyUuid, createUserUuid = Injector.provideUser()?.employeeUuid ?: "")).apply {
                         mViewModel.shoot3D(this, activity!!)
                     }
                 }

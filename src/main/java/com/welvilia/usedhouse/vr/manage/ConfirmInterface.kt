@@ -37,12 +37,12 @@ class ConfirmInterface: SearchHouseInterface(), Parcelable {
         // A missing "result" extra gives an empty list instead of null.
         val houses = intent.getStringExtra("result")?.let { Gson().fromJson<List<WrapHouseToInspect>>(it, type) } ?: listOf()
         val house = houses[0]
-        val title = house.title
+        val title = house.getTitle()
         val propertyUuid = house.propertyUuid
         val usedHouseDP = Injector.provideUsedHouseDP()
         // With no user, an empty employee uuid is sent instead of null.
         val employeeUuid = Injector.provideUser()?.employeeUuid?:""
-        val panoramicSchema = PanoramicSchema(title, propertyUuid, null, employeeUuid)
+        val panoramicSchema = PanoramicSchema(title, propertyUuid, createUserUuid = employeeUuid)
         val panoramicSchemaParam = PanoramicSchemaParam(panoramicSchema)
 
         usedHouseDP.getPanornama3DSchema(panoramicSchemaParam).subscribe(object : EventAdapter<String>(){
@@ -88,12 +88,6 @@ class ConfirmInterface: SearchHouseInterface(), Parcelable {
             }
 
         })
-    }
-
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
     }
 
     override fun showBootPage(context: Context) {

@@ -55,10 +55,10 @@ class PanoramicActivity : BaseActivity<ActivityPanoramicBinding, PanoramicVM>() 
     private fun initPager() {
         // Swiping is turned off, so tab clicks are the only way to change pages.
         mBinding.panoramicViewpager.setPagingEnabled(false)
-        mBinding.panoramicViewpager.adapter = PagerAdapter(supportFragmentManager, listOf<BaseFragment>(vrManager, threeDManager), tabs)
+        mBinding.panoramicViewpager.adapter = PagerAdapter(supportFragmentManager, listOf<BaseFragment<*, *>>(vrManager, threeDManager), tabs)
 
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
 
         commonNavigator.adapter = QfTextNavigatorAdapter(tabs) { _, position ->
             commonNavigator.onPageSelected(position)

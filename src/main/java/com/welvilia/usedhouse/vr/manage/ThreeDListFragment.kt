@@ -41,10 +41,10 @@ class ThreeDListFragment : BaseFragment<FragmentThreeDListBinding, ThreeDListVM>
             mViewModel.status = getString("status", "SUCCESS")
         }
         // The index from the refresh view is passed on as the page number.
-        mBinding.refreshView.setDoLoadData { _, index ->
+        mBinding.refreshView.doLoadData = { _, index ->
             mViewModel.search3DList(index)
         }
-        mBinding.refreshView.setDivideLine(marginLeft = SizeUtils.dp2px(16f), marginRight = SizeUtils.dp2px(16f))
+        mBinding.refreshView.setDivideLine(beforeInset = SizeUtils.dp2px(16f), afterInset = SizeUtils.dp2px(16f))
         mBinding.itemClick = listItemClick
     }
 

@@ -54,7 +54,7 @@ class VRLocalManangeVM : BaseViewModel() {
 
     override fun initData() {
 
-        pendingUploadItemsLv.addSource(Injector.provideUsedHouseDP().pendingPropertyVRList) {
+        pendingUploadItemsLv.addSource(Injector.provideUsedHouseDP().getPendingPropertyVRList()) {
             // The per-item photo query runs on the disk executor, so the result is posted rather
             // than set directly.
             AppExecutors.diskIO().execute {
@@ -65,7 +65,7 @@ class VRLocalManangeVM : BaseViewModel() {
             }
         }
 
-        failUploadItemsLv.addSource(Injector.provideUsedHouseDP().failPropertyVRList) {
+        failUploadItemsLv.addSource(Injector.provideUsedHouseDP().getFailPropertyVRList()) {
             AppExecutors.diskIO().execute {
                 val items = it.map { i -> VRUIItem(ObservableInt(0), i, Injector.provideUploadDatabase().vrPhotoDao().getVRPhotos(i.id)) }
                 failUploadItemsLv.postValue(items)

@@ -48,7 +48,7 @@ class VRManageActivity : BaseActivity<ActivityVrmanageBinding, VRManageVM>() {
         // With three pages, a limit of 2 keeps every page attached, so tab switches never destroy
         // a list.
         mBinding.vp.offscreenPageLimit = 2
-        mViewModel.hasAddVRPermission.observe(this, Observer {
+        mViewModel.hasEditVRPermission.observe(this, Observer {
             // Rebuilds the menu so onCreateOptionsMenu reads the new permission value.
             invalidateOptionsMenu()
         })
@@ -61,7 +61,7 @@ class VRManageActivity : BaseActivity<ActivityVrmanageBinding, VRManageVM>() {
             add?.run {
                 // The item stays visible until hasAddVRPermission holds a value; only an explicit
                 // false hides it.
-                isVisible = mViewModel.hasAddVRPermission.value ?: true
+                isVisible = mViewModel.hasEditVRPermission.value ?: true
             }
         }
         return true

@@ -23,7 +23,7 @@ class VRManageAdapter(
                 holder?.binding?.setVariable(BR.callback, callback)
     }
 
-    override fun submitList(list: MutableList<VRUIItem>?) {
+    override fun submitList(list: List<VRUIItem>?) {
         map.clear()
         list?.forEach { map[it.vrInfo.id] = it }
         super.submitList(list)

@@ -115,7 +115,7 @@ class VRManageFragment : BaseFragment<FragmentVrmanageBinding, VRManageVM>() {
             if (intent?.action == ConnectivityManager.CONNECTIVITY_ACTION) {
                 // Broadcasts are ignored while the fragment is stopped.
                 if (!isFront) return
-                val connectivityManager = GlobalManager.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val connectivityManager = GlobalManager.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 //获取联网状态的NetworkInfo对象
                 val networkInfo = connectivityManager.activeNetworkInfo
                 // Only a connected Wi-Fi network runs the upload service. Any other network, or

@@ -29,7 +29,7 @@ class VRManageVM : BaseViewModel() {
                     override fun onComplete() {
                         super.onComplete()
                         // A null result counts as no permission.
-                        hasEditVRPermission.value = getT() ?: false
+                        hasEditVRPermission.value = t ?: false
                     }
 
                     override fun onCallBack(eventBean: EventBean<Boolean>) {
@@ -37,11 +37,11 @@ class VRManageVM : BaseViewModel() {
                 })
         val service = Injector.provideUsedHouseService()
         val companyUuid = SPUtils.getInstance().getString("companyUuid")
-        service.countVrPanoramicForUse(CompanyUuidParam(companyUuid)).enqueue(object : Callback<BaseBean<VRUseCountBean>> {
-            override fun onFailure(call: Call<BaseBean<VRUseCountBean>>, t: Throwable) {
+        service.countVrPanoramicForUse(CompanyUuidParam(companyUuid)).enqueue(object : Callback<BaseBean<VRUseCountBean?>> {
+            override fun onFailure(call: Call<BaseBean<VRUseCountBean?>>, t: Throwable) {
             }
 
-            override fun onResponse(call: Call<BaseBean<VRUseCountBean>>, response: Response<BaseBean<VRUseCountBean>>) {
+            override fun onResponse(call: Call<BaseBean<VRUseCountBean?>>, response: Response<BaseBean<VRUseCountBean?>>) {
                 // A missing body or data shows a balance of 0. A failed call leaves the previous
                 // value.
                 VRBalance.value = response.body()?.data?.remainingNumber ?: 0

@@ -1,0 +1,45 @@
+package com.welvilia.common
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import com.alibaba.android.arouter.launcher.ARouter
+import com.welvilia.core.GlobalManager
+
+/**
+ * The application: keeps the application context for the code that has no other (upload queue,
+ * update download, Room databases through GlobalManager), starts ARouter, which every screen is
+ * reached through, and creates the notification channel that pushes are posted on.
+ */
+class QFApplication : Application() {
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        lateinit var context: Context
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        context = this
+        GlobalManager.injectApplicationContext(this)
+        ARouter.init(this)
+        createNotificationChannel()
+    }
+
+    /**
+     * 阿里云推送通知渠道: the channel exists only from API 26.
+     */
+    private fun createNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(
+                    Constants.ALI_PUSH_COMMON_NOTIFICATION_CHANNEL_ID,
+                    "通知",
+                    NotificationManager.IMPORTANCE_DEFAULT
+            )
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.welvilia.newhouse.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.business.bean.newhouse.NewHouseEstateBean;
+import com.welvilia.newhouse.NewHouseDetailActivity;
+import com.welvilia.newhouse.NewHouseTesting;
+import com.welvilia.newhouse.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+/** newhouse-01: the estate list (route /newhouse/list, opened by the home page's "newHouse" item). */
+@RunWith(RobolectricTestRunner.class)
+public class NewHouseListTest {
+
+    private ActivityController<NewHouseListActivity> controller;
+    private NewHouseListActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        NewHouseTesting.signIn();
+        Intent intent = NewHouseTesting.intentOf(ARouter.getInstance().build("/newhouse/list"));
+        controller = Robolectric.buildActivity(NewHouseListActivity.class, intent).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        NewHouseTesting.stop();
+    }
+
+    private List<NewHouseEstateBean> houses() {
+        return activity.getMViewModel().getHouseList().getValue();
+    }
+
+    /** The list loads the estates of the server, and the filters their options. */
+    @Test
+    public void listsEstatesAndLoadsFilterOptions() {
+        NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
+        assertEquals("滨江壹号", houses().get(0).getPromotionName());
+        NewHouseTesting.waitUntil("price presets and usages", () -> !activity.getMViewModel().getPriceRange().getValue().isEmpty()
+                && !activity.getMViewModel().getAllUsage().getValue().isEmpty());
+        NewHouseTesting.waitUntil("cities", () -> activity.getMViewModel().getCityInfo().getValue() != null);
+        assertEquals("不限", activity.getMViewModel().getCityInfo().getValue().get(0).getTitle());
+    }
+
+    /** Tapping an estate card opens its detail with its uuid. */
+    @Test
+    public void tappingAnEstateOpensItsDetail() {
+        NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
+        NewHouseDetailNavigator.INSTANCE.invoke(houses().get(1), 1);
+        Intent started = NewHouseTesting.nextStarted();
+        assertEquals(NewHouseDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(houses().get(1).getNewHouseEstateUuid(), started.getStringExtra("n_h_uuid"));
+    }
+
+    /** A keyword handed back by the search screen (singleTask, onNewIntent) searches by name. */
+    @Test
+    public void keywordFromSearchFiltersByName() {
+        NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
+        String other = houses().get(1).getPromotionName();
+        controller.newIntent(new Intent().putExtra("search_what", other));
+        assertEquals(other, ((TextView) activity.findViewById(R.id.searchTxt)).getText().toString());
+        NewHouseTesting.waitUntil("search result", () -> houses() != null && houses().size() == 1);
+        assertEquals(other, houses().get(0).getPromotionName());
+    }
+}

@@ -1,0 +1,124 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
+import com.welvilia.oa.attendance.clock.EditCommentFragment;
+import com.welvilia.oa.attendance.clockmap.ClockMapActivity;
+import com.welvilia.oa.databinding.ActivityAttendanceClockBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The clock screen, opened by its route as the home menu's 打卡 entry does: oa-02 clock in, oa-07
+ * the day's remark, the way to the map (oa-04), and the range rule.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceClockTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("standin.baidu.location");
+        OaTesting.stop();
+    }
+
+    private AttendanceClockActivity open() throws Exception {
+        ARouter.getInstance().build("/attendance/clock").navigation();
+        return OaTesting.launch(OaTesting.nextStarted());
+    }
+
+    @Test
+    public void clockInInRangeSavesThePunchAndShowsItsTime() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+
+        OaTesting.waitUntil("the user and the range check", () -> "张伟".contentEquals(b.name.getText())
+                && b.workBtn.isEnabled() && b.workBtn.getVisibility() == View.VISIBLE);
+        assertEquals("上班时间：09:00", b.standardStartWorkTime.getText().toString());
+        b.workBtn.performClick();
+        OaTesting.waitUntil("the clock-in record", () -> b.startWorkTime.getVisibility() == View.VISIBLE);
+        assertTrue(b.startWorkTime.getText().toString().startsWith("打卡时间"));
+        assertEquals(View.VISIBLE, b.offWorkBtn.getVisibility());
+        assertEquals(View.GONE, b.workBtn.getVisibility());
+    }
+
+    @Test
+    public void outOfRangeTheButtonsAreOffAndAClockInIsRefused() throws Exception {
+        System.setProperty("standin.baidu.location", "31.300000,121.600000");
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the range check", () -> b.fieldworkBtn.getVisibility() == View.VISIBLE
+                && "您当前不在打卡范围内".contentEquals(((android.widget.TextView) b.relocate.getChildAt(0)).getText()));
+        assertFalse(b.workBtn.isEnabled());
+
+        clock.getMViewModel().onStartWorkClock();
+        OaTesting.waitUntil("the refusal", () -> "您当前不在打卡范围内".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, b.startWorkTime.getVisibility());
+    }
+
+    @Test
+    public void theRemarkIsAddedInItsFragmentAndShownOnTheScreen() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the day's record", () -> clock.getMViewModel().getAttendanceClockLv().getValue() != null);
+
+        b.addComment.performClick();
+        OaTesting.waitUntil("the remark fragment", () -> clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) != null);
+        Fragment f = clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer);
+        assertTrue(f instanceof EditCommentFragment);
+        com.welvilia.uicomponent.widget.input.LimitedEditLayout editLayout = f.getView().findViewById(R.id.editLayout);
+        editLayout.getEditText().setText("外出拜访客户");
+        f.getView().findViewById(R.id.confirm).performClick();
+        OaTesting.waitUntil("the remark on the screen", () -> "外出拜访客户".contentEquals(b.comment.getText())
+                && b.comment.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, b.addComment.getVisibility());
+    }
+
+    @Test
+    public void anEmptyRemarkIsNotSent() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the day's record", () -> clock.getMViewModel().getAttendanceClockLv().getValue() != null);
+        b.addComment.performClick();
+        OaTesting.waitUntil("the remark fragment", () -> clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) != null);
+        EditCommentFragment f = (EditCommentFragment) clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer);
+        f.getView().findViewById(R.id.confirm).performClick();
+        assertEquals("备注为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFieldworkButtonOpensTheMapWithTheFence() throws Exception {
+        System.setProperty("standin.baidu.location", "31.300000,121.600000");
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
+                && b.fieldworkBtn.getVisibility() == View.VISIBLE);
+        b.fieldworkBtn.performClick();
+        Intent map = org.robolectric.Shadows.shadowOf(clock).getNextStartedActivity();
+        assertNotNull(map);
+        assertEquals(ClockMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(500, map.getIntExtra("distance", 0));
+        assertNotNull(map.getParcelableExtra("deptLocation"));
+        assertEquals(1, map.getIntExtra("clockInType", 0));
+    }
+}

@@ -1,0 +1,159 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.welvilia.business.attendance.bean.AttendanceClockBean;
+import com.welvilia.oa.attendance.FutureWheelMonthPicker;
+import com.welvilia.oa.attendance.calendar.AttendanceCalendarActivity;
+import com.welvilia.oa.attendance.camera.CameraActivity;
+import com.welvilia.oa.attendance.camera.CameraFragment;
+import com.welvilia.oa.attendance.camera.CameraPreviewFragment;
+import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
+import com.welvilia.oa.attendance.clock.ChangeClockInfoActivity;
+import com.welvilia.oa.attendance.schedule.MyScheduleActivity;
+import com.welvilia.oa.attendance.statistics.AttendanceStatisticsActivity;
+import com.welvilia.oa.databinding.ActivityChangeClockInfoBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+/**
+ * The attendance screens behind the clock screen: the more-menu's calendar (oa-09), statistics
+ * (oa-10) and shift schedule (oa-11), the watermark camera (oa-05), the appeal of a field punch
+ * (oa-06) and the old embedded map's route (oa-12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceSubScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        OaTesting.stop();
+    }
+
+    /** The clock screen's more-menu entry with the given id, clicked; returns the screen it opens. */
+    private Intent fromMoreMenu(int entry) throws Exception {
+        ARouter.getInstance().build("/attendance/clock").navigation();
+        AttendanceClockActivity clock = OaTesting.launch(OaTesting.nextStarted());
+        shadowOf(clock).clickMenuItem(R.id.more);
+        // the menu's view is the popup's content
+        java.lang.reflect.Field menu = AttendanceClockActivity.class.getDeclaredField("moreMenuView");
+        menu.setAccessible(true);
+        View content = ((androidx.databinding.ViewDataBinding) menu.get(clock)).getRoot();
+        assertNotNull("the more-menu is shown", content.getParent());
+        content.findViewById(entry).performClick();
+        return OaTesting.nextStarted();
+    }
+
+    @Test
+    public void theCalendarMarksThisMonthsRecords() throws Exception {
+        Intent intent = fromMoreMenu(R.id.clockCalendar);
+        assertEquals(AttendanceCalendarActivity.class.getName(), intent.getComponent().getClassName());
+        AttendanceCalendarActivity calendar = OaTesting.launch(intent);
+        OaTesting.waitUntil("the month's marks", () -> calendar.getMViewModel().getCalendarDataLv().getValue() != null
+                && !calendar.getMViewModel().getCalendarDataLv().getValue().isEmpty());
+        assertTrue(calendar.getMBinding().currentDate.getText().toString().matches("\\d{4}\\.\\d{2}"));
+    }
+
+    @Test
+    public void theStatisticsCountTheMonth() throws Exception {
+        Intent intent = fromMoreMenu(R.id.attendanceStatistics);
+        assertEquals(AttendanceStatisticsActivity.class.getName(), intent.getComponent().getClassName());
+        AttendanceStatisticsActivity statistics = OaTesting.launch(intent);
+        OaTesting.waitUntil("the statistics", () -> statistics.getMViewModel().getStatisticDataLv().getValue() != null);
+        OaTesting.waitUntil("the counts", () -> statistics.getMBinding().normalAttendanceDays.getText().toString().endsWith("天"));
+    }
+
+    @Test
+    public void theScheduleShowsTheMonthAndItsChooserOffersComingMonths() throws Exception {
+        Intent intent = fromMoreMenu(R.id.scheduling);
+        assertEquals(MyScheduleActivity.class.getName(), intent.getComponent().getClassName());
+        MyScheduleActivity schedule = OaTesting.launch(intent);
+        OaTesting.waitUntil("the schedule", () -> schedule.getMViewModel().getCalendarDataLv().getValue() != null);
+
+        schedule.getMViewModel().onChooseDate(schedule.getMBinding().getRoot());
+        OaTesting.settle(100);
+        android.app.Dialog chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(chooser);
+        FutureWheelMonthPicker months = chooser.findViewById(R.id.monthChoose);
+        int thisMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        assertEquals(thisMonth, months.getCurrentMonth());
+        assertEquals(13 - thisMonth, months.getData().size());
+    }
+
+    @Test
+    public void theCameraOpensWithTheAddressAndItsPreviewReturnsThePhoto() throws Exception {
+        ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(CameraActivity.class.getName(), intent.getComponent().getClassName());
+        CameraActivity camera = OaTesting.launch(intent);
+        OaTesting.settle(100);
+        Fragment shown = camera.getSupportFragmentManager().findFragmentById(R.id.rootCamera);
+        assertTrue(shown instanceof CameraFragment);
+        assertTrue(((android.widget.TextView) shown.getView().findViewById(R.id.shootAddress)).getText().toString().contains("人民大道"));
+
+        // the picture taken is handed to the preview, as the camera listener does
+        camera.getSupportFragmentManager().beginTransaction()
+                .add(R.id.rootCamera, CameraPreviewFragment.Companion.newInstance("/tmp/pic.jpg")).addToBackStack("camera").commit();
+        OaTesting.settle(100);
+        Fragment preview = camera.getSupportFragmentManager().findFragmentById(R.id.rootCamera);
+        preview.getView().findViewById(R.id.confirm).performClick();
+        assertEquals(801, shadowOf(camera).getResultCode());
+        assertEquals("/tmp/pic.jpg", shadowOf(camera).getResultIntent().getStringExtra("camera_picture_path"));
+        assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void anAppealSendsTheNewReasonAndReturnsOk() throws Exception {
+        OaTesting.post("api/mbff/attendance/saveWorkingOutsideRecord",
+                "{\"userUuid\":\"emp-0001\",\"punchType\":1,\"latitude\":\"31.3\",\"longitude\":\"121.6\",\"outSideRemark\":\"旧原因\",\"punchAddress\":\"外地\"}");
+        JsonObject today = OaTesting.post("api/mbff/attendance/getCurrUserRecord", "{\"userUuid\":\"emp-0001\"}");
+        String uuid = today.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("punchRecordUuid").getAsString();
+        AttendanceClockBean data = new AttendanceClockBean(null, null, null, null, null, System.currentTimeMillis(), "1", true,
+                "外地", uuid, "旧原因", "reject", null, null, null, null);
+        ARouter.getInstance().build("/attendance/changeclock").withParcelable("data", data).navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(ChangeClockInfoActivity.class.getName(), intent.getComponent().getClassName());
+        ChangeClockInfoActivity change = OaTesting.launch(intent);
+        ActivityChangeClockInfoBinding b = change.getMBinding();
+        assertEquals("3/50", b.countTxt.getText().toString());
+
+        b.remarkEdit.setText("");
+        b.confirmButton.performClick();
+        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
+
+        b.remarkEdit.setText("客户临时改约");
+        b.confirmButton.performClick();
+        OaTesting.waitUntil("the appeal", change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+    }
+
+    @Test
+    public void theOldEmbeddedMapIsStillARoute() {
+        Object map = ARouter.getInstance().build("/attendance/map").navigation();
+        assertTrue(map instanceof Fragment);
+        assertFalse(map instanceof Activity);
+    }
+}

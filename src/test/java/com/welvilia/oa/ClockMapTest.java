@@ -1,0 +1,133 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.welvilia.oa.attendance.camera.CameraActivity;
+import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
+import com.welvilia.oa.attendance.clockmap.ClockMapActivity;
+import com.welvilia.oa.databinding.ActivityAttendanceClockBinding;
+import com.welvilia.oa.databinding.ActivityClockMapBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * oa-04: the map clock-in, opened from the clock screen's 外勤打卡 button with the fence as extras:
+ * inside the fence a plain punch, outside it a field punch with reason and photo (oa-05's photo
+ * comes back as the camera screen's result). oa-03: the field punch's details in the clock screen's
+ * dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClockMapTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("standin.baidu.location");
+        OaTesting.stop();
+    }
+
+    /** The clock screen and the map it opens (the request the map returns its result to). */
+    private ClockMapActivity openMapFromClockScreen(AttendanceClockActivity[] clockOut, Intent[] request) throws Exception {
+        ARouter.getInstance().build("/attendance/clock").navigation();
+        AttendanceClockActivity clock = OaTesting.launch(OaTesting.nextStarted());
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
+                && b.relocate.getVisibility() == View.VISIBLE);
+        b.relocate.performClick();
+        Intent intent = shadowOf(clock).getNextStartedActivity();
+        assertEquals(ClockMapActivity.class.getName(), intent.getComponent().getClassName());
+        clockOut[0] = clock;
+        request[0] = intent;
+        return OaTesting.launch(intent);
+    }
+
+    @Test
+    public void insideTheFenceThePunchIsSavedAndTheMapCloses() throws Exception {
+        AttendanceClockActivity[] clock = new AttendanceClockActivity[1];
+        Intent[] request = new Intent[1];
+        ClockMapActivity map = openMapFromClockScreen(clock, request);
+        ActivityClockMapBinding b = map.getMBinding();
+        OaTesting.waitUntil("the location", () -> b.addrTxt.getText().toString().contains("人民大道")
+                && Boolean.FALSE.equals(map.getMViewModel().isOutOfRange().getValue()));
+        OaTesting.waitUntil("the button text", () -> b.confirmButton.getText().toString().startsWith("上班打卡"));
+        assertTrue(b.confirmButton.isEnabled());
+        b.confirmButton.performClick();
+        OaTesting.waitUntil("the punch", () -> map.isFinishing());
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+        JsonObject today = OaTesting.post("api/mbff/attendance/getCurrUserRecord", "{\"userUuid\":\"emp-0001\"}");
+        assertTrue(today.toString(), today.toString().contains("\"punchType\":\"1\""));
+    }
+
+    @Test
+    public void outsideTheFenceAFieldPunchNeedsReasonAndPhoto() throws Exception {
+        System.setProperty("standin.baidu.location", "31.300000,121.600000");
+        AttendanceClockActivity[] clock = new AttendanceClockActivity[1];
+        Intent[] request = new Intent[1];
+        ClockMapActivity map = openMapFromClockScreen(clock, request);
+        ActivityClockMapBinding b = map.getMBinding();
+        OaTesting.waitUntil("the out-of-range fix", () -> Boolean.TRUE.equals(map.getMViewModel().isOutOfRange().getValue())
+                && b.confirmButton.getText().toString().startsWith("外勤上班打卡"));
+        assertFalse(b.confirmButton.isEnabled());
+
+        b.reasonContent.setText("拜访客户");
+        assertFalse("no photo yet", b.confirmButton.isEnabled());
+        b.photoImg.performClick();
+        Intent camera = shadowOf(map).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+
+        File photo = new File(map.getCacheDir(), "pic.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(map).receiveResult(camera, 801, new Intent().putExtra("camera_picture_path", photo.getPath()));
+        OaTesting.waitUntil("the uploaded photo", () -> map.getMViewModel().getImageBean().getValue() != null
+                && b.confirmButton.isEnabled());
+        b.confirmButton.performClick();
+        OaTesting.waitUntil("the field punch", () -> map.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+
+        // oa-03: back on the clock screen the reloaded record shows the field punch's details
+        shadowOf(clock[0]).receiveResult(request[0], Activity.RESULT_OK, null);
+        ActivityAttendanceClockBinding cb = clock[0].getMBinding();
+        OaTesting.waitUntil("the field punch on the clock screen", () -> cb.goOutReason1.getVisibility() == View.VISIBLE);
+        cb.goOutReason1.performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertTrue("the reason is shown", texts(dialog.getWindow().getDecorView()).contains("拜访客户"));
+        assertTrue("the default title", texts(dialog.getWindow().getDecorView()).contains("外出事由"));
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(texts(g.getChildAt(i)));
+        }
+        return sb.toString();
+    }
+}

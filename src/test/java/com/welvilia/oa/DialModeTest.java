@@ -1,0 +1,84 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.oa.databinding.ActivityDialModeBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** oa-01: the dial-mode chooser, opened by its route as the settings screen does. */
+@RunWith(RobolectricTestRunner.class)
+public class DialModeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        OaTesting.stop();
+    }
+
+    private DialModeActivity open(String param) throws Exception {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build("/oa/dial_setting");
+        if (param != null) card.withString("param", param);
+        card.navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(DialModeActivity.class.getName(), intent.getComponent().getClassName());
+        DialModeActivity dial = OaTesting.launch(intent);
+        OaTesting.waitUntil("the call config", () -> dial.getMViewModel().getNoPop().get()
+                && dial.getMViewModel().getBusinessPhone().get() != null);
+        return dial;
+    }
+
+    @Test
+    public void choosingThePlainPhoneSavesItAndReturnsTheType() throws Exception {
+        DialModeActivity dial = open(null);
+        ActivityDialModeBinding b = dial.getMBinding();
+        b.checkbox.performClick();
+        assertTrue(dial.getMViewModel().getCheckDialPlainNumber().get());
+        dial.findViewById(R.id.confirmButton).performClick();
+        OaTesting.waitUntil("the saved mode", dial::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(dial).getResultCode());
+        assertEquals("plainStatus", shadowOf(dial).getResultIntent().getStringExtra("callType"));
+        assertTrue(OaTesting.post("api/mbff/telephone/getCallConfigByEmplUuid", "{\"emplUuid\":\"emp-0001\"}").toString()
+                .contains("\"callType\":\"plainStatus\""));
+    }
+
+    @Test
+    public void withNothingChosenNothingIsSaved() throws Exception {
+        DialModeActivity dial = open(null);
+        dial.findViewById(R.id.confirmButton).performClick();
+        OaTesting.settle(500);
+        assertFalse(dial.isFinishing());
+    }
+
+    @Test
+    public void openedWithACallParamTheScreenStaysAfterSaving() throws Exception {
+        DialModeActivity dial = open("{\"otherPhone\":\"13800000002\",\"uuid\":\"cus-0001\",\"isCustomerSource\":true,\"calledName\":\"王先生\",\"operationCode\":\"x\"}");
+        dial.getMBinding().checkbox.performClick();
+        dial.findViewById(R.id.confirmButton).performClick();
+        OaTesting.waitUntil("the saved mode", () -> {
+            try {
+                return OaTesting.post("api/mbff/telephone/getCallConfigByEmplUuid", "{\"emplUuid\":\"emp-0001\"}").toString()
+                        .contains("\"callType\":\"plainStatus\"");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        OaTesting.settle(300);
+        assertFalse(dial.isFinishing());
+    }
+}

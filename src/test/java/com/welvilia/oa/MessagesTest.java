@@ -1,0 +1,251 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.welvilia.oa.msg.DoNotDisturbActivity;
+import com.welvilia.oa.msg.MessageDetailHostActivity;
+import com.welvilia.oa.msg.MessageSettingActivity;
+import com.welvilia.oa.msg.announcement.AnnouncementActivity;
+import com.welvilia.oa.msg.announcement.AnnouncementDetailFragment;
+import com.welvilia.oa.msg.msgsetting.MsgSettingActivity;
+import com.welvilia.oa.msg.notification.MessageDetailFragment;
+import com.welvilia.oa.msg.notification.MessageListActivity;
+import com.welvilia.oa.msg.privateletter.PrivateLetterActivity;
+import com.welvilia.oa.msg.riskwarning.AccountFreezeActivity;
+import com.welvilia.oa.msg.todo.TodoListActivity;
+import com.welvilia.oa.databinding.ActivityMessageSettingBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The message screens, each opened the way the program opens it: the lists by type (oa-18, from
+ * the home page's 更多公告 and the splash), a message and an announcement from a notification's
+ * action (oa-14, oa-15, oa-16), the announcement list (oa-13), to-dos (oa-20), the push and
+ * do-not-disturb settings (oa-21, oa-22, oa-23), private letters (oa-24), account freeze from a
+ * risk warning (oa-25) and links inside message text (oa-17).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        OaTesting.stop();
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(texts(g.getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    private static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = firstList(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(android.app.Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void theListOfATypeShowsItsMessagesAndOpensOneInTheDetailHost() throws Exception {
+        ARouter.getInstance().build("/msg/notification").withString("msg_type", "SYS_MESSAGE").navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(MessageListActivity.class.getName(), intent.getComponent().getClassName());
+        MessageListActivity list = OaTesting.launch(intent);
+        OaTesting.waitUntil("the messages", () -> {
+            layout(list);
+            return texts(list.getWindow().getDecorView()).contains("系统升级通知");
+        });
+        assertTrue(texts(list.getWindow().getDecorView()).contains("系统消息"));
+
+        RecyclerView rows = firstList(list.getWindow().getDecorView());
+        rows.getChildAt(0).performClick();
+        Intent detail = OaTesting.nextStarted();
+        assertEquals(MessageDetailHostActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("com.welvilia.VIEW_SYS_MSG_DETAIL", detail.getAction());
+        assertNotNull(detail.getStringExtra("msg_uuid"));
+    }
+
+    @Test
+    public void aMessageFromANotificationShowsAndIsMarkedRead() throws Exception {
+        Intent push = new Intent("com.welvilia.VIEW_SYS_MSG_DETAIL").putExtra("msg_uuid", "msg-0001");
+        List<ResolveInfo> handlers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(push, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(MessageDetailHostActivity.class.getName(), handlers.get(0).activityInfo.name);
+
+        MessageDetailHostActivity host = OaTesting.launch(push.setClassName(RuntimeEnvironment.getApplication(), handlers.get(0).activityInfo.name));
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(shown instanceof MessageDetailFragment);
+        OaTesting.waitUntil("the message", () -> texts(shown.getView()).contains("系统升级通知"));
+        OaTesting.waitUntil("the read flag on the server", () -> {
+            try {
+                return OaTesting.post("api/mbff/message/getMessageByUuid", "{\"param\":\"msg-0001\"}").toString().contains("\"readFlag\":true");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void anAnnouncementFromANotificationShowsItsTitle() throws Exception {
+        MessageDetailHostActivity host = OaTesting.launch(new Intent("com.welvilia.VIEW_ANNOUNCEMENT_DETAIL")
+                .setClass(RuntimeEnvironment.getApplication(), MessageDetailHostActivity.class)
+                .putExtra("announcement_uuid", "notice-0001"));
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(shown instanceof AnnouncementDetailFragment);
+        OaTesting.waitUntil("the announcement", () -> texts(shown.getView()).contains("春节值班安排"));
+    }
+
+    @Test
+    public void theAnnouncementListLoadsTheCompanyAnnouncements() throws Exception {
+        ARouter.getInstance().build("/msg/announcement").navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(AnnouncementActivity.class.getName(), intent.getComponent().getClassName());
+        AnnouncementActivity announcements = OaTesting.launch(intent);
+        OaTesting.waitUntil("the announcements", () -> {
+            layout(announcements);
+            return texts(announcements.getWindow().getDecorView()).contains("月度销冠表彰");
+        });
+    }
+
+    @Test
+    public void theToDoListCountsTheOpenOnesAndReceivesTheToDoAction() throws Exception {
+        Intent action = new Intent("com.welvilia.VIEW_TODO_DETAIL");
+        List<ResolveInfo> handlers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(action, 0);
+        assertEquals(TodoListActivity.class.getName(), handlers.get(0).activityInfo.name);
+
+        ARouter.getInstance().build("/msg/todolist").navigation();
+        TodoListActivity todo = OaTesting.launch(OaTesting.nextStarted());
+        OaTesting.waitUntil("the title with the count", () -> todo.getMViewModel().getTitleLv().getValue() != null
+                && todo.getMViewModel().getTitleLv().getValue().matches("待办事项\\(\\d+\\)"));
+    }
+
+    @Test
+    public void thePushSettingsShowTheConfigAndSaveAChange() throws Exception {
+        ARouter.getInstance().build("/msg/setting").navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(MessageSettingActivity.class.getName(), intent.getComponent().getClassName());
+        MessageSettingActivity settings = OaTesting.launch(intent);
+        ActivityMessageSettingBinding b = settings.getMBinding();
+        OaTesting.waitUntil("the config", () -> b.sysMsg.isChecked() && b.msgPush.isChecked());
+
+        b.sysMsg.performClick();
+        OaTesting.waitUntil("the saved config", () -> {
+            try {
+                return OaTesting.post("api/mbff/pushConfig/getMobPushConfigByLoginUser", "{}").toString().contains("\"pushSystem\":false");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JsonObject saved = OaTesting.post("api/mbff/pushConfig/getMobPushConfigByLoginUser", "{}").getAsJsonObject("data");
+        assertTrue(saved.get("pushNews").getAsBoolean());
+        assertTrue(saved.get("pushBusiness").getAsBoolean());
+    }
+
+    @Test
+    public void theDoNotDisturbListSavesASwitch() throws Exception {
+        ARouter.getInstance().build("/msg/msg_setting").navigation();
+        MsgSettingActivity settings = OaTesting.launch(OaTesting.nextStarted());
+        RecyclerView list = settings.findViewById(R.id.recyclerView);
+        OaTesting.waitUntil("the categories", () -> {
+            layout(settings);
+            return list.getChildCount() >= 2;
+        });
+        String names = texts(list);
+        assertTrue(names, names.contains("房源消息") && names.contains("客源消息"));
+        android.widget.Switch first = list.getChildAt(0).findViewById(R.id.settingSwitch);
+        assertFalse(first.isChecked());
+        first.performClick();
+        OaTesting.waitUntil("the saved value", () -> {
+            try {
+                return OaTesting.post("api/mbff/message/listConfigEmp", "{\"appConfigType\":\"DISTURB\"}").toString()
+                        .matches(".*\"appConfigName\":\"房源消息\",\"appConfigValue\":\"1\".*|.*\"appConfigValue\":\"1\",[^}]*\"appConfigName\":\"房源消息\".*|.*mc-0001[^}]*\"appConfigValue\":\"1\".*");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void theDoNotDisturbInfoAndPrivateLetterPagesOpen() throws Exception {
+        ARouter.getInstance().build("/msg/do_not_disturb").navigation();
+        Intent dnd = OaTesting.nextStarted();
+        assertEquals(DoNotDisturbActivity.class.getName(), dnd.getComponent().getClassName());
+        OaTesting.launch(dnd);
+        ARouter.getInstance().build("/msg/private_letter").navigation();
+        Intent letters = OaTesting.nextStarted();
+        assertEquals(PrivateLetterActivity.class.getName(), letters.getComponent().getClassName());
+        OaTesting.launch(letters);
+    }
+
+    @Test
+    public void aRiskWarningFreezesTheEmployeesAccount() throws Exception {
+        ARouter.getInstance().build("/msg/freeze_account").withString("account", "emp-0002").navigation();
+        Intent intent = OaTesting.nextStarted();
+        assertEquals(AccountFreezeActivity.class.getName(), intent.getComponent().getClassName());
+        AccountFreezeActivity freeze = OaTesting.launch(intent);
+        OaTesting.waitUntil("the employee and the permission", () -> freeze.getMBinding().freezeTip.getText().toString().contains("李娜")
+                && Boolean.TRUE.equals(freeze.getMViewModel().getHasPermissionLV().getValue()));
+        freeze.getMBinding().freeze.performClick();
+        OaTesting.waitUntil("the freeze", freeze::isFinishing);
+        assertEquals("冻结成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(OaTesting.post("api/mbff/user/getBasicUserByUserUUid", "{\"userUuid\":\"emp-0002\"}").toString()
+                .contains("\"freezeStatusFlag\":true"));
+    }
+
+    @Test
+    public void aLinkOfAnUnknownTypeInMessageTextTellsToUseThePc() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        com.welvilia.oa.msg.BindingAdaptersKt.QFHtml(text,
+                "请查看<qfLink urlKey=\"x-1\" urlType=\"unknown_type\">详情</qfLink>");
+        OaTesting.waitUntil("the parsed text", () -> text.getText() instanceof android.text.Spanned
+                && ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        android.text.style.ClickableSpan[] links = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(text);
+        assertEquals("当前设备不支持查看，请在PC端中查看详情", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,152 @@
+package com.welvilia.oa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvilia.Injector;
+import com.welvilia.business.oa.bean.UserBean;
+import com.welvilia.core.ConstantsKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.StubServer;
+
+/**
+ * The office tests against stubs/server: the server on a free port, the app pointed at it by its
+ * server-address setting, and 张伟 (13000000000, emp-0001) signed in the way login does it (SMS
+ * code, authenticate, loginByPhone); the user the server answers for getLoginUser is saved where
+ * the app reads it, as login saves it.
+ */
+public final class OaTesting {
+
+    public static final String PHONE = "13000000000";
+    public static final String EMPLOYEE = "emp-0001";
+
+    private OaTesting() {}
+
+    public static UserBean signIn() throws Exception {
+        StubServer.start(0);
+        String base = StubServer.baseUrl();
+        SPUtils.getInstance().clear(true);
+        SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, base, true);
+        SPUtils.getInstance().put(ConstantsKt.COMPANY_BASE_URL, base, true);
+        post("api/jediglobaluser/authentication/getAuthCodeForLogin", "{\"phoneNumber\":\"" + PHONE + "\"}");
+        JsonObject companies = post("api/jediglobaluser/authentication/authenticate",
+                "{\"phoneNumber\":\"" + PHONE + "\",\"pin\":\"" + StubServer.codeFor(PHONE) + "\"}")
+                .getAsJsonObject("data");
+        JsonObject company = companies.getAsJsonArray("companyUserDTOS").get(0).getAsJsonObject();
+        String token = post("api/mbff/common/loginByPhone", "{\"tempToken\":\"" + companies.get("tempToken").getAsString()
+                + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
+                .get("data").getAsString();
+        SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token, true);
+        UserBean user = new Gson().fromJson(post("api/mbff/user/getLoginUser", "{}").get("data"), UserBean.class);
+        List<UserBean> old = Injector.INSTANCE.provideAppDatabase().userDao().getAllUser();
+        if (!old.isEmpty()) Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(old);
+        Injector.INSTANCE.provideAppDatabase().userDao().saveUserInfo(user);
+        resetInjectedUser();
+        pointARouterAtThisApplication();
+        allowLocationAndCamera();
+        return user;
+    }
+
+    /** The phone's answers the attendance screens ask for: location and camera allowed, GPS on. */
+    public static void allowLocationAndCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    }
+
+    public static void stop() {
+        StubServer.stop();
+    }
+
+    /** Injector keeps the first user it read; a new test's user is read again. */
+    private static void resetInjectedUser() throws Exception {
+        Field user = Injector.class.getDeclaredField("user");
+        user.setAccessible(true);
+        user.set(Injector.INSTANCE, null);
+    }
+
+    /** ARouter keeps the Application it was first initialised with; hand it this test's one. */
+    private static void pointARouterAtThisApplication() throws Exception {
+        Class<?> internal = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = internal.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** A request straight to the server, with the signed-in token when there is one. */
+    public static JsonObject post(String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder()
+                .url(StubServer.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json));
+        String token = SPUtils.getInstance().getString(ConstantsKt.KEY_TOKEN);
+        if (!token.isEmpty()) request.header("token", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (requests run on the io scheduler). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets queued work run for a while (for things that must not happen). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next Activity the app started, null if none. */
+    public static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Creates, starts and resumes the Activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+}

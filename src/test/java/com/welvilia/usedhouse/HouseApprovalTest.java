@@ -1,0 +1,67 @@
+package com.welvilia.usedhouse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.HouseApprovalActivity;
+import com.welvilia.HouseApprovalVM;
+import com.welvilia.business.oa.bean.HouseApprovalBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** usedlist-13: a house's approval records (route /usedhouse/approval/list) as the house details open them. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseApprovalTest {
+
+    private HouseApprovalVM vm;
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+        Postcard postcard = ARouter.getInstance().build("/usedhouse/approval/list").withString("uuid", "house-0001");
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
+        vm = Robolectric.buildActivity(HouseApprovalActivity.class, intent).setup().get().getMViewModel();
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+    }
+
+    private List<HouseApprovalBean> records() {
+        return vm.getEventList().getValue().getData() == null ? null : vm.getEventList().getValue().getData().getList();
+    }
+
+    /** The house's records, with the status shown by name. */
+    @Test
+    public void listsTheHousesRecords() {
+        UsedHouseTesting.waitUntil(() -> records() != null && records().size() == 1);
+        HouseApprovalBean record = records().get(0);
+        assertEquals("house-0001", record.getPropertyUuid());
+        assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
+    }
+
+    /** Picking a progress filter sends its code and starts again from page 1. */
+    @Test
+    public void progressFilterSendsItsCode() {
+        UsedHouseTesting.waitUntil(() -> records() != null && vm.getApprovalStatusLV().getValue() != null
+                && vm.getApprovalStatusLV().getValue().size() > 1);
+        vm.onLoadList(2);
+        vm.getOnApprovalStatus().onItemSelect(1);
+        assertEquals(vm.getApprovalStatusLV().getValue().get(1).getValue(), vm.getApprovalParamsLV().getValue().getWorkflowStatusCode());
+        assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
+    }
+}

@@ -1,0 +1,163 @@
+package com.welvilia.usedhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.welvilia.Injector;
+import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean;
+import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
+import com.welvilia.business.bean.usedhouse.DistrictBean;
+import com.welvilia.business.bean.usedhouse.HouseDetailParams;
+import com.welvilia.business.bean.usedhouse.HouseListParams;
+import com.welvilia.business.bean.usedhouse.QueryType;
+import com.welvilia.business.bean.usedhouse.SearchBuildingNumParams;
+import com.welvilia.business.dp.house.HouseDP;
+import com.welvilia.business.usedHouse.bean.HouseTagBean;
+import com.welvilia.business.usedHouse.dp.UsedHouseDP;
+import com.welvilia.business.usedHouse.params.HouseCollectionParams;
+import com.welvilia.business.usedHouse.params.PropertyUuidParam;
+import com.welvilia.business.usedHouse.params.SurveyListParams;
+import com.welvilia.business.usedHouse.params.ShareHouseParam;
+import com.welvilia.business.usedHouse.params.SearchTagParams;
+import com.welvilia.business.usedHouse.services.db.VRUploadItemBean;
+import com.welvilia.core.bean.BaseListData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import server.StubServer;
+
+/**
+ * usedlist-15 to usedlist-31: the used-house data layer the screens call, against stubs/server
+ * (and the Room upload queue).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseDataTest {
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+    }
+
+    /** The first value, waited for on the main looper (the DPs answer on the main thread). */
+    private static <T> T await(Observable<T> request) {
+        AtomicReference<T> value = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        request.subscribe(value::set, error::set);
+        UsedHouseTesting.waitUntil(() -> value.get() != null || error.get() != null);
+        if (error.get() != null) throw new AssertionError(error.get());
+        return value.get();
+    }
+
+    /** usedlist-15: the house list query; a listing end date includes that whole day. */
+    @Test
+    public void houseListQuery() {
+        HouseListParams params = new HouseListParams();
+        params.setPropertyQueryTypeEnum(QueryType.RENT.getValue());
+        params.setListingTimeEnd("2000-01-01");
+        BaseListData<BaseUsedHouseBean> page = await(HouseDP.INSTANCE.searchHouseList(params));
+        assertEquals(2, page.getList().size());
+        // the caller's params keep the date; only the request carries the next day
+        assertEquals("2000-01-01", params.getListingTimeEnd());
+        for (BaseUsedHouseBean house : page.getList()) assertTrue(house.getTagList().size() <= 4);
+    }
+
+    /** usedlist-16: estate, then building lookup. */
+    @Test
+    public void estateAndBuildingLookup() {
+        assertFalse(await(HouseDP.INSTANCE.searchEstates("南京", 1, 20)).getList().isEmpty());
+        assertEquals("1号楼", await(HouseDP.INSTANCE.searchBuildings(new SearchBuildingNumParams(null, "estate-0001")))
+                .getList().get(0).getBuildingName());
+    }
+
+    /** usedlist-17: districts with their areas, kept in the local cache for the next read. */
+    @Test
+    public void districtsAreCached() {
+        List<DistrictBean> districts = await(HouseDP.INSTANCE.getLocale());
+        assertEquals(2, districts.size());
+        assertFalse(Injector.INSTANCE.provideCacheDatabase().localeDao().loadAllLocales().isEmpty());
+        assertEquals(2, await(HouseDP.INSTANCE.getLocaleCache()).size());
+    }
+
+    /** usedlist-18: one house's details. */
+    @Test
+    public void houseDetails() {
+        DetailHouseInfoBean house = await(HouseDP.INSTANCE.getHouseDetailInfo(new HouseDetailParams("house-0001", null, true)));
+        assertNotNull(house);
+    }
+
+    /** usedlist-21: the cover photo of a house. */
+    @Test
+    public void coverPhoto() {
+        assertEquals("house-0001", await(UsedHouseDP.INSTANCE.getHouseCoverPhoto(new PropertyUuidParam("house-0001"))).getPropertyUuid());
+    }
+
+    /** usedlist-22: a house's attachments. */
+    @Test
+    public void attachments() {
+        assertEquals(1, await(UsedHouseDP.INSTANCE.searchHouseAffix("house-0001")).getList().size());
+    }
+
+    /** usedlist-25: a house's on-site surveys. */
+    @Test
+    public void surveys() {
+        assertEquals(1, await(UsedHouseDP.INSTANCE.searchSurveyList(
+                new SurveyListParams(1, 20, null, "house-0001", null, null, null, null, null, null))).getList().size());
+    }
+
+    /** usedlist-26: the company's house tags. */
+    @Test
+    public void houseTags() {
+        List<HouseTagBean> tags = await(UsedHouseDP.INSTANCE.searchHouseTag(new SearchTagParams(true, null)));
+        assertEquals(3, tags.size());
+    }
+
+    /** usedlist-27: the share page of a house. */
+    @Test
+    public void shareUrl() {
+        String url = await(UsedHouseDP.INSTANCE.getPropertyShareUrl(new ShareHouseParam(null, "house-0001", "标题", false, "SALE")));
+        assertEquals(StubServer.baseUrl() + "share/property/house-0001", url);
+    }
+
+    /** usedlist-28: a favourite is remembered for the signed-in user. */
+    @Test
+    public void favouriteIsRemembered() {
+        assertFalse(await(UsedHouseDP.INSTANCE.getFavoriteFlagByPropertyUuid("house-0002")));
+        await(UsedHouseDP.INSTANCE.addFavoriteProperty("house-0002"));
+        assertTrue(await(UsedHouseDP.INSTANCE.getFavoriteFlagByPropertyUuid("house-0002")));
+    }
+
+    /** usedlist-29: relating a collected listing is accepted. */
+    @Test
+    public void relateCollectedListing() {
+        assertNotNull(await(UsedHouseDP.INSTANCE.addRelatedHouse(
+                new HouseCollectionParams("人民广场", "黄浦区", "南京东路小区", "SALE", "fetch-0001", "house-0001"))));
+    }
+
+    /** usedlist-30: the VR upload queue keeps a pending task until it is done. */
+    @Test
+    public void vrUploadQueue() {
+        VRUploadItemBean task = new VRUploadItemBean();
+        task.propertyUuid = "house-0001";
+        task.userUuid = UsedHouseTesting.EMPLOYEE;
+        task.state = 0;
+        Injector.INSTANCE.provideUploadDatabase().propertyVRDao().insertPropertyVRList(Collections.singletonList(task));
+        assertEquals(1, Injector.INSTANCE.provideUploadDatabase().propertyVRDao()
+                .getPropertyVRListByStatusSync(UsedHouseTesting.EMPLOYEE, 0, 1).size());
+    }
+}

@@ -1,0 +1,49 @@
+package com.welvilia.usedhouse.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import com.welvilia.usedhouse.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** usedlist-32: the binding adapters the house rows use for tags and lease expiry. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseRowAdaptersTest {
+
+    private final TextView text = new TextView(RuntimeEnvironment.getApplication());
+
+    /** The key tag is only its icon; the two long names are shortened; colours follow the style. */
+    @Test
+    public void tagChips() {
+        UsedHouseVMKt.setTextStyle(text, "default", "有钥匙");
+        assertEquals("", text.getText().toString());
+        assertNotNull(text.getCompoundDrawables()[0]);
+
+        UsedHouseVMKt.setTextStyle(text, "important", "签赔房源");
+        assertEquals("签赔", text.getText().toString());
+        assertNull(text.getCompoundDrawables()[0]);
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.text_tag_pink), text.getCurrentTextColor());
+
+        UsedHouseVMKt.setTextStyle(text, "secondary", "近地铁");
+        assertEquals("近地铁", text.getText().toString());
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.text_gray), text.getCurrentTextColor());
+    }
+
+    /** Lease badges: days left for a running lease, a fixed text once expired. */
+    @Test
+    public void leaseExpiry() {
+        UsedHouseVMKt.setRentExpiredTv(text, "ABOUT_TO_EXPIRE", 12);
+        assertEquals("租约12天后到期", text.getText().toString());
+        UsedHouseVMKt.setRentExpiredTv(text, "UNEXPIRED", null);
+        assertEquals("租约0天后到期", text.getText().toString());
+        UsedHouseVMKt.setRentExpiredTv(text, "EXPIRED", 0);
+        assertEquals("租约已到期", text.getText().toString());
+    }
+}
