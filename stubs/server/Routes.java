@@ -251,14 +251,14 @@ final class Routes {
         api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid
         api/mbff/customer/getCustomerByUuids                     list customers uuids>customerUuid
         api/mbff/customer/listCustomerBasicInfosByCustomerUuids  list customers param>customerUuid
-        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid ret=rec
-        api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=1 wrap=resultCode
+        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid resultCode=0 ret=rec
+        api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=0 wrap=resultCode
         api/mbff/customer/updateGrade                            update customers cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade
         api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark
         api/mbff/customer/buyOrRentAgain                         update customers cfg=statusCfgUuid>statusCfgName customerType=2
         api/mbff/customer/convertPrivateToPublic                 update customers privateCustomerUuid>customerUuid -publicCustomerUuid -associateRecordDTO customerType=1 ownerUuid= ownerName= convertPublicTime=$now cfg=statusCfgUuid>statusCfgName
         api/mbff/customer/convertPublicToPrivate                 update customers publicCustomerUuid>customerUuid -privateCustomerUuid -associateRecordDTO customerType=2 ownerUuid=$me ownerName=$meName ownerDeptName=$meDeptName cfg=statusCfgUuid>statusCfgName
-        api/mbff/customer/mergePublicToPrivate                   update customers in=mergePublicToPrivateAppDTO mergedFlag=true ret=1 wrap=resultCode
+        api/mbff/customer/mergePublicToPrivate                   update customers in=mergePublicToPrivateAppDTO mergedFlag=true ret=0 wrap=resultCode
         api/mbff/customer/checkMaxPriCustomerCount               prilimit
         api/mbff/customer/checkDuplicateCustomer                 dupcheck
         api/mbff/customer/checkDuplicatePublicCustomerByCustomerUuid dupexists wrap=duplicated

@@ -1325,7 +1325,15 @@ public final class StubServer {
             list.add(d);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("resultCode", list.size() == 0 ? 1 : 2);
+        // the app's codes: 0 none, 3 one of my traded customers, 4 a private customer, 5 a public one
+        int code = 0;
+        for (JsonElement e : list) {
+            Number type = Store.num(e.getAsJsonObject().get("customerType"));
+            int t = type == null ? 0 : type.intValue();
+            int c = t == 2 ? 4 : t == 3 ? 3 : t == 1 ? 5 : 0;
+            if (code == 0 || c == 4 || (c == 3 && code == 5)) code = c;
+        }
+        o.addProperty("resultCode", code);
         o.addProperty("openFirstOwnerProtect", "0");
         o.add("customerUuidList", list);
         return o;

@@ -46,7 +46,7 @@ class FileDisplayActivity : BaseActivity<ActivityFileDisplayBinding, EmptyViewMo
             val fileName = "${directory.path}${File.separatorChar}${file.name}"
             Observable.just(fileName)
                     .map{
-                        FileUtils.copyFile(file.absolutePath, it)
+                        FileUtils.copy(file.absolutePath, it)
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -36,6 +36,8 @@ class HomeMenuAdapter(
         container.addView(binding.root)
         binding.menus = pages[position]
         binding.callback = menuItemClick
+        // Bound at once, so the page's list adapter exists before refreshData can reach it.
+        binding.executePendingBindings()
         return binding.root
     }
 

@@ -64,9 +64,11 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews(savedInstanceState: Bundle?) {
+        // The title goes on before the toolbar becomes the action bar, which then keeps it
+        // instead of the activity label.
+        mBinding.toolbar.title = intent.getStringExtra("title")
         initToolBar(mBinding.toolbar)
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        mBinding.toolbar.title = intent.getStringExtra("title")
         val link = intent.getStringExtra("link")
         LogUtils.d("link", intent.getStringExtra("link"))
         mBinding.webView.settings.apply {

@@ -174,6 +174,36 @@ public final class InspectTesting {
         return null;
     }
 
+    /**
+     * Hands an Activity the result of a screen it opened for a result, as the system would when
+     * that screen finishes (used where the opened screen belongs to another part).
+     */
+    public static void deliverResult(Activity activity, int requestCode, int resultCode, Intent data) throws Exception {
+        java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(activity, requestCode, resultCode, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The first value of a data-layer Observable. They deliver on the main thread, so the main
+     * looper is run while waiting (a blocking get on the main thread would never return).
+     */
+    public static <T> T first(io.reactivex.Observable<T> observable) {
+        io.reactivex.observers.TestObserver<T> observer = observable.test();
+        waitUntil("the answer", () -> observer.valueCount() > 0 || !observer.errors().isEmpty());
+        if (!observer.errors().isEmpty()) throw new AssertionError(observer.errors().get(0));
+        return observer.values().get(0);
+    }
+
+    /** The error a data-layer Observable ends with. */
+    public static Throwable error(io.reactivex.Observable<?> observable) {
+        io.reactivex.observers.TestObserver<?> observer = observable.test();
+        waitUntil("the error", () -> !observer.errors().isEmpty() || observer.valueCount() > 0);
+        if (observer.errors().isEmpty()) throw new AssertionError("no error: " + observer.values());
+        return observer.errors().get(0);
+    }
+
     public static Postcard route(String path) {
         return ARouter.getInstance().build(path);
     }

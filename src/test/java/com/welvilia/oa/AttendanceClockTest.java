@@ -72,7 +72,7 @@ public class AttendanceClockTest {
         assertFalse(b.workBtn.isEnabled());
 
         clock.getMViewModel().onStartWorkClock();
-        OaTesting.waitUntil("the refusal", () -> "您当前不在打卡范围内".equals(ShadowToast.getTextOfLatestToast()));
+        OaTesting.waitForToast("您当前不在打卡范围内");
         assertEquals(View.GONE, b.startWorkTime.getVisibility());
     }
 
@@ -103,7 +103,7 @@ public class AttendanceClockTest {
         OaTesting.waitUntil("the remark fragment", () -> clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) != null);
         EditCommentFragment f = (EditCommentFragment) clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer);
         f.getView().findViewById(R.id.confirm).performClick();
-        assertEquals("备注为空", ShadowToast.getTextOfLatestToast());
+        OaTesting.waitForToast("备注为空");
     }
 
     @Test

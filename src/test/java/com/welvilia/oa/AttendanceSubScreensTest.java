@@ -142,7 +142,7 @@ public class AttendanceSubScreensTest {
 
         b.remarkEdit.setText("");
         b.confirmButton.performClick();
-        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
+        OaTesting.waitForToast("请输入原因");
 
         b.remarkEdit.setText("客户临时改约");
         b.confirmButton.performClick();

@@ -75,7 +75,7 @@ public class ClockMapTest {
         assertTrue(b.confirmButton.isEnabled());
         b.confirmButton.performClick();
         OaTesting.waitUntil("the punch", () -> map.isFinishing());
-        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        OaTesting.waitForToast("打卡成功");
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         JsonObject today = OaTesting.post("api/mbff/attendance/getCurrUserRecord", "{\"userUuid\":\"emp-0001\"}");
         assertTrue(today.toString(), today.toString().contains("\"punchType\":\"1\""));
@@ -114,6 +114,7 @@ public class ClockMapTest {
         ActivityAttendanceClockBinding cb = clock[0].getMBinding();
         OaTesting.waitUntil("the field punch on the clock screen", () -> cb.goOutReason1.getVisibility() == View.VISIBLE);
         cb.goOutReason1.performClick();
+        OaTesting.settle(200);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());

@@ -144,10 +144,11 @@ public class MessagesTest {
         Intent intent = OaTesting.nextStarted();
         assertEquals(AnnouncementActivity.class.getName(), intent.getComponent().getClassName());
         AnnouncementActivity announcements = OaTesting.launch(intent);
-        OaTesting.waitUntil("the announcements", () -> {
-            layout(announcements);
-            return texts(announcements.getWindow().getDecorView()).contains("月度销冠表彰");
-        });
+        RecyclerView rows = firstList(announcements.getWindow().getDecorView());
+        OaTesting.waitUntil("the announcements", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        com.welvilia.uicomponent.databinding.BindAdapterWithFooter adapter = (com.welvilia.uicomponent.databinding.BindAdapterWithFooter) rows.getAdapter();
+        Object first = adapter.getDatas().get(0);
+        assertEquals("月度销冠表彰", ((com.welvilia.business.message.bean.MessageBean) ((androidx.databinding.ObservableField<?>) first).get()).getMessageTitle());
     }
 
     @Test
@@ -172,6 +173,9 @@ public class MessagesTest {
         OaTesting.waitUntil("the config", () -> b.sysMsg.isChecked() && b.msgPush.isChecked());
 
         b.sysMsg.performClick();
+        assertFalse(b.sysMsg.isChecked());
+        OaTesting.waitUntil("the changed config " + settings.getMViewModel().getPushConfigLv().getValue(),
+                () -> !settings.getMViewModel().getPushConfigLv().getValue().getPushSystem());
         OaTesting.waitUntil("the saved config", () -> {
             try {
                 return OaTesting.post("api/mbff/pushConfig/getMobPushConfigByLoginUser", "{}").toString().contains("\"pushSystem\":false");
@@ -200,8 +204,8 @@ public class MessagesTest {
         first.performClick();
         OaTesting.waitUntil("the saved value", () -> {
             try {
-                return OaTesting.post("api/mbff/message/listConfigEmp", "{\"appConfigType\":\"DISTURB\"}").toString()
-                        .matches(".*\"appConfigName\":\"房源消息\",\"appConfigValue\":\"1\".*|.*\"appConfigValue\":\"1\",[^}]*\"appConfigName\":\"房源消息\".*|.*mc-0001[^}]*\"appConfigValue\":\"1\".*");
+                return OaTesting.post("api/mbff/message/listConfigEmp", "{\"appConfigType\":\"DISTURB\",\"employeeUuids\":[\"emp-0001\"]}").toString()
+                        .matches(".*\"appConfigUuid\":\"mc-0001\"[^}]*\"appConfigValue\":\"1\".*");
             } catch (Exception e) {
                 return false;
             }
@@ -230,8 +234,8 @@ public class MessagesTest {
                 && Boolean.TRUE.equals(freeze.getMViewModel().getHasPermissionLV().getValue()));
         freeze.getMBinding().freeze.performClick();
         OaTesting.waitUntil("the freeze", freeze::isFinishing);
-        assertEquals("冻结成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(OaTesting.post("api/mbff/user/getBasicUserByUserUUid", "{\"userUuid\":\"emp-0002\"}").toString()
+        OaTesting.waitForToast("冻结成功");
+        assertTrue(OaTesting.post("api/mbff/user/getBasicUserByUserUUid", "{\"employeeUuid\":\"emp-0002\"}").toString()
                 .contains("\"freezeStatusFlag\":true"));
     }
 
@@ -246,6 +250,6 @@ public class MessagesTest {
         android.text.style.ClickableSpan[] links = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class);
         assertEquals(1, links.length);
         links[0].onClick(text);
-        assertEquals("当前设备不支持查看，请在PC端中查看详情", ShadowToast.getTextOfLatestToast());
+        OaTesting.waitForToast("当前设备不支持查看，请在PC端中查看详情");
     }
 }

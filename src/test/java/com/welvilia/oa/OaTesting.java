@@ -124,6 +124,31 @@ public final class OaTesting {
         }
     }
 
+    /** The text of the latest toast, also when the toast shows it in a view of its own. */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        return toast.getView() == null ? null : firstText(toast.getView());
+    }
+
+    private static String firstText(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a toast with this text. */
+    public static void waitForToast(String text) {
+        waitUntil("the toast " + text, () -> text.equals(latestToast()));
+    }
+
     /** Lets queued work run for a while (for things that must not happen). */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

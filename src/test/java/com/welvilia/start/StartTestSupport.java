@@ -40,6 +40,9 @@ final class StartTestSupport {
         }
         pointARouterAtThisApplication();
         startProcessProviders();
+        // as on a phone, the public directories (DCIM, Download) lie inside the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
         return port;
     }
 

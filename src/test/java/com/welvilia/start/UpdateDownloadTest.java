@@ -47,14 +47,6 @@ public class UpdateDownloadTest {
 
     @Test
     public void updateNowDownloadsThePackageAndOpensTheInstaller() throws Exception {
-        // WorkManager 2.7.1 runs its work only with androidx.core 1.6 or newer
-        boolean coreHasIsAtLeastS = true;
-        try {
-            androidx.core.os.BuildCompat.class.getMethod("isAtLeastS");
-        } catch (NoSuchMethodException e) {
-            coreHasIsAtLeastS = false;
-        }
-        org.junit.Assume.assumeTrue("WorkManager 2.7.1 needs androidx.core >= 1.6 on the class path", coreHasIsAtLeastS);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppVersionBean version = new AppVersionBean("appver-0002", "修复问题；提升速度", true, 1, "android", 200,
                 StubServer.baseUrl() + "files/placeholder.png", "2.0.0", true);

@@ -59,7 +59,7 @@ object InspectDP {
             observable = Observable.zip(Injector.provideInspectService().submitInspect(
                     Params(params.inspectUuid!!)
             ).compose(ioMainAndConvert()), observable,
-                    BiFunction<Any, Any, Any> { _, t2 -> return@BiFunction Observable.just(t2) })
+                    BiFunction<Any, Any, Any> { _, t2 -> return@BiFunction t2 })
         return observable
     }
 

@@ -40,6 +40,9 @@ import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.calendar.QfCalendar
 import com.welvilia.uicomponent.widget.calendar.datetimepicker.DateTimePickerFragment
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.OnDateDayPartConfirm
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.OnDateTimeConfirm
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.OnlyTimeConfirm
 import com.welvilia.uicomponent.widget.wheelview.OptionsPickView
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.smtt.sdk.TbsVideo
@@ -63,7 +66,6 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     }
 
     override fun onNewIntent(intent: Intent?) {
-        TODO("not implemented")
     }
 
     @ReactMethod
@@ -72,7 +74,6 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     }
 
     @ReactMethod
-    @JvmOverloads
     fun setResult(data: String? = null) {
         // Puts the data on the activity's own launching intent and returns that intent as the
         // result, then closes the activity. A null argument stores a null "resultData" extra.
@@ -180,6 +181,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     fun previewDoc(docPath: String) {
         val intent = Intent(reactContext, FileDisplayActivity::class.java)
         intent.putExtra("path", docPath)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         reactContext.startActivity(intent)
     }
 
@@ -267,6 +269,8 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                     .withParcelable("data", AnnexBean(affixUrl, affixName, null, null, null, null))
                     .navigation()
             }
+            AnnexFileType.IMAGE -> {
+            }
         }
 
     }
@@ -281,13 +285,11 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         photos?.apply {
             Gson().fromJson<List<AnnexBean>>(this, object : TypeToken<List<AnnexBean>>() {}.type)
                 ?.apply photoList@{
-                    // Only image attachments are passed on, but the page title counts every
-                    // attachment. For a list of image, PDF, image, the two pages read "1/3" and
-                    // "3/3".
+                    // Only image attachments are passed on, and the page title counts the images.
                     val data = this.filter { QfAnnexFileUtils.annexType(it.meta) == AnnexFileType.IMAGE }
                     data.filter { QfAnnexFileUtils.annexType(it.meta) == AnnexFileType.IMAGE }.map { d ->
                         ImagePagerAdapter.Item().apply {
-                            title = "${this@photoList.indexOf(d) + 1}/${this@photoList.size}"
+                            title = "${data.indexOf(d) + 1}/${data.size}"
                             url = d.affixUrl.handleUrl()
                         }
                     }.apply {
@@ -386,7 +388,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                     val day = calendar.get(Calendar.DAY_OF_MONTH)
                     DateTimePickerFragment.dateMorningNoon(year, month, day)
                 }
-            dialog.setOnDateDayPartConfirm { year, month, day, dayPart, _ ->
+            dialog.onDateDayPartConfirm = OnDateDayPartConfirm { year, month, day, dayPart, _ ->
                 val date = "$year.$month.$day"
                 // Converts the picked day to local midnight in milliseconds. The result is
                 // {"time":<millis>,"half":"<dayPart.desc>"}, passed back as a string, not an
@@ -417,7 +419,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                     val day = calendar.get(Calendar.DAY_OF_MONTH)
                     DateTimePickerFragment.dateTime(year, month, day)
                 }
-            dialog.setOnDateTimeConfirm { year, month, day, hour, minute, _ ->
+            dialog.onDateTimeConfirm = OnDateTimeConfirm { year, month, day, hour, minute, _ ->
                 val time = intArrayToTime(year, month, day, hour, minute)
                 LogUtils.d("选择了时间：", time)
                 promise.resolve("{\"time\":$time,\"half\":null}")
@@ -498,8 +500,8 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                 // Formatting and parsing back with the same pattern drops anything finer than the
                 // pattern, such as the time of day for "yyyy-MM-dd".
                 val formatter = SimpleDateFormat(format, Locale.getDefault())
-                val start = formatter.parse(from?.timeInMillis.longTimeFormat(format))
-                val endS = formatter.parse(to?.timeInMillis.longTimeFormat(format))
+                val start = formatter.parse(longTimeFormat(from?.timeInMillis, format))
+                val endS = formatter.parse(longTimeFormat(to?.timeInMillis, format))
                 // 86400000 ms is one day, so for a date-only format the end becomes that day's
                 // midnight plus 86,399,999 ms, the last millisecond of the day.
                 val endLong = if(format.endsWith("dd")){endS.time+86400000L-1L}else{endS.time} //若没有带小时分钟，则视为结束时间点为23.59.59
@@ -538,7 +540,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             ) {
                 // Round-trips through "yyyy.MM.dd" to truncate the picked day to local midnight
                 // before returning it as a millisecond string.
-                val time = calendar?.timeInMillis.longTimeFormat("yyyy.MM.dd")
+                val time = longTimeFormat(calendar?.timeInMillis, "yyyy.MM.dd")
                 val parse: Date? = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).parse(time)
                 val time1 = parse!!.time
                 LogUtils.d("选择了时间点：", time1)
@@ -564,7 +566,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         // This method does not set this.promise; the result reaches JS only through the confirm
         // callback below.
         val dialog = DateTimePickerFragment.onlyTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
-        dialog.setOnlyTimeConfirm { hour, minute ->
+        dialog.onlyTimeConfirm = OnlyTimeConfirm { hour, minute ->
             val format = SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA)
             val date = "${calendar.get(Calendar.YEAR)}.${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DATE)} $hour:$minute"
             val time = TimeUtils.string2Millis(date, format)
@@ -728,7 +730,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                             }
                         }
 
-                        OptionsPickView.Builder(reactContext.currentActivity as Activity,listener)
+                        OptionsPickView.Builder<String>(reactContext.currentActivity as Activity,listener)
                             .setPickerData(this.map {
                                 it.value
                             })

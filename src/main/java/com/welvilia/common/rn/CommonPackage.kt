@@ -9,7 +9,7 @@ import com.facebook.react.uimanager.ViewManager
 import java.util.Collections
 
 /**
- * Registers the three native modules with React Native; no view managers are provided.
+ * Registers the four native modules with React Native; no view managers are provided.
  */
 class CommonPackage : ReactPackage {
     override fun createViewManagers(reactContext: ReactApplicationContext): MutableList<ViewManager<View, ReactShadowNode<*>>> {
@@ -20,7 +20,8 @@ class CommonPackage : ReactPackage {
         return mutableListOf(
             CommonModule(reactContext),
             PickFileInterface(reactContext),
-            TakePhoneModule(reactContext)
+            TakePhoneModule(reactContext),
+            PickerModule(reactContext)
         )
     }
 }

@@ -20,7 +20,7 @@ class TakePhoneModule(private val reactContext: ReactApplicationContext) : React
     }
 
     /**
-     * Property call: isCustomer is false and isProperty keeps its CallParam default.
+     * Property call: isCustomerSource is false and popForceWriteFollow keeps its CallParam default.
      */
     @ReactMethod
     fun takePropertyPhone(data: ReadableMap) {
@@ -34,16 +34,16 @@ class TakePhoneModule(private val reactContext: ReactApplicationContext) : React
             CallParam(
                 params.calledPhone,
                 params.uuid,
-                isCustomer = false,
-                name = params.contactBean.name,
-                number = params.operationNumber,
-                contactInfo = params.contactBean
+                isCustomerSource = false,
+                calledName = params.contactBean.name,
+                operationCode = params.operationNumber,
+                contactBean = params.contactBean
             )
         ).subscribe({}, {}, {})
     }
 
     /**
-     * Same as takePropertyPhone, except isProperty is passed as false.
+     * Same as takePropertyPhone, except popForceWriteFollow is passed as false.
      */
     @ReactMethod
     fun takePropertyEmployPhone(data: ReadableMap) {
@@ -53,17 +53,17 @@ class TakePhoneModule(private val reactContext: ReactApplicationContext) : React
             CallParam(
                 params.calledPhone,
                 params.uuid,
-                isCustomer = false,
-                name = params.contactBean.name,
-                number = params.operationNumber,
-                contactInfo = params.contactBean,
-                isProperty = false
+                isCustomerSource = false,
+                calledName = params.contactBean.name,
+                operationCode = params.operationNumber,
+                contactBean = params.contactBean,
+                popForceWriteFollow = false
             )
         ).subscribe({}, {}, {})
     }
 
     /**
-     * Customer call: isCustomer is true and isProperty keeps its default.
+     * Customer call: isCustomerSource is true and popForceWriteFollow keeps its default.
      */
     @ReactMethod
     fun takeCustomerPhone(data: ReadableMap) {
@@ -74,16 +74,16 @@ class TakePhoneModule(private val reactContext: ReactApplicationContext) : React
             CallParam(
                 params.calledPhone,
                 params.uuid,
-                isCustomer = true,
-                name = params.contactBean.name,
-                number = params.operationNumber,
-                contactInfo = params.contactBean
+                isCustomerSource = true,
+                calledName = params.contactBean.name,
+                operationCode = params.operationNumber,
+                contactBean = params.contactBean
             )
         ).subscribe({}, {}, {})
     }
 
     /**
-     * Customer call with isProperty passed as false.
+     * Customer call with popForceWriteFollow passed as false.
      */
     @ReactMethod
     fun takeCustomerEmployPhone(data: ReadableMap) {
@@ -94,11 +94,11 @@ class TakePhoneModule(private val reactContext: ReactApplicationContext) : React
             CallParam(
                 params.calledPhone,
                 params.uuid,
-                isCustomer = true,
-                name = params.contactBean.name,
-                number = params.operationNumber,
-                contactInfo = params.contactBean,
-                isProperty = false
+                isCustomerSource = true,
+                calledName = params.contactBean.name,
+                operationCode = params.operationNumber,
+                contactBean = params.contactBean,
+                popForceWriteFollow = false
             )
         ).subscribe({}, {}, {})
     }

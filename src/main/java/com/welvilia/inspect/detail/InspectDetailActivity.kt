@@ -119,7 +119,7 @@ fun setInspectProcess(textView: TextView, workflowStatusCode: String? = null, wo
         "keInspectProcess-approved" -> "#09B300"
         "keInspectProcess-rejected" -> "#F82C2C"
         "keInspectProcess-obsoleted" -> "#546070"
-        else -> "#000"
+        else -> "#000000"
     }
     textView.setTextColor(Color.parseColor(color))
 }

@@ -3,16 +3,25 @@ package com.welvilia.inspect.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.welvilia.business.inspect.InspectDP;
+import com.welvilia.business.inspect.bean.InspectDetails;
+import com.welvilia.business.inspect.bean.ReservationDetailBean;
+import com.welvilia.inspect.EditInspectActivity;
 import com.welvilia.inspect.InspectTesting;
 import com.welvilia.inspect.R;
+import com.welvilia.inspect.map.InspectMapActivity;
 import com.welvilia.uicomponent.widget.wheelview.WheelItemBean;
 
 import org.junit.After;
@@ -20,10 +29,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** inspect-11: booking a viewing appointment for a customer, opened as the customer screen does. */
+/**
+ * The viewing appointments: booking (inspect-11), editing (12), the detail page (13), starting a
+ * viewing from it (14), cancelling (15), the lists (16) and the customer's pending appointment (17),
+ * each opened by the route and extras its caller in the program uses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
 
@@ -47,22 +61,29 @@ public class ReservationTest {
         return InspectTesting.launch(intent);
     }
 
-    /** Fills the form as the pickers would: type, date and time, one house from the house search. */
-    private void fill(ReservationInspectActivity booking, Calendar when) {
-        WheelItemBean buy = booking.getMViewModel().getReservationTypeList().get(0);
-        booking.getMViewModel().getTypeSelectListener().invoke(buy);
+    /** Picks the time as the date-time picker answers. */
+    private static void pickTime(ReservationInspectActivity booking, Calendar when) {
         booking.getDateTimeClick().onDateTimeConfirm(when.get(Calendar.YEAR), when.get(Calendar.MONTH) + 1,
                 when.get(Calendar.DAY_OF_MONTH), when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE), null);
-        booking.findViewById(R.id.addHouse).performClick();
-        Intent search = shadowOf(booking).getNextStartedActivityForResult().intent;
-        assertTrue(search.getBooleanExtra("selectMode", false));
+    }
+
+    /** The house search (usedhouse part) answers request 1111 with the chosen houses. */
+    private static void chooseHouse(Activity screen, String propertyUuid) throws Exception {
         JsonArray houses = new JsonArray();
         JsonObject house = new JsonObject();
-        house.addProperty("propertyUuid", "house-0001");
+        house.addProperty("propertyUuid", propertyUuid);
         house.addProperty("estateUuid", "estate-0001");
         house.addProperty("estateName", "南京东路小区");
         houses.add(house);
-        shadowOf(booking).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", houses.toString()));
+        InspectTesting.deliverResult(screen, 1111, Activity.RESULT_OK, new Intent().putExtra("result", houses.toString()));
+    }
+
+    /** Fills the form as the pickers would: type, date and time, one house. */
+    private void fill(ReservationInspectActivity booking, Calendar when) throws Exception {
+        WheelItemBean buy = booking.getMViewModel().getReservationTypeList().get(0);
+        booking.getMViewModel().getTypeSelectListener().invoke(buy);
+        pickTime(booking, when);
+        chooseHouse(booking, "house-0001");
         booking.getMBinding().executePendingBindings();
     }
 
@@ -74,6 +95,31 @@ public class ReservationTest {
         when.set(Calendar.SECOND, 0);
         when.set(Calendar.MILLISECOND, 0);
         return when;
+    }
+
+    private static JsonObject appointment(String uuid) throws Exception {
+        return InspectTesting.post("api/mbff/customer/getAppointmentByUuid",
+                "{\"appointmentUuid\":\"" + uuid + "\",\"isEdit\":false}").getAsJsonObject("data");
+    }
+
+    /** An appointment of 张伟 for 周先生 at the given time, saved through the server's add. */
+    private static String appointmentAt(long startTime) throws Exception {
+        return InspectTesting.post("api/mbff/customer/addAppointment", "{\"customerUuid\":\"cus-0001\","
+                + "\"appointmentTypeCode\":\"keAppointmentType-rent\",\"appointmentStartTime\":" + startTime + ","
+                + "\"appointmentStatus\":\"reserved\",\"appointmentPropertyList\":[{\"propertyUuid\":\"house-0002\",\"estateUuid\":\"estate-0001\"}]}")
+                .get("data").getAsString();
+    }
+
+    /** /inspect/reservation_detail as the customer screen opens it. */
+    private ReservationDetailActivity openDetail(String uuid) throws Exception {
+        Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/reservation_detail")
+                .withString("reservation_uuid", uuid)
+                .withBoolean("hasUnfinished", true));
+        assertEquals(ReservationDetailActivity.class.getName(), intent.getComponent().getClassName());
+        ReservationDetailActivity detail = InspectTesting.launch(intent);
+        InspectTesting.waitUntil("the appointment", () -> detail.getMViewModel().getReservationDetailLv().getValue() != null
+                && !detail.getMViewModel().getInspectList().getValue().isEmpty());
+        return detail;
     }
 
     @Test
@@ -89,12 +135,189 @@ public class ReservationTest {
         assertEquals(ReservationDetailActivity.class.getName(), detail.getComponent().getClassName());
         String uuid = detail.getStringExtra("reservation_uuid");
         assertNotNull(uuid);
-        JsonObject saved = InspectTesting.post("api/mbff/customer/getAppointmentByUuid",
-                "{\"appointmentUuid\":\"" + uuid + "\",\"isEdit\":false}").getAsJsonObject("data");
+        JsonObject saved = appointment(uuid);
         assertEquals("cus-0001", saved.get("customerUuid").getAsString());
         assertEquals("keAppointmentType-buy", saved.get("appointmentTypeCode").getAsString());
         assertEquals(daysAhead(3).getTimeInMillis(), saved.get("appointmentStartTime").getAsLong());
+        assertEquals("emp-0001", saved.get("appointmentOwnerUuid").getAsString());
         assertEquals("house-0001", saved.getAsJsonArray("appointmentPropertyDetailAppDTOList").get(0)
                 .getAsJsonObject().get("propertyUuid").getAsString());
+    }
+
+    @Test
+    public void aSecondBookingAtTheSameTimeIsRefused() throws Exception {
+        ReservationInspectActivity first = openBooking();
+        fill(first, daysAhead(4));
+        first.findViewById(R.id.save_reservation).performClick();
+        InspectTesting.waitUntil("the first booking", first::isFinishing);
+        InspectTesting.nextStarted();
+
+        ReservationInspectActivity second = openBooking();
+        fill(second, daysAhead(4));
+        second.findViewById(R.id.save_reservation).performClick();
+        InspectTesting.waitUntil("the conflict", () -> "该时间你已经有带看预约了，请换个时间吧".equals(InspectTesting.lastToast()));
+        assertFalse(second.isFinishing());
+    }
+
+    @Test
+    public void aTimeWithinTheHourAndAMissingHouseAreRefused() throws Exception {
+        ReservationInspectActivity booking = openBooking();
+        Calendar soon = Calendar.getInstance();
+        soon.add(Calendar.MINUTE, 30);
+        pickTime(booking, soon);
+        assertEquals("只能预约1个小时之后的带看", InspectTesting.lastToast());
+        assertNull(booking.getMViewModel().getParamsLv().getValue().getAppointmentStartTime());
+
+        booking.getMViewModel().getTypeSelectListener().invoke(booking.getMViewModel().getReservationTypeList().get(1));
+        pickTime(booking, daysAhead(2));
+        booking.getMBinding().executePendingBindings();
+        booking.findViewById(R.id.save_reservation).performClick();
+        assertEquals("请选择预约房源", InspectTesting.lastToast());
+        assertFalse(booking.isFinishing());
+    }
+
+    @Test
+    public void editingAnAppointmentSavesTheNewTimeAndReturnsOk() throws Exception {
+        String uuid = appointmentAt(daysAhead(5).getTimeInMillis());
+        // the detail's edit menu opens the form this way (request 402)
+        Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/reservation")
+                .withString("reservation_uuid", uuid)
+                .withString("customerUuid", "cus-0001")
+                .withString("customerName", "周先生")
+                .withBoolean("isEdit", true)
+                .withBoolean("hasUnfinished", true));
+        ReservationInspectActivity edit = InspectTesting.launch(intent);
+        InspectTesting.waitUntil("the loaded appointment", () -> "租赁".equals(edit.getMViewModel().getReservationType().getValue()));
+        assertEquals(2, edit.getMViewModel().getHouseListLV().getValue().size());
+
+        pickTime(edit, daysAhead(6));
+        edit.getMBinding().executePendingBindings();
+        edit.findViewById(R.id.save_reservation).performClick();
+        InspectTesting.waitUntil("the update", edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals(daysAhead(6).getTimeInMillis(), appointment(uuid).get("appointmentStartTime").getAsLong());
+    }
+
+    @Test
+    public void theDetailShowsTheAppointmentAndItsEditMenu() throws Exception {
+        String uuid = appointmentAt(daysAhead(2).getTimeInMillis());
+        ReservationDetailActivity detail = openDetail(uuid);
+        InspectTesting.waitUntil("the update permission", () -> detail.getMViewModel().getHasUpdatePermission().getValue());
+        ReservationDetailBean bean = detail.getMViewModel().getReservationDetailLv().getValue();
+        assertEquals("周先生", bean.getCustomerName());
+        assertEquals("租赁", detail.getMViewModel().getAppointmentTypeStr().getValue());
+        assertEquals(1, detail.getMViewModel().getAppointmentHouseList().getValue().size());
+        assertNotNull(shadowOf(detail).getOptionsMenu().findItem(R.id.edit));
+
+        // before the appointment's time a viewing cannot be entered
+        detail.findViewById(R.id.entry).performClick();
+        assertEquals("还未达到预约时间，不能录入", InspectTesting.lastToast());
+    }
+
+    @Test
+    public void aViewingIsStartedDirectlyFromTodaysAppointment() throws Exception {
+        String uuid = appointmentAt(System.currentTimeMillis() - 1000);
+        ReservationDetailActivity detail = openDetail(uuid);
+        detail.findViewById(R.id.entry).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(com.welvilia.uicomponent.R.id.confirmTv).performClick();
+
+        Intent map = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(InspectMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(uuid, map.getStringExtra("appointmentUuid"));
+        assertEquals("cus-0001", map.getStringExtra("customerUuid"));
+        assertEquals("keInspectType-rent", map.getStringExtra("inspectTypeCode"));
+        assertTrue(map.getStringExtra("inspect_house").contains("house-0002"));
+    }
+
+    @Test
+    public void aSupplementaryViewingIsRecordedFromTheAppointment() throws Exception {
+        String uuid = appointmentAt(System.currentTimeMillis() - 1000);
+        // the supplementary entry is offered when the company's INQ_SupplementInspect option is on
+        com.blankj.utilcode.util.SPUtils.getInstance().put(com.welvilia.core.ConstantsKt.ALL_MANAGEMENT_OPTION,
+                "{\"INQ_SupplementInspect\":{\"paraName\":\"INQ_SupplementInspect\",\"paraValue\":\"1\"}}", true);
+        java.lang.reflect.Field cache = com.welvilia.business.system.SystemDP.class.getDeclaredField("managementOption");
+        cache.setAccessible(true);
+        cache.set(com.welvilia.business.system.SystemDP.INSTANCE, null);
+        ReservationDetailActivity detail = openDetail(uuid);
+        InspectTesting.waitUntil("both entries", () -> detail.getMViewModel().getInspectList().getValue().size() == 2);
+
+        detail.findViewById(R.id.entry).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the second entry of the picker ("补录带看")
+        selectSecondOption(picker);
+        picker.findViewById(com.welvilia.uicomponent.R.id.confirmTv).performClick();
+
+        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(EditInspectActivity.class.getName(), edit.getComponent().getClassName());
+        InspectDetails form = new Gson().fromJson(edit.getStringExtra("inspect_form"), InspectDetails.class);
+        assertEquals("keInspectTag-supplement", form.getInspectTagCode());
+        assertEquals(uuid, form.getAppointmentUuid());
+        assertEquals("keInspectType-rent", form.getInspectTypeCode());
+        assertNotNull(form.getInspectStartTime());
+    }
+
+    /** Turns the picker's first wheel to its second entry. */
+    private static void selectSecondOption(Dialog picker) {
+        android.view.ViewGroup root = (android.view.ViewGroup) picker.getWindow().getDecorView();
+        com.contrarywind.view.WheelView wheel = findWheel(root);
+        assertNotNull("the picker's wheel", wheel);
+        wheel.setCurrentItem(1);
+    }
+
+    private static com.contrarywind.view.WheelView findWheel(android.view.View view) {
+        if (view instanceof com.contrarywind.view.WheelView) return (com.contrarywind.view.WheelView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                com.contrarywind.view.WheelView w = findWheel(((android.view.ViewGroup) view).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cancellingTheAppointmentWithAReasonVoidsIt() throws Exception {
+        String uuid = appointmentAt(daysAhead(2).getTimeInMillis());
+        ReservationDetailActivity detail = openDetail(uuid);
+        InspectTesting.waitUntil("the update permission", () -> detail.getMViewModel().getHasUpdatePermission().getValue());
+        detail.findViewById(R.id.invalid).performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(ReservationCancelActivity.class.getName(), intent.getComponent().getClassName());
+
+        ReservationCancelActivity cancel = InspectTesting.launch(intent);
+        cancel.findViewById(R.id.submit).performClick();
+        assertEquals("请选择作废原因", cancel.getMBinding().cancelReasonSelector.getErrorInfo());
+
+        cancel.getMBinding().cancelReasonSelector.optionalAttributeLayout.getSingleListener().invoke(1);
+        cancel.getMViewModel().getCancelReason().setValue("客户临时有事");
+        cancel.findViewById(R.id.submit).performClick();
+        InspectTesting.waitUntil("the cancel", cancel::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+        JsonObject saved = appointment(uuid);
+        assertEquals("appointment_cancel_customer", saved.get("cancelTypeCode").getAsString());
+        assertEquals("客户临时有事", saved.get("cancelReason").getAsString());
+    }
+
+    @Test
+    public void theListsShowMyAndOthersAppointments() throws Exception {
+        // as CustomerDetailFragment opens it
+        Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/reservation_list")
+                .withString("customerNo", "")
+                .withBoolean("hasUnfinished", true));
+        assertEquals(ReservationListActivity.class.getName(), intent.getComponent().getClassName());
+        ReservationListActivity list = InspectTesting.launch(intent);
+        InspectTesting.waitUntil("my appointments", () -> list.getMViewModel().getMyListCount().getValue() >= 1);
+
+        ReservationListFragment mine = (ReservationListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        ReservationDetailBean first = mine.getMViewModel().getRecordListLv().getValue().get(0);
+        assertEquals("emp-0001", first.getAppointmentOwnerUuid());
+    }
+
+    @Test
+    public void theCustomersPendingAppointmentIsFound() {
+        ReservationDetailBean pending = InspectTesting.first(InspectDP.INSTANCE.getAppointmentByCustomerUuid("cus-0001"));
+        assertEquals("appt-0001", pending.getAppointmentUuid());
+        assertEquals("周先生", pending.getCustomerName());
     }
 }

@@ -155,7 +155,7 @@ interface MessageService {
      * reply as List<MsgSettingData>. If the path changes, both declarations must change together.
      */
     @POST("/api/mbff/message/listConfigEmp")
-    fun listConfigEmp(@Body param: Map<String, Any>): Observable<BaseBean<List<MsgSettingData>>>
+    fun listConfigEmp(@Body param: @JvmSuppressWildcards Map<String, Any>): Observable<BaseBean<List<MsgSettingData>>>
 
     /**
      * Posts to the same path as saveAppconfigEmp, and the two names differ only by the case of one

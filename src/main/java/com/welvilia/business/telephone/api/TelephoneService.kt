@@ -26,8 +26,6 @@ import retrofit2.http.POST
 /**
  * Retrofit endpoints. Each subscription sends its own request and emits the whole BaseBean
  * envelope, not the bare payload. Paths that start with "/" resolve from the host root.
- * checkViewPhone and viewPropertyPhoneEnable have no leading slash, so they are appended to the
- * base URL's own path instead.
  */
 interface TelephoneService {
 
@@ -52,7 +50,7 @@ interface TelephoneService {
     /**
      * 呼出接口（房源、客源） 获取需要统计电话领用或减少
      */
-    @POST("api/mbff/telephone/checkViewPhone")
+    @POST("/api/mbff/telephone/checkViewPhone")
     fun checkViewPhone(@Body param: CheckViewPhoneParam): Observable<BaseBean<BaseListData<CustomerContactBean>>>
 
     /**
@@ -87,10 +85,9 @@ interface TelephoneService {
     fun getUserContacts(@Body param: UserContactParam): Observable<BaseBean<List<UserContactResponse>>>
 
     /**
-     * This path has no leading slash, so it resolves against the base URL's path. It takes the
-     * usedHouse PropertyUuidParam rather than a telephone param.
+     * It takes the usedHouse PropertyUuidParam rather than a telephone param.
      */
-    @POST("api/mbff/telephone/hasPropertyViewPhone")
+    @POST("/api/mbff/telephone/hasPropertyViewPhone")
     fun viewPropertyPhoneEnable(@Body param: PropertyUuidParam): Observable<BaseBean<ViewPropertyPhoneBean>>
 
     /**

@@ -47,7 +47,7 @@ class AnnexInfoAdapter: BaseRecyclerAdapter<AnnexBean>() {
                     // use mobile data.
                     if (NetworkUtils.isWifiConnected()){
                         ARouter.getInstance().build("/reactnative/preview_video")
-                                .withString("title", "")
+                                .withString("title", item.affixName)
                                 .withString("url", item.affixUrl)
                                 .navigation()
                     } else {
@@ -76,9 +76,8 @@ class AnnexInfoAdapter: BaseRecyclerAdapter<AnnexBean>() {
                     images.forEachIndexed { index, bean ->
                         if (bean == item) position = index
                         val imgPagerItem = ImagePagerAdapter.Item().apply {
-                            // The title counts against the whole list, not just images. The last
-                            // image above reads "3/3".
-                            this.title = "${mList.indexOf(bean)+1}/${mList.size}"
+                            // The title counts the images only: the last image above reads "2/2".
+                            this.title = "${index + 1}/${images.size}"
                             this.url = bean.affixUrl.handleUrl()
                         }
                         list.add(imgPagerItem)

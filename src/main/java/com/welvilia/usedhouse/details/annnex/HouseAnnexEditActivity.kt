@@ -35,7 +35,7 @@ class HouseAnnexEditActivity:BaseActivity<ActivityHouseAnnexEditBinding,AnnexEdi
         mViewModel.houseUuid = houseId
         // The caller must pass "property_annex_list". Its elements are cast to HouseAffix without
         // a check, so any other Parcelable type fails only when an element is read.
-        mViewModel.oldDataSource.value = intent.getParcelableArrayExtra("property_annex_list").toList() as List<HouseAffix>
+        mViewModel.oldDataSource.value = intent.getParcelableArrayExtra("property_annex_list")?.toList() as List<HouseAffix>?
         mViewModel.editMode.value = intent.getStringExtra("property_edit_type")
         // editMode is set before this observer is added, so LiveData delivers that starting value
         // once the activity starts. Later writes, such as the one after a delete, run this branch

@@ -58,7 +58,7 @@ class HouseAnnexListActivity : BaseActivity<ActivityHouseAnnexListBinding, Annex
         // If the array does not cast to List<HouseAffix>, the list becomes null. That makes the
         // empty check below send the user straight to the add flow.
         mViewModel.houseAnnexList.value =
-                intent.getParcelableArrayExtra("property_annex_list").toList() as? List<HouseAffix>
+                intent.getParcelableArrayExtra("property_annex_list")?.toList() as? List<HouseAffix>
 
         // The editor opens at once in add mode when the caller asks for it or there are no
         // annexes. addPermission is read here before checkPermission() runs below, so this uses

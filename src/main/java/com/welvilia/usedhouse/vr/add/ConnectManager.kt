@@ -189,9 +189,7 @@ object ConnectManager : AnkoLogger {
     }
 
     fun getImageById(fileId: String, pictureProcess: ((Photo) -> Unit)? = null) {
-        // A stored fileId takes precedence, so the argument is used only when none is set.
-        if (this.fileId == null)
-            this.fileId = fileId
+        this.fileId = fileId
 
         scope.launch {
             withContext(Dispatchers.IO) {

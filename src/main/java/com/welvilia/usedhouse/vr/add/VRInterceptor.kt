@@ -22,10 +22,11 @@ class VRInterceptor : IInterceptor {
        // runBlocking makes process return only after the connection check has finished.
        runBlocking {
             // Only the shoot route is gated. When not connected, the wifi page opens instead and
-            // this route is not continued.
+            // this route is interrupted.
             if (postcard.path == "/usedhouse/vr_shoot") {
                 if (!ConnectManager.isoConnected()){
                     ARouter.getInstance().build("/usedhouse/vr_connect_wifi").navigation()
+                    callback.onInterrupt(null)
                 } else {
                     callback.onContinue(postcard)
                 }

@@ -1,0 +1,212 @@
+package com.welvilia.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.business.customer.bean.CustomerListBean;
+import com.welvilia.core.base.PageSwitchListener;
+import com.welvilia.core.base.PageSwitchResultCallback;
+import com.welvilia.customer.detail.TransactionHistoryActivity;
+import com.welvilia.customer.list.CustomerContainerFragment;
+import com.welvilia.customer.list.privatepage.PrivateCustomerFragment;
+import com.welvilia.customer.rebuild.CustomerDetailActivity;
+import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.customer.rebuild.CustomerDetailListActivity;
+import com.welvilia.customer.rebuild.DuplicatePublicCustomerActivity;
+import com.welvilia.customer.rebuild.MoreCustomerDetailActivity;
+import com.welvilia.customer.rebuild.MoreOtherInfoActivity;
+import com.welvilia.follow.item.FollowItemFragment;
+import com.welvilia.ownercontact.item.OwnerContactItemFragment;
+import com.welvilia.relatedperson.item.RelatedPersonItemFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * customer-06, 07 and the screens the detail opens (customer-12 to 17, 24): the detail as the
+ * program opens it (the route /customer/detail, or /customer/detail_list from a list row),
+ * against stubs/server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerDetailTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CustomerTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        CustomerTesting.stop();
+    }
+
+    /** The detail screen of a customer, opened by its route as the search and the other modules do. */
+    static CustomerDetailFragment openDetail(String uuid) {
+        ARouter.getInstance().build("/customer/detail").withString("customer_uuid", uuid).navigation();
+        CustomerDetailActivity activity = CustomerTesting.open(CustomerDetailActivity.class);
+        CustomerDetailFragment detail = (CustomerDetailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.customer_detail_container);
+        CustomerTesting.waitUntil(() -> detail.getMViewModel().getCustomerDetailLv().getValue() != null
+                && detail.getMViewModel().getMenuList().getValue() != null);
+        return detail;
+    }
+
+    /** customer-06: a row tap opens the pager on that customer; it steps on and reports the end. */
+    @Test
+    public void rowTapOpensThePagerAndStepsThroughTheList() {
+        CustomerContainerFragment tab = CustomerTesting.show((Fragment) ARouter.getInstance().build("/customer/main/list").navigation());
+        PrivateCustomerFragment page = null;
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) if (f instanceof PrivateCustomerFragment) page = (PrivateCustomerFragment) f;
+        PrivateCustomerFragment list = page;
+        CustomerTesting.waitUntil(() -> list.mBinding.refreshView.getDatas() != null && list.mBinding.refreshView.getDatas().size() == 3);
+        List<Object> rows = list.mBinding.refreshView.getDatas();
+        list.mBinding.getOnItemClick().onItemClick(null, rows.get(0), 0);
+
+        Intent intent = CustomerTesting.nextStarted();
+        assertEquals(CustomerDetailListActivity.class.getName(), intent.getComponent().getClassName());
+        CustomerDetailListActivity pager = Robolectric.buildActivity(CustomerDetailListActivity.class, intent).setup().get();
+        CustomerTesting.waitUntil(() -> detailAt(pager, 0) != null
+                && detailAt(pager, 0).getMViewModel().getCustomerDetailLv().getValue() != null);
+        assertEquals(((CustomerListBean) rows.get(0)).getCustomerUuid(),
+                detailAt(pager, 0).getMViewModel().getCustomerDetailLv().getValue().getCustomerUuid());
+
+        AtomicInteger result = new AtomicInteger(99);
+        PageSwitchResultCallback callback = result::set;
+        ((PageSwitchListener) pager).onPrePage(0, callback);
+        assertEquals(0, result.get()); // already the first customer
+        ((PageSwitchListener) pager).onNextPage(0, callback);
+        assertEquals(1, result.get());
+        assertEquals(1, pager.mBinding.vp.getCurrentItem());
+        result.set(99);
+        ((PageSwitchListener) pager).onNextPage(2, callback);
+        CustomerTesting.waitUntil(() -> result.get() != 99);
+        assertEquals(-1, result.get()); // no further page: the last customer
+    }
+
+    private static CustomerDetailFragment detailAt(CustomerDetailListActivity pager, int index) {
+        for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomerDetailFragment && f.getArguments().getInt("index") == index) return (CustomerDetailFragment) f;
+        }
+        return null;
+    }
+
+    /** customer-07: the detail loads the customer, its menu, inspections and reservation, and embeds the cards. */
+    @Test
+    public void detailLoadsTheCustomerAndItsSections() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        assertEquals("周先生", detail.getMViewModel().getCustomerDetailLv().getValue().getCustomerName());
+        assertEquals(3, detail.getMViewModel().getMenuList().getValue().size());
+        CustomerTesting.waitUntil(() -> detail.getMViewModel().getInspectTotalLv().getValue() == 1
+                && detail.getMViewModel().getReservationBeanLv().getValue() != null);
+        boolean contacts = false, persons = false, follows = false;
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            contacts |= f instanceof OwnerContactItemFragment;
+            persons |= f instanceof RelatedPersonItemFragment;
+            follows |= f instanceof FollowItemFragment;
+        }
+        assertTrue(contacts && persons && follows);
+    }
+
+    /** customer-24: the number is copied to the clipboard; refresh reloads the detail. */
+    @Test
+    public void copyNumberAndRefresh() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.copy_customer_no);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("KY000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", CustomerTesting.latestToast());
+
+        detail.getMViewModel().getCustomerDetailLv().setValue(null);
+        CustomerTesting.click(detail.getView(), R.id.refresh_data);
+        CustomerTesting.waitUntil(() -> detail.getMViewModel().getCustomerDetailLv().getValue() != null);
+    }
+
+    /** customer-12: the duplicate public customers of this one are listed and one is merged into it. */
+    @Test
+    public void duplicatePublicCustomersAreListedAndMerged() throws Exception {
+        // 冯女士 (public) gets a contact with 周先生's number
+        CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0004\"},"
+                + "\"customerContactDTOList\":[{\"customerContactUuid\":\"cc-0099\",\"name\":\"冯女士\",\"phone1\":\"13722220001\"}]}");
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.duplicate_customer_layout);
+        DuplicatePublicCustomerActivity duplicates = CustomerTesting.open(DuplicatePublicCustomerActivity.class);
+        CustomerTesting.waitUntil(() -> duplicates.getMViewModel().getDuplicateListLiveData().getValue() != null
+                && duplicates.getMViewModel().getDuplicateListLiveData().getValue().size() == 1);
+        assertEquals("cus-0004", duplicates.getMViewModel().getDuplicateListLiveData().getValue().get(0).getCustomerUuid());
+    }
+
+    /** customer-13: all demand fields open read-only, with the edit menu when permitted. */
+    @Test
+    public void moreDetailShowsTheCustomer() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.showMoreInfo);
+        MoreCustomerDetailActivity more = CustomerTesting.open(MoreCustomerDetailActivity.class);
+        assertEquals("cus-0001", more.getMViewModel().getCustomerDetailLv().getValue().getCustomerUuid());
+    }
+
+    /** customer-14: more than three custom fields open the "other info" list. */
+    @Test
+    public void otherInfoOpensWithMoreThanThreeFields() throws Exception {
+        StringBuilder fields = new StringBuilder();
+        for (int i = 1; i <= 4; i++) {
+            if (i > 1) fields.append(',');
+            fields.append("{\"customizedFieldUuid\":\"cf-").append(i).append("\",\"fieldName\":\"字段").append(i)
+                    .append("\",\"fieldValue\":\"值").append(i).append("\"}");
+        }
+        CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0001\",\"customizedFields\":[" + fields + "]}}");
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.more_other_info);
+        MoreOtherInfoActivity other = CustomerTesting.open(MoreOtherInfoActivity.class);
+        assertEquals(4, other.mBinding.getCustomer().getCustomizedFields().size());
+    }
+
+    /** customer-15: the transaction history lists the customer's deals. */
+    @Test
+    public void transactionHistoryListsTheDeals() {
+        CustomerDetailFragment detail = openDetail("cus-0002");
+        CustomerTesting.click(detail.getView(), R.id.transaction_house_title);
+        TransactionHistoryActivity history = CustomerTesting.open(TransactionHistoryActivity.class);
+        CustomerTesting.waitUntil(() -> history.getMViewModel().getHistoryList().getValue() != null
+                && history.getMViewModel().getHistoryList().getValue().size() == 1);
+        assertEquals("house-0002", history.getMViewModel().getHistoryList().getValue().get(0).getPropertyUuid());
+    }
+
+    /** customer-16: without any report or inspect permission the sheet does not open. */
+    @Test
+    public void reportAndInspectNeedAPermission() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.report_and_inspect);
+        assertEquals("您没有报备/带看的权限，请联系管理员", CustomerTesting.latestToast());
+    }
+
+    /** customer-17: the inspection and approval lists open in the RN host with their pages. */
+    @Test
+    public void inspectionAndApprovalListsOpenInReactNative() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.inspect_list_title);
+        Intent inspections = CustomerTesting.nextStarted();
+        assertEquals("com.welvilia.reactnative.ReactNativeActivity", inspections.getComponent().getClassName());
+        assertTrue(String.valueOf(inspections.getExtras()).contains("CustomerList"));
+        CustomerTesting.click(detail.getView(), R.id.approval_record_title);
+        Intent approvals = CustomerTesting.nextStarted();
+        assertTrue(String.valueOf(approvals.getExtras()).contains("ApprovalList"));
+    }
+}

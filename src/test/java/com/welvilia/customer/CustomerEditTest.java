@@ -1,0 +1,150 @@
+package com.welvilia.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.welvilia.business.usedHouse.bean.HouseMenuBean;
+import com.welvilia.customer.edit.ChangeLevelActivity;
+import com.welvilia.customer.edit.ChangeStatusActivity;
+import com.welvilia.customer.edit.ConversionAttributeActivity;
+import com.welvilia.customer.edit.RetryTransactionActivity;
+import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.uicomponent.widget.BottomSheetMenuFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * customer-08 to customer-11: grade, status, private/public conversion and "rent or buy again",
+ * each opened from the detail's bottom menu (or the route it uses) and saved to stubs/server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerEditTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CustomerTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        CustomerTesting.stop();
+    }
+
+    /** Opens the detail's bottom menu and picks the item with the key, as a tap on it does. */
+    static <T extends Activity> T fromMenu(CustomerDetailFragment detail, String key, Class<T> screen) {
+        CustomerTesting.click(detail.getView(), R.id.bottom_menu);
+        BottomSheetMenuFragment menu = null;
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) if (f instanceof BottomSheetMenuFragment) menu = (BottomSheetMenuFragment) f;
+        assertTrue(menu != null);
+        int position = 0;
+        for (HouseMenuBean item : detail.getMViewModel().getMenuList().getValue()) {
+            if (item.getMenuKey().equals(key)) {
+                menu.getItemClick().onClick(item, position, new View(detail.getContext()));
+                return CustomerTesting.open(screen);
+            }
+            position++;
+        }
+        throw new AssertionError("no menu item " + key);
+    }
+
+    private static void finishedOk(Activity screen) {
+        CustomerTesting.waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** customer-08: a new grade is saved and the screen closes with RESULT_OK. */
+    @Test
+    public void changeGrade() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        ChangeLevelActivity screen = fromMenu(detail, "updateGrade", ChangeLevelActivity.class);
+        // A is the current grade, so B comes first
+        CustomerTesting.tapTag(screen.mBinding.newLevelTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        finishedOk(screen);
+        assertEquals("kegrade-B", CustomerTesting.customer("cus-0001").get("gradeCfgUuid").getAsString());
+    }
+
+    /** customer-08: saving without a grade shows the hint and sends nothing. */
+    @Test
+    public void changeGradeNeedsAGrade() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        ChangeLevelActivity screen = fromMenu(detail, "updateGrade", ChangeLevelActivity.class);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        assertTrue(!screen.isFinishing());
+        assertEquals("kegrade-A", CustomerTesting.customer("cus-0001").get("gradeCfgUuid").getAsString());
+    }
+
+    /** customer-09: a new status is saved. */
+    @Test
+    public void changeStatus() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        ChangeStatusActivity screen = fromMenu(detail, "updateStatus", ChangeStatusActivity.class);
+        // 求购 now: the "Self" outcomes and 求购 itself are not offered, so 求租 comes first
+        assertEquals("keStatus-rent", screen.getMViewModel().getStatusTagsLv().getValue().get(0).getValue());
+        CustomerTesting.tapTag(screen.mBinding.newStatusTags.optionalAttributeLayout, 0);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        finishedOk(screen);
+        assertEquals("keStatus-rent", CustomerTesting.customer("cus-0001").get("statusCfgUuid").getAsString());
+    }
+
+    /** customer-10: a private customer is converted to public with a status and grade. */
+    @Test
+    public void convertToPublic() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        ConversionAttributeActivity screen = fromMenu(detail, "convertToPublic", ConversionAttributeActivity.class);
+        CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.tapTag(screen.mBinding.newLevelTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        finishedOk(screen);
+        JsonObject customer = CustomerTesting.customer("cus-0001");
+        assertEquals(1, customer.get("customerType").getAsInt());
+    }
+
+    /** customer-10: a public customer is converted to private; the current user becomes its owner. */
+    @Test
+    public void convertToPrivate() throws Exception {
+        // as the detail's convertToPrivate menu item starts it
+        Intent intent = new Intent()
+                .putExtra("customer_uuid", "cus-0004")
+                .putExtra("publicFlag", true)
+                .putExtra("customer_level_uuid", "kegrade-B")
+                .putExtra("customer_status_uuid", "keStatus-buy");
+        ARouter.getInstance().build("/customer/conversion_attr").with(intent.getExtras()).navigation();
+        ConversionAttributeActivity screen = CustomerTesting.open(ConversionAttributeActivity.class);
+        CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.tapTag(screen.mBinding.newLevelTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        finishedOk(screen);
+        JsonObject customer = CustomerTesting.customer("cus-0004");
+        assertEquals(2, customer.get("customerType").getAsInt());
+        assertEquals(CustomerTesting.EMPLOYEE, customer.get("ownerUuid").getAsString());
+    }
+
+    /** customer-11: a traded customer goes back to buying or renting. */
+    @Test
+    public void rentOrBuyAgain() throws Exception {
+        // as the detail's againRentOrBuy menu item starts it
+        ARouter.getInstance().build("/customer/retry_transaction")
+                .withString("customer_uuid", "cus-0002").withString("customer_level_uuid", "kegrade-A").navigation();
+        RetryTransactionActivity screen = CustomerTesting.open(RetryTransactionActivity.class);
+        String status = screen.getMViewModel().getStatusTagsLv().getValue().get(0).getValue();
+        CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
+        CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
+        finishedOk(screen);
+        assertEquals(status, CustomerTesting.customer("cus-0002").get("statusCfgUuid").getAsString());
+    }
+}

@@ -1,0 +1,221 @@
+package com.welvilia.inspect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvilia.business.bean.Params;
+import com.welvilia.business.inspect.InspectDP;
+import com.welvilia.business.inspect.bean.InspectDetails;
+import com.welvilia.business.inspect.bean.InspectFile;
+import com.welvilia.business.inspect.bean.InspectHouse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * inspect-04: the viewing form, opened as the customer screen opens it for a supplementary
+ * viewing; its save rules; and the update of an existing record (with submit for approval).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditInspectTest {
+
+    @Before
+    public void setUp() throws Exception {
+        InspectTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        InspectTesting.stop();
+    }
+
+    /** /inspect/edit with the form CustomerDetailFragment builds for "补录带看". */
+    private EditInspectActivity openSupplement() throws Exception {
+        InspectDetails form = new InspectDetails(null, null, false, null, "cus-0001", null, null, null, null, null,
+                "keInspectTag-supplement", null, null, null, "周先生", null, null, null, null, null, null, null);
+        Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/edit")
+                .withString("inspect_form", new com.google.gson.Gson().toJson(form)));
+        assertEquals(EditInspectActivity.class.getName(), intent.getComponent().getClassName());
+        EditInspectActivity edit = InspectTesting.launch(intent);
+        InspectTesting.waitUntil("the form's options", () -> edit.getMViewModel().getManageOptionLV().getValue() != null);
+        return edit;
+    }
+
+    private static String yesterday() {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    /** What the date, time-range and type pickers write into the form. */
+    private static void pick(EditInspectActivity edit, String date, String range, String type) {
+        InspectDetails form = edit.getMViewModel().getInspectDetailsLV().getValue();
+        form.setInspectFormatDate(date);
+        form.setTimeRangeName(range);
+        form.setInspectTypeName(type);
+    }
+
+    /** The house search answers request 1111. */
+    private static void chooseHouse(Activity edit) throws Exception {
+        JsonArray houses = new JsonArray();
+        JsonObject house = new JsonObject();
+        house.addProperty("propertyUuid", "house-0001");
+        house.addProperty("estateUuid", "estate-0001");
+        house.addProperty("estateName", "南京东路小区");
+        houses.add(house);
+        InspectTesting.deliverResult(edit, 1111, Activity.RESULT_OK, new Intent().putExtra("result", houses.toString()));
+    }
+
+    private static RatingBar firstRatingBar(View view) {
+        if (view instanceof RatingBar) return (RatingBar) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RatingBar r = firstRatingBar(((ViewGroup) view).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Rates the first house row as the user would, on its RatingBar. */
+    private static void rateFirstHouse(EditInspectActivity edit, int stars) {
+        View root = edit.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        RatingBar bar = firstRatingBar(root);
+        assertNotNull("the house row's rating bar", bar);
+        bar.setRating(stars);
+    }
+
+    private static JsonObject inspectsOfCustomer(String customer) throws Exception {
+        return InspectTesting.post("api/mbff/customer/listInspectsByCustomerUuid",
+                "{\"customerUuid\":\"" + customer + "\",\"pageNum\":1,\"pageSize\":20}").getAsJsonObject("data");
+    }
+
+    @Test
+    public void aSupplementaryViewingIsSavedAndTheFormClosesWithOk() throws Exception {
+        int before = inspectsOfCustomer("cus-0001").getAsJsonArray("list").size();
+        EditInspectActivity edit = openSupplement();
+        assertEquals("周先生", edit.getMViewModel().getInspectDetailsLV().getValue().getCustomerName());
+        pick(edit, yesterday(), "10:00~11:00", "二手");
+        chooseHouse(edit);
+        rateFirstHouse(edit, 3);
+        edit.getMViewModel().getInspectDetailsLV().getValue().setInspectRemark("客户很满意");
+
+        edit.findViewById(R.id.tvSave).performClick();
+        InspectTesting.waitUntil("the saved viewing", edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        JsonArray list = inspectsOfCustomer("cus-0001").getAsJsonArray("list");
+        assertEquals(before + 1, list.size());
+        JsonObject saved = null;
+        for (int i = 0; i < list.size(); i++) {
+            if ("客户很满意".equals(list.get(i).getAsJsonObject().get("inspectRemark").getAsString())) saved = list.get(i).getAsJsonObject();
+        }
+        assertNotNull(saved);
+        assertEquals("keInspectType-buy", saved.get("inspectTypeCode").getAsString());
+        assertEquals("keInspectTag-supplement", saved.get("inspectTagCode").getAsString());
+        JsonObject house = saved.getAsJsonArray("inspectPropertyAppDTOList").get(0).getAsJsonObject();
+        assertEquals("house-0001", house.get("propertyUuid").getAsString());
+        assertEquals("keInspectIntention-better", house.get("intentionCode").getAsString());
+    }
+
+    @Test
+    public void theFormsRulesAreCheckedBeforeAnythingIsSent() throws Exception {
+        EditInspectActivity edit = openSupplement();
+        View save = edit.findViewById(R.id.tvSave);
+
+        save.performClick();
+        assertEquals("请选择带看日期", InspectTesting.lastToast());
+
+        pick(edit, yesterday(), "11:00~10:00", "二手");
+        save.performClick();
+        assertEquals("开始时间必须小于结束时间", InspectTesting.lastToast());
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pick(edit, new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()), "10:00~11:00", "二手");
+        save.performClick();
+        assertEquals("开始时间或者结束时间必须小于当前时间", InspectTesting.lastToast());
+
+        pick(edit, yesterday(), "10:00~11:00", "二手");
+        save.performClick();
+        assertEquals("请添加带看房源", InspectTesting.lastToast());
+
+        chooseHouse(edit);
+        save.performClick();
+        assertEquals("请选择带看房源的客户意向", InspectTesting.lastToast());
+
+        rateFirstHouse(edit, 2);
+        StringBuilder longRemark = new StringBuilder();
+        for (int i = 0; i < 201; i++) longRemark.append('好');
+        edit.getMViewModel().getInspectDetailsLV().getValue().setInspectRemark(longRemark.toString());
+        save.performClick();
+        assertEquals("带看情况长度不能超过200", InspectTesting.lastToast());
+        InspectTesting.settle(300);
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void theAttachmentListKeepsItsAddCellAndDeletingFreesASlot() throws Exception {
+        EditInspectActivity edit = openSupplement();
+        EditInspectVM vm = edit.getMViewModel();
+        assertEquals(Collections.singletonList("添加附件"), vm.getFileListLV().getValue());
+        assertEquals(Collections.singletonList("添加房源"), vm.getHouseListLV().getValue());
+        vm.convertFile(java.util.Arrays.asList(new InspectFile("a.jpg", "jpg", "emp-0001", "http://x/a.jpg"),
+                new InspectFile("b.jpg", "jpg", "emp-0001", "http://x/b.jpg")));
+        List<Object> files = vm.getFileListLV().getValue();
+        assertEquals(3, files.size());
+        assertEquals("添加附件", files.get(0));
+    }
+
+    /** An unsubmitted record of 张伟, made through the server's add. */
+    static String unsubmittedInspect() throws Exception {
+        long now = System.currentTimeMillis();
+        return InspectTesting.post("api/mbff/customer/addInspect", "{\"customerUuid\":\"cus-0002\",\"inspectTypeCode\":\"keInspectType-rent\","
+                + "\"inspectStartTime\":" + (now - 7200000) + ",\"inspectEndTime\":" + (now - 3600000) + ","
+                + "\"inspectRemark\":\"初次带看\",\"workflowStatusCode\":\"keInspectProcess-unCommit\",\"workflowStatusName\":\"未提交\","
+                + "\"addInspectPropertyAppDTOList\":[{\"propertyUuid\":\"house-0003\",\"estateUuid\":\"estate-0002\",\"estateName\":\"徐家汇花园\","
+                + "\"intentionCode\":\"keInspectIntention-normal\",\"intentionName\":\"高\",\"countHall\":1,\"countRoom\":2,\"square\":60.0,"
+                + "\"hasPermission\":true,\"inspectPropertyUuid\":\"ip-1\",\"inspectUuid\":\"\",\"tradeStatusCfgName\":\"出租\",\"usageTypeName\":\"住宅\"}]}")
+                .getAsJsonObject("data").get("data").getAsString();
+    }
+
+    @Test
+    public void updatingAndSubmittingSendsTheUpdateFirstAndReturnsItsResult() throws Exception {
+        String uuid = unsubmittedInspect();
+        InspectDetails form = new InspectDetails(null, Collections.singletonList(
+                new InspectHouse("estate-0002", "keInspectIntention-best", "极高", "house-0003", null)),
+                false, true, "cus-0002", null, null, null, "改过的带看情况", null, "keInspectTag-update", null,
+                "keInspectType-rent", uuid, "吴女士", null, null, null, null, null, null, null);
+        Object result = InspectTesting.first(InspectDP.INSTANCE.updateInspect(form));
+        assertFalse(result instanceof io.reactivex.Observable);
+        JsonObject saved = InspectTesting.post("api/mbff/customer/getInspectByUuid", "{\"inspectUuid\":\"" + uuid + "\"}")
+                .getAsJsonObject("data");
+        assertEquals("改过的带看情况", saved.get("inspectRemark").getAsString());
+        assertEquals("keInspectProcess-approving", saved.get("processStatusCode").getAsString());
+    }
+}

@@ -1,0 +1,200 @@
+package com.welvilia.newhouse.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.business.bean.newhouse.BasicEstateInfo;
+import com.welvilia.business.bean.newhouse.HouseTypeBean;
+import com.welvilia.business.bean.newhouse.PhotoList;
+import com.welvilia.business.newhouse.bean.AnnexBean;
+import com.welvilia.business.newhouse.bean.CommissionPlan;
+import com.welvilia.business.newhouse.bean.CommissionPlanBean;
+import com.welvilia.nearbyinfo.NearbyDetailFragment;
+import com.welvilia.nearbyinfo.NearbyItemFragment;
+import com.welvilia.newhouse.MoreDetailActivity;
+import com.welvilia.newhouse.NewHouseDetailActivity;
+import com.welvilia.newhouse.NewHouseTesting;
+import com.welvilia.newhouse.NewHouseViewModel;
+import com.welvilia.newhouse.R;
+import com.welvilia.newhouse.ShareNewHouseActivity;
+import com.welvilia.newhouse.album.NewAlbumActivity;
+import com.welvilia.newhouse.album.NewHouseAllPhotoActivity;
+import com.welvilia.newhouse.details.NewHouseDetailSplashFragment;
+import com.welvilia.newhouse.details.PlanDialogFragment;
+import com.welvilia.newhouse.details.ProjectDynamicActivity;
+import com.welvilia.newhouse.details.ProjectMemberActivity;
+import com.welvilia.newhouse.details.annex.AnnexListActivity;
+import com.welvilia.newhouse.housetype.HouseTypeDetailActivity;
+import com.welvilia.newhouse.housetype.HouseTypePreviewActivity;
+import com.welvilia.newhouse.housetype.NewHouseTypeListActivity;
+import com.welvilia.newhouse.nearby.HouseNearbyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** The pages an estate's detail opens, each through the route and extras the detail uses. */
+@RunWith(RobolectricTestRunner.class)
+public class EstatePagesTest {
+
+    private NewHouseDetailActivity detail;
+    private NewHouseViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        NewHouseTesting.signIn();
+        detail = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/detail").withString("n_h_uuid", "nh-0001"));
+        vm = detail.getMViewModel();
+        NewHouseTesting.waitUntil("estate, photos, house types, annexes", () -> vm.getBasicEstateInfo().getValue() != null
+                && vm.getPhotos().getValue() != null && vm.getHouseTypeData().getValue() != null && vm.getAnnexList().getValue() != null);
+    }
+
+    @After
+    public void tearDown() {
+        NewHouseTesting.stop();
+    }
+
+    /** newhouse-04: the cover splash shows over the detail; its address opens the nearby map. */
+    @Test
+    public void coverSplashOpensTheNearbyMap() throws Exception {
+        Fragment splash = detail.getSupportFragmentManager().findFragmentById(R.id.detail_root);
+        assertTrue(splash instanceof NewHouseDetailSplashFragment);
+        NewHouseTesting.waitUntil("splash estate", () -> ((NewHouseDetailSplashFragment) splash).getMViewModel().getBasicEstateInfo().getValue() != null);
+        ((NewHouseDetailSplashFragment) splash).getViewClick().onClick(splash.getView().findViewById(R.id.propertyAddress));
+        Intent started = NewHouseTesting.nextStarted();
+        assertEquals(HouseNearbyActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** newhouse-05: share makes a share link on the server and previews it. */
+    @Test
+    public void shareMakesALinkAndPreviewsIt() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.shareImg));
+        NewHouseTesting.waitUntil("share preview", () -> {
+            Intent i = NewHouseTesting.nextStarted();
+            if (i == null) return false;
+            assertEquals(ShareNewHouseActivity.class.getName(), i.getComponent().getClassName());
+            assertTrue(i.getStringExtra("link").length() > 0);
+            assertEquals("滨江壹号", i.getStringExtra("shareTitle"));
+            try {
+                NewHouseTesting.launch(i);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return true;
+        });
+    }
+
+    /** newhouse-06 and -07: the banner opens all photos by category, a photo opens the album on it. */
+    @Test
+    public void photosOpenByCategoryThenFullScreen() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.bannerItem));
+        Intent all = NewHouseTesting.nextStarted();
+        assertEquals(NewHouseAllPhotoActivity.class.getName(), all.getComponent().getClassName());
+        NewHouseAllPhotoActivity allPhotos = NewHouseTesting.launch(all);
+        assertEquals(vm.getPhotos().getValue().size(), allPhotos.getMViewModel().getPhotos().getValue().size());
+        allPhotos.getMViewModel().getPhotoClick().onAlbumItemClick(new View(allPhotos), 0, 0);
+        Intent album = NewHouseTesting.nextStarted();
+        assertEquals(NewAlbumActivity.class.getName(), album.getComponent().getClassName());
+        NewAlbumActivity albumScreen = NewHouseTesting.launch(album);
+        assertEquals(1, (int) albumScreen.getMViewModel().getCurrentIndex().getValue());
+    }
+
+    /** newhouse-08: the property data of the estate (basic, sales, community). */
+    @Test
+    public void moreInfoLoadsThePropertyData() {
+        MoreDetailActivity more = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/more_info")
+                .withString("n_h_uuid", "nh-0001").withString("new_house_title", "滨江壹号"));
+        NewHouseTesting.waitUntil("property data", () -> more.getMViewModel().getDetailEstateInfo().getValue() != null);
+        assertNotNull(more.getMViewModel().getDetailEstateInfo().getValue().getVillageInfo());
+    }
+
+    /** newhouse-09, -10, -11: the house types by room count, one type's detail, its plan image. */
+    @Test
+    public void houseTypesListDetailAndPreview() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.all_house_type));
+        Intent list = NewHouseTesting.nextStarted();
+        assertEquals(NewHouseTypeListActivity.class.getName(), list.getComponent().getClassName());
+        NewHouseTypeListActivity types = NewHouseTesting.launch(list);
+        ViewPager pager = types.findViewById(R.id.houseTypeList);
+        assertTrue(pager.getAdapter().getCount() >= 2);
+
+        HouseTypeBean first = vm.getHouseTypeData().getValue().get(0);
+        vm.getHouseTypeItemClick().onClick(first, 0, new View(detail));
+        Intent typeIntent = NewHouseTesting.nextStarted();
+        assertEquals(HouseTypeDetailActivity.class.getName(), typeIntent.getComponent().getClassName());
+        HouseTypeDetailActivity type = NewHouseTesting.launch(typeIntent);
+        NewHouseTesting.waitUntil("other types", () -> !type.getMViewModel().getHouseTypeList().getValue().isEmpty());
+
+        HouseTypePreviewActivity preview = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/type_preview")
+                .withString("new_house_type_thumbnail", first.getImage()));
+        assertNotNull(preview);
+    }
+
+    /** newhouse-12: the news feed of the estate. */
+    @Test
+    public void newsFeedLoads() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.all_dynamic));
+        ProjectDynamicActivity news = NewHouseTesting.launch(NewHouseTesting.nextStarted());
+        NewHouseTesting.waitUntil("news", () -> news.getMViewModel().getEventDynamic().getValue().getData() != null
+                && !news.getMViewModel().getEventDynamic().getValue().getData().getList().isEmpty());
+        assertEquals("加推新房源", news.getMViewModel().getEventDynamic().getValue().getData().getList().get(0).getDynamicName());
+    }
+
+    /** newhouse-13: the contact bar opens the project's members. */
+    @Test
+    public void contactOpensTheMembers() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.contact_people));
+        ProjectMemberActivity members = NewHouseTesting.launch(NewHouseTesting.nextStarted());
+        NewHouseTesting.waitUntil("members", () -> members.getMViewModel().getEventMember().getValue().getData() != null
+                && !members.getMViewModel().getEventMember().getValue().getData().isEmpty());
+    }
+
+    /** newhouse-14: a marketing card opens its plans one page each. */
+    @Test
+    public void planDialogPagesThePlans() {
+        CommissionPlan plan = new CommissionPlan(3000, "元", "cp-1", "成交后结佣", "fixed", "nh-0001", "首期佣金", true);
+        CommissionPlanBean group = new CommissionPlanBean(new ArrayList<>(Collections.nCopies(2, plan)), null, null);
+        PlanDialogFragment dialog = PlanDialogFragment.newInstance(group, 1);
+        dialog.show(detail.getSupportFragmentManager(), "commission");
+        NewHouseTesting.waitUntil("dialog", () -> dialog.getView() != null);
+        ViewPager pager = dialog.getView().findViewById(R.id.planPager);
+        assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    /** newhouse-15: the attachments; the detail shows the first four and passes all on. */
+    @Test
+    public void attachmentsOpenTheirList() throws Exception {
+        detail.getViewClick().onClick(detail.findViewById(R.id.annexListTitleTxt));
+        Intent started = NewHouseTesting.nextStarted();
+        assertEquals(AnnexListActivity.class.getName(), started.getComponent().getClassName());
+        ArrayList<AnnexBean> passed = started.getParcelableArrayListExtra("annexList");
+        assertEquals(vm.getAnnexList().getValue().size(), passed.size());
+        AnnexListActivity annexes = NewHouseTesting.launch(started);
+        assertEquals(passed.size(), ((androidx.recyclerview.widget.RecyclerView) annexes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** newhouse-16 and -17: the preview card on the detail, and the full nearby map. */
+    @Test
+    public void nearbyCardAndMap() {
+        NewHouseTesting.waitUntil("nearby card", () -> detail.getSupportFragmentManager().findFragmentById(R.id.nearbyContainer) instanceof NearbyItemFragment);
+        BasicEstateInfo estate = vm.getBasicEstateInfo().getValue();
+        HouseNearbyActivity nearby = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/nearby").withParcelable("new_house_estate_info", estate));
+        assertTrue(nearby.getSupportFragmentManager().findFragmentById(R.id.containerFrame) instanceof NearbyDetailFragment);
+        nearby.findViewById(R.id.contactWho).performClick();
+        assertEquals(ProjectMemberActivity.class.getName(), NewHouseTesting.nextStarted().getComponent().getClassName());
+    }
+}

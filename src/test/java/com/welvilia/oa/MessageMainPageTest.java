@@ -1,0 +1,58 @@
+package com.welvilia.oa;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.oa.msg.MessageMainFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * oa-26, through the bindings this part adds: the message tab's page (its route, as the home
+ * container loads it) lists the categories, and a second-level row's 免打扰 saves the setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageMainPageTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OaTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        OaTesting.stop();
+    }
+
+    @Test
+    public void theCategoriesShowAndARowCanBeMuted() throws Exception {
+        Object page = ARouter.getInstance().build("/msg/main_page").navigation();
+        assertTrue(page instanceof MessageMainFragment);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
+        MessageMainFragment main = (MessageMainFragment) page;
+        RecyclerView sub = main.getView().findViewById(R.id.subCategory);
+        OaTesting.waitUntil("the second-level categories", () -> {
+            main.getView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            main.getView().layout(0, 0, 1080, 1920);
+            return sub.getChildCount() > 0;
+        });
+        android.view.View row = sub.getChildAt(0);
+        android.view.View mute = row.findViewById(R.id.doNotDisturb);
+        mute.performClick();
+        OaTesting.waitUntil("the muted row", () -> {
+            android.view.View r = sub.getChildAt(0);
+            return r != null && r.findViewById(R.id.remind).getVisibility() == android.view.View.VISIBLE;
+        });
+    }
+}

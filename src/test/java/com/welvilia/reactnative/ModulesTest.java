@@ -1,0 +1,230 @@
+package com.welvilia.reactnative;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.JavaModuleWrapper;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.ModuleHolder;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvilia.common.GlobalEvents;
+import com.welvilia.common.rn.CommonModule;
+import com.welvilia.common.rn.PickFileInterface;
+import com.welvilia.common.rn.PickerModule;
+import com.welvilia.common.rn.TakePhoneModule;
+import com.welvilia.uicomponent.widget.BottomSheet;
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.DateTimePickerFragment;
+import com.welvilia.web.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import server.StubServer;
+
+/**
+ * inspect-29 to inspect-39 (start-36 to start-40): the app's native modules as React Native holds
+ * them, each method called as the JS calls it, on the React context of a screen in front.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModulesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppCompatActivity screen;
+    private ReactApplicationContext context;
+
+    @Before
+    public void setUp() throws Exception {
+        RnTesting.signIn();
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        context = RnTesting.reactContext(screen);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    /** inspect-39: the application's React host registers the package, and RN accepts each module. */
+    @Test
+    public void hostRegistersTheModules() throws Exception {
+        Method packages = com.facebook.react.ReactNativeHost.class.getDeclaredMethod("getPackages");
+        packages.setAccessible(true);
+        List<String> names = new ArrayList<>();
+        for (Object p : (List<?>) packages.invoke(((ReactApplication) app).getReactNativeHost())) {
+            if (!p.getClass().getName().startsWith("com.welvilia")) continue;
+            for (NativeModule module : ((ReactPackage) p).createNativeModules(context)) {
+                JavaModuleWrapper wrapper = new JavaModuleWrapper(null, new ModuleHolder(module));
+                assertTrue(wrapper.getMethodDescriptors().size() > 0);
+                names.add(wrapper.getName());
+            }
+        }
+        assertEquals(List.of("CommonModule", "PickFileInterface", "TakePhoneModule", "PickerModule"), names);
+    }
+
+    /** inspect-29: setResult hands the data back to the native screen that opened RN, and closes. */
+    @Test
+    public void setResultReturnsDataToCaller() {
+        new CommonModule(context).setResult("{\"empUuid\":\"emp-0002\"}");
+        ShadowActivity shadow = shadowOf(screen);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("{\"empUuid\":\"emp-0002\"}", shadow.getResultIntent().getStringExtra("resultData"));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** inspect-30: a native screen opened for a result resolves the JS promise with its "result". */
+    @Test
+    public void navigateWithCallbackResolvesWithResult() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).navigateWithParamsCallBack("/reactnative/webView",
+                "{\"link\":\"https://share.example/a\",\"title\":\"预览\"}", promise);
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(WebViewActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(301, opened.requestCode);
+        assertEquals("https://share.example/a", opened.intent.getStringExtra("link"));
+        assertEquals("预览", opened.intent.getStringExtra("title"));
+
+        context.onActivityResult(screen, 301, Activity.RESULT_OK, new Intent().putExtra("result", "{\"ok\":true}"));
+        assertEquals("{\"ok\":true}", promise.value);
+    }
+
+    /** inspect-32: RN's to-do handling tells the native lists to refresh. */
+    @Test
+    public void waitDealCountRefreshesNativeLists() {
+        GlobalEvents.INSTANCE.getRefreshUntoCount().setValue(false);
+        GlobalEvents.INSTANCE.getRefreshUndoList().setValue(false);
+        new CommonModule(context).updateWaitDealCount();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(true, GlobalEvents.INSTANCE.getRefreshUntoCount().getValue());
+        assertEquals(true, GlobalEvents.INSTANCE.getRefreshUndoList().getValue());
+    }
+
+    /** inspect-33: the hour-minute picker answers today's time as the user picks it. */
+    @Test
+    public void hourMinutePickerResolvesTime() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).selectHourMin(promise);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DateTimePickerFragment picker = (DateTimePickerFragment) screen.getSupportFragmentManager().findFragmentByTag("RN_selectHourMin");
+        assertNotNull(picker);
+        picker.getOnlyTimeConfirm().onOnlyTimeConfirm(9, 30);
+
+        Calendar expected = Calendar.getInstance();
+        expected.set(Calendar.HOUR_OF_DAY, 9);
+        expected.set(Calendar.MINUTE, 30);
+        expected.set(Calendar.SECOND, 0);
+        expected.set(Calendar.MILLISECOND, 0);
+        assertEquals("{\"time\":" + expected.getTimeInMillis() + "}", promise.value);
+    }
+
+    /** inspect-34: the location is answered as JSON once permission, GPS and network are there. */
+    @Test
+    public void locationResolvesAsJson() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).getLocation(promise);
+        RnTesting.waitUntil("the location", () -> promise.settled);
+        JsonObject location = JsonParser.parseString((String) promise.value).getAsJsonObject();
+        assertEquals("上海市", location.get("city").getAsString());
+        assertEquals(31.230416, location.get("latitude").getAsDouble(), 1e-6);
+    }
+
+    /** inspect-36: a picked document resolves with its name, path, type and size. */
+    @Test
+    public void pickedDocumentResolvesAsFileList() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
+        File doc = new File(app.getCacheDir(), "house-survey.txt");
+        try (FileWriter w = new FileWriter(doc)) {
+            w.write("看房记录");
+        }
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new PickFileInterface(context).documentSelect(promise);
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+
+        context.onActivityResult(screen, picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        JsonArray files = JsonParser.parseString((String) promise.value).getAsJsonArray();
+        assertEquals(1, files.size());
+        JsonObject file = files.get(0).getAsJsonObject();
+        assertEquals("house-survey.txt", file.get("fileName").getAsString());
+        assertEquals(doc.getAbsolutePath(), file.get("filePath").getAsString());
+        assertEquals("text/plain", file.get("meta").getAsString());
+        assertEquals(doc.length(), file.get("fileSize").getAsLong());
+    }
+
+    /** inspect-37, start-40: a customer call in callback mode is placed, followed up, and the follow screen opens. */
+    @Test
+    public void customerCallPlacesCallbackAndOpensFollow() throws Exception {
+        RnTesting.post("api/mbff/telephone/saveCallConfig",
+                "{\"emplUuid\":\"emp-0001\",\"callType\":\"callback\",\"phoneNumber\":\"13000000000\",\"popStatus\":true}");
+        JsonObject params = new JsonObject();
+        params.addProperty("calledPhone", "13722220001");
+        params.addProperty("uuid", "cus-0001");
+        params.addProperty("operationNumber", "KY000001");
+        JsonObject contact = new JsonObject();
+        contact.addProperty("name", "周先生");
+        params.add("contactBean", contact);
+        new TakePhoneModule(context).takeCustomerPhone(JavaOnlyMap.of("androidParams", params.toString()));
+
+        RnTesting.waitUntil("the follow screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent follow = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ReactNativeActivity.class.getName(), follow.getComponent().getClassName());
+        assertEquals("WriteFollowView", follow.getStringExtra("initialRouteName"));
+        JsonObject route = JsonParser.parseString(follow.getStringExtra("routeParams")).getAsJsonObject();
+        assertEquals("cus-0001", route.get("uuid").getAsString());
+        assertEquals(3, route.get("type").getAsInt());
+
+        JsonObject record = RnTesting.post("api/mbff/marketingCustomer/searchCallRecordByUuid",
+                "{\"callRecordUuid\":\"" + route.get("callRecordUuid").getAsString() + "\"}").getAsJsonObject("data");
+        assertEquals("13722220001", record.get("calledPhone").getAsString());
+    }
+
+    /** inspect-38: the bottom-sheet picker resolves with the index the user taps. */
+    @Test
+    public void pickerResolvesTappedIndex() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new PickerModule(context).show("租赁方式", JavaOnlyArray.of("整租", "合租"), 0, promise);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        BottomSheet sheet = (BottomSheet) screen.getSupportFragmentManager().findFragmentByTag("PickerModule");
+        RecyclerView list = sheet.getDialog().findViewById(com.welvilia.uicomponent.R.id.rv_bottom_sheet);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(1, promise.value);
+    }
+}

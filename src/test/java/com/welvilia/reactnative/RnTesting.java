@@ -1,0 +1,140 @@
+package com.welvilia.reactnative;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.WritableMap;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvilia.Injector;
+import com.welvilia.business.oa.bean.UserBean;
+import com.welvilia.core.ConstantsKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.StubServer;
+
+/**
+ * What this part's tests share: the app pointed at stubs/server with 张伟 (emp-0001) signed in as
+ * login does it, the React context a module lives in, a promise as the JS side holds it.
+ */
+final class RnTesting {
+
+    static final String PHONE = "13000000000";
+    static final String EMPLOYEE = "emp-0001";
+
+    private RnTesting() {}
+
+    static UserBean signIn() throws Exception {
+        StubServer.start(0);
+        String base = StubServer.baseUrl();
+        SPUtils.getInstance().clear(true);
+        SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, base, true);
+        SPUtils.getInstance().put(ConstantsKt.COMPANY_BASE_URL, base, true);
+        post("api/jediglobaluser/authentication/getAuthCodeForLogin", "{\"phoneNumber\":\"" + PHONE + "\"}");
+        JsonObject companies = post("api/jediglobaluser/authentication/authenticate",
+                "{\"phoneNumber\":\"" + PHONE + "\",\"pin\":\"" + StubServer.codeFor(PHONE) + "\"}")
+                .getAsJsonObject("data");
+        JsonObject company = companies.getAsJsonArray("companyUserDTOS").get(0).getAsJsonObject();
+        String token = post("api/mbff/common/loginByPhone", "{\"tempToken\":\"" + companies.get("tempToken").getAsString()
+                + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
+                .get("data").getAsString();
+        SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token, true);
+        UserBean user = new Gson().fromJson(post("api/mbff/user/getLoginUser", "{}").get("data"), UserBean.class);
+        List<UserBean> old = Injector.INSTANCE.provideAppDatabase().userDao().getAllUser();
+        if (!old.isEmpty()) Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(old);
+        Injector.INSTANCE.provideAppDatabase().userDao().saveUserInfo(user);
+        Field injected = Injector.class.getDeclaredField("user");
+        injected.setAccessible(true);
+        injected.set(Injector.INSTANCE, null);
+        arouterOnThisApp();
+        return user;
+    }
+
+    /** ARouter keeps the Application it was first initialised with; hand it this test's one. */
+    static void arouterOnThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The React context of a running RN screen: the bridge's one, with this activity in front. */
+    static ReactApplicationContext reactContext(Activity current) {
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        context.onHostResume(current);
+        return context;
+    }
+
+    /** A request straight to the server, with the signed-in token when there is one. */
+    static JsonObject post(String path, String json) throws IOException {
+        return send(path, RequestBody.create(MediaType.parse("application/json"), json));
+    }
+
+    /** Uploads a file as the app's uploads do; answers its address on the server. */
+    static String upload(String name, String content) throws IOException {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", name, RequestBody.create(MediaType.parse("text/plain"), content)).build();
+        return send("api/system/systemUpload/uploadSingleFile", body).getAsJsonObject("data").get("fileUrl").getAsString();
+    }
+
+    private static JsonObject send(String path, RequestBody body) throws IOException {
+        Request.Builder request = new Request.Builder().url(StubServer.baseUrl() + path).post(body);
+        String token = SPUtils.getInstance().getString(ConstantsKt.KEY_TOKEN);
+        if (!token.isEmpty()) request.header("token", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on it). */
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The JS side's promise: what the module settled it with. */
+    static final class JsPromise implements Promise {
+        Object value;
+        String code;
+        String message;
+        boolean settled;
+
+        @Override public void resolve(Object value) { this.value = value; settled = true; }
+        @Override public void reject(String code, String message) { this.code = code; this.message = message; settled = true; }
+        @Override public void reject(String code, Throwable throwable) { reject(code, throwable.getMessage()); }
+        @Override public void reject(String code, String message, Throwable throwable) { reject(code, message); }
+        @Override public void reject(Throwable throwable) { reject(null, throwable.getMessage()); }
+        @Override public void reject(Throwable throwable, WritableMap userInfo) { reject(throwable); }
+        @Override public void reject(String code, WritableMap userInfo) { reject(code, (String) null); }
+        @Override public void reject(String code, Throwable throwable, WritableMap userInfo) { reject(code, throwable); }
+        @Override public void reject(String code, String message, WritableMap userInfo) { reject(code, message); }
+        @Override public void reject(String code, String message, Throwable throwable, WritableMap userInfo) { reject(code, message); }
+        @Override public void reject(String message) { reject(null, message); }
+    }
+}

@@ -1,0 +1,134 @@
+package com.welvilia.usedhouse.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.business.usedHouse.bean.VideoBean;
+import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.usedhouse.details.album.HouseAlbumFragment;
+import com.welvilia.usedhouse.details.annnex.HouseAnnexListActivity;
+import com.welvilia.usedhouse.photo.preview.SimplePreviewActivity;
+import com.welvilia.usedhouse.video.VideoDetailFragment;
+import com.welvilia.usedhouse.video.VideoPlayerActivity;
+import com.welvilia.usedhouse.vr.VRPreviewWebActivity;
+import com.welvilia.usedhouse.vr.add.ConnectWifiActivity;
+import com.welvilia.usedhouse.vr.manage.PanoramicActivity;
+import com.welvilia.usedhouse.vr.manage.VRManageFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * useddetail-06, 07, 19, 22, 35, 36, 42, 43: the album with its photo and video tabs, the
+ * attachments, previews, the player, panorama management and the shoot route's guard.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class)
+public class AlbumAndMediaTest {
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+        System.clearProperty("standin.vrcamera");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (T) f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** useddetail-19 / 36: the album opens on the house's photos; its video tab loads the house's video. */
+    @Test
+    public void albumListsPhotosAndVideo() {
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 0));
+        HouseAlbumFragment photos = fragment(album, HouseAlbumFragment.class);
+        UsedHouseTesting.waitUntil(() -> photos.getMViewModel().getOriginalDataSource().getValue() != null
+                && photos.getMViewModel().getOriginalDataSource().getValue().size() == 2);
+        VideoDetailFragment video = fragment(album, VideoDetailFragment.class);
+        UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
+        assertEquals("video-0001", video.getMViewModel().getVideoDataLv().getValue().getVideoUuid());
+    }
+
+    /** useddetail-22: the attachment list loads the house's attachments from the server. */
+    @Test
+    public void attachmentsAreListed() {
+        HouseAnnexListActivity annex = DetailTesting.open(ARouter.getInstance().build("/usedhouse/annex_list")
+                .withString("propertyUuid", "house-0001").withBoolean("property_annex_add", false));
+        annex.getMViewModel().getHouseAnnex();
+        UsedHouseTesting.waitUntil(() -> annex.getMViewModel().getHouseAnnexList().getValue() != null
+                && annex.getMViewModel().getHouseAnnexList().getValue().size() == 1);
+        assertEquals("委托书", annex.getMViewModel().getHouseAnnexList().getValue().get(0).getAffixType());
+        assertEquals("details", annex.getMViewModel().getEditMode().getValue());
+    }
+
+    /** useddetail-35: the simple preview pages through the photos it is given, "n/total" in its title. */
+    @Test
+    public void simplePreviewCountsPhotos() {
+        String photos = "[{\"name\":\"a\",\"url\":\"http://127.0.0.1/a.png\"},{\"name\":\"b\",\"url\":\"http://127.0.0.1/b.png\"}]";
+        SimplePreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/simple_photo_preview")
+                .withString("photos", photos).withBoolean("show_download", false));
+        assertEquals(2, preview.mBinding.viewPager.getAdapter().getCount());
+        assertEquals("1/2", preview.getSupportActionBar().getTitle().toString());
+    }
+
+    /** useddetail-06: the player takes the video handed to it and prepares to play it. */
+    @Test
+    public void playerTakesTheVideo() {
+        VideoBean bean = new VideoBean(null, 0, "house-0001", 2, null, "emp-0001", null,
+                "http://127.0.0.1/v.mp4", "video-0001", "张伟", null);
+        VideoPlayerActivity player = DetailTesting.open(ARouter.getInstance().build("/usedhouse/video_player")
+                .withSerializable("used_house_video", bean).withString("used_house_propertyUuid", "house-0001"));
+        assertEquals("video-0001", player.getMViewModel().getVideoInfo().getValue().getVideoUuid());
+        assertNotNull(player.mBinding.videoView.getPlayer());
+    }
+
+    /** useddetail-07: the VR / 3D link opens as a web page under its title. */
+    @Test
+    public void vrPreviewLoadsTheLink() {
+        VRPreviewWebActivity web = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_preview_web")
+                .withString("link", "http://127.0.0.1/vr/house-0001").withString("title", "VR全景图"));
+        WebView page = web.mBinding.vrPreviewWeb;
+        assertEquals("http://127.0.0.1/vr/house-0001", shadowOf(page).getLastLoadedUrl());
+        assertEquals("VR全景图", web.mBinding.toolbar.toolbarTitle.getText().toString());
+    }
+
+    /** useddetail-42: panorama management opens with its VR tab and the company's remaining VR count. */
+    @Test
+    public void panoramaManagementShowsTheQuota() {
+        PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
+        VRManageFragment vr = fragment(panoramic, VRManageFragment.class);
+        UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(vr.getMViewModel().getVRBalance().getValue()));
+    }
+
+    /** useddetail-43: without the camera's Wi-Fi the shoot route leads to the Wi-Fi page instead. */
+    @Test
+    public void shootRouteAsksForTheCameraWifi() {
+        System.setProperty("standin.vrcamera", "absent");
+        ARouter.getInstance().build("/usedhouse/vr_shoot").navigation(RuntimeEnvironment.getApplication());
+        UsedHouseTesting.waitUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && ConnectWifiActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+}
