@@ -23,6 +23,7 @@ import com.welvilia.business.oa.parms.BasicUserUuid;
 import com.welvilia.business.permissions.PermissionDP;
 import com.welvilia.business.system.SystemDP;
 import com.welvilia.core.ConstantsKt;
+import com.welvilia.core.GlobalManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,7 +53,18 @@ public final class InspectTesting {
 
     private InspectTesting() {}
 
+    /**
+     * The test Application (the app's own, com.welvilia.common.QFApplication, is not in this
+     * build): what it does at start, handing GlobalManager the context and starting ARouter.
+     */
+    public static void startApplication() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalManager.INSTANCE.injectApplicationContext(app);
+        ARouter.init(app);
+    }
+
     public static UserBean signIn() throws Exception {
+        startApplication();
         StubServer.start(0);
         String base = StubServer.baseUrl();
         SPUtils.getInstance().clear(true);

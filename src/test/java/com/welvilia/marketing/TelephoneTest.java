@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The telephone services the other screens use: revealing a customer's phone against the daily
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * contact look-ups (27).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TelephoneTest {
 
     @Before

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -32,6 +33,7 @@ import org.robolectric.fakes.RoboMenuItem;
  * submit (07), attachments (08) and the track (09).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class InspectDetailTest {
 
     @Before
