@@ -671,7 +671,22 @@ public final class StubServer {
             case "prilimit": return privateLimit(ctx);
             case "dupcheck": return duplicateCheck(body);
             case "dupexists": return new JsonPrimitive(!samePhonePublicCustomers(str(body, "customerUuid")).isEmpty());
-            case "duplist": return Store.array(samePhonePublicCustomers(str(body, "customerUuid")));
+            case "duplist": {
+                // DuplicatePublicCustomerBean: the status as a config object {sysConfigUuid, configValue}
+                JsonArray out = new JsonArray();
+                for (JsonObject c : samePhonePublicCustomers(str(body, "customerUuid"))) {
+                    JsonObject d = c.deepCopy();
+                    String status = str(c, "statusCfgUuid");
+                    if (status != null) {
+                        JsonObject cfg = new JsonObject();
+                        cfg.addProperty("sysConfigUuid", status);
+                        cfg.addProperty("configValue", configName(status));
+                        d.add("statusCfgUuid", cfg);
+                    }
+                    out.add(d);
+                }
+                return out;
+            }
             case "phonecount": return phoneCount(body, ctx);
             case "callstats": return callStatistics(body);
             default: throw new ApiError("2", "未知处理: " + r.kind);

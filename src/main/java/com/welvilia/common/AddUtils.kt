@@ -47,14 +47,13 @@ object AddUtils {
                     val initialRouteName = bundle.getString("initialRouteName")
                     val routePath = bundle.getString("routePath")
                     val routeParams = bundle.getString("routeParams")
-                    // requestCode is used only on the react native route. The native route always
-                    // calls navigation() without it.
+                    // With an Activity and a requestCode, the result comes back to that Activity.
                     if(context is Activity && requestCode != null){
                         // An empty or null initialRouteName means a native page at routePath with
                         // routeParams. Otherwise the whole bundle goes to the react native
                         // activity.
                         if(initialRouteName.isNullOrEmpty()) {
-                            ARouter.getInstance().build(routePath).with(bundle).withString("routeParams", routeParams).navigation()
+                            ARouter.getInstance().build(routePath).with(bundle).withString("routeParams", routeParams).navigation(context, requestCode)
                         }else{
                             ARouter.getInstance().build("/reactnative/index/activity").with(bundle).navigation(context, requestCode)
                         }

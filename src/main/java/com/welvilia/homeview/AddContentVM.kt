@@ -20,7 +20,7 @@ class AddContentVM : ViewModel() {
     ))
       .subscribe(object : EventAdapter<Map<String, Boolean>>() {
 
-        override fun onCallBack(eventBean: EventBean) {
+        override fun onCallBack(eventBean: EventBean<Map<String, Boolean>>) {
         }
 
         override fun onNext(t: Map<String, Boolean>) {

@@ -72,6 +72,8 @@ public class BR {
 
   public static final int endTime = 94;
 
+  public static final int entranceItemClickListener = 127;
+
   public static final int entranceItemClickListener2;
 
   public static final int errorInfo = 71;
@@ -149,6 +151,8 @@ public class BR {
   public static final int nearbyImgTxtClick = 66;
 
   public static final int newHouseClick = 26;
+
+  public static final int offsetRadio = 128;
 
   public static final int onClick = 16;
 

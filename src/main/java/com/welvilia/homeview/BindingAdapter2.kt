@@ -44,6 +44,19 @@ object BindingAdapter2 {
     }
 
 
+    /**
+     * The entrance pager of fragment_home_page: the same pages of 8 menu entries.
+     */
+    @JvmStatic
+    @BindingAdapter("entranceItems2", "entranceClick2")
+    fun bindEntranceItems2(
+        viewPager: ViewPager,
+        entranceItems: List<EntranceItem2>?,
+        entranceClick: EntranceItemClickListener2?
+    ) {
+        setHomeMenuList(viewPager, entranceItems, entranceClick)
+    }
+
     @JvmStatic
     @BindingAdapter(value = ["menus", "layoutId", "item1", "item2", "span"], requireAll = false)
     fun setHomeMenuItem(

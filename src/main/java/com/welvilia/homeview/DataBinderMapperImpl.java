@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvilia.homeview.databinding.ActivityHomeBindingImpl;
 import com.welvilia.homeview.databinding.ActivityHomeContainerBindingImpl;
+import com.welvilia.homeview.databinding.FragmentHomePageBindingImpl;
 import com.welvilia.homeview.databinding.ItemHomeMenuListBindingImpl;
 import com.welvilia.homeview.databinding.ItemHomeNewHouseListBindingImpl;
 import com.welvilia.homeview.databinding.ItemReportList2BindingImpl;
@@ -30,26 +32,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local codes start at 1 because SparseIntArray.get returns 0 for a missing key. The "> 0"
    * checks below rely on 0 meaning "not this module's layout".
    */
-  private static final int LAYOUT_ACTIVITYHOMECONTAINER = 1;
+  private static final int LAYOUT_ACTIVITYHOME = 1;
 
-  private static final int LAYOUT_ITEMHOMEMENULIST = 2;
+  private static final int LAYOUT_ACTIVITYHOMECONTAINER = 2;
 
-  private static final int LAYOUT_ITEMHOMENEWHOUSELIST = 3;
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 3;
 
-  private static final int LAYOUT_ITEMREPORTLIST2 = 4;
+  private static final int LAYOUT_ITEMHOMEMENULIST = 4;
 
-  private static final int LAYOUT_ITEMSTROKEGRID = 5;
+  private static final int LAYOUT_ITEMHOMENEWHOUSELIST = 5;
 
-  private static final int LAYOUT_LAYOUTHOMEMENU = 6;
+  private static final int LAYOUT_ITEMREPORTLIST2 = 6;
 
-  private static final int LAYOUT_LAYOUTREBUILDHOMEPAGE = 7;
+  private static final int LAYOUT_ITEMSTROKEGRID = 7;
 
-  private static final int LAYOUT_LAYOUTSTROKEPAGER = 8;
+  private static final int LAYOUT_LAYOUTHOMEMENU = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_LAYOUTREBUILDHOMEPAGE = 9;
+
+  private static final int LAYOUT_LAYOUTSTROKEPAGER = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_container, LAYOUT_ACTIVITYHOMECONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_menu_list, LAYOUT_ITEMHOMEMENULIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_new_house_list, LAYOUT_ITEMHOMENEWHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_list2, LAYOUT_ITEMREPORTLIST2);
@@ -70,6 +78,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYHOME: {
+          if("layout/activity_home_0".equals(tag)) {
+            return new ActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOMECONTAINER: {
           // Only the tag ending in "_0" is accepted for each layout; any other tag throws instead
           // of falling back. Keep these strings in step with InnerLayoutIdLookup.
@@ -77,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityHomeContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGE: {
+          if("layout/fragment_home_page_0".equals(tag)) {
+            return new FragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMENULIST: {
           if("layout/item_home_menu_list_0".equals(tag)) {
@@ -229,10 +249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Inverse of INTERNAL_LAYOUT_ID_LOOKUP keyed by view tag. Adding a layout means updating this
      * map, that lookup, the layout constants and the switch together.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
+      sKeys.put("layout/activity_home_0", com.welvilia.homeview.R.layout.activity_home);
       sKeys.put("layout/activity_home_container_0", com.welvilia.homeview.R.layout.activity_home_container);
+      sKeys.put("layout/fragment_home_page_0", com.welvilia.homeview.R.layout.fragment_home_page);
       sKeys.put("layout/item_home_menu_list_0", com.welvilia.homeview.R.layout.item_home_menu_list);
       sKeys.put("layout/item_home_new_house_list_0", com.welvilia.homeview.R.layout.item_home_new_house_list);
       sKeys.put("layout/item_report_list2_0", com.welvilia.homeview.R.layout.item_report_list2);

@@ -94,19 +94,19 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, EmptyViewModel>() {
         // switching tabs.
         mBinding.vp.offscreenPageLimit = fragments.size - 1
 
-        homePageFragment.setOnClickHouse(object : View.OnClickListener {
+        homePageFragment.onClickHouse = object : View.OnClickListener {
             override fun onClick(view: View?) {
                 mBinding.vp.setCurrentItem(1, true)
             }
 
-        })
+        }
 
-        homePageFragment.setOnClickCustomer(object : View.OnClickListener {
+        homePageFragment.onClickCustomer = object : View.OnClickListener {
             override fun onClick(view: View?) {
                 mBinding.vp.setCurrentItem(2, true)
             }
 
-        })
+        }
 
         tabTitles.forEachIndexed { index, s ->
             val binding = DataBindingUtil.inflate<ItemTabIconBinding>(

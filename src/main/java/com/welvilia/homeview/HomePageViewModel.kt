@@ -10,12 +10,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ViewFlipper
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.zxing.integration.android.IntentIntegrator
 import com.welvilia.Injector
 import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean
@@ -45,6 +48,7 @@ import com.welvilia.core.base.BaseViewModel
 import com.welvilia.core.base.EventAdapter
 import com.welvilia.core.base.ioMainAndConvert
 import com.welvilia.core.bean.BaseListData
+import com.welvilia.core.extensions.OnRefreshListener2
 import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.bean.EventBehavior
 import com.welvilia.uicomponent.bean.EventBehaviorType
@@ -82,6 +86,35 @@ class HomePageViewModel : BaseViewModel() {
 
     override fun initData() {
         loadData()
+    }
+
+    /**
+     * Pull to refresh reloads the page; the indicator closes when the menu request ends.
+     */
+    val onRefreshListener = object : OnRefreshListener2 {
+        override fun onRefresh(swl: SwipeRefreshLayout) {
+            loadData { swl.isRefreshing = false }
+        }
+    }
+
+    fun search() {
+        ARouter.getInstance().build("/usedhouse/search_used_house").navigation()
+    }
+
+    /**
+     * The scan result comes back to the HomePageFragment of the view's activity.
+     */
+    fun onEnterScanQR(view: View) {
+        val fragment = (view.context as AppCompatActivity).supportFragmentManager.fragments.first {
+            it is HomePageFragment
+        }
+        IntentIntegrator.forSupportFragment(fragment)
+            .setOrientationLocked(false)
+            .initiateScan()
+    }
+
+    fun onEnterTodoList() {
+        ARouter.getInstance().build("/msg/todolist").navigation()
     }
 
     fun loadData(loadEnd: (() -> Unit)? = null) {

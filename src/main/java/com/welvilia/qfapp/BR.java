@@ -3,7 +3,7 @@ package com.welvilia.qfapp;
 /**
  * Integer ids for data-binding variable names. Each value must match its entry in
  * DataBinderMapperImpl.InnerBrLookup; for example, viewModel = 5 maps to "viewModel". The ids run
- * from 0 to 126 without gaps, so a new name takes 127.
+ * from 0 to 128 without gaps, so a new name takes 129.
  */
 public class BR {
   /**
@@ -70,6 +70,8 @@ public class BR {
   public static final int endPosition = 91;
 
   public static final int endTime = 94;
+
+  public static final int entranceItemClickListener = 127;
 
   public static final int entranceItemClickListener2 = 111;
 
@@ -148,6 +150,8 @@ public class BR {
   public static final int nearbyImgTxtClick = 66;
 
   public static final int newHouseClick = 26;
+
+  public static final int offsetRadio = 128;
 
   public static final int onClick = 16;
 

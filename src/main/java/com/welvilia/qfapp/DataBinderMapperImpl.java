@@ -8,19 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvilia.qfapp.databinding.ActivityMainBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper for this app module. It owns no layouts, so its binders always return null and real
- * bindings come from the mappers listed in collectDependencies.
+ * Mapper for this app module. It owns one layout, activity_main; the other bindings come from the
+ * mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Empty, so get returns 0 for every id and the tag checks below never run.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
@@ -32,6 +37,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
       }
     }
     // null tells the caller this mapper has no binding for the layout, so another mapper can
@@ -69,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    // SparseArray.get returns null for an id with no name, such as anything above 126.
+    // SparseArray.get returns null for an id with no name, such as anything above 128.
     String tmpVal = InnerBrLookup.sKeys.get(id);
     return tmpVal;
   }
@@ -95,10 +108,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Capacity 128 holds the 127 entries 0..126. Each pair must stay identical to the constant of
+     * Capacity 129 holds the 129 entries 0..128. Each pair must stay identical to the constant of
      * the same name in BR.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(128);
+    static final SparseArray<String> sKeys = new SparseArray<String>(129);
 
     static {
       sKeys.put(0, "_all");
@@ -228,13 +241,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(124, "address");
       sKeys.put(125, "userName");
       sKeys.put(126, "titleStr");
+      sKeys.put(127, "entranceItemClickListener");
+      sKeys.put(128, "offsetRadio");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    /**
-     * Empty, so getLayoutId returns 0 for every non-null tag.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_main_0", com.welvilia.qfapp.R.layout.activity_main);
+    }
   }
 }

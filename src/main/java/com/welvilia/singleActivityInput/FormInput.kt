@@ -5,11 +5,11 @@ import android.view.View
 import io.reactivex.Observable
 
 abstract class FormInput(
-    var title: String? = "纠错",
-    var params: String? = null,
-    var required: Boolean = false,
-    var subTitle: String? = "",
-    var maxLength: Int = 200
+    open var title: String? = "纠错",
+    open var params: String? = null,
+    open var required: Boolean = false,
+    open var subTitle: String? = "",
+    open var maxLength: Int = 200
 ) : Parcelable {
      /**
       * Subclasses save the entered remark; a null result is allowed.

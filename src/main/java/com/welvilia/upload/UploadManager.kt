@@ -143,7 +143,7 @@ class UploadManager {
                     context?.qfDialog {
                         setTitle("提示")
                         setMsg("是否使用\"WI-FI\"或\"数据流量\"上传视频？")
-                        setCancelOnTouchOutside(false)
+                        cancelOnTouchOutside = false
                         setPositiveButton("仅WI-FI", object : DialogInterface.OnClickListener {
                             override fun onClick(p0: DialogInterface?, p1: Int) {
                                 p0?.dismiss()

@@ -17,6 +17,7 @@ import com.welvilia.user.databinding.ActivityUpdateWxCodeBindingImpl;
 import com.welvilia.user.databinding.ActivityUploadQrcodeBindingImpl;
 import com.welvilia.user.databinding.ActivityVerifyBindBindingImpl;
 import com.welvilia.user.databinding.FragmentNewUserCenterBindingImpl;
+import com.welvilia.user.databinding.FragmentUserCenterBindingImpl;
 import com.welvilia.user.databinding.IncludeItemUserCenterBindingImpl;
 import com.welvilia.user.databinding.ItemDeviceBindingImpl;
 
@@ -56,10 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   private static final int LAYOUT_ITEMDEVICE = 11;
   
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 12;
+  
   /**
-   * The capacity of 11 matches the eleven layouts put below.
+   * The capacity of 12 matches the twelve layouts put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
   
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_code_input, 1);
@@ -73,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_user_center, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_item_user_center, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_center, 12);
   }
   
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -88,10 +92,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one that belongs to another layout of this module, throws IllegalArgumentException naming
       // the expected layout.
       switch (localizedLayoutId) {
-        // This is reached only if a local id outside 1 to 11 is put in the table without a
+        // This is reached only if a local id outside 1 to 12 is put in the table without a
         // matching case here.
         default:
           return null;
+        case 12:
+          if ("layout/fragment_user_center_0".equals(tag))
+            return new FragmentUserCenterBindingImpl(component, view); 
+          throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
         case 11:
           if ("layout/item_device_0".equals(tag))
             return new ItemDeviceBindingImpl(component, view); 
@@ -253,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys;
     
     static {
-      HashMap<String, Integer> hashMap = new HashMap<String, Integer>(11);
+      HashMap<String, Integer> hashMap = new HashMap<String, Integer>(12);
       sKeys = hashMap;
       hashMap.put("layout/activity_code_input_0", R.layout.activity_code_input);
       sKeys.put("layout/activity_device_manage_0", R.layout.activity_device_manage);
@@ -266,6 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_user_center_0", R.layout.fragment_new_user_center);
       sKeys.put("layout/include_item_user_center_0", R.layout.include_item_user_center);
       sKeys.put("layout/item_device_0", R.layout.item_device);
+      sKeys.put("layout/fragment_user_center_0", R.layout.fragment_user_center);
     }
   }
 }

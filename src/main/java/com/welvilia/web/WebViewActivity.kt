@@ -141,7 +141,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                                 ToastUtils.showShort("数据有误")
                             } else {
                                 if (imagePath.startsWith("qrcode")) {
-                                    val url = imagePath.subSequence(imagePath.indexOf(":"), imagePath.length).toString()
+                                    val url = imagePath.subSequence(imagePath.indexOf(":") + 1, imagePath.length).toString()
                                     val file = File(getExternalFilesDir("files").path, imagePath.subSequence(imagePath.lastIndexOf("/"), imagePath.lastIndexOf(".") + 1).toString())
                                     Observable.just(url)
                                        .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +158,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                                            }
                                        }
                                 } else {
-                                    val bitmap = urlToBitmap(imagePath.subSequence(imagePath.indexOf(":"), imagePath.length).toString())
+                                    val bitmap = urlToBitmap(imagePath.subSequence(imagePath.indexOf(":") + 1, imagePath.length).toString())
                                     if (bitmap != null) {
                                         val file = bitmapToFile(bitmap, getExternalFilesDir("files").path + File.separator +
                                                 imagePath.subSequence(imagePath.lastIndexOf("/"), imagePath.lastIndexOf(".") + 1).toString())

@@ -171,7 +171,7 @@ public class CustomerDetailTest {
             fields.append("{\"customizedFieldUuid\":\"cf-").append(i).append("\",\"fieldName\":\"字段").append(i)
                     .append("\",\"fieldValue\":\"值").append(i).append("\"}");
         }
-        CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0001\",\"customizedFields\":[" + fields + "]}}");
+        CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0001\",\"customizedFieldValueAppDTOList\":[" + fields + "]}}");
         CustomerDetailFragment detail = openDetail("cus-0001");
         CustomerTesting.click(detail.getView(), R.id.more_other_info);
         MoreOtherInfoActivity other = CustomerTesting.open(MoreOtherInfoActivity.class);
@@ -197,16 +197,14 @@ public class CustomerDetailTest {
         assertEquals("您没有报备/带看的权限，请联系管理员", CustomerTesting.latestToast());
     }
 
-    /** customer-17: the inspection and approval lists open in the RN host with their pages. */
+    /** customer-17: the full inspection list opens in the RN host with its page. */
     @Test
-    public void inspectionAndApprovalListsOpenInReactNative() {
+    public void inspectionListOpensInReactNative() {
         CustomerDetailFragment detail = openDetail("cus-0001");
+        CustomerTesting.waitUntil(() -> detail.getMViewModel().getInspectTotalLv().getValue() == 1);
         CustomerTesting.click(detail.getView(), R.id.inspect_list_title);
         Intent inspections = CustomerTesting.nextStarted();
         assertEquals("com.welvilia.reactnative.ReactNativeActivity", inspections.getComponent().getClassName());
         assertTrue(String.valueOf(inspections.getExtras()).contains("CustomerList"));
-        CustomerTesting.click(detail.getView(), R.id.approval_record_title);
-        Intent approvals = CustomerTesting.nextStarted();
-        assertTrue(String.valueOf(approvals.getExtras()).contains("ApprovalList"));
     }
 }

@@ -67,6 +67,7 @@ public final class CustomerTesting {
                 + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
                 .get("data").getAsString();
         SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token);
+        SPUtils.getInstance().put("companyUuid", company.get("companyUuid").getAsString());
         UserBean user = new UserBean();
         user.setEmployeeUuid(EMPLOYEE);
         user.setName("张伟");
@@ -170,8 +171,12 @@ public final class CustomerTesting {
 
     /** Taps the tag at the position of a tag layout, as a finger on its row would. */
     public static void tapTag(com.welvilia.uicomponent.widget.tagLayout.QFTagLayout layout, int position) {
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
-                layout.getBinding().qfTagLayout.findViewHolderForAdapterPosition(position);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = null;
+        // the rows appear with the next layout pass
+        for (int i = 0; i < 50 && holder == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            holder = layout.getBinding().qfTagLayout.findViewHolderForAdapterPosition(position);
+        }
         if (holder == null) throw new AssertionError("no tag at " + position);
         holder.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

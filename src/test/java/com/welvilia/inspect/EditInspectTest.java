@@ -20,6 +20,7 @@ import com.welvilia.business.inspect.InspectDP;
 import com.welvilia.business.inspect.bean.InspectDetails;
 import com.welvilia.business.inspect.bean.InspectFile;
 import com.welvilia.business.inspect.bean.InspectHouse;
+import com.welvilia.uicomponent.widget.FormView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,12 +71,21 @@ public class EditInspectTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
-    /** What the date, time-range and type pickers write into the form. */
-    private static void pick(EditInspectActivity edit, String date, String range, String type) {
-        InspectDetails form = edit.getMViewModel().getInspectDetailsLV().getValue();
-        form.setInspectFormatDate(date);
-        form.setTimeRangeName(range);
-        form.setInspectTypeName(type);
+    private static void formViews(View view, List<FormView> out) {
+        if (view instanceof FormView) out.add((FormView) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) formViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The date, time-range and type pickers fill their form rows; the form's binding takes them. */
+    public static void pick(Activity edit, String date, String range, String type) {
+        List<FormView> rows = new java.util.ArrayList<>();
+        formViews(edit.getWindow().getDecorView(), rows);
+        // rows: customer, date, time range, type
+        rows.get(1).setValue(date);
+        rows.get(2).setValue(range);
+        rows.get(3).setValue(type);
     }
 
     /** The house search answers request 1111. */
@@ -110,6 +120,23 @@ public class EditInspectTest {
         RatingBar bar = firstRatingBar(root);
         assertNotNull("the house row's rating bar", bar);
         bar.setRating(stars);
+    }
+
+    private static void click(View button) {
+        // the save buttons take one click in 500 ms (throttleFirst)
+        InspectTesting.settle(600);
+        button.performClick();
+    }
+
+    /** Yesterday at the given hour, in milliseconds. */
+    public static long yesterdayAt(int hour) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
     }
 
     private static JsonObject inspectsOfCustomer(String customer) throws Exception {
@@ -150,32 +177,32 @@ public class EditInspectTest {
         EditInspectActivity edit = openSupplement();
         View save = edit.findViewById(R.id.tvSave);
 
-        save.performClick();
+        click(save);
         assertEquals("请选择带看日期", InspectTesting.lastToast());
 
         pick(edit, yesterday(), "11:00~10:00", "二手");
-        save.performClick();
+        click(save);
         assertEquals("开始时间必须小于结束时间", InspectTesting.lastToast());
 
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         pick(edit, new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()), "10:00~11:00", "二手");
-        save.performClick();
+        click(save);
         assertEquals("开始时间或者结束时间必须小于当前时间", InspectTesting.lastToast());
 
         pick(edit, yesterday(), "10:00~11:00", "二手");
-        save.performClick();
+        click(save);
         assertEquals("请添加带看房源", InspectTesting.lastToast());
 
         chooseHouse(edit);
-        save.performClick();
+        click(save);
         assertEquals("请选择带看房源的客户意向", InspectTesting.lastToast());
 
         rateFirstHouse(edit, 2);
         StringBuilder longRemark = new StringBuilder();
         for (int i = 0; i < 201; i++) longRemark.append('好');
         edit.getMViewModel().getInspectDetailsLV().getValue().setInspectRemark(longRemark.toString());
-        save.performClick();
+        click(save);
         assertEquals("带看情况长度不能超过200", InspectTesting.lastToast());
         InspectTesting.settle(300);
         assertFalse(edit.isFinishing());
@@ -196,9 +223,8 @@ public class EditInspectTest {
 
     /** An unsubmitted record of 张伟, made through the server's add. */
     static String unsubmittedInspect() throws Exception {
-        long now = System.currentTimeMillis();
         return InspectTesting.post("api/mbff/customer/addInspect", "{\"customerUuid\":\"cus-0002\",\"inspectTypeCode\":\"keInspectType-rent\","
-                + "\"inspectStartTime\":" + (now - 7200000) + ",\"inspectEndTime\":" + (now - 3600000) + ","
+                + "\"inspectStartTime\":" + yesterdayAt(10) + ",\"inspectEndTime\":" + yesterdayAt(11) + ","
                 + "\"inspectRemark\":\"初次带看\",\"workflowStatusCode\":\"keInspectProcess-unCommit\",\"workflowStatusName\":\"未提交\","
                 + "\"addInspectPropertyAppDTOList\":[{\"propertyUuid\":\"house-0003\",\"estateUuid\":\"estate-0002\",\"estateName\":\"徐家汇花园\","
                 + "\"intentionCode\":\"keInspectIntention-normal\",\"intentionName\":\"高\",\"countHall\":1,\"countRoom\":2,\"square\":60.0,"

@@ -136,15 +136,19 @@ public class CallRecordTest {
         detail.findViewById(R.id.call_phone).performClick();
         InspectTesting.waitUntil("the call-back", () -> "请等待回拨".equals(InspectTesting.lastToast()));
         InspectTesting.waitUntil("the logged call-back", () -> detail.getMViewModel().getCallbackRecordList().getValue() != null
-                && !detail.getMViewModel().getCallbackRecordList().getValue().isEmpty());
+                && detail.getMViewModel().getCallbackRecordList().getValue().size() == 2);
     }
 
     @Test
     public void theDetailShowsTheRecordAndItsCallbacks() throws Exception {
         CallRecordDetailActivity detail = openDetail("call-0002");
         assertEquals("13722220001", detail.getMViewModel().getCallRecordLv().getValue().getCustomerPhone());
-        assertEquals(1, detail.getMViewModel().getCallbackRecordList().getValue().size());
-        assertEquals("cb-0001", detail.getMViewModel().getCallbackRecordList().getValue().get(0).getCallBackUuid());
+        // the call itself stands in the list with its callbacks
+        java.util.Set<String> uuids = new java.util.HashSet<>();
+        for (com.welvilia.business.marketing.bean.CallbackRecordBean b : detail.getMViewModel().getCallbackRecordList().getValue()) {
+            uuids.add(b.getCallBackUuid());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("call-0002", "cb-0001")), uuids);
     }
 
     @Test

@@ -116,11 +116,14 @@ public final class NewHouseTesting {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Runs the main looper until the condition holds (requests run on the io scheduler). */
+    /**
+     * Runs the main looper until the condition holds (requests run on the io scheduler); the
+     * looper's clock moves on with real time, so delayed main-thread work (debounces) runs too.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             try {

@@ -57,6 +57,7 @@ final class RnTesting {
                 + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
                 .get("data").getAsString();
         SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token, true);
+        SPUtils.getInstance().put("companyUuid", company.get("companyUuid").getAsString(), true);
         UserBean user = new Gson().fromJson(post("api/mbff/user/getLoginUser", "{}").get("data"), UserBean.class);
         List<UserBean> old = Injector.INSTANCE.provideAppDatabase().userDao().getAllUser();
         if (!old.isEmpty()) Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(old);

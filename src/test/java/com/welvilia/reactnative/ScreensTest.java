@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvilia.core.utils.UtilsKt;
 import com.welvilia.common.rn.CommonModule;
 import com.welvilia.docservice.FileDisplayActivity;
 import com.welvilia.docservice.PreviewFileView;
@@ -59,6 +63,25 @@ public class ScreensTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
+    }
+
+    /** inspect-28: an RN screen opens on its route with the session and user as launch options. */
+    @Test
+    public void rnScreenGetsSessionAsLaunchOptions() {
+        ARouter.getInstance().build("/reactnative/index/activity")
+                .with(UtilsKt.createRNBundle("WriteFollowView", "{\"uuid\":\"cus-0001\"}")).navigation();
+        Intent intent = next();
+        assertEquals(ReactNativeActivity.class.getName(), intent.getComponent().getClassName());
+        // The JS bridge itself needs React Native's native libraries, which a JVM cannot load.
+        ReactNativeActivity activity = Robolectric.buildActivity(ReactNativeActivity.class, intent).setup().get();
+
+        Bundle options = activity.delegate.getBundle();
+        assertEquals("WriteFollowView", options.getString("initialRouteName"));
+        assertEquals("{\"uuid\":\"cus-0001\"}", options.getString("routeParams"));
+        assertEquals("company-welvilia-0001", options.getString("companyUuid"));
+        assertTrue(options.getString("token").length() > 0);
+        assertEquals("emp-0001", JsonParser.parseString(options.getString("user")).getAsJsonObject().get("employeeUuid").getAsString());
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     /** start-30: the web page route loads the link; the page's "collection" bridge dials a number. */

@@ -152,6 +152,8 @@ class QFPushReceiver: MessageReceiver() {
                         intent.putExtra("msg_uuid", it.id)
                     }
                 }
+                // Other types (such as ATOOL, whose tap PushActionActivity handles) open nothing.
+                else -> return
             }
 
             // The receiver's context is not an Activity, and starting an activity from it requires

@@ -284,7 +284,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     fun previewPhotos(photos: String?, index: Int?) {
         photos?.apply {
             Gson().fromJson<List<AnnexBean>>(this, object : TypeToken<List<AnnexBean>>() {}.type)
-                ?.apply photoList@{
+                ?.apply {
                     // Only image attachments are passed on, and the page title counts the images.
                     val data = this.filter { QfAnnexFileUtils.annexType(it.meta) == AnnexFileType.IMAGE }
                     data.filter { QfAnnexFileUtils.annexType(it.meta) == AnnexFileType.IMAGE }.map { d ->

@@ -12,9 +12,11 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.welvilia.core.base.BaseActivity
@@ -345,4 +347,12 @@ fun Long.endOfDay(): Long {
     // Ends at 23:59:59.000, so the day's final 999 ms fall after the result.
     val end = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DATE)} 23:59:59"
     return TimeUtils.string2Millis(end)
+}
+
+/**
+ * Pull to refresh that hands the listener the layout, so it can end the refresh itself.
+ */
+@BindingAdapter("onRefreshListener2")
+fun setOnRefreshListener2(swl: SwipeRefreshLayout, listener: OnRefreshListener2?) {
+    swl.setOnRefreshListener { listener?.onRefresh(swl) }
 }

@@ -3,6 +3,7 @@ package com.welvilia.core.utils
 import android.content.Context
 import android.net.Uri
 import com.blankj.utilcode.util.UriUtils
+import java.io.File
 
 object FileUtils {
 
@@ -12,5 +13,10 @@ object FileUtils {
      */
     fun getPath(context: Context, uri: Uri?): String? {
         return uri?.let { UriUtils.uri2File(it)?.absolutePath }
+    }
+
+    /** The size of the file at [path] in MB; 0 when there is no such file. */
+    fun getSize(path: String?): Double {
+        return path?.let { File(it).length() / (1024.0 * 1024.0) } ?: 0.0
     }
 }

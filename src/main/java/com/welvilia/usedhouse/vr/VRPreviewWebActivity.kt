@@ -13,7 +13,7 @@ import com.welvilia.usedhouse.databinding.ActivityVrperviewWebBinding
 
 /**
  * A house's VR panorama or 3D floor plan as a web page: extra "link" is loaded into the page and
- * "title" is shown in the toolbar; the progress bar follows the page load and hides when done.
+ * "title" is shown in the toolbar (in place of the layout's own "全景图"); the progress bar follows the page load and hides when done.
  */
 @Route(path = "/usedhouse/vr_preview_web")
 class VRPreviewWebActivity : CommonActivity() {
@@ -23,6 +23,8 @@ class VRPreviewWebActivity : CommonActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_vrperview_web)
+        // The layout's own title ("全景图") is bound first; the caller's title replaces it.
+        mBinding.executePendingBindings()
         mBinding.toolbar.title = intent.getStringExtra("title")
         mBinding.toolbar.toolbar.setNavigationOnClickListener { finish() }
         mBinding.vrPreviewWeb.settings.javaScriptEnabled = true

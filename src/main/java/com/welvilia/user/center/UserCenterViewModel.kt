@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.ShareSDK
 import cn.sharesdk.wechat.friends.Wechat
@@ -24,6 +25,7 @@ import com.welvilia.business.oa.dp.UserDP
 import com.welvilia.common.GlobalEvents
 import com.welvilia.core.base.BaseViewModel
 import com.welvilia.core.base.EventAdapter
+import com.welvilia.core.extensions.OnRefreshListener2
 import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.bean.EventBehavior
 import com.welvilia.uicomponent.bean.EventBehaviorType
@@ -40,6 +42,18 @@ fun wechatBindInfo(textView: TextView, wechat_info: WechatGlobalUser?) {
         textView.text = "已绑定"
     } else {
         textView.text = "去绑定"
+    }
+}
+
+/**
+ * The WeChat nickname once bound; otherwise the invitation to bind.
+ */
+@BindingAdapter("wechat_nice_name")
+fun wechatNiceName(textView: TextView, wechat_info: WechatGlobalUser?) {
+    if (wechat_info?.userUuid != null) {
+        textView.text = wechat_info.nickName
+    } else {
+        textView.setText(R.string.bind_wechat)
     }
 }
 
@@ -78,9 +92,30 @@ class UserCenterViewModel : BaseViewModel() {
         })
     }
 
-    fun getUserInfo(type: EventBehaviorType = EventBehaviorType.NOTHING) {
+    /**
+     * Pull to refresh fetches the user and the WeChat binding again; the indicator closes when the
+     * user request ends.
+     */
+    val onRefreshListener = object : OnRefreshListener2 {
+        override fun onRefresh(swl: SwipeRefreshLayout) {
+            getWeChatInfo()
+            getUserInfo { swl.isRefreshing = false }
+        }
+    }
+
+    fun getUserInfo(type: EventBehaviorType = EventBehaviorType.NOTHING, loadEnd: (() -> Unit)? = null) {
         Injector.provideUserDP().fetchUserInfo()
             .subscribe(object : EventAdapter<UserBean>(EventBehavior(type)) {
+                override fun onComplete() {
+                    super.onComplete()
+                    loadEnd?.invoke()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    loadEnd?.invoke()
+                }
+
                 override fun onCallBack(eventBean: EventBean<UserBean>) {
                     // Every step is forwarded, not only COMPLETE, so observers of eventBeanLv can
                     // react to in-between steps; userLiveData changes only on COMPLETE.
@@ -114,6 +149,13 @@ class UserCenterViewModel : BaseViewModel() {
         ARouter.getInstance().build("/user/setting").navigation()
     }
 
+
+    /**
+     * The "interact group" row of the old user centre. No version in the tree says where it leads,
+     * so a tap does nothing.
+     */
+    fun interactGroup(view: View) {
+    }
 
     fun contactCustomService(view: View) {
         AlertDialog.Builder(view.context).setMessage("4000000000")

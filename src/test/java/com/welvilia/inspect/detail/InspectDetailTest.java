@@ -57,9 +57,8 @@ public class InspectDetailTest {
     }
 
     private static String unsubmitted() throws Exception {
-        long now = System.currentTimeMillis();
         return InspectTesting.post("api/mbff/customer/addInspect", "{\"customerUuid\":\"cus-0002\",\"inspectTypeCode\":\"keInspectType-rent\","
-                + "\"inspectStartTime\":" + (now - 7200000) + ",\"inspectEndTime\":" + (now - 3600000) + ",\"inspectRemark\":\"初次带看\","
+                + "\"inspectStartTime\":" + com.welvilia.inspect.EditInspectTest.yesterdayAt(10) + ",\"inspectEndTime\":" + com.welvilia.inspect.EditInspectTest.yesterdayAt(11) + ",\"inspectRemark\":\"初次带看\","
                 + "\"workflowStatusCode\":\"keInspectProcess-unCommit\",\"workflowStatusName\":\"未提交\",\"inspectTrace\":\"121.473701,31.230416:121.474,31.231:\","
                 + "\"addAttachmentAppDTOList\":[{\"name\":\"现场.jpg\",\"type\":\"jpg\",\"uploadOwnerUuid\":\"emp-0001\",\"url\":\"http://127.0.0.1/files/a.jpg\"}],"
                 + "\"addInspectPropertyAppDTOList\":[{\"propertyUuid\":\"house-0003\",\"estateUuid\":\"estate-0002\",\"estateName\":\"徐家汇花园\","

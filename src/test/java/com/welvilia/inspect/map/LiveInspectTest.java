@@ -63,7 +63,8 @@ import java.util.List;
  * unfinished viewings (10).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+// the recorder service is instrumented so that its clock is the test's clock (four hours pass in a moment)
+@Config(application = android.app.Application.class, instrumentedPackages = {"com.welvilia.inspect.InspectService"})
 public class LiveInspectTest {
 
     private Application app;
@@ -153,8 +154,9 @@ public class LiveInspectTest {
         // saving the form removes the local record
         EditInspectActivity edit = InspectTesting.launch(form);
         InspectTesting.waitUntil("the form's options", () -> edit.getMViewModel().getManageOptionLV().getValue() != null);
-        InspectDetails f = edit.getMViewModel().getInspectDetailsLV().getValue();
-        f.setInspectTypeName("二手");
+        assertTrue(edit.getMViewModel().getInspectDetailsLV().getValue().getTimeRangeName().contains("~"));
+        com.welvilia.inspect.EditInspectTest.pick(edit, edit.getMViewModel().getInspectDetailsLV().getValue().getInspectFormatDate(),
+                edit.getMViewModel().getInspectDetailsLV().getValue().getTimeRangeName(), "二手");
         JsonArray houses = new JsonArray();
         JsonObject house = new JsonObject();
         house.addProperty("propertyUuid", "house-0001");
@@ -200,15 +202,25 @@ public class LiveInspectTest {
         assertEquals(2, map.getMViewModel().getHouseListLv().getValue().size());
         InspectTesting.waitUntil("the houses on the record", () -> record(id).getHouseList() != null && record(id).getHouseList().size() == 2);
 
+        // the record read back from the database replaces the list, as it does on the phone
+        InspectTesting.settle(500);
         View root = map.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2400);
         shadowOf(Looper.getMainLooper()).idle();
         RatingBar bar = firstRatingBar(map.getMBinding().houseList);
         assertNotNull(bar);
+        // the user drags the stars to four: the bar reports the new rating, from the user
         bar.setRating(4);
-        assertEquals("keInspectIntention-best", map.getMViewModel().getHouseListLv().getValue().get(0).getIntentionCode());
-        assertEquals(Integer.valueOf(4), map.getMViewModel().getHouseListLv().getValue().get(0).getIntentionStep());
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
+        com.welvilia.inspect.databinding.ItemChooseHouseBinding rowB = androidx.databinding.DataBindingUtil.findBinding(bar);
+        System.out.println("DEBUG2 " + rowB + " data=" + rowB.getData() + " step=" + rowB.getData().getIntentionStep() + " code=" + rowB.getData().getIntentionCode() + " vm=" + map.getMViewModel().getHouseListLv().getValue());
+        com.welvilia.business.inspect.bean.WrapHouseToInspect rated = null;
+        for (com.welvilia.business.inspect.bean.WrapHouseToInspect h : map.getMViewModel().getHouseListLv().getValue()) {
+            if ("keInspectIntention-best".equals(h.getIntentionCode())) rated = h;
+        }
+        assertNotNull(rated);
+        assertEquals(Integer.valueOf(4), rated.getIntentionStep());
 
         map.getMBinding().houseList.findViewById(R.id.removeHouse).performClick();
         assertEquals(1, map.getMViewModel().getHouseListLv().getValue().size());

@@ -129,8 +129,10 @@ public class ReportScreensTest {
         NewHouseTesting.waitUntil("estates", () -> activity.getMViewModel().getResultData().getValue() != null
                 && activity.getMViewModel().getResultData().getValue().getItems().size() == 2);
         RecyclerView list = activity.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
-        NewHouseTesting.waitUntil("rows", () -> list.findViewHolderForAdapterPosition(1) != null);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        row.itemView.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         NewHouseEstateBean picked = shadowOf(activity).getResultIntent().getParcelableExtra("result");
         assertEquals(activity.getMViewModel().getResultData().getValue().getItems().get(1).getNewHouseEstateUuid(), picked.getNewHouseEstateUuid());
@@ -166,6 +168,6 @@ public class ReportScreensTest {
         activity.getMViewModel().searchKeyWord("", false);
         NewHouseTesting.waitUntil("reports", () -> activity.getMViewModel().getResultData().getValue() != null
                 && !activity.getMViewModel().getResultData().getValue().getItems().isEmpty());
-        assertEquals("cus-0001", activity.getMViewModel().getResultData().getValue().getItems().get(0).getCustomerUuid());
+        assertEquals("周先生", activity.getMViewModel().getResultData().getValue().getItems().get(0).getCustomerName());
     }
 }

@@ -21,6 +21,7 @@ import com.welvilia.usedhouse.video.VideoDetailFragment;
 import com.welvilia.usedhouse.video.VideoPlayerActivity;
 import com.welvilia.usedhouse.vr.VRPreviewWebActivity;
 import com.welvilia.usedhouse.vr.add.ConnectWifiActivity;
+import com.welvilia.usedhouse.vr.add.VRInterceptor;
 import com.welvilia.usedhouse.vr.manage.PanoramicActivity;
 import com.welvilia.usedhouse.vr.manage.VRManageFragment;
 
@@ -43,6 +44,7 @@ public class AlbumAndMediaTest {
     @Before
     public void setUp() throws Exception {
         UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
     }
 
     @After
@@ -88,7 +90,7 @@ public class AlbumAndMediaTest {
         String photos = "[{\"name\":\"a\",\"url\":\"http://127.0.0.1/a.png\"},{\"name\":\"b\",\"url\":\"http://127.0.0.1/b.png\"}]";
         SimplePreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/simple_photo_preview")
                 .withString("photos", photos).withBoolean("show_download", false));
-        assertEquals(2, preview.mBinding.viewPager.getAdapter().getCount());
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) preview.findViewById(com.welvilia.usedhouse.R.id.viewPager)).getAdapter().getCount());
         assertEquals("1/2", preview.getSupportActionBar().getTitle().toString());
     }
 
@@ -106,11 +108,12 @@ public class AlbumAndMediaTest {
     /** useddetail-07: the VR / 3D link opens as a web page under its title. */
     @Test
     public void vrPreviewLoadsTheLink() {
-        VRPreviewWebActivity web = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_preview_web")
-                .withString("link", "http://127.0.0.1/vr/house-0001").withString("title", "VR全景图"));
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build("/usedhouse/vr_preview_web")
+                .withString("link", "http://127.0.0.1/vr/house-0001").withString("title", "户型图");
+        VRPreviewWebActivity web = DetailTesting.open(card);
         WebView page = web.mBinding.vrPreviewWeb;
         assertEquals("http://127.0.0.1/vr/house-0001", shadowOf(page).getLastLoadedUrl());
-        assertEquals("VR全景图", web.mBinding.toolbar.toolbarTitle.getText().toString());
+        assertEquals("户型图", web.mBinding.toolbar.getTitle());
     }
 
     /** useddetail-42: panorama management opens with its VR tab and the company's remaining VR count. */
@@ -121,14 +124,34 @@ public class AlbumAndMediaTest {
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(vr.getMViewModel().getVRBalance().getValue()));
     }
 
-    /** useddetail-43: without the camera's Wi-Fi the shoot route leads to the Wi-Fi page instead. */
+    /** useddetail-43: without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */
     @Test
     public void shootRouteAsksForTheCameraWifi() {
         System.setProperty("standin.vrcamera", "absent");
-        ARouter.getInstance().build("/usedhouse/vr_shoot").navigation(RuntimeEnvironment.getApplication());
+        com.alibaba.android.arouter.facade.Postcard shoot = ARouter.getInstance().build("/usedhouse/vr_shoot");
+        boolean[] interrupted = {false};
+        VRInterceptor guard = new VRInterceptor();
+        guard.init(RuntimeEnvironment.getApplication());
+        guard.process(shoot, new com.alibaba.android.arouter.facade.callback.InterceptorCallback() {
+            @Override public void onContinue(com.alibaba.android.arouter.facade.Postcard postcard) { }
+            @Override public void onInterrupt(Throwable exception) { interrupted[0] = true; }
+        });
+        assertTrue(interrupted[0]);
         UsedHouseTesting.waitUntil(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && ConnectWifiActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    /** useddetail-43: with the camera's Wi-Fi the shoot route goes on. */
+    @Test
+    public void shootRouteGoesOnWithTheCamera() {
+        boolean[] continued = {false};
+        new VRInterceptor().process(ARouter.getInstance().build("/usedhouse/vr_shoot"),
+                new com.alibaba.android.arouter.facade.callback.InterceptorCallback() {
+                    @Override public void onContinue(com.alibaba.android.arouter.facade.Postcard postcard) { continued[0] = true; }
+                    @Override public void onInterrupt(Throwable exception) { }
+                });
+        assertTrue(continued[0]);
     }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
 import com.welvilia.uicomponent.bean.EventStep;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 import com.welvilia.usedhouse.UsedHouseTesting;
@@ -39,6 +38,7 @@ public class DetailEditsTest {
     @Before
     public void setUp() throws Exception {
         UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
     }
 
     @After
@@ -71,10 +71,10 @@ public class DetailEditsTest {
     @Test
     public void fullAddressIsAskedFor() {
         HouseDetailFragment detail = HouseDetailTest.openDetail("house-0002");
-        DetailHouseInfoBean before = HouseDetailTest.loaded(detail);
+        HouseDetailTest.loaded(detail);
+        Object before = detail.getMViewModel().getEventBeanLv().getValue();
         detail.getMViewModel().showFullAddress(null, null);
-        UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getEventBeanLv().getValue() != null
-                && detail.getMViewModel().getEventBeanLv().getValue().getData() != before);
+        UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getEventBeanLv().getValue() != before);
         assertEquals(2, detail.getMViewModel().getEventBeanLv().getValue().getData().getRoomNameFlag());
     }
 

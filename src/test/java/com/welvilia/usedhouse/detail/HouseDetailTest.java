@@ -25,6 +25,7 @@ public class HouseDetailTest {
     @Before
     public void setUp() throws Exception {
         UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
     }
 
     @After

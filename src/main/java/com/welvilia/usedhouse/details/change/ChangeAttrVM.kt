@@ -56,7 +56,7 @@ class ChangeAttrVM : BaseViewModel() {
                 // null privyList sets tagBeans to null.
                 t?.let { t -> editAttributeBean.value = t
                     // A missing configValue becomes an empty label.
-                    tagBeans.value = t.privyList?.map { TagBean(it.configValue?:"",it.sysConfigUuid,false,false) } }
+                    tagBeans.value = t.privyList?.map { TagBean(it.configValue?:"",it.sysConfigUuid,false) } }
             }
 
             override fun onCallBack(eventBean: EventBean<HouseEditAttrbute>) {

@@ -63,7 +63,7 @@ class VRDetailVM : BaseViewModel() {
 
     val statusLsit by lazy {
         MutableLiveData<List<StatusList>>().apply {
-            listOf(
+            value = listOf(
                 StatusList("拍摄", true, true, true),
                 StatusList("上传", false, false, false),
                 StatusList("制作", false, false, false),

@@ -1,0 +1,151 @@
+package com.welvilia.usedhouse.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
+import com.welvilia.business.usedHouse.params.HouseUpdateStatusParam;
+import com.welvilia.nearbyinfo.NearbyAddressInfo;
+import com.welvilia.uicomponent.widget.tagLayout.TagBean;
+import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.usedhouse.details.HouseDetailFragment;
+import com.welvilia.usedhouse.details.HouseMoreDetailActivity;
+import com.welvilia.usedhouse.details.change.ChangeAttributesActivity;
+import com.welvilia.usedhouse.details.changeStatus.ChangeStatusActivity;
+import com.welvilia.usedhouse.details.editPrice.EditHousePriceActivity;
+import com.welvilia.usedhouse.details.nearby.HouseDetailNearbyActivity;
+import com.welvilia.usedhouse.houseDetails.HouseDetailListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** useddetail-11, 12, 14, 17, 18, 25: the detail menu's screens that change the house, and the detail's own pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class)
+public class ChangesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+    }
+
+    private static DetailHouseInfoBean detailOf(String uuid) {
+        return HouseDetailTest.loaded(HouseDetailTest.openDetail(uuid));
+    }
+
+    private static JsonObject house(String uuid) throws Exception {
+        return UsedHouseTesting.post("api/mbff/property/getPropertyByUuid", "{\"uuid\":\"" + uuid + "\"}").getAsJsonObject("data");
+    }
+
+    /** useddetail-11: a new sale price is sent and the form closes; a reserve above the price is refused. */
+    @Test
+    public void priceIsChanged() {
+        DetailHouseInfoBean info = detailOf("house-0001");
+        EditHousePriceActivity price = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit_price")
+                .withSerializable("property_detail_info", info));
+        price.getMViewModel().getNewHousePrice().setValue(850.0);
+        price.getMViewModel().getNewOriginalPrice().setValue(900.0);
+        price.getMViewModel().updatePropertyPrice(price.mBinding.getRoot(), "调价");
+        assertEquals("底价必须小于等于总价", UsedHouseTesting.latestToast());
+        assertFalse(price.isFinishing());
+        price.getMViewModel().getNewOriginalPrice().setValue(800.0);
+        price.getMViewModel().updatePropertyPrice(price.mBinding.getRoot(), "调价");
+        UsedHouseTesting.waitUntil(price::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(price).getResultCode());
+    }
+
+    /** useddetail-12: the status screen lists the allowed statuses, and the chosen one reaches the house. */
+    @Test
+    public void tradeStatusIsChanged() throws Exception {
+        DetailHouseInfoBean info = detailOf("house-0001");
+        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
+                .withSerializable("property_detail_info", info));
+        List<List<TagBean>> offered = new ArrayList<>();
+        status.getMViewModel().checkStatusPermission(false, tags -> { offered.add(tags); return kotlin.Unit.INSTANCE; });
+        UsedHouseTesting.waitUntil(() -> !offered.isEmpty());
+        assertTrue(offered.get(0).size() > 0);
+        HouseUpdateStatusParam param = new HouseUpdateStatusParam();
+        param.setPropertyUuid("house-0001");
+        param.setNewTradeStatusCfgUuid("propertyStatus-toRent-00000000000000");
+        boolean[] done = {false};
+        status.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
+        UsedHouseTesting.waitUntil(() -> done[0]);
+        assertEquals("propertyStatus-toRent-00000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
+    }
+
+    /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
+    @Test
+    public void attributeIsChanged() throws Exception {
+        ChangeAttributesActivity attr = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_attributes")
+                .withString("property_privy", "私盘")
+                .withString("property_privyCfgUuid", "proAttribute-privateBuilding-0000000")
+                .withString("propertyUuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> !attr.getMViewModel().getTagBeans().getValue().isEmpty());
+        List<TagBean> tags = attr.getMViewModel().getTagBeans().getValue();
+        int pub = -1;
+        for (int i = 0; i < tags.size(); i++) if ("proAttribute-publicBuilding-00000000".equals(tags.get(i).getValue())) pub = i;
+        assertTrue(tags.get(pub).getEnable());
+        attr.getMViewModel().selectedNewAttr(pub);
+        attr.getMViewModel().updateAttribute(attr.mBinding.getRoot());
+        UsedHouseTesting.waitUntil(attr::isFinishing);
+        assertEquals("proAttribute-publicBuilding-00000000", house("house-0001").get("privyCfgUuid").getAsString());
+    }
+
+    /** useddetail-17: "more" shows the whole house handed over by the detail. */
+    @Test
+    public void moreDetailShowsTheHouse() {
+        DetailHouseInfoBean info = detailOf("house-0001");
+        HouseMoreDetailActivity more = DetailTesting.open(ARouter.getInstance().build("/usedhouse/more_detail")
+                .withSerializable("property_detail_info", info));
+        assertEquals("house-0001", more.getMViewModel().getHouseInfoBean().getValue().getPropertyUuid());
+    }
+
+    /** useddetail-18: the nearby route opens the detail's nearby map with the estate's location. */
+    @Test
+    public void nearbyOpensTheMap() {
+        HouseDetailNearbyActivity nearby = DetailTesting.open(ARouter.getInstance().build("/usedhouse/nearby")
+                .withParcelable("nearbyInfo", new NearbyAddressInfo("上海市黄浦区南京东路200弄", "南京东路小区", "31.235", "121.479")));
+        assertFalse(nearby.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    /** useddetail-25: the house pager shows the detail of the house it was opened on. */
+    @Test
+    public void pagerShowsTheHouse() {
+        HouseDetailListActivity list = DetailTesting.open(ARouter.getInstance().build("/usedhouse/house_list")
+                .withInt("sell", 2)
+                .withString("filter_param", "{}")
+                .withStringArrayList("house_uuid_list", new ArrayList<>(Arrays.asList("house-0001", "house-0002"))));
+        UsedHouseTesting.waitUntil(() -> {
+            for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+                if (f instanceof HouseDetailFragment && ((HouseDetailFragment) f).getMViewModel().getEventBeanLv().getValue().getData() != null) {
+                    return "house-0001".equals(((HouseDetailFragment) f).getMViewModel().getEventBeanLv().getValue().getData().getPropertyUuid());
+                }
+            }
+            return false;
+        });
+        assertNotNull(list);
+    }
+}

@@ -1,0 +1,132 @@
+package com.welvilia.usedhouse.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.welvilia.business.usedHouse.services.db.UploadBean;
+import com.welvilia.business.usedHouse.services.db.UploadDatabase;
+import com.welvilia.largeMode.LargePhotoModeActivity;
+import com.welvilia.largeMode.LargePhotoModeActivityKt;
+import com.welvilia.photo.PhotoContentBean;
+import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.usedhouse.affix.detail.AffixDetailActivity;
+import com.welvilia.usedhouse.details.HouseLargePhotoMode;
+import com.welvilia.usedhouse.photo.preview.PhotoPreviewActivity;
+import com.welvilia.usedhouse.upload.photo.UploadPhotoActivity;
+import com.welvilia.usedhouse.vr.add.VRDetailActivity;
+import com.welvilia.usedhouse.vr.VRMode;
+import com.welvilia.usedhouse.vr.detail.VRDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** useddetail-21, 28, 32, 34, 38, 39: the photo viewer and previews, attachments by category, the upload queue and VR set-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class)
+public class PhotosAndVrTest {
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+    }
+
+    private static PhotoContentBean photo(String uuid) {
+        return new Gson().fromJson("{\"imageUrl\":\"http://127.0.0.1/" + uuid + ".png\",\"label\":\"室内图\",\"uuid\":\"" + uuid
+                + "\",\"uploadInfo\":{\"propertyUuid\":\"house-0001\",\"photoCategoryName\":\"室内图\"}}", PhotoContentBean.class);
+    }
+
+    /** useddetail-21: the viewer opens on the chosen photo, and its button makes that photo the house's cover. */
+    @Test
+    public void viewerSetsTheCover() throws Exception {
+        List<PhotoContentBean> photos = Arrays.asList(photo("photo-0001"), photo("photo-0002"));
+        HouseLargePhotoMode mode = new HouseLargePhotoMode(photos, true, 1, "house-0001", true, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LargePhotoModeActivity.class)
+                .putExtra(LargePhotoModeActivityKt.PHOTO_LIST, mode);
+        LargePhotoModeActivity viewer = Robolectric.buildActivity(LargePhotoModeActivity.class, intent).setup().get();
+        assertEquals(Integer.valueOf(2), viewer.getMViewModel().getCurrentIndex().getValue());
+        assertEquals("photo-0002", viewer.getMViewModel().getCurrentPhoto().getValue().getUuid());
+        Object[] result = {null};
+        mode.buttonFunction(new View(viewer), photos.get(1)).subscribe(r -> result[0] = r, e -> result[0] = e);
+        UsedHouseTesting.waitUntil(() -> result[0] != null);
+        assertFalse(result[0] instanceof Throwable);
+        assertEquals("photo-0002", UsedHouseTesting.post("api/mbff/property/getCoverPhotoByPropertyUuid",
+                "{\"propertyUuid\":\"house-0001\"}").getAsJsonObject("data").get("photoUuid").getAsString());
+    }
+
+    /** useddetail-34: the photo preview loads the house's photos grouped by category. */
+    @Test
+    public void previewLoadsPhotos() {
+        PhotoPreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/preview")
+                .withString("house_uuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> preview.getMViewModel().getPhotosByCategoryLiveData().getValue() != null
+                && !preview.getMViewModel().getPhotosByCategoryLiveData().getValue().isEmpty());
+    }
+
+    /** useddetail-28: attachments are shown by category. */
+    @Test
+    public void attachmentsByCategory() {
+        AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail")
+                .withString("house_uuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> affix.getMViewModel().getAffixMapByCategoryLv().getValue() != null
+                && !affix.getMViewModel().getAffixMapByCategoryLv().getValue().isEmpty());
+    }
+
+    /** useddetail-32: the upload queue lists the tasks waiting or failed in the local store. */
+    @Test
+    public void uploadQueueListsTasks() {
+        UploadDatabase.getUploadDatabase(RuntimeEnvironment.getApplication()).uploadDao()
+                .savePendingUploadTask(Collections.singletonList(new UploadBean("emp-0001", "/sdcard/a.png",
+                        "photoCategory-indoor-0000", "house-0001", -1, 1)));
+        UploadPhotoActivity queue = DetailTesting.open(ARouter.getInstance().build("/usedhouse/upload"));
+        UsedHouseTesting.waitUntil(() -> queue.mBinding.uploadList.getAdapter().getItemCount() == 1);
+    }
+
+    /** useddetail-38: the album's VR tab reads the company's VR and 3D state. */
+    @Test
+    public void vrTabLoadsItsState() {
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 2));
+        VRDetailFragment vr = null;
+        for (Fragment f : album.getSupportFragmentManager().getFragments()) if (f instanceof VRDetailFragment) vr = (VRDetailFragment) f;
+        VRDetailFragment tab = vr;
+        UsedHouseTesting.waitUntil(() -> Integer.valueOf(1).equals(tab.getMViewModel().getVrAccountStatus().getValue()));
+        assertEquals(4, tab.getMViewModel().getStatusLsit().getValue().size());
+    }
+
+    /** useddetail-39: VR set-up for a known house loads that house and the company's VR quota. */
+    @Test
+    public void vrSetUpLoadsTheHouse() {
+        VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
+                .withString("propertyUuid", "house-0001"));
+        assertEquals(VRMode.ADD_BY_ID, setUp.getMViewModel().getVR_MODE());
+        UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
+        assertEquals("house-0001", setUp.getMViewModel().getHouseInfoLV().getValue().getPropertyUuid());
+        UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
+        assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
+    }
+}
