@@ -177,7 +177,7 @@ final class Routes {
         api/mbff/property/updatePropertyTagRt                    update houses tagUuidList>tagUuids
         api/mbff/property/getKeyByPropertyUuid                   get houseKeys
         api/mbff/property/searchPropertyFollow                   page follows -startDate -endDate sortBy?=followCreatedTime desc?=desc
-        api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=followRecordUUID
+        api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/property/updateFollowHideByPerStatus            update follows
         api/mbff/property/addBuildingUnitFloorRoomFollow         address
         api/mbff/property/submitFeedback                         save feedbacks createdTime=$now
@@ -272,7 +272,7 @@ final class Routes {
         api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
         api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
         api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid -startDate -endDate sortBy?=followCreatedTime desc?=desc
-        api/mbff/customer/addAutoCallFollow                      save follows sourceUuid=@customerUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=followRecordUUID
+        api/mbff/customer/addAutoCallFollow                      save follows sourceUuid=@customerUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/customer/searchWorkflowRecord                   page workflows
         api/mbff/customer/searchTransactionRecord                page transactions -sourceType sortBy?=transactionTime
         api/mbff/customer/listMergedCustomers                    list customers uuid>mergeCustomerUuid

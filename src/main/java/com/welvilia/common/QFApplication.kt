@@ -13,6 +13,7 @@ import com.facebook.react.ReactPackage
 import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
 import com.welvilia.common.rn.CommonPackage
+import com.welvilia.component.SmallComponent
 import com.welvilia.core.GlobalManager
 
 /**
@@ -20,7 +21,8 @@ import com.welvilia.core.GlobalManager
  * update download, Room databases through GlobalManager), starts ARouter, which every screen is
  * reached through, and creates the notification channel that pushes are posted on. It is also the
  * React Native host of the RN screens (ReactNativeActivity), with the app's native modules
- * (CommonPackage) registered.
+ * (CommonPackage) registered. It also posts the ongoing notification with the shortcut buttons
+ * (SmallComponent).
  */
 class QFApplication : Application(), ReactApplication {
 
@@ -46,6 +48,7 @@ class QFApplication : Application(), ReactApplication {
         ARouter.init(this)
         SoLoader.init(this, false)
         createNotificationChannel()
+        SmallComponent.init(this)
     }
 
     /**

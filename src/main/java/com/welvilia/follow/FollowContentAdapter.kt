@@ -131,7 +131,7 @@ class FollowContentAdapter : BaseRecyclerAdapter<FollowBean>() {
         return this != null && now == time
     }
 
-    override fun refreshData(t: MutableList<out FollowBean>) {
+    override fun refreshData(t: List<FollowBean>) {
         mStatus.clear()
         super.refreshData(t)
     }

@@ -81,6 +81,7 @@ class HomeContainerActivity : CommonActivity() {
         upgradeApp()
         commonViewModel.requestMsgCount()
         UploadManager.rebootUnfinishedTask()
+        handleInitPage(intent)
     }
 
     private fun initFragment(savedInstanceState: Bundle?) {

@@ -183,8 +183,6 @@ public class CustomerAddTest {
         CustomerAddActivity add = openAdd();
         fillFirstStep(add.firstStepFragment, "冯女士", "13722220004");
         CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
-        CustomerTesting.waitUntil(() -> add.secondStepFragment.isResumed());
-        CustomerTesting.click(add.secondStepFragment.getView(), R.id.save);
         CustomerTesting.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = latestDialog();
         assertEquals("此客源与系统公客重复！", ((TextView) dialog.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());
@@ -194,6 +192,14 @@ public class CustomerAddTest {
         assertEquals(RepeatedCustomersActivity.class.getName(), repeated.getComponent().getClassName());
         RepeatedCustomersActivity list = Robolectric.buildActivity(RepeatedCustomersActivity.class, repeated).setup().get();
         assertEquals("cus-0004", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getCustomerUuid());
+
+        // a tap on the match loads it and opens the conversion to private (customer-10)
+        list.getItemClick().onClick(list.getMViewModel().getRepeatedCustomerList().getValue().get(0), 0, new View(list));
+        Intent[] convert = new Intent[1];
+        CustomerTesting.waitUntil(() -> (convert[0] = CustomerTesting.nextStarted()) != null);
+        assertEquals("com.welvilia.customer.edit.ConversionAttributeActivity", convert[0].getComponent().getClassName());
+        assertTrue(convert[0].getBooleanExtra("publicFlag", false));
+        assertEquals("cus-0004", convert[0].getStringExtra("customer_uuid"));
     }
 
     /** customer-23: estates are searched by keyword, picked, and returned to the demand. */

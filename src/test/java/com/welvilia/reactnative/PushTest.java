@@ -55,8 +55,9 @@ public class PushTest {
                 .putExtra("title", "aTool").putExtra("content", content.toString()));
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Notification notification = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "aTool".equals(String.valueOf(shadowOf(n).getContentTitle()))).findFirst().orElse(null);
+        assertNotNull(notification);
         assertEquals("welvilia", notification.getChannelId());
         assertEquals("客户正在浏览您分享的房源", shadowOf(notification).getContentText().toString());
 

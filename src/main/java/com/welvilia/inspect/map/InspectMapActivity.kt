@@ -62,7 +62,7 @@ class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>
         }
 
         override fun areContentsTheSame(oldItem: WrapHouseToInspect, newItem: WrapHouseToInspect): Boolean {
-            return oldItem == newItem
+            return oldItem === newItem
         }
     }
 

@@ -34,7 +34,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
         return mList[index]
     }
 
-    open fun refreshData(t: MutableList<out T>) {
+    open fun refreshData(t: List<T>) {
         // The diff runs against the old mList, and updates are dispatched before mList is
         // replaced, so t must not change during this call.
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
@@ -62,7 +62,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * A null list just empties the adapter.
      */
-    fun setData(t: MutableList<out T>?) {
+    fun setData(t: List<T>?) {
         mList.clear()
         if (t != null) {
             mList.addAll(t)

@@ -213,8 +213,6 @@ public class LiveInspectTest {
         // the user drags the stars to four: the bar reports the new rating, from the user
         bar.setRating(4);
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
-        com.welvilia.inspect.databinding.ItemChooseHouseBinding rowB = androidx.databinding.DataBindingUtil.findBinding(bar);
-        System.out.println("DEBUG2 " + rowB + " data=" + rowB.getData() + " step=" + rowB.getData().getIntentionStep() + " code=" + rowB.getData().getIntentionCode() + " vm=" + map.getMViewModel().getHouseListLv().getValue());
         com.welvilia.business.inspect.bean.WrapHouseToInspect rated = null;
         for (com.welvilia.business.inspect.bean.WrapHouseToInspect h : map.getMViewModel().getHouseListLv().getValue()) {
             if ("keInspectIntention-best".equals(h.getIntentionCode())) rated = h;

@@ -99,9 +99,16 @@ public class PhotosAndVrTest {
     /** useddetail-32: the upload queue lists the tasks waiting or failed in the local store. */
     @Test
     public void uploadQueueListsTasks() {
-        UploadDatabase.getUploadDatabase(RuntimeEnvironment.getApplication()).uploadDao()
+        // as the upload service does, off the main thread
+        Thread save = new Thread(() -> UploadDatabase.getUploadDatabase(RuntimeEnvironment.getApplication()).uploadDao()
                 .savePendingUploadTask(Collections.singletonList(new UploadBean("emp-0001", "/sdcard/a.png",
-                        "photoCategory-indoor-0000", "house-0001", -1, 1)));
+                        "photoCategory-indoor-0000", "house-0001", -1, 1))));
+        save.start();
+        try {
+            save.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         UploadPhotoActivity queue = DetailTesting.open(ARouter.getInstance().build("/usedhouse/upload"));
         UsedHouseTesting.waitUntil(() -> queue.mBinding.uploadList.getAdapter().getItemCount() == 1);
     }

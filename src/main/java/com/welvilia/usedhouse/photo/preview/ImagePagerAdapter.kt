@@ -39,7 +39,7 @@ class ImagePagerAdapter(mContext: Context, private val mData: List<PhotoBean>, p
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Inflated with no parent; the page is attached to the container only once, by the addView
         // below.
-        val binding = DataBindingUtil.inflate<LayoutPhotoViewBinding>(inflater, R.layout.layout_upload_photo_view, null, false)
+        val binding = DataBindingUtil.inflate<LayoutPhotoViewBinding>(inflater, R.layout.layout_photo_view, null, false)
         binding.data = mData[position]
         binding.callback = callback
         Glide.with(container).load(mData[position].waterMarkUrl).into(binding.photoView)

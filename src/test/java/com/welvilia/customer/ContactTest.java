@@ -1,0 +1,146 @@
+package com.welvilia.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.ownercontact.detail.OwnerContactDetailActivity;
+import com.welvilia.ownercontact.edit.EditContactActivity;
+import com.welvilia.ownercontact.item.OwnerContactItemFragment;
+import com.welvilia.ownercontact.viewphone.ShowPhoneDialogFragment;
+import com.welvilia.tagsave.SaveTagBottomSheetFragment;
+import com.welvilia.uicomponent.bean.EventStep;
+import com.welvilia.uicomponent.widget.FormInputView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * customer-37 to customer-40: the contacts card of the customer detail, calling a contact,
+ * revealing the numbers with a note, the full contact list, and adding a contact.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ContactTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CustomerTesting.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @After
+    public void tearDown() {
+        CustomerTesting.stop();
+    }
+
+    static OwnerContactItemFragment card(CustomerDetailFragment detail) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            if (f instanceof OwnerContactItemFragment) return (OwnerContactItemFragment) f;
+        }
+        throw new AssertionError("no contacts card");
+    }
+
+    private static OwnerContactItemFragment loadedCard() {
+        OwnerContactItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getContactList().getValue() != null
+                && card.getView().findViewById(R.id.callTxt) != null);
+        return card;
+    }
+
+    private static JsonArray follows(String source) throws Exception {
+        return CustomerTesting.post("api/mbff/propertycustomer/listFollow", "{\"uuid\":\"" + source + "\",\"pageNum\":1,\"pageSize\":50}")
+                .getAsJsonObject("data").getAsJsonArray("list");
+    }
+
+    /** customer-37: the card lists the customer's contacts; a call asks the server to call the contact. */
+    @Test
+    public void cardListsContactsAndCalls() {
+        OwnerContactItemFragment card = loadedCard();
+        assertEquals("周先生", card.getMViewModel().getContactList().getValue().get(0).getName());
+        CustomerTesting.click(card.getView(), R.id.callTxt);
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getCallContactEvent().getValue() != null
+                && card.getMViewModel().getCallContactEvent().getValue().getStep() == EventStep.COMPLETE);
+        assertNotNull(card.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
+    }
+
+    /** customer-38: revealing the numbers takes a reason and a note, which is saved as a follow-up. */
+    @Test
+    public void numbersAreShownAfterAReasonAndANote() throws Exception {
+        OwnerContactItemFragment card = loadedCard();
+        CustomerTesting.click(card.getView(), R.id.eyeImg);
+        CustomerTesting.waitUntil(() -> card.getChildFragmentManager().findFragmentByTag("viewPhoneNo") != null);
+        SaveTagBottomSheetFragment reasons = (SaveTagBottomSheetFragment) card.getChildFragmentManager().findFragmentByTag("viewPhoneNo");
+        CustomerTesting.waitUntil(() -> reasons.getView() != null);
+        CustomerTesting.tapTag(reasons.getView().findViewById(R.id.tagAim), 0);
+        CustomerTesting.click(reasons.getView(), R.id.saveTxt);
+
+        ShowPhoneDialogFragment[] note = new ShowPhoneDialogFragment[1];
+        CustomerTesting.waitUntil(() -> {
+            for (Fragment f : card.getChildFragmentManager().getFragments()) if (f instanceof ShowPhoneDialogFragment) note[0] = (ShowPhoneDialogFragment) f;
+            return note[0] != null && note[0].getView() != null;
+        });
+        ((EditText) note[0].getView().findViewById(R.id.inputTxt)).setText("客户同意再次联系");
+        CustomerTesting.click(note[0].getView(), R.id.saveTxt);
+        CustomerTesting.waitUntil(() -> !note[0].isAdded());
+        boolean saved = false;
+        JsonArray list = follows("cus-0001");
+        for (int i = 0; i < list.size(); i++) {
+            JsonObject f = list.get(i).getAsJsonObject();
+            saved |= "客户同意再次联系".equals(f.has("contents") ? f.get("contents").getAsString() : null);
+        }
+        assertTrue(saved);
+    }
+
+    /** customer-39 / 40: the full list opens from the card, and a new contact is added there. */
+    @Test
+    public void detailListAddsAContact() throws Exception {
+        OwnerContactItemFragment card = loadedCard();
+        CustomerTesting.click(card.getView(), R.id.titleTxt);
+        OwnerContactDetailActivity list = CustomerTesting.open(OwnerContactDetailActivity.class);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue() != null);
+        assertEquals(1, list.getMViewModel().getContactList().getValue().size());
+
+        CustomerTesting.click(list.mBinding.getRoot(), R.id.addContactTxt);
+        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class, editIntent).setup().get();
+        ((FormInputView) edit.findViewById(R.id.nameFormInput)).getEditView().setText("周太太");
+        ((FormInputView) edit.findViewById(R.id.firstPhoneFormInput)).getEditView().setText("13722229999");
+        CustomerTesting.tapTag(edit.mBinding.sexTag, 1);
+        CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);
+        CustomerTesting.waitUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, new Intent());
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue().size() == 2);
+    }
+
+    /** customer-40: a contact without name or gender is not sent. */
+    @Test
+    public void addContactNeedsNameAndGender() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class)
+                .putExtra("edit_type", 0).putExtra("uuid", "cus-0001").putExtra("type", "customer");
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
+        CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);
+        assertTrue(!edit.isFinishing());
+        assertEquals(Boolean.TRUE, edit.getMViewModel().getSexErrorVisible().getValue());
+    }
+}

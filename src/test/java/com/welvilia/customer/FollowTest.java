@@ -1,0 +1,166 @@
+package com.welvilia.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvilia.business.contact.FollowInfoBean;
+import com.welvilia.business.follow.FollowBean;
+import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.follow.add.AddFollowActivity;
+import com.welvilia.follow.add.CallFailedActivity;
+import com.welvilia.follow.detail.FollowContentActivity;
+import com.welvilia.follow.item.FollowItemFragment;
+import com.welvilia.uicomponent.widget.tagLayout.TagBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * customer-31 to customer-35: the follow-up card in the customer detail, the full list, hiding a
+ * follow-up, writing one, and recording a failed call, against stubs/server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class FollowTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CustomerTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        CustomerTesting.stop();
+    }
+
+    static FollowItemFragment card(CustomerDetailFragment detail) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            if (f instanceof FollowItemFragment) return (FollowItemFragment) f;
+        }
+        throw new AssertionError("no follow card");
+    }
+
+    private static int indexOf(List<TagBean> tags, String value) {
+        for (int i = 0; i < tags.size(); i++) if (value.equals(tags.get(i).getValue())) return i;
+        throw new AssertionError("no tag " + value);
+    }
+
+    private static JsonArray follows(String source) throws Exception {
+        return CustomerTesting.post("api/mbff/propertycustomer/listFollow", "{\"uuid\":\"" + source + "\",\"pageNum\":1,\"pageSize\":50}")
+                .getAsJsonObject("data").getAsJsonArray("list");
+    }
+
+    /** customer-31: the detail's card shows the customer's latest follow-ups. */
+    @Test
+    public void detailCardShowsTheFollowUps() {
+        FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getFollowList().getValue() != null);
+        List<FollowBean> list = card.getMViewModel().getFollowList().getValue();
+        assertEquals(1, list.size());
+        assertEquals("follow-0003", list.get(0).getFollowUuid());
+    }
+
+    /** customer-32: a tap on the card opens the full list, which loads the same follow-ups. */
+    @Test
+    public void cardOpensTheFullList() {
+        FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.click(card.getView(), R.id.titleTxt);
+        FollowContentActivity list = CustomerTesting.open(FollowContentActivity.class);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getFollowList().getValue() != null);
+        assertEquals("follow-0003", list.getMViewModel().getFollowList().getValue().get(0).getFollowUuid());
+    }
+
+    /** customer-33: a follow-up is hidden from the other agents; the server keeps the state. */
+    @Test
+    public void followUpIsHidden() throws Exception {
+        FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getFollowList().getValue() != null
+                && card.getView().findViewById(R.id.hideTxt) != null);
+        CustomerTesting.click(card.getView(), R.id.hideTxt);
+        CustomerTesting.waitUntil(() -> "隐藏后其他经纪人不可见".equals(CustomerTesting.latestToast()));
+        assertTrue(follows("cus-0001").get(0).getAsJsonObject().get("hideByPermissionStatus").getAsBoolean());
+    }
+
+    /** customer-34: a follow-up is written from the detail's bottom bar and saved. */
+    @Test
+    public void followUpIsWritten() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.bottom_write_follow);
+        AddFollowActivity add = CustomerTesting.open(AddFollowActivity.class);
+        CustomerTesting.waitUntil(() -> add.getMViewModel().getTagList().getValue() != null);
+        CustomerTesting.tapTag(add.mBinding.tagAim, indexOf(add.getMViewModel().getTagList().getValue(), "keFollowPurpose-demand"));
+        ((TextView) CustomerTesting.view(add.mBinding.getRoot(), R.id.contentEdit)).setText("客户想看三室的房子");
+        CustomerTesting.click(add.mBinding.getRoot(), R.id.saveTxt);
+        CustomerTesting.waitUntil(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals("保存成功", CustomerTesting.latestToast());
+        boolean found = false;
+        for (int i = 0; i < follows("cus-0001").size(); i++) {
+            JsonObject f = follows("cus-0001").get(i).getAsJsonObject();
+            found |= "客户想看三室的房子".equals(f.get("contents").getAsString());
+        }
+        assertTrue(found);
+    }
+
+    /** customer-34: content shorter than six characters is refused. */
+    @Test
+    public void shortContentIsRefused() throws Exception {
+        ARouter.getInstance().build("/reactnative/addFollow").withString("type", "customer").withString("uuid", "cus-0001").navigation();
+        AddFollowActivity add = CustomerTesting.open(AddFollowActivity.class);
+        CustomerTesting.tapTag(add.mBinding.tagAim, 0);
+        ((TextView) CustomerTesting.view(add.mBinding.getRoot(), R.id.contentEdit)).setText("太短");
+        CustomerTesting.click(add.mBinding.getRoot(), R.id.saveTxt);
+        assertTrue(!add.isFinishing());
+        assertEquals(Boolean.TRUE, add.getMViewModel().getFollowContentErrorVisible().getValue());
+        assertEquals(1, follows("cus-0001").size());
+    }
+
+    /** customer-35: after a call the forced follow-up can only close through "call failed": 无人接听. */
+    @Test
+    public void failedCallIsRecorded() throws Exception {
+        // the call record the contact card's call made
+        JsonObject call = CustomerTesting.post("api/mbff/contact/callContact",
+                "{\"uuid\":\"cus-0001\",\"contactId\":\"contact-c0001\",\"phoneIndex\":1,\"callType\":\"direct\"}").getAsJsonObject("data");
+        FollowInfoBean info = new FollowInfoBean(call.get("followUuid").getAsString(), null, null, null, "direct");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddFollowActivity.class)
+                .putExtra("followInfo", info).putExtra("type", "customer").putExtra("uuid", "cus-0001").putExtra("lastCallPhoneIndex", 1);
+        AddFollowActivity forced = Robolectric.buildActivity(AddFollowActivity.class, intent).setup().get();
+        forced.onBackPressed();
+        assertTrue(!forced.isFinishing()); // cannot be left without saving
+
+        CustomerTesting.click(forced.mBinding.getRoot(), R.id.callFailedTxt);
+        Intent failedIntent = shadowOf(forced).getNextStartedActivityForResult().intent;
+        CallFailedActivity failed = Robolectric.buildActivity(CallFailedActivity.class, failedIntent).setup().get();
+        CustomerTesting.tapTag(failed.mBinding.tagAim, 0); // 无人接听
+        failed.mBinding.saveTxt.performClick();
+        CustomerTesting.waitUntil(failed::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(failed).getResultCode());
+
+        shadowOf(forced).receiveResult(failedIntent, Activity.RESULT_OK, new Intent());
+        assertTrue(forced.isFinishing());
+        JsonObject record = null;
+        for (int i = 0; i < follows("cus-0001").size(); i++) {
+            JsonObject f = follows("cus-0001").get(i).getAsJsonObject();
+            if (f.get("followUuid").getAsString().equals(info.getFollowUuid())) record = f;
+        }
+        assertEquals("keFollowTitle-callUpAndFail", record.get("followTypeCfgUuid").getAsString());
+        assertEquals("NO_ONE_HEARD", record.get("unconnectedType").getAsString());
+    }
+}

@@ -1,0 +1,83 @@
+package com.welvilia.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.welvilia.business.relatedperson.StakeHolderBean;
+import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.relatedperson.detail.RelatedPersonListActivity;
+import com.welvilia.relatedperson.edit.EditRelatedPersonActivity;
+import com.welvilia.relatedperson.item.RelatedPersonItemFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * customer-41 to customer-43: the related-persons card of the customer detail, its full list, and
+ * clearing an employee from a stakeholder role.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class RelatedPersonTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CustomerTesting.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        CustomerTesting.stop();
+    }
+
+    static RelatedPersonItemFragment card(CustomerDetailFragment detail) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            if (f instanceof RelatedPersonItemFragment) return (RelatedPersonItemFragment) f;
+        }
+        throw new AssertionError("no related-persons card");
+    }
+
+    /** customer-41: the card shows the customer's stakeholders. */
+    @Test
+    public void cardShowsTheStakeholders() {
+        RelatedPersonItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
+        StakeHolderBean first = card.getMViewModel().getStakeHolderData().getValue().getList().get(0);
+        assertEquals("sh-0002", first.getUuid());
+    }
+
+    /** customer-42 / 43: the list opens from the card; a deletable role is cleared and saved. */
+    @Test
+    public void listOpensAndARoleIsCleared() throws Exception {
+        // the customer's second stakeholder may be cleared
+        CustomerTesting.post("api/mbff/propertycustomer/batchUpdateStakeholder",
+                "{\"param\":[{\"uuid\":\"sh-0002\",\"canSetFromToNull\":true,\"canEditFlag\":true}]}");
+        RelatedPersonItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
+        CustomerTesting.click(card.getView(), R.id.titleTxt);
+        RelatedPersonListActivity list = CustomerTesting.open(RelatedPersonListActivity.class);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getStakeHolderData().getValue() != null);
+
+        list.mBinding.edit.setVisibility(android.view.View.VISIBLE);
+        CustomerTesting.click(list.mBinding.getRoot(), R.id.edit);
+        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        EditRelatedPersonActivity edit = Robolectric.buildActivity(EditRelatedPersonActivity.class, editIntent).setup().get();
+        CustomerTesting.waitUntil(() -> edit.findViewById(R.id.controllerImg) != null);
+        CustomerTesting.click(edit.findViewById(android.R.id.content), R.id.controllerImg);
+        CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);
+        CustomerTesting.waitUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("更新成功", CustomerTesting.latestToast());
+    }
+}

@@ -1,0 +1,142 @@
+package com.welvilia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ViewFlipper;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvilia.common.viewmodel.CommonHomeViewModel;
+import com.welvilia.homeview.AddContentFragment;
+import com.welvilia.homeview.HomeContainerActivity;
+import com.welvilia.homeview.HomeContainerVM;
+import com.welvilia.homeview.HomePageFragment;
+import com.welvilia.homeview.HomePageViewModel;
+import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
+import com.welvilia.reactnative.ReactNativeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home tab after a login (jobs start-16 to start-20): the quick add menu, the dashboard, its
+ * entrance shortcuts, the scan and the house-list shortcut, each used as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    private HomeContainerActivity home;
+    private HomePageFragment page;
+
+    @Before
+    public void setUp() throws Exception {
+        StartTestSupport.startServerAndResetApp();
+        home = HomeTesting.loginAndOpenHome("13800000002");
+        page = HomeTesting.fragment(home, HomePageFragment.class);
+        assertNotNull(page);
+    }
+
+    @After
+    public void tearDown() {
+        StartTestSupport.stopServer();
+    }
+
+    private HomePageViewModel pageModel() {
+        return ViewModelProviders.of(page).get(HomePageViewModel.class);
+    }
+
+    /** start-16: "+" opens the add menu built from the user's permissions; "new house" opens its RN form. */
+    @Test
+    public void quickAddMenuOpensTheNewHouseForm() throws Exception {
+        home.findViewById(HomeTesting.id(home.getWindow().getDecorView(), "addTab")).performClick();
+        StartTestSupport.waitFor("the add menu", 10, () -> {
+            AddContentFragment menu = HomeTesting.fragment(home, AddContentFragment.class);
+            return menu != null && menu.getView() != null
+                    && HomeTesting.viewWithText(menu.getView(), "新增房源") != null
+                    && HomeTesting.viewWithText(menu.getView(), "新增客源") != null;
+        });
+        AddContentFragment menu = HomeTesting.fragment(home, AddContentFragment.class);
+        HomeTesting.clickable(HomeTesting.viewWithText(menu.getView(), "新增房源")).performClick();
+
+        Intent next = StartTestSupport.waitForStartedActivity(10);
+        assertEquals(ReactNativeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("AddHouseView", next.getStringExtra("initialRouteName"));
+    }
+
+    /** start-17: the dashboard loads its menu, bulletins, battle reports and newest houses from the server. */
+    @Test
+    public void dashboardShowsMenuBulletinsReportsAndNewestHouses() throws Exception {
+        HomePageViewModel model = pageModel();
+        StartTestSupport.waitFor("the dashboard data", 15, () ->
+                model.getEntranceItems2().getValue() != null && model.getEntranceItems2().getValue().size() > 4
+                        && !model.getHomeBulletinList().getValue().isEmpty()
+                        && !model.getBattleReports().getValue().isEmpty()
+                        && !model.getHomeHouseList().getValue().isEmpty());
+        View root = page.getView();
+        ViewPager entrance = root.findViewById(HomeTesting.id(root, "entranceVp"));
+        assertTrue(entrance.getAdapter().getCount() > 0);
+        ViewFlipper bulletins = root.findViewById(HomeTesting.id(root, "viewFlipper"));
+        assertEquals(model.getHomeBulletinList().getValue().size(), bulletins.getChildCount());
+        RecyclerView houses = root.findViewById(HomeTesting.id(root, "newHousedList"));
+        assertEquals(model.getHomeHouseList().getValue().size(), houses.getAdapter().getItemCount());
+        assertTrue(houses.getAdapter().getItemCount() <= 5);
+    }
+
+    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in). */
+    @Test
+    public void entranceShortcutOpensItsScreen() throws Exception {
+        StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "考勤打卡") != null);
+        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "考勤打卡")).performClick();
+        Intent next = StartTestSupport.waitForStartedActivity(5);
+        assertEquals(AttendanceClockActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** start-19: the scan icon starts the scanner; a scanned customer code opens its RN preview. */
+    @Test
+    public void scannedCustomerCodeOpensThePreview() throws Exception {
+        View root = page.getView();
+        root.findViewById(HomeTesting.id(root, "home_scan")).performClick();
+        StartTestSupport.waitFor("the scanner", 2, () -> true);
+        Intent scan = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://example.com/c?uuid=cus-0001&name=%E7%8E%8B%E5%85%88%E7%94%9F"));
+        Intent next = StartTestSupport.waitForStartedActivity(5);
+        assertEquals(ReactNativeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ApprovalCustom", next.getStringExtra("initialRouteName"));
+        assertTrue(next.getStringExtra("routeParams").contains("\"defUuid\": \"cus-0001\""));
+    }
+
+    /** start-20: "more houses" switches to the house tab with the home page's house filter. */
+    @Test
+    public void moreHousesSwitchesToTheHouseTabWithTheHomeFilter() throws Exception {
+        HomePageViewModel model = pageModel();
+        StartTestSupport.waitFor("the newest houses", 15, () -> model.getNewHouseParams() != null);
+        View root = page.getView();
+        root.findViewById(HomeTesting.id(root, "toHouseList")).performClick();
+        HomeContainerVM container = ViewModelProviders.of(home).get(HomeContainerVM.class);
+        StartTestSupport.waitFor("the house tab", 5, () -> Boolean.TRUE.equals(container.getHouseCheck().getValue()));
+        CommonHomeViewModel common = ViewModelProviders.of(home).get(CommonHomeViewModel.class);
+        assertEquals(model.getNewHouseParams(), common.getHomePageHouseParams().getValue());
+        assertSame(home.getHouseFragment(), visibleTab());
+    }
+
+    private androidx.fragment.app.Fragment visibleTab() {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == com.welvilia.homeview.R.id.fragmentFrame && f.isAdded() && !f.isHidden()) return f;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.welvilia.start;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welvilia.homeview.HomeContainerActivity;
+
+/**
+ * What the tests of the home page, the drawer and the screens opened from them share: a signed-in
+ * user on the home container, and finding views by their text.
+ */
+final class HomeTesting {
+    private HomeTesting() {
+    }
+
+    /** Signs in with the phone as a user does and opens the screen the login leads to (home). */
+    static HomeContainerActivity loginAndOpenHome(String phone) throws Exception {
+        Intent afterLogin = StartTestSupport.loginByPhone(phone);
+        StartTestSupport.pointARouterAtThisApplication();
+        HomeContainerActivity home = StartTestSupport.launch(afterLogin);
+        StartTestSupport.waitFor("the home container to settle", 1, () -> true);
+        return home;
+    }
+
+    /** The first fragment of the given type the activity holds, searching nested fragments too. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** The shown view whose text is exactly the given text, or null. */
+    static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = viewWithText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable view at or above the given one, as a finger would hit it. */
+    static View clickable(View v) {
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    static int id(View v, String name) {
+        return v.getResources().getIdentifier(name, "id", v.getContext().getPackageName());
+    }
+}
