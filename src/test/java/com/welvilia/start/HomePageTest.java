@@ -42,7 +42,7 @@ public class HomePageTest {
     @Before
     public void setUp() throws Exception {
         StartTestSupport.startServerAndResetApp();
-        home = HomeTesting.loginAndOpenHome("13800000002");
+        home = HomeTesting.loginAndOpenHome(HomeTesting.TEST_PHONE);
         page = HomeTesting.fragment(home, HomePageFragment.class);
         assertNotNull(page);
     }
@@ -78,11 +78,11 @@ public class HomePageTest {
     @Test
     public void dashboardShowsMenuBulletinsReportsAndNewestHouses() throws Exception {
         HomePageViewModel model = pageModel();
-        StartTestSupport.waitFor("the dashboard data", 15, () ->
-                model.getEntranceItems2().getValue() != null && model.getEntranceItems2().getValue().size() > 4
-                        && !model.getHomeBulletinList().getValue().isEmpty()
-                        && !model.getBattleReports().getValue().isEmpty()
-                        && !model.getHomeHouseList().getValue().isEmpty());
+        StartTestSupport.waitFor("the entrance menu", 15, () ->
+                model.getEntranceItems2().getValue() != null && model.getEntranceItems2().getValue().size() > 4);
+        StartTestSupport.waitFor("the bulletins", 5, () -> !model.getHomeBulletinList().getValue().isEmpty());
+        StartTestSupport.waitFor("the battle reports", 5, () -> !model.getBattleReports().getValue().isEmpty());
+        StartTestSupport.waitFor("the newest houses", 5, () -> !model.getHomeHouseList().getValue().isEmpty());
         View root = page.getView();
         ViewPager entrance = root.findViewById(HomeTesting.id(root, "entranceVp"));
         assertTrue(entrance.getAdapter().getCount() > 0);

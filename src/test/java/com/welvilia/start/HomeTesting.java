@@ -18,13 +18,32 @@ final class HomeTesting {
     private HomeTesting() {
     }
 
-    /** Signs in with the phone as a user does and opens the screen the login leads to (home). */
+    /** The server's test account (张伟, store manager): its code comes back with the request. */
+    static final String TEST_PHONE = "13000000000";
+
+    /**
+     * Signs in with the phone as a user does and opens the screen the login leads to (home). For
+     * the test account the app fills in the returned code itself, so nothing is typed.
+     */
     static HomeContainerActivity loginAndOpenHome(String phone) throws Exception {
-        Intent afterLogin = StartTestSupport.loginByPhone(phone);
+        Intent afterLogin = TEST_PHONE.equals(phone) ? loginAsTestAccount() : StartTestSupport.loginByPhone(phone);
         StartTestSupport.pointARouterAtThisApplication();
         HomeContainerActivity home = StartTestSupport.launch(afterLogin);
         StartTestSupport.waitFor("the home container to settle", 1, () -> true);
         return home;
+    }
+
+    private static Intent loginAsTestAccount() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance().put("showUserPrivacy", true, true);
+        com.welvilia.user.login.LoginActivity login =
+                org.robolectric.Robolectric.buildActivity(com.welvilia.user.login.LoginActivity.class).setup().get();
+        com.welvilia.user.databinding.ActivityLoginBinding binding =
+                (com.welvilia.user.databinding.ActivityLoginBinding) login.getMBinding();
+        binding.loginPhoneEdt.setText(TEST_PHONE);
+        StartTestSupport.waitFor("the code button to enable", 2, () -> binding.sendVerCode.isEnabled());
+        binding.sendVerCode.performClick();
+        StartTestSupport.launch(StartTestSupport.waitForStartedActivity(5));
+        return StartTestSupport.waitForStartedActivity(20);
     }
 
     /** The first fragment of the given type the activity holds, searching nested fragments too. */
