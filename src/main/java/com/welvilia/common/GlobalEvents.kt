@@ -21,5 +21,8 @@ object GlobalEvents {
 
     val followStatusChanged = MutableLiveData<FollowChangeInfo>()
 
+    // a house was added to or removed from the favourites
+    val favoriteChange = MutableLiveData<Boolean>()
+
     var count: Long = 60
 }

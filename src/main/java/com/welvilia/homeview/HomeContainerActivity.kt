@@ -146,6 +146,9 @@ class HomeContainerActivity : CommonActivity() {
         )
 
         showFragment(homePageFragment, TAG_HOME_PAGE)
+        // The home page's house and customer shortcuts turn to those tabs.
+        (homePageFragment as? HomePageFragment)?.onClickHouse = View.OnClickListener { clickHouse(it) }
+        (homePageFragment as? HomePageFragment)?.onClickCustomer = View.OnClickListener { clickConsume(it) }
 
         mBinding.viewBg.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         supportFragmentManager.beginTransaction()

@@ -278,4 +278,10 @@ public class BR {
   public static final int visible = 3;
 
   public static final int workflow = 87;
+
+  public static final int click = 127;
+
+  public static final int houseOwnerCallback = 128;
+
+  public static final int relatedStaffCallback = 129;
 }

@@ -196,7 +196,8 @@ public class CustomerAddTest {
         // a tap on the match loads it and opens the conversion to private (customer-10)
         list.getItemClick().onClick(list.getMViewModel().getRepeatedCustomerList().getValue().get(0), 0, new View(list));
         Intent[] convert = new Intent[1];
-        CustomerTesting.waitUntil(() -> (convert[0] = CustomerTesting.nextStarted()) != null);
+        CustomerTesting.waitUntil(() -> (convert[0] = CustomerTesting.nextStarted()) != null
+                && convert[0].getComponent().getClassName().endsWith("ConversionAttributeActivity"));
         assertEquals("com.welvilia.customer.edit.ConversionAttributeActivity", convert[0].getComponent().getClassName());
         assertTrue(convert[0].getBooleanExtra("publicFlag", false));
         assertEquals("cus-0004", convert[0].getStringExtra("customer_uuid"));

@@ -11,6 +11,14 @@ import com.welvilia.customer.list.CustomerContainerFragment;
 import com.welvilia.customer.list.privatepage.PrivateCustomerFragment;
 import com.welvilia.customer.list.publicpage.PublicCustomerFragment;
 import com.welvilia.customer.list.trade.TradeCustomerFragment;
+import com.welvilia.customer.list.district.SelectDistrictActivity;
+import com.welvilia.customer.list.district.TreeBean;
+import com.welvilia.customer.search.CustomSearchActivity;
+
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +89,39 @@ public class CustomerListTest {
         CustomerTesting.waitUntil(() -> page.mBinding.refreshView.getDatas() != null);
         assertTrue(page.mBinding.refreshView.getDatas().isEmpty());
         assertEquals(3, page.getMViewModel().getSearchParam().getCustomerType());
+    }
+
+    /** customer-04: districts load as a tree; a district picked in the list comes back alone. */
+    @Test
+    public void districtsArePicked() {
+        // as the "more" filters and the demand's area tags start it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectDistrictActivity.class)
+                .putExtra(SelectDistrictActivity.MAX_COUNT, 5)
+                .putExtra("searchAllDistrict", true)
+                .putStringArrayListExtra("selects", new ArrayList<>(java.util.Arrays.asList("黄浦区")));
+        SelectDistrictActivity picker = Robolectric.buildActivity(SelectDistrictActivity.class, intent).setup().get();
+        CustomerTesting.waitUntil(() -> picker.getMViewModel().getDistrictList().getValue() != null);
+        assertEquals(2, picker.getMViewModel().getDistrictList().getValue().size());
+        assertEquals("确认(1/5)", picker.mBinding.reactListView.getConfirmButton().getText().toString());
+        picker.mBinding.reactListView.getConfirmButton().performClick();
+        ArrayList<TreeBean> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("data");
+        assertEquals(1, picked.size());
+        assertEquals("district-huangpu", picked.get(0).getUuid());
+    }
+
+    /** customer-05: the tab's search finds a customer by keyword; opening it is kept in the history. */
+    @Test
+    public void searchFindsACustomerAndKeepsTheHistory() {
+        tab.mBinding.ivSearch.performClick();
+        CustomSearchActivity search = CustomerTesting.open(CustomSearchActivity.class);
+        search.mBinding.searchEdit.setText("周");
+        CustomerTesting.waitUntil(() -> search.mBinding.refreshView.getDatas() != null && search.mBinding.refreshView.getDatas().size() == 1);
+        CustomerListBean found = (CustomerListBean) search.mBinding.refreshView.getDatas().get(0);
+        assertEquals("cus-0001", found.getCustomerUuid());
+        search.mBinding.getOnItemClick().onItemClick(null, found, 0);
+        assertEquals("com.welvilia.customer.rebuild.CustomerDetailActivity", CustomerTesting.nextStarted().getComponent().getClassName());
+        CustomerTesting.waitUntil(() -> search.getMViewModel().getHistoryList().getValue() != null
+                && !search.getMViewModel().getHistoryList().getValue().isEmpty());
+        assertEquals("cus-0001", search.getMViewModel().getHistoryList().getValue().get(0).getCustomerUuid());
     }
 }

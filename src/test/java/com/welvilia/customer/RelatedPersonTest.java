@@ -67,9 +67,8 @@ public class RelatedPersonTest {
         CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
         CustomerTesting.click(card.getView(), R.id.titleTxt);
         RelatedPersonListActivity list = CustomerTesting.open(RelatedPersonListActivity.class);
-        CustomerTesting.waitUntil(() -> list.getMViewModel().getStakeHolderData().getValue() != null);
+        CustomerTesting.waitUntil(() -> !list.mAdapter.getMList().isEmpty());
 
-        list.mBinding.edit.setVisibility(android.view.View.VISIBLE);
         CustomerTesting.click(list.mBinding.getRoot(), R.id.edit);
         Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
         EditRelatedPersonActivity edit = Robolectric.buildActivity(EditRelatedPersonActivity.class, editIntent).setup().get();

@@ -42,7 +42,7 @@ public class OaDataLayerTest {
 
     /** Subscribes as the screens do and waits for the value or the error. */
     private static <T> T await(Observable<T> source) {
-        AtomicReference<EventBean<T>> done = new AtomicReference<>();
+        AtomicReference<EventBean<? extends T>> done = new AtomicReference<>();
         AtomicReference<T> value = new AtomicReference<>();
         source.subscribe(new EventAdapter<T>() {
             @Override
@@ -52,7 +52,7 @@ public class OaDataLayerTest {
             }
 
             @Override
-            public void onCallBack(EventBean<T> eventBean) {
+            public void onCallBack(EventBean<? extends T> eventBean) {
                 if (eventBean.getStep() == EventStep.COMPLETE || eventBean.getStep() == EventStep.ERROR) done.set(eventBean);
             }
         });
@@ -111,10 +111,10 @@ public class OaDataLayerTest {
 
     @Test
     public void theDeviceListHasTheSignedInDevice() {
-        AtomicReference<EventBean<com.welvilia.core.bean.BaseListData<com.welvilia.business.oa.bean.DeviceBean>>> done = new AtomicReference<>();
+        AtomicReference<EventBean<? extends com.welvilia.core.bean.BaseListData<com.welvilia.business.oa.bean.DeviceBean>>> done = new AtomicReference<>();
         com.welvilia.business.oa.dp.UserDP.INSTANCE.getDeviceList(new EventAdapter<com.welvilia.core.bean.BaseListData<com.welvilia.business.oa.bean.DeviceBean>>() {
             @Override
-            public void onCallBack(EventBean<com.welvilia.core.bean.BaseListData<com.welvilia.business.oa.bean.DeviceBean>> eventBean) {
+            public void onCallBack(EventBean<? extends com.welvilia.core.bean.BaseListData<com.welvilia.business.oa.bean.DeviceBean>> eventBean) {
                 if (eventBean.getStep() == EventStep.COMPLETE) done.set(eventBean);
             }
         });

@@ -93,13 +93,16 @@ public class HomePageTest {
         assertTrue(houses.getAdapter().getItemCount() <= 5);
     }
 
-    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in). */
+    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in); the customer shortcut turns to that tab. */
     @Test
     public void entranceShortcutOpensItsScreen() throws Exception {
         StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "考勤打卡") != null);
         HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "考勤打卡")).performClick();
         Intent next = StartTestSupport.waitForStartedActivity(5);
         assertEquals(AttendanceClockActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "客源")).performClick();
+        StartTestSupport.waitFor("the customer tab", 5, () -> visibleTab() == home.getCustomerFragment());
     }
 
     /** start-19: the scan icon starts the scanner; a scanned customer code opens its RN preview. */

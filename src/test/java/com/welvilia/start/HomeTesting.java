@@ -46,6 +46,33 @@ final class HomeTesting {
         return StartTestSupport.waitForStartedActivity(20);
     }
 
+    /**
+     * Lets the clock run for the given time while the window is drawn frame by frame, so that
+     * animations driven from drawing (the drawer's slide) run to their end.
+     */
+    static void runFrames(android.app.Activity activity, int millis) {
+        View decor = activity.getWindow().getDecorView();
+        for (int t = 0; t < millis; t += 16) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                        decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
+
+    /** Like StartTestSupport.waitFor, with the window drawn while waiting (views that wait for their size). */
+    static void waitWithFrames(android.app.Activity activity, String what, int seconds,
+            java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            runFrames(activity, 32);
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting for " + what);
+    }
+
     /** The first fragment of the given type the activity holds, searching nested fragments too. */
     static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -74,6 +101,28 @@ final class HomeTesting {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         return v;
+    }
+
+    /** The text of the latest toast, also when the toast shows it in a view of its own. */
+    static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        if (toast.getView() == null) return null;
+        View shown = firstText(toast.getView());
+        return shown == null ? null : ((TextView) shown).getText().toString();
+    }
+
+    private static View firstText(View v) {
+        if (v instanceof TextView) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstText(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static int id(View v, String name) {

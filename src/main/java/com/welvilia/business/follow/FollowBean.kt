@@ -30,4 +30,8 @@ data class FollowBean(
         var recordList: List<RecordInfoBean>?,//录音list
         var followPurposeName:String?,//跟进目的名称
         val contactName: String?//本条跟进联系人姓名
-)
+) {
+    // the call duration as the follow row shows it, e.g. "1分05秒"
+    val durationName: String
+        get() = "${duration / 60}分${"%02d".format(duration % 60)}秒"
+}

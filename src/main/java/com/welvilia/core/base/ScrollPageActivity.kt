@@ -52,6 +52,7 @@ abstract class ScrollPageActivity<ITEM> : BaseActivity<ActivityScrollPageBinding
                         // An empty page reports -1 and leaves the pager where it is.
                         callback.onPageSwitchResult(-1)
                     } else {
+                        requestPage++
                         (mBinding.vp.adapter as ScrollPageActivity<ITEM>.Adapter).addItems(houseInfoList)
                         mBinding.vp.setCurrentItem(currentPage + 1, true)
                         callback.onPageSwitchResult(1)

@@ -2,6 +2,7 @@ package com.welvilia.core.utils
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import com.blankj.utilcode.util.UriUtils
 import java.io.File
 
@@ -18,5 +19,10 @@ object FileUtils {
     /** The size of the file at [path] in MB; 0 when there is no such file. */
     fun getSize(path: String?): Double {
         return path?.let { File(it).length() / (1024.0 * 1024.0) } ?: 0.0
+    }
+
+    /** The MIME type of the file at [path], from its extension; null when unknown. */
+    fun getMeta(path: String?): String? {
+        return path?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(it).extension.lowercase()) }
     }
 }

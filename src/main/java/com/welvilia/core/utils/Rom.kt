@@ -10,4 +10,8 @@ object Rom {
     fun isVivo(): Boolean = Build.MANUFACTURER.equals("vivo", ignoreCase = true)
 
     fun isOppo(): Boolean = Build.MANUFACTURER.equals("oppo", ignoreCase = true)
+
+    fun isEmui(): Boolean = Build.MANUFACTURER.equals("huawei", ignoreCase = true)
+
+    fun isMiui(): Boolean = Build.MANUFACTURER.equals("xiaomi", ignoreCase = true)
 }

@@ -132,6 +132,7 @@ fun ImageView.setImage(image: String?) {
 }
 
 @BindingAdapter(value = ["loadUrl", "placeholder", "error", "isCircle", "roundRadius", "needBlur", "cacheEnable"], requireAll = false)
+@JvmOverloads
 fun loadByOption(
     view: ImageView,
     url: Any?,
@@ -139,7 +140,7 @@ fun loadByOption(
     error: Int?,
     isCircle: Boolean?,
     roundRadius: Int?,
-    needBlur: Boolean?,
+    needBlur: Boolean? = null,
     cache: Boolean? = true
 ) {
     // Only String urls get the "http:" prefix; other models such as File, Uri or resource ids are

@@ -143,6 +143,7 @@ fun setBindAdapterWithFooter(recyclerView: RecyclerView, items: List<*>?, @Layou
  * 设置分割线高度以及颜色
  */
 @BindingAdapter(value = ["dividerHeight", "dividerColor", "dividerDirection"], requireAll = false)
+@JvmOverloads
 fun divider(rv: RecyclerView, dividerHeight: Int, dividerColor: Int, dividerDirection: String? = null) {
     // A ColorDrawable has no intrinsic height of its own. Overriding it makes a vertical
     // DividerItemDecoration draw dividerHeight pixels.

@@ -161,7 +161,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                     }
                     R.id.albumEdit -> {
                         ARouter.getInstance().build("/usedhouse/album")
-                            .withString("property_uuid", mViewModel.uuid)
+                            .withString("propertyUuid", mViewModel.uuid)
                             .navigation()
                     }
                     R.id.favorite -> {

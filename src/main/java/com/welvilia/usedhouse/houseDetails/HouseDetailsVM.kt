@@ -435,7 +435,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
 
     fun onAddPhotos() {
         ARouter.getInstance().build("/usedhouse/album")
-                .withString("property_uuid", uuid)
+                .withString("propertyUuid", uuid)
                 .navigation()
     }
 

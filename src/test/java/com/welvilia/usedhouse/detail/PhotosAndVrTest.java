@@ -127,7 +127,18 @@ public class PhotosAndVrTest {
 
     /** useddetail-39: VR set-up for a known house loads that house and the company's VR quota. */
     @Test
-    public void vrSetUpLoadsTheHouse() {
+    public void vrSetUpLoadsTheHouse() throws Exception {
+        // The company's VR room categories (the seed has none): each floor page lists one of each.
+        String[][] configs = {
+                {"vrPhotoCategory", "vrPhotoCategory-room-000000000000000", "房间"},
+                {"vrPhotoRoomCategory", "vrPhotoRoomCategory-zhuwo-0000000000", "主卧"},
+                {"vrPhotoKetingCategory", "vrPhotoKetingCategory-keting-0000000", "客厅"},
+                {"vrPhotoChuweiCategory", "vrPhotoChuweiCategory-chufang-000000", "厨房"},
+                {"vrPhotoOtherTypeCategory", "vrPhotoOtherTypeCategory-guodao-0000", "过道"}};
+        for (String[] config : configs) {
+            UsedHouseTesting.post("api/mbff/system/saveSysConfigs", "{\"configName\":\"" + config[0]
+                    + "\",\"sysConfigUuid\":\"" + config[1] + "\",\"configValue\":\"" + config[2] + "\",\"status\":true}");
+        }
         VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
                 .withString("propertyUuid", "house-0001"));
         assertEquals(VRMode.ADD_BY_ID, setUp.getMViewModel().getVR_MODE());
@@ -135,5 +146,6 @@ public class PhotosAndVrTest {
         assertEquals("house-0001", setUp.getMViewModel().getHouseInfoLV().getValue().getPropertyUuid());
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
         assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
+        UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
     }
 }

@@ -136,17 +136,17 @@ class PhotoPreviewActivity :
                 val photoBean = (mBinding.viewPager.adapter as ImagePagerAdapter).getPhoto(mBinding.viewPager.currentItem)
                 if (photoBean?.isVR == true) {
                     ARouter.getInstance().build("/usedhouse/album")
-                        .withString("property_uuid", mViewModel.propertyUUID)
-                        .withInt("init_tab", 2)
+                        .withString("propertyUuid", mViewModel.propertyUUID)
+                        .withInt("property_album_index", 2)
                         .navigation()
                 } else {
                     ARouter.getInstance().build("/usedhouse/album")
-                        .withString("property_uuid", mViewModel.propertyUUID)
+                        .withString("propertyUuid", mViewModel.propertyUUID)
                         .navigation()
                 }
             } else {
                 ARouter.getInstance().build("/usedhouse/album")
-                    .withString("property_uuid", mViewModel.propertyUUID)
+                    .withString("propertyUuid", mViewModel.propertyUUID)
                     .navigation()
             }
             // Consumes the item so the base handler does not also process it.
