@@ -12,7 +12,7 @@ final class Routes {
     /**
      * One line per path: {@code path kind [collection] [args] [options]}.
      * Kinds on a collection: page (BaseListData; as=name gives {name, count}), items (BaseItemsData),
-     * list, first (first match or null), get (first match of at least one criterion), count,
+     * list, first (first match or null), get (first match of at least one criterion), record (as get, {} when none), count,
      * exists, value F (one field of the first match), values F, group F (map F -> records),
      * groupone F (map F -> record), pairs K V [list] (map K -> V), groups K[,N] L (list of
      * {K, N, L: records}), tree (children nested by parentUuid), save (upsert), update, delete,
@@ -61,7 +61,7 @@ final class Routes {
         # system settings, options, metadata, version, menus
         api/mbff/system/listSystemConfig                         group sysConfigs configName
         api/mbff/system/getListSystemConfigByConfigNames         group sysConfigs configName configNames>configName
-        api/mbff/system/houselistSystem                          group sysConfigs configName
+        api/mbff/system/houselistSystem                          group sysConfigs configName keys=housingStatus,purchasePayType,rentPayType,proFurniture,keyStatus,gender,keyLogType,propertyFollowTitle,systemPowerSupply,proAttribute,fangAffixType,propertyOrigin,propertyStatus,rentWay,systemHeatingSupply,propertyRentUnit,commercialHouseUsage,proLocation,proHomeAppliances,communication,keyType,FeeInMonthlyRent,proTaxCost,otherHouseUsage,proDirection,photoCategory,shopsHouseUsage,systemPrimayUsage,keRentType,proDecoration,villaHouseUsage,systemWaterSupply,fangContact,systemFramework,propertyFollowPurpose,propertyLevelCtl,houseUsage,buildingHouseUsage,systemOwnType,propertyFollowCategory,purchaseTime,keBuyPayType
         api/mbff/system/customerSystem                           group sysConfigs configName
         api/mbff/common/getAllManagementOption                   groupone managementOptions paraName
         api/mbff/common/searchManagementOption                   page managementOptions paraNames>paraName
@@ -143,7 +143,7 @@ final class Routes {
         api/mbff/property/updatePropertyGrade                    update houses newGradeCfgUuid>gradeCfgUuid cfg=gradeCfgUuid>grade
         api/mbff/property/getEditGrades                          list sysConfigs configName=propertyLevelCtl -gradeCfgUuid -propertyUuid -tradeStatusCfgUuid
         api/mbff/property/checkStatusPermission                  list sysConfigs configName=propertyStatus -currentStatusUuid -propertyUuid -addNewContactFlag
-        api/mbff/property/getEditAttribute                       first editAttributes -privyCfgUuid -propertyUuid
+        api/mbff/property/getEditAttribute                       editattr
         api/mbff/property/getGradeLastChangeRecord               get gradeChanges -gradeCfgUuid
         api/mbff/property/addTop                                 update houses topStatus=1 topReason=@reason topDuration=@duration -reason -duration
         api/mbff/property/cancelTopByPropertyUuid                update houses param>propertyUuid topStatus=0
@@ -154,8 +154,8 @@ final class Routes {
         api/mbff/property/searchPhotoCategoryByPropertyUuid      group housePhotos photoCategoryCfgUuid
         api/mbff/property/getCoverPhotoByPropertyUuid            get housePhotos coverFlag=true
         api/mbff/property/getPropertyMediaByPropertyUuid         obj commonPhoto:group:housePhotos:photoCategoryCfgUuid vrList.vrPhotoList:list:vrPhotos vrList.count:count:vrPhotos
-        api/mbff/property/getNewPropertyAlbum                    obj photoList:groups:housePhotos:photoCategoryCfgUuid>photoCategoryCode,photoCategory>photoCategoryName:photos coverPictures.commonCover:get:housePhotos coverPictures.videoInfo:get:houseVideos coverPictures.vrCover:get:vrPhotos
-        api/mbff/property/getPropertyMediaCoverPictureByUuid     obj commonCover:get:housePhotos videoInfo:get:houseVideos vrCover:get:vrPhotos
+        api/mbff/property/getNewPropertyAlbum                    obj photoList:groups:housePhotos:photoCategoryCfgUuid>photoCategoryCode,photoCategory>photoCategoryName:photos coverPictures.commonCover:get:housePhotos coverPictures.videoInfo:get:houseVideos coverPictures.vrCover:record:vrPhotos coverPictures.threeDCover:record:panoramas3d
+        api/mbff/property/getPropertyMediaCoverPictureByUuid     obj commonCover:get:housePhotos videoInfo:get:houseVideos vrCover:record:vrPhotos threeDCover:record:panoramas3d
         api/mbff/property/batchAddPhoto                          save housePhotos each=photoDTOs photoUploaderUuid?=$me photoUploaderName?=$meName photoUploadTime?=$now
         api/mbff/property/batchUpdatePhoto                       save housePhotos each=photoDTOs
         api/mbff/property/batchRemovePhoto                       delete housePhotos by=photoUuidList
@@ -183,7 +183,7 @@ final class Routes {
         api/mbff/property/submitFeedback                         save feedbacks createdTime=$now
         api/mbff/property/searchPropertySchool                   list schools propertyUuids>propertyUuid
         api/mbff/property/searchSchool                           page schools
-        api/mbff/property/searchEstate                           page estates -orderTypeEnum -params
+        api/mbff/property/searchEstate                           page estates -orderTypeEnum keyword?=@params.0.value -params
         api/mbff/property/searchBuilding                         page buildings buildingName>keyword
         api/mbff/property/searchUnits                            page units unitName>keyword
         api/mbff/property/searchRooms                            page rooms roomNo>keyword
@@ -211,7 +211,7 @@ final class Routes {
         api/mbff/property/updateVideo                            save houseVideos
         api/mbff/property/updateVideoWithoutTranscoding          save houseVideos
         api/mbff/property/deleteVideo                            delete houseVideos by=videoUuid
-        api/mbff/property/getVideoInfoByUuid                     get houseVideos param>videoUuid
+        api/mbff/property/getVideoInfoByUuid                     get houseVideos param>propertyUuid
         api/mbff/property/getVideoUrlByKey                       value houseVideos videoUrl param>uploadKey
         api/mbff/property/transcodingVideo                       get houseVideos videoKey>uploadKey
         api/mbff/property/downloadVideo                          update houseVideos downloadCount=1
@@ -240,9 +240,9 @@ final class Routes {
         api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose sortBy?=followCreatedTime desc?=desc
         api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type
         api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param
-        api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents
-        api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus createdUserUuid=$me createTime=$now cfg=genderCfgUuid>gender
-        api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus updatedUserUuid=$me updateTime=$now cfg=genderCfgUuid>gender
+        api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents cust=list
+        api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus createdUserUuid=$me createTime=$now cfg=genderCfgUuid>gender cust=save
+        api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus updatedUserUuid=$me updateTime=$now cfg=genderCfgUuid>gender cust=save
         api/mbff/contact/updateContactCallFollow                 update follows -contactType -propertyUuid -contactUuid -phoneNo -phone1Invalid -phone2Invalid cfg=followTypeCfgUuid>followType
         api/mbff/contact/setContactPhoneInvalid                  save contacts in=contactDTO
         api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
@@ -268,7 +268,7 @@ final class Routes {
         api/mbff/customer/getNoHideCustomerContacts              page customerContacts
         api/mbff/customer/searchCustomerContactByCustomerUuid    list customerContacts -businessType
         api/mbff/customer/getCustomerContactByUuid               get customerContacts uuid>customerContactUuid flat=genderCfgUuid,customerContactTypeCfgUuid
-        api/mbff/customer/batchRemoveCustomerContact             delete contacts by=customerContactUuidList>contactUuid
+        api/mbff/customer/batchRemoveCustomerContact             delete contacts by=customerContactUuidList>contactUuid cust=delete
         api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
         api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
         api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid -startDate -endDate sortBy?=followCreatedTime desc?=desc
@@ -282,18 +282,18 @@ final class Routes {
         api/mbff/customer/getUserPortraitByCallRecordUuid        get callRecords param>callRecordUuid
         # viewings (inspects) and appointments
         api/mbff/customer/listInspectsByCustomerUuid             page inspects -ownFlag -mergedFlag -customerType sortBy?=enterTime desc?=desc
-        api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid
-        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 enterTime=$now inspectNo?=DK$no cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName ret=id wrap=data
+        api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid rows=inspectPropertyAppDTOList:houses:propertyUuid:estateName,countRoom,countHall,square,tradeStatus>tradeStatusCfgName,usageType>usageTypeName,sellPrice|rentPrice>price rows=inspectPropertyAppDTOList:sysConfigs:intentionCode:configValue>intentionName
+        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 workflowStatusCode?=keInspectProcess-unCommit workflowStatusName?=未提交 workflowList?=[] enterTime=$now inspectNo?=DK$no cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName set=appointmentUuid:appointments:appointmentStatus=inspected ret=id wrap=data
         api/mbff/customer/updateInspect                          save inspects updateInspectPropertyAppDTOList>inspectPropertyAppDTOList updateAttachmentAppDTOList>attachmentAppDTOList updateAccompanyAppDTOList>accompanyAppDTOList cfg=inspectTypeCode>inspectTypeName
-        api/mbff/customer/submitInspect                          update inspects param>inspectUuid processStatusCode=keInspectProcess-approving processStatusName=审批中
-        api/mbff/customer/obsoleteInspect                        update inspects processStatusCode=keInspectProcess-obsoleted processStatusName=已作废
-        api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=normal appointmentNo?=YY$no createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
+        api/mbff/customer/submitInspect                          update inspects param>inspectUuid processStatusCode=keInspectProcess-approving processStatusName=审批中 workflowStatusCode=keInspectProcess-approving workflowStatusName=审批中
+        api/mbff/customer/obsoleteInspect                        update inspects processStatusCode=keInspectProcess-obsoleted processStatusName=已作废 workflowStatusCode=keInspectProcess-obsoleted workflowStatusName=已作废
+        api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=reserved appointmentNo?=YY$no createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
         api/mbff/customer/updateAppointment                      save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList ret=id
         api/mbff/customer/isAppointmentExist                     exists appointments -appointmentUuid
-        api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid
-        api/mbff/customer/getAppointmentByUuid                   get appointments param>appointmentUuid -isEdit
-        api/mbff/customer/getAppointmentList                     page appointments -excludeSelf sortBy?=appointmentStartTime desc?=desc
-        api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=cancelled
+        api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid appointmentStatus=reserved rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
+        api/mbff/customer/getAppointmentByUuid                   get appointments param>appointmentUuid -isEdit rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
+        api/mbff/customer/getAppointmentList                     page appointments -excludeSelf sortBy?=appointmentStartTime desc?=desc rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
+        api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=voided
         # new houses (estates, house types, reports)
         api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo
         api/mbff/newHouse/estate/searchEstateBasic               page newEstates keyWord>keyword
@@ -327,7 +327,7 @@ final class Routes {
         api/mbff/telephone/saveCallConfig                        save callConfigs by=emplUuid ret=id
         api/mbff/telephone/getContactType                        get callConfigs -uuid -contactType -isPrivate -operationCode
         api/mbff/telephone/getBusinessByBusiness                 get businessPhones bindUserUuid?=$me -bindStatus
-        api/mbff/telephone/callUp                                save callRecords callStartTime=$now empUuid?=$me callType?=CALL_OUT ret=id
+        api/mbff/telephone/callUp                                save callRecords callStartTime=$now empUuid?=$me callType?=callOut ret=id
         api/mbff/telephone/checkViewPhone                        page customerContacts -operationCode -privateFlag
         api/mbff/telephone/checkCustomerPhone                    permhas propOperation=@operationCode
         api/mbff/telephone/hasPropertyViewPhone                  permhas propOperation=pro_view_property_contact wrap=allowView
@@ -335,9 +335,9 @@ final class Routes {
         api/mbff/telephone/countPrivateCustomerForToday          phonecount
         api/mbff/marketingCustomer/searchCallRecordList          page callRecords as=callRecordList searchKey>keyword deptUuids>deptUuid -callTimeSearchStart -callTimeSearchEnd -searchClearCodeFlag
         api/mbff/marketingCustomer/searchCallRecordByUuid        get callRecords -searchClearCodeFlag
-        api/mbff/marketingCustomer/associateCallRecordToCustomer update callRecords in=param
+        api/mbff/marketingCustomer/associateCallRecordToCustomer update callRecords in=param handleStatus=associated
         api/mbff/marketingCustomer/updateCallRecordHandleStatus  update callRecords -customerPhone -empUuid
-        api/mbff/marketingCustomer/markCallRecordByUuid          update callRecords param>callRecordUuid marked=true ret=rec
+        api/mbff/marketingCustomer/markCallRecordByUuid          markcall param>callRecordUuid
         api/mbff/marketingCallback/addMarketingCallBack          save callbacks callBackTime=$now empUuid=$me empName=$meName ret=id
         api/mbff/marketingCallback/searchCallBackListByCallRecordUuid list callbacks param>callRecordUuid
         api/mbff/marketingCustomerStatistics/getTelRecordStatisticSummaryForDashboard callstats
@@ -365,7 +365,7 @@ final class Routes {
             "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
             "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
             "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",
-            "shareurl", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats");
+            "shareurl", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr");
 
     static Map<String, Route> load() {
         Map<String, Route> map = new LinkedHashMap<>();

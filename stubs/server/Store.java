@@ -337,8 +337,9 @@ final class Store {
         o.add(p[p.length - 1], v == null ? JsonNull.INSTANCE : v);
     }
 
-    /** A literal of the table: true/false, a number, or a string. */
+    /** A literal of the table: true/false, a number, [] (an empty list), or a string. */
     static JsonElement literal(String s) {
+        if (s.equals("[]")) return new JsonArray();
         if (s.equals("true") || s.equals("false")) return new JsonPrimitive(Boolean.parseBoolean(s));
         if (s.matches("-?(0|[1-9][0-9]{0,15})")) return new JsonPrimitive(Long.parseLong(s));
         return new JsonPrimitive(s);

@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "flat", "as", "coll");
+            "join", "embed", "flat", "as", "coll", "rows", "set", "keys", "cust");
 
     private static HttpServer http;
     private static Store store;
@@ -295,6 +295,13 @@ public final class StubServer {
     private static boolean isPart(Route r, String a) { return r.kind.equals("obj") && a.contains(":") && !a.contains("="); }
 
     static JsonElement run(Route r, JsonObject body, Ctx ctx) {
+        // cust=list|save|delete: the contact screens serve houses and customers alike; a customer's
+        // contacts are the customerContacts the customer screens read (a delete names no owner: both)
+        String cust = r.opt("cust");
+        if (cust != null && (cust.equals("delete") || isCustomer(body))) {
+            JsonElement done = customerContacts(cust, body, ctx);
+            if (!cust.equals("delete")) return cust.equals("list") ? done : done.getAsJsonObject().get("customerContactUuid");
+        }
         int npos = positional(r);
         List<String> opts = new ArrayList<>();
         for (int i = npos; i < r.args.size(); i++) if (!isPart(r, r.args.get(i))) opts.add(r.args.get(i));
@@ -351,7 +358,7 @@ public final class StubServer {
     /** embed=F:coll:parentField: each record answered carries the records of coll that name it, in F;
      *  flat=F,G: config objects in F, G are answered as their uuid (for readers that want the string). */
     private static JsonElement embed(Route r, JsonElement result) {
-        if ((r.opts("embed").isEmpty() && r.opt("flat") == null) || result == null || result.isJsonNull()) return result;
+        if ((r.opts("embed").isEmpty() && r.opt("flat") == null && r.opts("rows").isEmpty()) || result == null || result.isJsonNull()) return result;
         if (result.isJsonObject() && result.getAsJsonObject().has("list")) {
             JsonObject page = result.getAsJsonObject().deepCopy();
             page.add("list", embed(r, page.get("list")));
@@ -367,12 +374,45 @@ public final class StubServer {
             String[] p = e.split(":");
             rec.add(p[0], Store.array(store.find(p[1], one(p[2], str(rec, store.key(r.coll))), true)));
         }
+        for (String e : r.opts("rows")) rows(rec, e);
         if (r.opt("flat") != null) {
             for (String f : r.opt("flat").split(",")) {
                 if (rec.has(f) && rec.get(f).isJsonObject()) rec.add(f, rec.getAsJsonObject(f).get("sysConfigUuid"));
             }
         }
         return rec;
+    }
+
+    /** rows=F:coll:K[:a>b,c|d>e,...]: each row of list F gets, where it lacks them, fields of the coll record
+     *  that its field K names (all fields, or the listed ones renamed; c|d takes the first that is set and not 0). */
+    private static void rows(JsonObject rec, String spec) {
+        String[] p = spec.split(":");
+        JsonElement list = rec.get(p[0]);
+        if (list == null || !list.isJsonArray()) return;
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list.getAsJsonArray()) {
+            if (!e.isJsonObject()) { out.add(e); continue; }
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            JsonObject from = store.byId(p[1], str(row, p[2]));
+            if (from != null) {
+                if (p.length < 4) {
+                    for (Map.Entry<String, JsonElement> f : from.entrySet()) if (!row.has(f.getKey())) row.add(f.getKey(), f.getValue());
+                } else {
+                    for (String m : p[3].split(",")) {
+                        String[] ab = m.split(">");
+                        String to = ab[ab.length - 1];
+                        if (row.has(to) && !row.get(to).isJsonNull()) continue;
+                        for (String f : ab[0].split("\\|")) {
+                            JsonElement v = from.get(f);
+                            Double d = Store.num(v);
+                            if (v != null && !v.isJsonNull() && (d == null || d != 0)) { row.add(to, v); break; }
+                        }
+                    }
+                }
+            }
+            out.add(row);
+        }
+        rec.add(p[0], out);
     }
 
     /** A value of the table: $me and friends, $now, $today, $base, @body.path, or a literal. */
@@ -412,9 +452,11 @@ public final class StubServer {
                 List<JsonObject> all = store.find(c, body, false);
                 return body.has("pageSize") ? Store.page(all, body, null).get("list") : Store.array(all);
             }
-            case "first": case "get": {
-                List<JsonObject> all = store.find(c, body, r.kind.equals("get"));
-                return all.isEmpty() ? JsonNull.INSTANCE : all.get(0);
+            case "first": case "get": case "record": {
+                // record: as get, but an empty object when nothing matches (covers the app reads unguarded)
+                List<JsonObject> all = store.find(c, body, !r.kind.equals("first"));
+                if (all.isEmpty()) return r.kind.equals("record") ? new JsonObject() : JsonNull.INSTANCE;
+                return all.get(0);
             }
             case "count": return new JsonPrimitive(store.find(c, body, false).size());
             case "exists": return new JsonPrimitive(!store.find(c, body, true).isEmpty());
@@ -429,6 +471,8 @@ public final class StubServer {
             }
             case "group": case "groupone": {
                 JsonObject out = new JsonObject();
+                // keys=a,b: these groups are answered even when empty (readers that want every list)
+                if (r.opt("keys") != null) for (String k : r.opt("keys").split(",")) out.add(k, new JsonArray());
                 for (JsonObject o : store.find(c, body, false)) {
                     String k = str(o, a.get(0));
                     if (k == null) continue;
@@ -541,6 +585,13 @@ public final class StubServer {
             } else if (v.isJsonPrimitive()) {
                 rec.addProperty(p[1], configName(v.getAsString()));
             }
+        }
+        for (String s : r.opts("set")) {
+            // set=F:coll:G=v: the coll record that F names gets G = v
+            String[] p = s.split(":", 3);
+            String[] gv = p[2].split("=", 2);
+            JsonObject other = store.byId(p[1], str(rec, p[0]));
+            if (other != null) other.add(gv[0], Store.literal(gv[1]));
         }
         for (String j : r.opts("join")) {
             String[] p = j.split(":");
@@ -688,6 +739,8 @@ public final class StubServer {
                 return out;
             }
             case "phonecount": return phoneCount(body, ctx);
+            case "markcall": return markCall(body, ctx);
+            case "editattr": return editAttribute(body);
             case "callstats": return callStatistics(body);
             default: throw new ApiError("2", "未知处理: " + r.kind);
         }
@@ -1289,6 +1342,51 @@ public final class StubServer {
 
     // --- customers
 
+    private static boolean isCustomer(JsonObject body) {
+        return "customer".equals(str(body, "contactType")) || store.byId("customers", str(body, "propertyUuid")) != null
+                || store.byId("customers", str(body, "customerUuid")) != null;
+    }
+
+    /** The contact screens' reads and writes (OwnerContactBean / AddContactParam) on a customer's customerContacts. */
+    private static JsonElement customerContacts(String kind, JsonObject body, Ctx ctx) {
+        if (kind.equals("delete")) {
+            JsonElement ids = body.get("customerContactUuidList");
+            store.coll("customerContacts").removeIf(c -> ids != null && Store.matches(c.get("customerContactUuid"), ids));
+            return JsonNull.INSTANCE;
+        }
+        String customer = str(body, "propertyUuid") != null ? str(body, "propertyUuid") : str(body, "customerUuid");
+        if (kind.equals("list")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : store.find("customerContacts", one("customerUuid", customer), true)) {
+                JsonObject o = new JsonObject();
+                o.add("contactUuid", c.get("customerContactUuid"));
+                o.add("propertyUuid", c.get("customerUuid"));
+                for (String f : new String[]{"name", "phone1", "phone2", "qq", "weixin", "remark", "lastCallTime"}) o.add(f, c.get(f));
+                for (String[] f : new String[][]{{"customerContactTypeCfgUuid", "contactTypeCfgUuid", "contactType"}, {"genderCfgUuid", "genderCfgUuid", "gender"}}) {
+                    JsonElement cfg = c.get(f[0]);
+                    o.add(f[1], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("sysConfigUuid") : cfg);
+                    o.add(f[2], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("configValue") : JsonNull.INSTANCE);
+                }
+                o.addProperty("phone1Valid", !(c.has("phone1Invalid") && c.get("phone1Invalid").getAsBoolean()));
+                if (str(c, "phone2") != null) o.addProperty("phone2Valid", !(c.has("phone2Invalid") && c.get("phone2Invalid").getAsBoolean()));
+                o.add("createdUserUuid", c.get("createdUserId"));
+                o.add("callPhone1", c.get("phone1"));
+                for (String f : new String[]{"canSeePhone", "canCallPhone", "canEdit", "canDeleteContact"}) o.addProperty(f, true);
+                out.add(o);
+            }
+            return Store.page(out, body, null);
+        }
+        JsonObject c = new JsonObject();
+        if (str(body, "contactUuid") != null) c.add("customerContactUuid", body.get("contactUuid"));
+        c.addProperty("customerUuid", customer);
+        for (String f : new String[]{"name", "phone1", "phone2", "qq", "weixin", "remark"}) if (body.has(f)) c.add(f, body.get(f));
+        if (body.has("contactTypeCfgUuid")) c.add("customerContactTypeCfgUuid", body.get("contactTypeCfgUuid"));
+        if (body.has("genderCfgUuid")) c.add("genderCfgUuid", body.get("genderCfgUuid"));
+        JsonObject rec = store.upsert("customerContacts", c, null);
+        if (!rec.has("createdUserId")) rec.add("createdUserId", ctx.me().get("employeeUuid"));
+        return rec;
+    }
+
     /** PrivateCustomerLimitBean: whether my private customers reached the limit of permission cus_max_private_customer_num. */
     private static JsonElement privateLimit(Ctx ctx) {
         JsonObject q = new JsonObject();
@@ -1354,7 +1452,42 @@ public final class StubServer {
         return o;
     }
 
+    /** HouseEditAttrbute: the house's attribute (privy) now, the attributes it can be given, and that the stakeholder changes with it. */
+    private static JsonElement editAttribute(JsonObject body) {
+        JsonObject o = new JsonObject();
+        o.add("currentPrivy", store.byId("sysConfigs", str(body, "privyCfgUuid")));
+        o.add("privyList", Store.array(store.find("sysConfigs", one("configName", "proAttribute"), true)));
+        o.addProperty("updateStateHolder", true);
+        return o;
+    }
+
     // --- telephone
+
+    /** MarkRecordBean for marking a call valid: the customers that already have the caller's phone.
+     *  resultCode 0 none (a private customer may be added), 1 my private customer, 2 my private customers
+     *  are at the limit, 3 my traded customer, 4 another's private customer, 5 a public customer. */
+    private static JsonElement markCall(JsonObject body, Ctx ctx) {
+        JsonObject call = store.byId("callRecords", str(body, "callRecordUuid"));
+        if (call == null) throw new ApiError("2", "记录不存在");
+        String me = str(ctx.me(), "employeeUuid");
+        JsonArray list = new JsonArray();
+        int code = 0;
+        for (JsonObject c : customersWithPhones(List.of(String.valueOf(str(call, "customerPhone"))), null)) {
+            Double type = Store.num(c.get("customerType"));
+            int t = type == null ? 0 : type.intValue();
+            boolean mine = me.equals(str(c, "ownerUuid"));
+            int k = t == 2 ? (mine ? 1 : 4) : t == 3 && mine ? 3 : t == 1 ? 5 : 0;
+            if (k == 0) continue;
+            if (code == 0 || k < code) code = k;
+            list.add(c);
+        }
+        if (code == 0 && privateLimit(ctx).getAsJsonObject().get("limitResult").getAsBoolean()) code = 2;
+        JsonObject o = new JsonObject();
+        o.addProperty("resultCode", code);
+        o.addProperty("openFirstOwnerProtect", "0");
+        o.add("customerUuidList", list);
+        return o;
+    }
 
     /** TelephoneCounterBean: my calls and number views today against the permission's daily limit. */
     private static JsonElement phoneCount(JsonObject body, Ctx ctx) {
@@ -1417,7 +1550,7 @@ public final class StubServer {
                 n[3] += d.intValue();
             }
             phones.add(String.valueOf(str(c, "customerPhone")));
-            if (!"HANDLED".equals(str(c, "handleStatus"))) n[4]++;
+            if ("wait".equals(str(c, "handleStatus"))) n[4]++;
         }
         n[2] = phones.size();
         return n;

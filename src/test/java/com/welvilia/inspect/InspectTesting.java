@@ -142,10 +142,27 @@ public final class InspectTesting {
         }
     }
 
-    /** The next Activity the app started, null if none. */
+    /**
+     * The next Activity the app started, null if none within 5 s. A route with interceptors is
+     * resolved on ARouter's pool and started later from the main looper, so this waits for it.
+     */
     public static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
+        return waitForStart(() -> shadowOf(app).getNextStartedActivity());
+    }
+
+    private static Intent waitForStart(java.util.function.Supplier<Intent> next) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Intent intent = next.get();
+            if (intent != null || System.currentTimeMillis() > end) return intent;
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Navigates the route the way the app does and returns the Intent it started. */
@@ -163,7 +180,17 @@ public final class InspectTesting {
 
     /** The started activity for the intent the caller's startActivityForResult used. */
     public static Intent nextStartedFor(Activity from) {
-        return shadowOf(from).getNextStartedActivity();
+        return waitForStart(() -> shadowOf(from).getNextStartedActivity());
+    }
+
+    /**
+     * The next start-for-result of the caller (its intent and request code), waiting for it as
+     * nextStarted does. Every start is logged both as started and as started for a result, so the
+     * wait is on the started log, and then the same, latest start is read from the other log.
+     */
+    public static org.robolectric.shadows.ShadowActivity.IntentForResult nextStartedForResult(Activity from) {
+        if (nextStartedFor(from) == null) return null;
+        return shadowOf(from).getNextStartedActivityForResult();
     }
 
     /** The text of the latest toast (blankj's ToastUtils shows its text in a custom view). */

@@ -155,7 +155,7 @@ public class CallRecordTest {
     public void aWaitingCallIsMarkedInvalidWithAReason() throws Exception {
         CallRecordDetailActivity detail = openDetail(waiting);
         detail.findViewById(R.id.mark_layout).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent intent = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(MarkCallRecordActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("13722229999", intent.getStringExtra("customer_phone"));
 
@@ -168,6 +168,30 @@ public class CallRecordTest {
         JsonObject saved = callRecord(waiting);
         assertEquals("invalid", saved.get("handleStatus").getAsString());
         assertEquals("空号", saved.get("remark").getAsString());
+    }
+
+    @Test
+    public void aValidCallFromAPrivateCustomersPhoneLeadsToLinkingIt() throws Exception {
+        // a waiting call from the phone of 张伟's own private customer 周先生 (cus-0001)
+        String fromCustomer = InspectTesting.post("api/mbff/telephone/callUp", "{\"callType\":\"callIn\",\"connectionStatus\":\"connected\","
+                + "\"handleStatus\":\"wait\",\"customerPhone\":\"13722220001\",\"customerPhoneHide\":\"137****0001\",\"source\":\"source-58\","
+                + "\"customerIdentity\":\"newIdentity\",\"customerStatus\":\"keStatus-buy\",\"callDuration\":30,\"empName\":\"张伟\","
+                + "\"empDeptName\":\"人民广场店\",\"tags\":[]}").get("data").getAsString();
+        CallRecordDetailActivity detail = openDetail(fromCustomer);
+        detail.findViewById(R.id.mark_layout).performClick();
+        MarkCallRecordActivity mark = InspectTesting.launch(InspectTesting.nextStartedForResult(detail).intent);
+        mark.getMBinding().markTags.optionalAttributeLayout.getSingleListener().invoke(0);
+        mark.findViewById(R.id.save_btn).performClick();
+        InspectTesting.waitUntil("the duplicate dialog", () -> ShadowDialog.getLatestDialog() instanceof com.welvilia.uicomponent.dialog.QfDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult link = InspectTesting.nextStartedForResult(mark);
+        assertEquals(RepeatedCustomersActivity.class.getName(), link.intent.getComponent().getClassName());
+        assertEquals(304, link.requestCode);
+        MarkRecordBean bean = link.intent.getParcelableExtra("repeated_customers");
+        assertEquals(Integer.valueOf(1), bean.getResultCode());
+        assertEquals("cus-0001", bean.getCustomerUuidList().get(0).getCustomerUuid());
     }
 
     @Test

@@ -91,6 +91,13 @@ public class TelephoneTest {
     }
 
     @Test
+    public void theUsersContactsAreLookedUp() {
+        java.util.List<com.welvilia.business.telephone.bean.UserContactBean> contacts =
+                InspectTesting.first(TelephoneDP.INSTANCE.getUserContacts("emp-0002"));
+        assertEquals("13800000002", contacts.get(0).getPhone());
+    }
+
+    @Test
     public void theContactTypeIsLookedUp() {
         CallConfigBean type = InspectTesting.first(TelephoneDP.INSTANCE.getContactType(
                 new ContactTypeParam("cc-0001", "keContact-self", true, "KY000001", "emp-0001")));

@@ -111,9 +111,22 @@ public final class NewHouseTesting {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The next Activity the app started, null if none. */
+    /**
+     * The next Activity the app started, null if none. A route with interceptors is resolved on
+     * ARouter's pool and started from the main looper a moment later, so this waits a little.
+     */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null || System.currentTimeMillis() > end) return intent;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**

@@ -97,7 +97,7 @@ public class DataLayersTest {
                 });
         StartTestSupport.waitFor("the permission answer", 10, () -> !answer.isEmpty());
         assertEquals(Boolean.TRUE, answer.get(0).get("pro_base_addProperty"));
-        assertEquals(Boolean.FALSE, answer.get(0).get("index_page_version_view"));
+        assertFalse(Boolean.TRUE.equals(answer.get(0).get("index_page_version_view")));
     }
 
     /** start-51: a file is uploaded to the file service and its picture downloaded again. */

@@ -108,19 +108,18 @@ public class DrawerTest {
         boolean[] saved = {false};
         UserDP.INSTANCE.updateWxQrcode(qr).subscribe(r -> saved[0] = true);
         StartTestSupport.waitFor("the QR code on record", 10, () -> saved[0]);
+        UserDP.INSTANCE.fetchUserInfo().subscribe(u -> { });
+        StartTestSupport.waitFor("the user with the code", 10, () -> {
+            com.welvilia.business.oa.bean.UserBean user = com.welvilia.Injector.INSTANCE.provideUser();
+            return user != null && qr.equals(user.getQrcode());
+        });
         StartTestSupport.pointARouterAtThisApplication();
 
         HomeContainerActivity home = StartTestSupport.launch(
                 new Intent(RuntimeEnvironment.getApplication(), HomeContainerActivity.class));
         NewUserCenterFragment centre = openDrawer(home);
         ImageView image = (ImageView) row(centre, "qr_code_image");
-        try {
-            HomeTesting.waitWithFrames(home, "the QR image", 10, () -> image.getVisibility() == View.VISIBLE && image.getDrawable() != null);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + ": visible=" + image.isShown() + " vis=" + image.getVisibility() + " drawable=" + image.getDrawable()
-                    + " size=" + image.getWidth() + "x" + image.getHeight() + " error=" + centre.getQrCodeLoadError()
-                    + " user=" + com.welvilia.Injector.INSTANCE.provideUser().getQrcode());
-        }
+        HomeTesting.waitWithFrames(home, "the QR image", 10, () -> image.getVisibility() == View.VISIBLE && image.getDrawable() != null);
         assertFalse(centre.getQrCodeLoadError());
         image.performClick();
 

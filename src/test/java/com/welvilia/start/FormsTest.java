@@ -99,7 +99,10 @@ public class FormsTest {
         ARouter.getInstance().build("/reactnative/form_input_activity")
                 .withParcelable("formInput", new RemarkInput())
                 .navigation(host, 7);
-        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        StartTestSupport.waitFor("the form to open", 5, () -> (started[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
+        Intent open = started[0].intent;
+        assertEquals(7, started[0].requestCode);
         assertEquals(SurveyCorrectionActivity.class.getName(), open.getComponent().getClassName());
         SurveyCorrectionActivity form = StartTestSupport.launch(open);
         View root = form.getWindow().getDecorView();

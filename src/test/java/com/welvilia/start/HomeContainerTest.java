@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,9 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * start-14: the home container after a login: its configuration is loaded from the server, the
- * drawer holds the user centre, and each of the four bottom tabs shows its page. The house and
- * customer tabs come from feature parts; until their route classes are in the build, the
- * container cannot be created and this test is skipped.
+ * drawer holds the user centre, and each of the four bottom tabs shows its page (the house and
+ * customer tabs come from feature parts, through their routes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContainerTest {
@@ -37,10 +35,6 @@ public class HomeContainerTest {
     @Before
     public void setUp() throws Exception {
         StartTestSupport.startServerAndResetApp();
-        for (String route : TAB_ROUTES) {
-            assumeTrue("tab route " + route + " is not in the build yet",
-                    ARouter.getInstance().build(route).navigation() instanceof Fragment);
-        }
     }
 
     @After
@@ -57,6 +51,9 @@ public class HomeContainerTest {
 
     @Test
     public void theFourTabsOpenAndTheConfigurationIsLoaded() throws Exception {
+        for (String route : TAB_ROUTES) {
+            assertTrue("tab route " + route, ARouter.getInstance().build(route).navigation() instanceof Fragment);
+        }
         Intent afterLogin = StartTestSupport.loginByPhone("13800000002");
         assertEquals(HomeContainerActivity.class.getName(), afterLogin.getComponent().getClassName());
         HomeContainerActivity home = StartTestSupport.launch(afterLogin);

@@ -117,6 +117,10 @@ public class HomePageTest {
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "https://example.com/c?uuid=cus-0001&name=%E7%8E%8B%E5%85%88%E7%94%9F"));
         Intent next = StartTestSupport.waitForStartedActivity(5);
+        if ("com.google.zxing.client.android.SCAN".equals(next.getAction())) {
+            // the scanner's own start, as the app saw it
+            next = StartTestSupport.waitForStartedActivity(5);
+        }
         assertEquals(ReactNativeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ApprovalCustom", next.getStringExtra("initialRouteName"));
         assertTrue(next.getStringExtra("routeParams").contains("\"defUuid\": \"cus-0001\""));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -31,9 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * start-07 and start-08: the privacy terms on the first login, and a phone login with the SMS code
- * the server sent (one company: it logs in at once) that lands on the home container; a wrong code
- * shows the server's message and stays on the code screen.
+ * start-07, start-08 and start-12: the privacy terms on the first login, and a phone login with the
+ * SMS code the server sent (one company: it logs in at once) that lands on the home container; a
+ * wrong code shows the server's message and stays on the code screen; an account without mobile
+ * login may apply for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
@@ -56,14 +58,18 @@ public class PhoneLoginTest {
 
     /** Types the phone on the login screen, taps "get code", and opens the code screen it routes to. */
     private CodeInputActivity requestCode(LoginActivity login) throws Exception {
+        return requestCode(login, PHONE);
+    }
+
+    private CodeInputActivity requestCode(LoginActivity login, String phone) throws Exception {
         ActivityLoginBinding binding = (ActivityLoginBinding) login.getMBinding();
-        binding.loginPhoneEdt.setText(PHONE);
+        binding.loginPhoneEdt.setText(phone);
         StartTestSupport.waitFor("the code button to enable", 2, () -> binding.sendVerCode.isEnabled());
         binding.sendVerCode.performClick();
         Intent codeScreen = StartTestSupport.waitForStartedActivity(5);
         assertEquals(CodeInputActivity.class.getName(), codeScreen.getComponent().getClassName());
         CodeInputActivity code = StartTestSupport.launch(codeScreen);
-        StartTestSupport.waitFor("the server to send a code", 10, () -> StubServer.codeFor(PHONE) != null);
+        StartTestSupport.waitFor("the server to send a code", 10, () -> StubServer.codeFor(phone) != null);
         return code;
     }
 
@@ -107,6 +113,25 @@ public class PhoneLoginTest {
         StartTestSupport.waitFor("an alert", 10, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("验证码错误", shadowOf(alert).getMessage().toString());
+        assertFalse(code.isFinishing());
+        assertTrue(SPUtils.getInstance().getString("KEY_TOKEN").isEmpty());
+    }
+
+    /** start-12: an account without mobile login is told so and applies for it; the toast names the approval. */
+    @Test
+    public void accountWithoutMobileLoginAppliesForIt() throws Exception {
+        String phone = "13800000003";
+        StartTestSupport.serverRecord("employees", "emp-0003").addProperty("mobileLogin", false);
+        CodeInputActivity code = requestCode(openLogin(), phone);
+
+        ((ActivityCodeInputBinding) code.getMBinding()).codeEdt.setText(StubServer.codeFor(phone));
+
+        StartTestSupport.waitFor("an alert", 10, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("账号没有手机端登录权限", shadowOf(alert).getMessage().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartTestSupport.waitFor("the application's number", 10, () -> String.valueOf(HomeTesting.latestToast())
+                .startsWith("您的申请已经提交,审批编号是SQ"));
         assertFalse(code.isFinishing());
         assertTrue(SPUtils.getInstance().getString("KEY_TOKEN").isEmpty());
     }

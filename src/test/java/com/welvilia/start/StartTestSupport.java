@@ -38,12 +38,24 @@ final class StartTestSupport {
         if (!users.isEmpty()) {
             Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(users);
         }
+        forgetCachedUser();
         pointARouterAtThisApplication();
         startProcessProviders();
         // as on a phone, the public directories (DCIM, Download) lie inside the external storage
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
                 android.os.Environment.getExternalStorageDirectory().toPath());
         return port;
+    }
+
+    /**
+     * Injector keeps the current user in memory (a static of the process, kept up to date by a
+     * LiveData observer that delivers later); a fresh process starts without one. Without this,
+     * a test would read the user of an earlier test until that observer catches up.
+     */
+    static void forgetCachedUser() throws Exception {
+        Field user = Injector.class.getDeclaredField("user");
+        user.setAccessible(true);
+        user.set(null, null);
     }
 
     /**
@@ -62,6 +74,16 @@ final class StartTestSupport {
             instance.set(null, null);
         }
         androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+    }
+
+    /** A record of the running server's store (to give one account a state the seed has not). */
+    static com.google.gson.JsonObject serverRecord(String collection, String id) throws Exception {
+        Field field = server.StubServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(null);
+        java.lang.reflect.Method byId = store.getClass().getDeclaredMethod("byId", String.class, String.class);
+        byId.setAccessible(true);
+        return (com.google.gson.JsonObject) byId.invoke(store, collection, id);
     }
 
     static void stopServer() {

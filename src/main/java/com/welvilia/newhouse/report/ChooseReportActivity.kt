@@ -21,6 +21,6 @@ class ChooseReportActivity : BaseActivity<ActivityChooseReportBinding, ChooseRep
     override fun getToolBar(): Toolbar? = mBinding.toolbar.toolbar
 
     override fun initViews(savedInstanceState: Bundle?) {
-
+        mViewModel.uuid = intent.getStringExtra("uuid")!!
     }
 }

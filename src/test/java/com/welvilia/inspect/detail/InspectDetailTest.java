@@ -90,7 +90,7 @@ public class InspectDetailTest {
         assertTrue(shadowOf(detail).getOptionsMenu().findItem(R.id.edit).isVisible());
 
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.edit));
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent intent = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(EditInspectActivity.class.getName(), intent.getComponent().getClassName());
         InspectDetails form = new Gson().fromJson(intent.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals("keInspectTag-update", form.getInspectTagCode());

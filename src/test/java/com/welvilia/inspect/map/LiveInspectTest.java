@@ -142,7 +142,7 @@ public class LiveInspectTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         InspectTesting.waitUntil("the stopped viewing", map::isFinishing);
 
-        Intent form = shadowOf(map).getNextStartedActivity();
+        Intent form = InspectTesting.nextStartedFor(map);
         assertEquals(EditInspectActivity.class.getName(), form.getComponent().getClassName());
         InspectDetails details = new Gson().fromJson(form.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals(id, details.getLocalRecordId());

@@ -224,7 +224,7 @@ public class ReservationTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         picker.findViewById(com.welvilia.uicomponent.R.id.confirmTv).performClick();
 
-        Intent map = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent map = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(InspectMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(uuid, map.getStringExtra("appointmentUuid"));
         assertEquals("cus-0001", map.getStringExtra("customerUuid"));
@@ -250,7 +250,7 @@ public class ReservationTest {
         selectSecondOption(picker);
         picker.findViewById(com.welvilia.uicomponent.R.id.confirmTv).performClick();
 
-        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent edit = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(EditInspectActivity.class.getName(), edit.getComponent().getClassName());
         InspectDetails form = new Gson().fromJson(edit.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals("keInspectTag-supplement", form.getInspectTagCode());
@@ -284,7 +284,7 @@ public class ReservationTest {
         ReservationDetailActivity detail = openDetail(uuid);
         InspectTesting.waitUntil("the update permission", () -> detail.getMViewModel().getHasUpdatePermission().getValue());
         detail.findViewById(R.id.invalid).performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent intent = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(ReservationCancelActivity.class.getName(), intent.getComponent().getClassName());
 
         ReservationCancelActivity cancel = InspectTesting.launch(intent);

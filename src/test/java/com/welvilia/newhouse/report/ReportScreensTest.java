@@ -161,6 +161,16 @@ public class ReportScreensTest {
         assertEquals("周先生", activity.getMViewModel().getReportDetailBean().getValue().getCustomerName());
     }
 
+    /** newhouse-28: the choose-report route lists the house approvals of the property it is opened for. */
+    @Test
+    public void chooseReportListsTheHousesApprovals() {
+        ChooseReportActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/choose_report_activity").withString("uuid", "house-0001"));
+        NewHouseTesting.waitUntil("approvals", () -> activity.getMViewModel().getEventList().getValue().getData() != null);
+        assertEquals("house-0001", activity.getMViewModel().getApprovalParamsLV().getValue().getPropertyUuid());
+        assertTrue(activity.getMViewModel().getEventList().getValue().getData().getList().stream()
+                .anyMatch(r -> "wf-0002".equals(r.getRecordUuid())));
+    }
+
     /** newhouse-25: a customer's reports to record a viewing for; its search box searches even when empty. */
     @Test
     public void reportsOfACustomerToRecordAViewingFor() {
