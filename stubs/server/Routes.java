@@ -24,7 +24,11 @@ final class Routes {
      * the list in F into coll; subdel=F:coll deletes the uuids listed in F; cfg=F>G puts the name
      * of config F into G; join=F:coll:H>G puts field H of the coll record that F names into G;
      * embed=F:coll:parentField adds to each record answered the coll records that name it;
-     * ret=rec|id|count|none|@field|literal; wrap=F answers {F: result}; $no in a value: a running number.
+     * ret=rec|id|count|none|@field|literal; wrap=F answers {F: result}; $no in a value: a running number;
+     * [] as a value: an empty list. rows=F:coll:K[:a>b,c|d>e] fills each row of list F in the records
+     * answered from the coll record its field K names; set=F:coll:G=v sets G of the coll record F names
+     * (writes); keys=a,b answers these groups even when empty; cust=list|save|delete sends the contact
+     * screens' requests about a customer to its customerContacts.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -162,8 +166,8 @@ final class Routes {
         api/mbff/property/setupPhotoCover                        cover
         api/mbff/property/searchAffix                            page houseAffixes
         api/mbff/property/searchAffixTypeByPropertyUuid          group houseAffixes affixTypeCfgUuid
-        api/mbff/property/batchAddAffix                          save houseAffixes each=affixList createdTime?=$now createdUserUuid?=$me
-        api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixList
+        api/mbff/property/batchAddAffix                          save houseAffixes each=affixDTOs createdTime?=$now createdUserUuid?=$me
+        api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixDTOs
         api/mbff/property/batchRemoveAffix                       delete houseAffixes by=affixUuidList
         api/mbff/property/searchContact                          page houseContacts
         api/mbff/property/getPlaintextByContactUuid              get houseContacts uuid>contactUuid

@@ -13,7 +13,9 @@ import com.facebook.react.ReactActivityDelegate
 import com.google.gson.Gson
 import com.gyf.barlibrary.ImmersionBar
 import com.welvilia.Injector
+import com.welvilia.core.SERVER_ADDRESS
 import com.welvilia.core.utils.createURLByEnvironment
+import okhttp3.HttpUrl
 
 @Route(path = "/reactnative/index/activity")
 class ReactNativeActivity : ReactActivity() {
@@ -54,16 +56,17 @@ class ReactNativeActivity : ReactActivity() {
      * Adds the server, session and user values the React Native app reads from its launch options.
      */
     private fun buildBundle(bundle: Bundle): Bundle {
-        // Both domains get a trailing slash appended to the environment URL.
+        // Both domains are the environment URL with a trailing slash, sent to the SERVER_ADDRESS
+        // setting when it is set, as the app's own requests are (RetrofitFactory).
         bundle.putString(
             "serverDomain",
-            "${createURLByEnvironment("https://api.example")}/"
+            domain(createURLByEnvironment("https://api.example"))
         )
 
         bundle.putString("openId", DeviceUtils.getAndroidID())
         bundle.putString(
             "uploadDomain",
-            "${createURLByEnvironment("https://api.example")}/"
+            domain(createURLByEnvironment("https://api.example"))
         )
 
         bundle.putString(
@@ -89,6 +92,11 @@ class ReactNativeActivity : ReactActivity() {
 
         bundle.putInt("versioncode", 174)
         return bundle
+    }
+
+    private fun domain(url: String): String {
+        val server = HttpUrl.parse(SPUtils.getInstance().getString(SERVER_ADDRESS)) ?: return "$url/"
+        return HttpUrl.parse(url)!!.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -116,11 +116,12 @@ public class ContactTest {
         OwnerContactItemFragment card = loadedCard();
         CustomerTesting.click(card.getView(), R.id.titleTxt);
         OwnerContactDetailActivity list = CustomerTesting.open(OwnerContactDetailActivity.class);
-        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue() != null);
-        assertEquals(1, list.getMViewModel().getContactList().getValue().size());
+        // the card hands over the rows it shows
+        CustomerTesting.waitUntil(() -> !list.mAdapter.getMList().isEmpty());
+        assertEquals(1, list.mAdapter.getMList().size());
 
         CustomerTesting.click(list.mBinding.getRoot(), R.id.addContactTxt);
-        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        Intent editIntent = CustomerTesting.startedForResult(list);
         EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class, editIntent).setup().get();
         ((FormInputView) edit.findViewById(R.id.nameFormInput)).getEditView().setText("周太太");
         ((FormInputView) edit.findViewById(R.id.firstPhoneFormInput)).getEditView().setText("13722229999");
@@ -130,7 +131,8 @@ public class ContactTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
         shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, new Intent());
-        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue().size() == 2);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue() != null
+                && list.getMViewModel().getContactList().getValue().size() == 2);
     }
 
     /** customer-40: a contact without name or gender is not sent. */

@@ -188,7 +188,7 @@ public class CustomerAddTest {
         assertEquals("此客源与系统公客重复！", ((TextView) dialog.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());
         dialog.findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
 
-        Intent repeated = shadowOf(add).getNextStartedActivityForResult().intent;
+        Intent repeated = CustomerTesting.startedForResult(add);
         assertEquals(RepeatedCustomersActivity.class.getName(), repeated.getComponent().getClassName());
         RepeatedCustomersActivity list = Robolectric.buildActivity(RepeatedCustomersActivity.class, repeated).setup().get();
         assertEquals("cus-0004", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getCustomerUuid());

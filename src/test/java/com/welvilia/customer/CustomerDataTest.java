@@ -40,12 +40,20 @@ public class CustomerDataTest {
         CustomerTesting.stop();
     }
 
+    /** The first value of a request the services answer on the main thread, with the looper running. */
+    private static <T> T first(io.reactivex.Observable<T> request) {
+        AtomicReference<T> value = new AtomicReference<>();
+        request.subscribe(value::set, e -> { throw new AssertionError(e); });
+        CustomerTesting.waitUntil(() -> value.get() != null);
+        return value.get();
+    }
+
     /** SelectCustomVM: a keyword search of the private customers. */
     @Test
     public void customersAreSearched() {
         CustomerListParams params = new com.google.gson.Gson().fromJson(
                 "{\"pageNum\":1,\"customerType\":" + CustomerType.PRIVATE.getType() + ",\"keyword\":\"吴\"}", CustomerListParams.class);
-        List<CustomerListBean> found = CustomerDP.INSTANCE.searchCustomerList(params).blockingFirst().getList();
+        List<CustomerListBean> found = first(CustomerDP.INSTANCE.searchCustomerList(params)).getList();
         assertEquals(1, found.size());
         assertEquals("cus-0002", found.get(0).getCustomerUuid());
     }
@@ -53,7 +61,7 @@ public class CustomerDataTest {
     /** RepeatedCustomerVM: one customer by uuid. */
     @Test
     public void aCustomerIsRead() {
-        assertEquals("郑先生", CustomerDP.INSTANCE.getCustomer("cus-0003").blockingFirst().getCustomerName());
+        assertEquals("郑先生", first(CustomerDP.INSTANCE.getCustomer("cus-0003")).getCustomerName());
     }
 
     /** AddUtils: the private-customer limit is not reached (3 of 50). */
@@ -71,7 +79,7 @@ public class CustomerDataTest {
     /** CallRouter: a call from the customer detail leaves an automatic follow-up. */
     @Test
     public void automaticCallFollowUpIsAdded() throws Exception {
-        String uuid = FollowDP.INSTANCE.addAutoCallFollow(true, "cus-0003", "call-0001").blockingFirst();
+        String uuid = first(FollowDP.INSTANCE.addAutoCallFollow(true, "cus-0003", "call-0001"));
         JsonArray list = CustomerTesting.post("api/mbff/propertycustomer/listFollow", "{\"uuid\":\"cus-0003\",\"pageNum\":1,\"pageSize\":50}")
                 .getAsJsonObject("data").getAsJsonArray("list");
         JsonObject follow = list.get(0).getAsJsonObject();

@@ -78,12 +78,12 @@ public class CustomerRulesTest {
         assertEquals(java.util.Arrays.asList("keStatus-buyOther", "keStatus-rentOther"), offered);
     }
 
-    /** A conversion with a status but no grade shows the grade hint and sends nothing. */
+    /** A customer without a grade is converted only once one is picked: the hint shows, nothing is sent. */
     @Test
     public void conversionNeedsAGrade() throws Exception {
         ARouter.getInstance().build("/customer/conversion_attr")
                 .withString("customer_uuid", "cus-0001").withBoolean("publicFlag", false)
-                .withString("customer_level_uuid", "kegrade-A").withString("customer_status_uuid", "keStatus-buy").navigation();
+                .withString("customer_level_uuid", "").withString("customer_status_uuid", "keStatus-buy").navigation();
         ConversionAttributeActivity screen = CustomerTesting.open(ConversionAttributeActivity.class);
         CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
         CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);

@@ -148,6 +148,7 @@ public final class CustomerTesting {
     public static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) throw new AssertionError("nothing was started");
+        HANDED_OUT.add(intent);
         if (intent.getComponent() == null || !intent.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("started " + intent.getComponent() + ", not " + type.getName());
         }
@@ -156,7 +157,42 @@ public final class CustomerTesting {
 
     /** The next screen any part of the app started (from an activity or, by route, from the application). */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // a route with interceptors is resolved on ARouter's pool and started from the main looper
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && !HANDED_OUT.add(intent)) continue; // already handed out
+            if (intent != null || System.currentTimeMillis() > end) return intent;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The started screens already handed to a test, by identity (Robolectric lists each start twice). */
+    private static final java.util.Set<Intent> HANDED_OUT =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The intent of the next screen the activity started for a result (routes may start it a moment later). */
+    public static Intent startedForResult(Activity from) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+            // Robolectric records every start in one list for the whole app, newest last: skip the
+            // screens already taken (opened) earlier, which would else be handed out again
+            if (started != null && HANDED_OUT.add(started.intent)) return started.intent;
+            if (started != null) continue;
+            if (System.currentTimeMillis() > end) throw new AssertionError("nothing was started for a result");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The next screen the app started, which must be the given one, created and resumed from its intent. */
@@ -167,6 +203,20 @@ public final class CustomerTesting {
             throw new AssertionError("started " + intent.getComponent() + ", not " + type.getName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The intent as the receiving screen gets it on a phone: its extras written to a parcel and read back. */
+    public static Intent parceled(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(CustomerTesting.class.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Taps the tag at the position of a tag layout, as a finger on its row would. */

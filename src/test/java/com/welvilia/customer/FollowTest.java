@@ -146,7 +146,7 @@ public class FollowTest {
         assertTrue(!forced.isFinishing()); // cannot be left without saving
 
         CustomerTesting.click(forced.mBinding.getRoot(), R.id.callFailedTxt);
-        Intent failedIntent = shadowOf(forced).getNextStartedActivityForResult().intent;
+        Intent failedIntent = CustomerTesting.startedForResult(forced);
         CallFailedActivity failed = Robolectric.buildActivity(CallFailedActivity.class, failedIntent).setup().get();
         CustomerTesting.tapTag(failed.mBinding.tagAim, 0); // 无人接听
         failed.mBinding.saveTxt.performClick();

@@ -70,8 +70,9 @@ public class RelatedPersonTest {
         CustomerTesting.waitUntil(() -> !list.mAdapter.getMList().isEmpty());
 
         CustomerTesting.click(list.mBinding.getRoot(), R.id.edit);
-        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
-        EditRelatedPersonActivity edit = Robolectric.buildActivity(EditRelatedPersonActivity.class, editIntent).setup().get();
+        Intent editIntent = CustomerTesting.startedForResult(list);
+        // the rows reach the screen through a parcel, as on a phone
+        EditRelatedPersonActivity edit = Robolectric.buildActivity(EditRelatedPersonActivity.class, CustomerTesting.parceled(editIntent)).setup().get();
         CustomerTesting.waitUntil(() -> edit.findViewById(R.id.controllerImg) != null);
         CustomerTesting.click(edit.findViewById(android.R.id.content), R.id.controllerImg);
         CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);

@@ -114,11 +114,30 @@ public class AttendanceClockTest {
         OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
                 && b.fieldworkBtn.getVisibility() == View.VISIBLE);
         b.fieldworkBtn.performClick();
-        Intent map = org.robolectric.Shadows.shadowOf(clock).getNextStartedActivity();
+        Intent map = OaTesting.nextStartedBy(clock);
         assertNotNull(map);
         assertEquals(ClockMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(500, map.getIntExtra("distance", 0));
         assertNotNull(map.getParcelableExtra("deptLocation"));
         assertEquals(1, map.getIntExtra("clockInType", 0));
+    }
+
+    /** oa-08: a punch whose approval is under way shows its process row, which opens the approval in React Native. */
+    @Test
+    public void aPunchInApprovalOpensItsProcess() throws Exception {
+        String punch = OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"punchAddress\":\"人民广场店\"}")
+                .get("data").getAsString();
+        // the approval the server holds for this punch
+        OaTesting.post("api/mbff/attendance/renewWorkingOutside", "{\"punchRecordUuid\":\"" + punch
+                + "\",\"workProcessStatusCode\":\"inAudit\",\"workflowUuidOfWork\":\"wf-punch-1\"}");
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the process row", () -> b.attendanceWorkProcess.getVisibility() == View.VISIBLE);
+        b.attendanceWorkProcess.performClick();
+        Intent rn = OaTesting.nextStarted();
+        assertNotNull(rn);
+        assertEquals("ProcessDetailView", rn.getStringExtra("initialRouteName"));
+        assertTrue(rn.getStringExtra("routeParams"), rn.getStringExtra("routeParams").contains("\"procInstId\":\"wf-punch-1\""));
     }
 }

@@ -56,7 +56,7 @@ public class ClockMapTest {
         OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
                 && b.relocate.getVisibility() == View.VISIBLE);
         b.relocate.performClick();
-        Intent intent = shadowOf(clock).getNextStartedActivity();
+        Intent intent = OaTesting.nextStartedBy(clock);
         assertEquals(ClockMapActivity.class.getName(), intent.getComponent().getClassName());
         clockOut[0] = clock;
         request[0] = intent;
@@ -95,7 +95,7 @@ public class ClockMapTest {
         b.reasonContent.setText("拜访客户");
         assertFalse("no photo yet", b.confirmButton.isEnabled());
         b.photoImg.performClick();
-        Intent camera = shadowOf(map).getNextStartedActivity();
+        Intent camera = OaTesting.nextStartedBy(map);
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
 
         File photo = new File(map.getCacheDir(), "pic.jpg");

@@ -1,5 +1,7 @@
 package com.welvilia.oa;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -8,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.oa.msg.MessageMainFragment;
+import com.welvilia.oa.msg.notification.MessageListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +36,8 @@ public class MessageMainPageTest {
         OaTesting.stop();
     }
 
-    @Test
-    public void theCategoriesShowAndARowCanBeMuted() throws Exception {
+    /** The message tab's page, as the home container gets it by its route, with its categories laid out. */
+    private MessageMainFragment openWithRows() throws Exception {
         Object page = ARouter.getInstance().build("/msg/main_page").navigation();
         assertTrue(page instanceof MessageMainFragment);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -47,6 +50,13 @@ public class MessageMainPageTest {
             main.getView().layout(0, 0, 1080, 1920);
             return sub.getChildCount() > 0;
         });
+        return main;
+    }
+
+    @Test
+    public void theCategoriesShowAndARowCanBeMuted() throws Exception {
+        MessageMainFragment main = openWithRows();
+        RecyclerView sub = main.getView().findViewById(R.id.subCategory);
         android.view.View row = sub.getChildAt(0);
         android.view.View mute = row.findViewById(R.id.doNotDisturb);
         mute.performClick();
@@ -54,5 +64,17 @@ public class MessageMainPageTest {
             android.view.View r = sub.getChildAt(0);
             return r != null && r.findViewById(R.id.remind).getVisibility() == android.view.View.VISIBLE;
         });
+    }
+
+    @Test
+    public void aCategoryRowOpensTheListOfItsType() throws Exception {
+        MessageMainFragment main = openWithRows();
+        RecyclerView sub = main.getView().findViewById(R.id.subCategory);
+        String type = main.getMViewModel().getSubList().getValue().get(0).get().getMessageType();
+        ((android.view.ViewGroup) sub.getChildAt(0)).getChildAt(0).performClick();
+        android.content.Intent list = OaTesting.nextStarted();
+        assertNotNull("the row opened nothing", list);
+        assertEquals(MessageListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(type, list.getStringExtra("msg_type"));
     }
 }

@@ -162,10 +162,38 @@ public final class OaTesting {
         }
     }
 
-    /** The next Activity the app started, null if none. */
+    /**
+     * The next Activity the app started, null if none within 5 s. A route with interceptors is
+     * resolved on ARouter's thread pool and started later from the main looper, so this waits.
+     */
     public static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null || System.currentTimeMillis() > end) return intent;
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next Activity the given one started (routes may start it a moment later), null if none within 5 s. */
+    public static Intent nextStartedBy(Activity from) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null || System.currentTimeMillis() > end) return intent;
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Creates, starts and resumes the Activity an intent names, as the system would. */

@@ -45,7 +45,7 @@ public class PreviewScreensTest {
     }
 
     private Intent next() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = MediaTesting.nextStarted();
         assertNotNull(intent);
         return intent;
     }

@@ -111,7 +111,7 @@ public class ModulesTest {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
         new CommonModule(context).navigateWithParamsCallBack("/reactnative/webView",
                 "{\"link\":\"https://share.example/a\",\"title\":\"预览\"}", promise);
-        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult opened = RnTesting.startedForResult(screen);
         assertEquals(WebViewActivity.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(301, opened.requestCode);
         assertEquals("https://share.example/a", opened.intent.getStringExtra("link"));
@@ -119,6 +119,40 @@ public class ModulesTest {
 
         context.onActivityResult(screen, 301, Activity.RESULT_OK, new Intent().putExtra("result", "{\"ok\":true}"));
         assertEquals("{\"ok\":true}", promise.value);
+    }
+
+    /** inspect-35: the customer picker opens in multiple mode for a result; its "result" resolves the promise. */
+    @Test
+    public void chooseCustomersResolvesWithPicked() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).chooseCustomerList("[]", 3, promise);
+        ShadowActivity.IntentForResult opened = RnTesting.startedForResult(screen);
+        assertEquals(com.welvilia.newhouse.report.selectcustom.SelectCustomActivity.class.getName(),
+                opened.intent.getComponent().getClassName());
+        assertEquals(303, opened.requestCode);
+        assertTrue(opened.intent.getBooleanExtra("multipleMode", false));
+        assertEquals(3, opened.intent.getIntExtra("maxSelectCount", 0));
+
+        context.onActivityResult(screen, 303, Activity.RESULT_OK, new Intent().putExtra("result", "[{\"customerUuid\":\"cus-0001\"}]"));
+        assertEquals("[{\"customerUuid\":\"cus-0001\"}]", promise.value);
+    }
+
+    /** inspect-35: the house search opens in select mode for a result (302); a cancel leaves the promise open. */
+    @Test
+    public void chooseHousesOpensSelectMode() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).chooseHouseList(null, null, promise);
+        ShadowActivity.IntentForResult opened = RnTesting.startedForResult(screen);
+        assertNotNull(opened.intent.getComponent());
+        assertEquals(302, opened.requestCode);
+        assertTrue(opened.intent.getBooleanExtra("selectMode", false));
+        assertEquals(1, opened.intent.getIntExtra("maxSelectCount", 0));
+        assertEquals(0, ((List<?>) opened.intent.getSerializableExtra("selectPropertys")).size());
+
+        context.onActivityResult(screen, 302, Activity.RESULT_CANCELED, null);
+        assertTrue(!promise.settled);
+        context.onActivityResult(screen, 302, Activity.RESULT_OK, new Intent().putExtra("result", "[]"));
+        assertEquals("[]", promise.value);
     }
 
     /** inspect-32: RN's to-do handling tells the native lists to refresh. */
@@ -148,6 +182,35 @@ public class ModulesTest {
         expected.set(Calendar.SECOND, 0);
         expected.set(Calendar.MILLISECOND, 0);
         assertEquals("{\"time\":" + expected.getTimeInMillis() + "}", promise.value);
+    }
+
+    /** inspect-33, media-25: the single-select wheel resolves the item the user turns to and confirms. */
+    @Test
+    public void singleSelectResolvesChosenItem() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).showSingleSelect("[{\"key\":\"a\",\"value\":\"整租\"},{\"key\":\"b\",\"value\":\"合租\"}]", promise);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.contrarywind.view.WheelView wheel = firstWheel(dialog.getWindow().getDecorView());
+        assertEquals(2, wheel.getAdapter().getItemsCount());
+        wheel.setCurrentItem(1);
+        dialog.findViewById(com.welvilia.uicomponent.R.id.confirmTv).performClick();
+        JsonObject chosen = JsonParser.parseString((String) promise.value).getAsJsonObject();
+        assertEquals("b", chosen.get("key").getAsString());
+        assertEquals("合租", chosen.get("value").getAsString());
+    }
+
+    private static com.contrarywind.view.WheelView firstWheel(View view) {
+        if (view instanceof com.contrarywind.view.WheelView && view.getVisibility() == View.VISIBLE) {
+            return (com.contrarywind.view.WheelView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                com.contrarywind.view.WheelView found = firstWheel(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** inspect-34: the location is answered as JSON once permission, GPS and network are there. */

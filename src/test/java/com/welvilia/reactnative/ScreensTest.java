@@ -60,7 +60,7 @@ public class ScreensTest {
     }
 
     private Intent next() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = RnTesting.nextStarted();
         assertNotNull(intent);
         return intent;
     }
@@ -78,6 +78,8 @@ public class ScreensTest {
         Bundle options = activity.delegate.getBundle();
         assertEquals("WriteFollowView", options.getString("initialRouteName"));
         assertEquals("{\"uuid\":\"cus-0001\"}", options.getString("routeParams"));
+        assertEquals(StubServer.baseUrl(), options.getString("serverDomain"));
+        assertEquals(StubServer.baseUrl(), options.getString("uploadDomain"));
         assertEquals("company-welvilia-0001", options.getString("companyUuid"));
         assertTrue(options.getString("token").length() > 0);
         assertEquals("emp-0001", JsonParser.parseString(options.getString("user")).getAsJsonObject().get("employeeUuid").getAsString());

@@ -22,6 +22,13 @@ import com.welvilia.business.usedHouse.params.SurveyListParams;
 import com.welvilia.business.usedHouse.params.ShareHouseParam;
 import com.welvilia.business.usedHouse.params.SearchTagParams;
 import com.welvilia.business.usedHouse.services.db.VRUploadItemBean;
+import com.welvilia.business.usedHouse.services.db.VideoUploadDatabase;
+import com.welvilia.business.usedHouse.bean.VideoBean;
+import com.welvilia.business.bean.property.PropertyBean;
+import com.welvilia.business.dp.property.PropertyDP;
+import com.welvilia.business.system.params.PropertyParams;
+import com.welvilia.core.base.EventAdapter;
+import com.welvilia.uicomponent.bean.EventBean;
 import com.welvilia.core.bean.BaseListData;
 
 import org.junit.After;
@@ -159,5 +166,45 @@ public class HouseDataTest {
         Injector.INSTANCE.provideUploadDatabase().propertyVRDao().insertPropertyVRList(Collections.singletonList(task));
         assertEquals(1, Injector.INSTANCE.provideUploadDatabase().propertyVRDao()
                 .getPropertyVRListByStatusSync(UsedHouseTesting.EMPLOYEE, 0, 1).size());
+    }
+
+    /** usedlist-20: system configs by name, grouped by config, as the follow form asks for them. */
+    @Test
+    public void configsByName() {
+        AtomicReference<PropertyBean> got = new AtomicReference<>();
+        PropertyDP.INSTANCE.getPropertyParams(new PropertyParams(Collections.singletonList("proAttribute")), new EventAdapter<PropertyBean>() {
+            @Override
+            public void onCallBack(EventBean<? extends PropertyBean> eventBean) {
+                if (eventBean.getData() != null) got.set(eventBean.getData());
+            }
+        });
+        UsedHouseTesting.waitUntil(() -> got.get() != null);
+        assertEquals(4, got.get().getProAttribute().size());
+    }
+
+    /** usedlist-23: the company's video quota and a house's video. */
+    @Test
+    public void videoInfoAndQuota() {
+        assertEquals(Integer.valueOf(20), await(UsedHouseDP.INSTANCE.getRemainingAmount()));
+        assertEquals("video-0001", await(UsedHouseDP.INSTANCE.getVideoInfoByUuid("house-0001")).getVideoUuid());
+    }
+
+    /** usedlist-24: the company's VR check and its panorama quota. */
+    @Test
+    public void vrCheckAndQuota() {
+        assertEquals(Integer.valueOf(1), await(UsedHouseDP.INSTANCE.verifyVr("company-welvilia-0001")));
+        assertEquals(8, await(UsedHouseDP.INSTANCE.getVRCount("company-welvilia-0001")).getRemainingNumber());
+    }
+
+    /** usedlist-31: the video upload queue keeps a house's video until it is deleted. */
+    @Test
+    public void videoUploadQueue() {
+        com.welvilia.business.usedHouse.services.db.VideoUploadDao dao = VideoUploadDatabase.Companion.getInstance(
+                org.robolectric.RuntimeEnvironment.getApplication()).videoUploadDao();
+        dao.insertVideo(new VideoBean(null, 0, "house-0003", 1, null, UsedHouseTesting.EMPLOYEE, null, "/sdcard/v.mp4", null, "张伟", null));
+        dao.updateVideo("http://127.0.0.1/v.mp4", "house-0003");
+        assertEquals("http://127.0.0.1/v.mp4", dao.searchByPropertyUuid("house-0003").getVideoUrl());
+        dao.deleteByPropertyUuid("house-0003");
+        assertEquals(null, dao.searchByPropertyUuid("house-0003"));
     }
 }

@@ -26,7 +26,7 @@ interface FollowService {
      * 更新跟进信息的[hideByPermissionStatus]显示状态
      */
     @POST("/api/mbff/property/updateFollowHideByPerStatus")
-    fun updateFollowHideByPerStatus(@Body param: Map<String, Any?>): Observable<BaseBean<Any>>
+    fun updateFollowHideByPerStatus(@Body param: @JvmSuppressWildcards Map<String, Any?>): Observable<BaseBean<Any>>
     /**
      * 房源自动生成跟进
      */

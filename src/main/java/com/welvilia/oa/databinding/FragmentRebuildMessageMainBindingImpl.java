@@ -124,6 +124,14 @@ public class FragmentRebuildMessageMainBindingImpl extends FragmentRebuildMessag
     java.util.List<com.welvilia.business.message.bean.NewMessageBean> viewModelMainListGetValue = null;
     java.util.List<androidx.databinding.ObservableField<com.welvilia.business.message.bean.NewMessageBean>> viewModelSubListGetValue = null;
     com.welvilia.uicomponent.bean.EventBean<java.lang.Object> viewModelEventBeanLvGetValue = null;
+    com.welvilia.uicomponent.databinding.OnRecyclerViewItemClick viewModelOnItemClick = null;
+
+    if ((dirtyFlags & 0x1bL) != 0) {
+        if (viewModel != null) {
+            // read viewModel.onItemClick
+            viewModelOnItemClick = viewModel.getOnItemClick();
+        }
+    }
 
     if ((dirtyFlags & 0x19L) != 0) {
         androidx.lifecycle.MutableLiveData<java.util.List<com.welvilia.business.message.bean.NewMessageBean>> viewModelMainList = null;
@@ -159,11 +167,11 @@ public class FragmentRebuildMessageMainBindingImpl extends FragmentRebuildMessag
         }
     }
     if ((dirtyFlags & 0x19L) != 0) {
-        com.welvilia.uicomponent.databinding.RecyclerViewKt.setHorizontalBindAdapter(this.mainCategory, viewModelMainListGetValue, com.welvilia.oa.R.layout.item_message_main_category_horizontal, true, null, null, (java.lang.String) null, (android.graphics.drawable.Drawable) null);
+        com.welvilia.uicomponent.databinding.RecyclerViewKt.setHorizontalBindAdapter(this.mainCategory, viewModelMainListGetValue, com.welvilia.oa.R.layout.item_message_main_category_horizontal, true, viewModelOnItemClick, null, (java.lang.String) null, (android.graphics.drawable.Drawable) null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-        // Rows get the view model as item2 for their do-not-disturb actions.
-        com.welvilia.uicomponent.databinding.RecyclerViewKt.setBindAdapter(this.subCategory, viewModelSubListGetValue, com.welvilia.oa.R.layout.item_message_secondary_category, null, viewModel, (java.lang.String) null, (android.graphics.drawable.Drawable) null);
+        // Rows get the row click as item1 and the view model as item2 for their do-not-disturb actions.
+        com.welvilia.uicomponent.databinding.RecyclerViewKt.setBindAdapter(this.subCategory, viewModelSubListGetValue, com.welvilia.oa.R.layout.item_message_secondary_category, viewModelOnItemClick, viewModel, (java.lang.String) null, (android.graphics.drawable.Drawable) null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
         com.welvilia.uicomponent.component.ViewGropKt.setErrorHandle(this.mboundView0, viewModelEventBeanLvGetValue, (android.view.View.OnClickListener) null);

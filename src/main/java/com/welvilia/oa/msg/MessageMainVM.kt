@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.Injector
 import com.welvilia.business.message.bean.NewMessageBean
@@ -17,6 +18,7 @@ import com.welvilia.core.base.EventAdapter
 import com.welvilia.oa.R
 import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.bean.EventStep
+import com.welvilia.uicomponent.databinding.OnRecyclerViewItemClick
 
 /**
  * 消息中心首页: the first-level categories (mainList) and the second-level ones (subList, each row
@@ -28,6 +30,17 @@ class MessageMainVM : BaseViewModel() {
     val mainList = MutableLiveData<List<NewMessageBean>>().apply { value = listOf() }
     val subList = MutableLiveData<List<ObservableField<NewMessageBean>>>().apply { value = listOf() }
     val eventBeanLv = MutableLiveData<EventBean<Any>>().apply { value = EventBean() }
+
+    /**
+     * A category row (first or second level) opens the list page of its message type.
+     */
+    val onItemClick = object : OnRecyclerViewItemClick {
+        override fun onClick(item: Any, position: Int, view: View) {
+            ARouter.getInstance().build("/msg/notification")
+                    .withString("msg_type", (item as NewMessageBean).messageType)
+                    .navigation()
+        }
+    }
 
     override fun initData() {
         loadMessages()

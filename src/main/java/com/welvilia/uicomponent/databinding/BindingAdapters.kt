@@ -10,8 +10,8 @@ fun setMessageCount(
     textView: TextView,
     count: Int?
 ) {
-    // A null count shows as 0, and anything from 99 up shows as "99+".
-    if ((count ?: 0) < 99)
+    // A null count shows as 0, and anything above 99 shows as "99+".
+    if ((count ?: 0) <= 99)
         textView.text = "${count ?: 0}"
     else
         textView.text = "99+"

@@ -154,4 +154,38 @@ public class AlbumAndMediaTest {
                 });
         assertTrue(continued[0]);
     }
+
+    /** useddetail-20: in delete mode the album's photos are all picked and, once confirmed, removed on the server. */
+    @Test
+    public void albumPhotosAreDeleted() throws Exception {
+        com.welvilia.business.usedHouse.bean.PhotoBean[] photos = new com.google.gson.Gson().fromJson(
+                UsedHouseTesting.post("api/mbff/property/searchPhoto", "{\"propertyUuid\":\"house-0001\"}")
+                        .getAsJsonObject("data").getAsJsonArray("list"), com.welvilia.business.usedHouse.bean.PhotoBean[].class);
+        com.welvilia.usedhouse.details.album.HouseAlbumEditActivity edit = DetailTesting.open(ARouter.getInstance()
+                .build("/usedhouse/album_edit").withString("propertyUuid", "house-0001")
+                .withString("property_edit_type", "delete").withSerializable("property_album_list", photos));
+        edit.findViewById(com.welvilia.usedhouse.R.id.selected_count).performClick();
+        shadowOf(edit).clickMenuItem(com.welvilia.usedhouse.R.id.complete);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        UsedHouseTesting.waitUntil(edit::isFinishing);
+        assertEquals(0, UsedHouseTesting.post("api/mbff/property/searchPhoto", "{\"propertyUuid\":\"house-0001\"}")
+                .getAsJsonObject("data").get("totalCount").getAsInt());
+    }
+
+    /** useddetail-23: in delete mode the picked attachment is removed on the server once confirmed. */
+    @Test
+    public void attachmentIsDeleted() throws Exception {
+        com.welvilia.business.usedHouse.bean.HouseAffix[] affixes = new com.google.gson.Gson().fromJson(
+                UsedHouseTesting.post("api/mbff/property/searchAffix", "{\"propertyUuid\":\"house-0001\"}")
+                        .getAsJsonObject("data").getAsJsonArray("list"), com.welvilia.business.usedHouse.bean.HouseAffix[].class);
+        com.welvilia.usedhouse.details.annnex.HouseAnnexEditActivity edit = DetailTesting.open(ARouter.getInstance()
+                .build("/usedhouse/annex_edit").withString("propertyUuid", "house-0001")
+                .withString("property_edit_type", "delete").withParcelableArray("property_annex_list", affixes));
+        edit.findViewById(com.welvilia.usedhouse.R.id.selected_count).performClick();
+        shadowOf(edit).clickMenuItem(com.welvilia.usedhouse.R.id.complete);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        UsedHouseTesting.waitUntil(edit::isFinishing);
+        assertEquals(0, UsedHouseTesting.post("api/mbff/property/searchAffix", "{\"propertyUuid\":\"house-0001\"}")
+                .getAsJsonObject("data").get("totalCount").getAsInt());
+    }
 }

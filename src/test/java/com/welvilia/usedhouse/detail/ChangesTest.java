@@ -148,4 +148,21 @@ public class ChangesTest {
         });
         assertNotNull(list);
     }
+
+    /** useddetail-13: the invalidate screen hosts the contact and status forms, and its status change reaches the house. */
+    @Test
+    public void invalidateScreenChangesTheStatus() throws Exception {
+        DetailHouseInfoBean info = detailOf("house-0001");
+        com.welvilia.usedhouse.details.changeStatus.InvalidAddContactActivity screen = DetailTesting.open(
+                ARouter.getInstance().build("/usedhouse/invalid_add").withSerializable("houseInfo", info));
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("addContact"));
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("changeStatus"));
+        HouseUpdateStatusParam param = new HouseUpdateStatusParam();
+        param.setPropertyUuid("house-0001");
+        param.setNewTradeStatusCfgUuid("propertyStatus-invalid-0000000000000");
+        boolean[] done = {false};
+        screen.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
+        UsedHouseTesting.waitUntil(() -> done[0]);
+        assertEquals("propertyStatus-invalid-0000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
+    }
 }

@@ -148,4 +148,91 @@ public class PhotosAndVrTest {
         assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
     }
+
+    /** What the system does with the started upload service: its work runs on a thread of its own. */
+    private static void runUploadService(Intent upload) throws Exception {
+        com.welvilia.usedhouse.upload.photo.UploadService service =
+                Robolectric.buildIntentService(com.welvilia.usedhouse.upload.photo.UploadService.class, upload).create().get();
+        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        work.setAccessible(true);
+        new Thread(() -> {
+            try {
+                work.invoke(service, upload);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }).start();
+    }
+
+    /** The picker the screen opens once the user allows the storage permission it asks for. */
+    private static Intent picker(android.app.Activity screen) {
+        UsedHouseTesting.waitUntil(() -> screen.getFragmentManager().findFragmentByTag("RxPermissions") != null);
+        screen.getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        UsedHouseTesting.waitUntil(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
+            return next != null && next.intent.getComponent() != null;
+        });
+        return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    }
+
+    /** useddetail-29 / 31: a file picked on the add-attachment screen goes to the upload service, which uploads it and adds it to the house. */
+    @Test
+    public void pickedAttachmentIsUploaded() throws Exception {
+        java.io.File file = java.io.File.createTempFile("affix", ".pdf");
+        java.nio.file.Files.write(file.toPath(), "委托书".getBytes("UTF-8"));
+        java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
+        categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-entrust\"}",
+                com.welvilia.business.system.bean.ConfigBean.class));
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
+                com.welvilia.usedhouse.affix.add.AddAffixActivity.Companion.newAddAffixIntent(RuntimeEnvironment.getApplication(),
+                        com.welvilia.usedhouse.affix.add.AddAffixActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 1)).setup().get();
+        Intent pick = picker(add);
+        org.robolectric.Shadows.shadowOf(add).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(file.getPath()))));
+        UsedHouseTesting.waitUntil(() -> add.getMViewModel().getPendingUploadLv().getValue().size() == 2);
+        add.getMViewModel().uploadAffix(add.mBinding.getRoot());
+        Intent upload = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(com.welvilia.usedhouse.upload.photo.UploadService.class.getName(), upload.getComponent().getClassName());
+        runUploadService(upload);
+        UsedHouseTesting.waitUntil(() -> {
+            try {
+                return UsedHouseTesting.post("api/mbff/property/searchAffix", "{\"propertyUuid\":\"house-0001\"}")
+                        .getAsJsonObject("data").get("totalCount").getAsInt() == 2;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** useddetail-30: a photo picked on the add-photos screen is saved through the upload service into the house's album. */
+    @Test
+    public void pickedPhotoIsUploaded() throws Exception {
+        java.io.File file = java.io.File.createTempFile("photo", ".gif");
+        java.nio.file.Files.write(file.toPath(), new byte[]{'G', 'I', 'F', '8', '9', 'a'});
+        java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
+        categories.add(new Gson().fromJson("{\"configValue\":\"室内图\",\"sysConfigUuid\":\"photoCategory-indoor-0000\"}",
+                com.welvilia.business.system.bean.ConfigBean.class));
+        com.welvilia.usedhouse.photo.add.AddPhotosActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.photo.add.AddPhotosActivity.class,
+                com.welvilia.usedhouse.photo.add.AddPhotosActivity.Companion.newAddPhotosIntent(RuntimeEnvironment.getApplication(),
+                        com.welvilia.usedhouse.photo.add.AddPhotosActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 2)).setup().get();
+        Intent pick = picker(add);
+        org.robolectric.Shadows.shadowOf(add).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(file.getPath()))));
+        UsedHouseTesting.waitUntil(() -> add.getMViewModel().getPendingUploadPhotoLiveData().getValue().size() == 2);
+        add.findViewById(com.welvilia.usedhouse.R.id.save).performClick();
+        assertTrue(add.isFinishing());
+        Intent upload = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(com.welvilia.usedhouse.upload.photo.UploadService.class.getName(), upload.getComponent().getClassName());
+        runUploadService(upload);
+        UsedHouseTesting.waitUntil(() -> {
+            try {
+                return UsedHouseTesting.post("api/mbff/property/searchPhoto", "{\"propertyUuid\":\"house-0001\"}")
+                        .getAsJsonObject("data").get("totalCount").getAsInt() == 3;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
 }
