@@ -28,7 +28,10 @@ final class Routes {
      * [] as a value: an empty list. rows=F:coll:K[:a>b,c|d>e] fills each row of list F in the records
      * answered from the coll record its field K names; set=F:coll:G=v sets G of the coll record F names
      * (writes); keys=a,b answers these groups even when empty; cust=list|save|delete sends the contact
-     * screens' requests about a customer to its customerContacts.
+     * screens' requests about a customer to its customerContacts (cust=get: one, by uuid); phones=F marks
+     * the phones of the contact that body field F (. the body) names; $can:CODE in a value: whether the
+     * signed-in employee holds permission CODE for the owner of the house / customer the body names;
+     * empty=ok: an update that picks no record is no failure.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -66,7 +69,7 @@ final class Routes {
         api/mbff/system/listSystemConfig                         group sysConfigs configName
         api/mbff/system/getListSystemConfigByConfigNames         group sysConfigs configName configNames>configName
         api/mbff/system/houselistSystem                          group sysConfigs configName keys=housingStatus,purchasePayType,rentPayType,proFurniture,keyStatus,gender,keyLogType,propertyFollowTitle,systemPowerSupply,proAttribute,fangAffixType,propertyOrigin,propertyStatus,rentWay,systemHeatingSupply,propertyRentUnit,commercialHouseUsage,proLocation,proHomeAppliances,communication,keyType,FeeInMonthlyRent,proTaxCost,otherHouseUsage,proDirection,photoCategory,shopsHouseUsage,systemPrimayUsage,keRentType,proDecoration,villaHouseUsage,systemWaterSupply,fangContact,systemFramework,propertyFollowPurpose,propertyLevelCtl,houseUsage,buildingHouseUsage,systemOwnType,propertyFollowCategory,purchaseTime,keBuyPayType
-        api/mbff/system/customerSystem                           group sysConfigs configName
+        api/mbff/system/customerSystem                           group sysConfigs configName keys=keFollowTitle,gender,keContact,keFollowCategory,keFollowPurpose,keDirection,kegrade,keStatus,keEstateAge,keRentType,keRoomCount,keSourceChannel,keEstateFloor,keDecoration,keUsage,keBuyPayType
         api/mbff/common/getAllManagementOption                   groupone managementOptions paraName
         api/mbff/common/searchManagementOption                   page managementOptions paraNames>paraName
         api/mbff/metadataBindRule/listMetadataCompany            pairs metadata metadataKey metadataValue companyUUid>companyUuid metadatKeys>metadataKey
@@ -103,7 +106,7 @@ final class Routes {
         api/mbff/messageReceiver/getMessagereceiverByMessagereceiver get messages -messageType -employeeUuid
         api/mbff/message/getMessageByUuid                        get messages param>messageUuid
         api/mbff/message/getMessageListForApp                    list messages messageTypeEnum>messageType sentTimeStart>sendTimeStart sentTimeEnd>sendTimeEnd employeeUuid=$me
-        api/mbff/messageReceiver/setMessageRead                  update messages readFlag=true ret=true
+        api/mbff/messageReceiver/setMessageRead                  update messages readFlag=true empty=ok ret=true
         api/mbff/messageReceiver/setAllMessageRead               update messages by=employeeUuid readFlag=true ret=count
         api/mbff/message/listConfigEmp                           msgconfig
         api/mbff/message/saveAppConfigEmp                        save msgConfigs by=appConfigUuid,employeeUuid ret=id
@@ -169,9 +172,9 @@ final class Routes {
         api/mbff/property/batchAddAffix                          save houseAffixes each=affixDTOs createdTime?=$now createdUserUuid?=$me
         api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixDTOs
         api/mbff/property/batchRemoveAffix                       delete houseAffixes by=affixUuidList
-        api/mbff/property/searchContact                          page houseContacts
-        api/mbff/property/getPlaintextByContactUuid              get houseContacts uuid>contactUuid
-        api/mbff/property/getContactByUuid                       get houseContacts
+        api/mbff/property/searchContact                          page contacts
+        api/mbff/property/getPlaintextByContactUuid              get contacts uuid>contactUuid
+        api/mbff/property/getContactByUuid                       get contacts uuid>contactUuid
         api/mbff/property/searchPropertyStakeholder              page houseStakeholders
         api/mbff/property/searchStakeholder                      page stakeholderRoles
         api/mbff/customer/searchStakeholder                      page stakeholderRoles as=list
@@ -196,7 +199,7 @@ final class Routes {
         api/mbff/property/getPropertyShareUrl                    shareurl
         api/mbff/property/saveShareProperty                      save houseShares createdTime=$now shareUserUuid=$me ret=id
         api/mbff/property/getSharePropertyByUuid                 get houses -title -content -draft -tradeStatusEnum
-        api/mbff/property/getShareContent                        get houses -actionType -phoneNumber
+        api/mbff/property/getShareContent                        sharecontent
         api/mbff/property/getPropertyQrCode                      shareurl param>propertyUuid wrap=qrCodeUrl
         api/mbff/fetchHouse/importCallback                       save relatedHouses createdTime=$now
         api/mbff/property/addPropertySurvey                      save houseSurveys -permissionBean empUuid?=$me empName?=$meName empDeptName?=$meDeptName surveyTime?=$now surveyStatus?=1 surveyNo?=SK$no ret=id wrap=data
@@ -245,10 +248,10 @@ final class Routes {
         api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type
         api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param
         api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents cust=list
-        api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus createdUserUuid=$me createTime=$now cfg=genderCfgUuid>gender cust=save
-        api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus updatedUserUuid=$me updateTime=$now cfg=genderCfgUuid>gender cust=save
-        api/mbff/contact/updateContactCallFollow                 update follows -contactType -propertyUuid -contactUuid -phoneNo -phone1Invalid -phone2Invalid cfg=followTypeCfgUuid>followType
-        api/mbff/contact/setContactPhoneInvalid                  save contacts in=contactDTO
+        api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType createdUserUuid=$me createTime=$now callPhone1=@phone1 callPhone2=@phone2 canSeePhone?=$can:pro_attribute_phoneNoView canCallPhone?=$can:pro_attribute_callUp canEdit?=$can:pro_manage_updatecontact canDeleteContact?=$can:pro_manage_removecontact cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
+        api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType updatedUserUuid=$me updateTime=$now callPhone1=@phone1 callPhone2=@phone2 cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
+        api/mbff/contact/updateContactCallFollow                 update follows -contactType -propertyUuid -contactUuid -phoneNo -phone1Invalid -phone2Invalid cfg=followTypeCfgUuid>followType phones=.
+        api/mbff/contact/setContactPhoneInvalid                  phones contactDTO
         api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
         # customers
         api/mbff/customer/searchCustomer                         page customers -sortBy -desc minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax sortBy?=lastFollowDate desc?=desc
@@ -271,7 +274,7 @@ final class Routes {
         api/mbff/customer/getCustomerMenu                        list customerMenus -ownerDeptUUids -ownerUuids -keTransaction -customerStatus -customerType
         api/mbff/customer/getNoHideCustomerContacts              page customerContacts
         api/mbff/customer/searchCustomerContactByCustomerUuid    list customerContacts -businessType
-        api/mbff/customer/getCustomerContactByUuid               get customerContacts uuid>customerContactUuid flat=genderCfgUuid,customerContactTypeCfgUuid
+        api/mbff/customer/getCustomerContactByUuid               get customerContacts cust=get
         api/mbff/customer/batchRemoveCustomerContact             delete contacts by=customerContactUuidList>contactUuid cust=delete
         api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
         api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
@@ -369,7 +372,7 @@ final class Routes {
             "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
             "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
             "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",
-            "shareurl", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr");
+            "shareurl", "sharecontent", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr", "phones");
 
     static Map<String, Route> load() {
         Map<String, Route> map = new LinkedHashMap<>();

@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "flat", "as", "coll", "rows", "set", "keys", "cust");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty");
 
     private static HttpServer http;
     private static Store store;
@@ -147,6 +147,10 @@ public final class StubServer {
         try {
             if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/share/property/")) {
+                sharePage(ex, path.substring("/share/property/".length()));
                 return;
             }
             byte[] raw = ex.getRequestBody().readAllBytes();
@@ -295,13 +299,14 @@ public final class StubServer {
     private static boolean isPart(Route r, String a) { return r.kind.equals("obj") && a.contains(":") && !a.contains("="); }
 
     static JsonElement run(Route r, JsonObject body, Ctx ctx) {
-        // cust=list|save|delete: the contact screens serve houses and customers alike; a customer's
-        // contacts are the customerContacts the customer screens read (a delete names no owner: both)
+        // cust=list|get|save|delete: the contact screens serve houses and customers alike; a customer's
+        // contacts are the customerContacts the customer screens read (a delete names no owner: both; get: by uuid)
         String cust = r.opt("cust");
-        if (cust != null && (cust.equals("delete") || isCustomer(body))) {
+        if (cust != null && (cust.equals("delete") || cust.equals("get") || isCustomer(body))) {
             JsonElement done = customerContacts(cust, body, ctx);
-            if (!cust.equals("delete")) return cust.equals("list") ? done : done.getAsJsonObject().get("customerContactUuid");
+            if (!cust.equals("delete")) return cust.equals("list") || cust.equals("get") ? done : done.getAsJsonObject().get("customerContactUuid");
         }
+        JsonObject phones = r.opt("phones") == null ? null : body.deepCopy();
         int npos = positional(r);
         List<String> opts = new ArrayList<>();
         for (int i = npos; i < r.args.size(); i++) if (!isPart(r, r.args.get(i))) opts.add(r.args.get(i));
@@ -346,6 +351,7 @@ public final class StubServer {
                 }
                 result = r.coll != null || r.kind.equals("obj") ? embed(r, read(r, body)) : special(r, body, ctx);
         }
+        if (phones != null) markPhones(phones, r.opt("phones"));
         String wrap = r.opt("wrap");
         if (wrap != null) {
             JsonObject o = new JsonObject();
@@ -355,10 +361,9 @@ public final class StubServer {
         return result;
     }
 
-    /** embed=F:coll:parentField: each record answered carries the records of coll that name it, in F;
-     *  flat=F,G: config objects in F, G are answered as their uuid (for readers that want the string). */
+    /** embed=F:coll:parentField: each record answered carries the records of coll that name it, in F. */
     private static JsonElement embed(Route r, JsonElement result) {
-        if ((r.opts("embed").isEmpty() && r.opt("flat") == null && r.opts("rows").isEmpty()) || result == null || result.isJsonNull()) return result;
+        if ((r.opts("embed").isEmpty() && r.opts("rows").isEmpty()) || result == null || result.isJsonNull()) return result;
         if (result.isJsonObject() && result.getAsJsonObject().has("list")) {
             JsonObject page = result.getAsJsonObject().deepCopy();
             page.add("list", embed(r, page.get("list")));
@@ -375,11 +380,6 @@ public final class StubServer {
             rec.add(p[0], Store.array(store.find(p[1], one(p[2], str(rec, store.key(r.coll))), true)));
         }
         for (String e : r.opts("rows")) rows(rec, e);
-        if (r.opt("flat") != null) {
-            for (String f : r.opt("flat").split(",")) {
-                if (rec.has(f) && rec.get(f).isJsonObject()) rec.add(f, rec.getAsJsonObject(f).get("sysConfigUuid"));
-            }
-        }
         return rec;
     }
 
@@ -428,6 +428,8 @@ public final class StubServer {
             case "$today": return new JsonPrimitive(Store.today());
             case "$base": return new JsonPrimitive(ctx.base);
             default:
+                // $can:CODE: whether I hold permission CODE for the owner of the house / customer the body names
+                if (v.startsWith("$can:")) return new JsonPrimitive(hasPermission(ctx, v.substring(5), ownerOf(body)));
                 if (v.startsWith("@")) return Store.path(body, v.substring(1));
                 return Store.literal(v);
         }
@@ -663,7 +665,7 @@ public final class StubServer {
         if (in != null && body.has(in) && body.get(in).isJsonObject()) body = body.getAsJsonObject(in);
         List<String> used = new ArrayList<>();
         List<JsonObject> targets = store.targets(r.coll, body, r.opt("by"), used);
-        if (targets.isEmpty()) throw new ApiError("2", "记录不存在");
+        if (targets.isEmpty() && !"ok".equals(r.opt("empty"))) throw new ApiError("2", "记录不存在");
         JsonObject changes = body.deepCopy();
         used.forEach(changes::remove);
         for (JsonObject t : targets) {
@@ -671,7 +673,7 @@ public final class StubServer {
             assign(t, assigns, r.coll);
             derive(r, t);
         }
-        return ret(r, targets, r.coll, targets.get(0).get(store.key(r.coll)));
+        return ret(r, targets, r.coll, targets.isEmpty() ? JsonNull.INSTANCE : targets.get(0).get(store.key(r.coll)));
     }
 
     static JsonElement delete(Route r, JsonObject body) {
@@ -718,6 +720,7 @@ public final class StubServer {
             case "address": return address(body, ctx);
             case "nearby": return nearby(body);
             case "shareurl": return new JsonPrimitive(base + "share/property/" + str(body, "propertyUuid"));
+            case "sharecontent": return shareContent(body, ctx);
             case "surveytype": return surveyType(body);
             case "prilimit": return privateLimit(ctx);
             case "dupcheck": return duplicateCheck(body);
@@ -741,6 +744,7 @@ public final class StubServer {
             case "phonecount": return phoneCount(body, ctx);
             case "markcall": return markCall(body, ctx);
             case "editattr": return editAttribute(body);
+            case "phones": markPhones(body, r.args.isEmpty() ? "." : r.args.get(0)); return JsonNull.INSTANCE;
             case "callstats": return callStatistics(body);
             default: throw new ApiError("2", "未知处理: " + r.kind);
         }
@@ -1311,6 +1315,64 @@ public final class StubServer {
         return new JsonPrimitive(address);
     }
 
+    /**
+     * MiniProgramShare for a house: the house's page on this server (what shareurl gives), a title
+     * and a description made from the house record, its picture, and the mini program card (the
+     * app's mini program id, its landing page with the house and the sharer).
+     */
+    private static JsonElement shareContent(JsonObject body, Ctx ctx) {
+        String uuid = str(body, "propertyUuid");
+        JsonObject h = store.byId("houses", uuid);
+        if (h == null) throw new ApiError("2", "房源不存在");
+        JsonObject out = new JsonObject();
+        out.addProperty("title", shareTitle(h));
+        out.addProperty("description", shareDescription(h));
+        out.addProperty("thumbUrl", str(h, "photoUrl"));
+        out.addProperty("webpageUrl", base + "share/property/" + uuid);
+        out.addProperty("userName", "YOUR_MINI_PROGRAM_ID");
+        out.addProperty("path", "pages/landingPage/index?routerType=1&propertyUuid=" + uuid
+                + "&externalEmployeeUuid=" + (ctx.me == null ? "" : str(ctx.me, "employeeUuid"))
+                + "&externalCompanyUuid=" + (ctx.me == null ? "" : str(ctx.me, "companyUuid")));
+        out.addProperty("nonexistent", false);
+        out.addProperty("withShareTicket", false);
+        out.add("actionType", body.get("actionType"));
+        return out;
+    }
+
+    private static String shareTitle(JsonObject h) {
+        return str(h, "estateName") + " " + Store.intOf(h, "countRoom", 0) + "室" + Store.intOf(h, "countHall", 0) + "厅";
+    }
+
+    /** e.g. "860万 | 98.5㎡ | 黄浦区 人民广场" and the remark on a line of its own. */
+    private static String shareDescription(JsonObject h) {
+        Double sell = Store.num(h.get("sellPrice")), rent = Store.num(h.get("rentPrice"));
+        String price = sell != null && sell > 0
+                ? new java.math.BigDecimal(sell / 10000).stripTrailingZeros().toPlainString() + "万"
+                : rent != null && rent > 0 ? new java.math.BigDecimal(rent).stripTrailingZeros().toPlainString() + "元/月" : "";
+        String text = price + " | " + str(h, "square") + "㎡ | " + str(h, "districtName") + " " + str(h, "areaName");
+        return str(h, "remark") == null ? text : text + "\n" + str(h, "remark");
+    }
+
+    /** The page a shared link opens: the house's title, description and picture. */
+    private static void sharePage(HttpExchange ex, String uuid) throws IOException {
+        JsonObject h;
+        synchronized (StubServer.class) {
+            h = store.byId("houses", uuid);
+        }
+        if (h == null) {
+            reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(shareTitle(h)) + "</title></head><body><h1>"
+                + html(shareTitle(h)) + "</h1><img src=\"" + html(str(h, "photoUrl")) + "\"><p>"
+                + html(shareDescription(h)).replace("\n", "<br>") + "</p></body></html>";
+        reply(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String html(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
     /** Estates within radius (km) of lat/lng. */
     private static JsonElement nearby(JsonObject body) {
         double lat = body.get("lat").getAsDouble(), lng = body.get("lng").getAsDouble();
@@ -1355,25 +1417,13 @@ public final class StubServer {
             return JsonNull.INSTANCE;
         }
         String customer = str(body, "propertyUuid") != null ? str(body, "propertyUuid") : str(body, "customerUuid");
+        if (kind.equals("get")) {
+            JsonObject c = store.byId("customerContacts", str(body, "uuid"));
+            return c == null ? JsonNull.INSTANCE : contactForm(c);
+        }
         if (kind.equals("list")) {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : store.find("customerContacts", one("customerUuid", customer), true)) {
-                JsonObject o = new JsonObject();
-                o.add("contactUuid", c.get("customerContactUuid"));
-                o.add("propertyUuid", c.get("customerUuid"));
-                for (String f : new String[]{"name", "phone1", "phone2", "qq", "weixin", "remark", "lastCallTime"}) o.add(f, c.get(f));
-                for (String[] f : new String[][]{{"customerContactTypeCfgUuid", "contactTypeCfgUuid", "contactType"}, {"genderCfgUuid", "genderCfgUuid", "gender"}}) {
-                    JsonElement cfg = c.get(f[0]);
-                    o.add(f[1], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("sysConfigUuid") : cfg);
-                    o.add(f[2], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("configValue") : JsonNull.INSTANCE);
-                }
-                o.addProperty("phone1Valid", !(c.has("phone1Invalid") && c.get("phone1Invalid").getAsBoolean()));
-                if (str(c, "phone2") != null) o.addProperty("phone2Valid", !(c.has("phone2Invalid") && c.get("phone2Invalid").getAsBoolean()));
-                o.add("createdUserUuid", c.get("createdUserId"));
-                o.add("callPhone1", c.get("phone1"));
-                for (String f : new String[]{"canSeePhone", "canCallPhone", "canEdit", "canDeleteContact"}) o.addProperty(f, true);
-                out.add(o);
-            }
+            for (JsonObject c : store.find("customerContacts", one("customerUuid", customer), true)) out.add(contactForm(c));
             return Store.page(out, body, null);
         }
         JsonObject c = new JsonObject();
@@ -1385,6 +1435,46 @@ public final class StubServer {
         JsonObject rec = store.upsert("customerContacts", c, null);
         if (!rec.has("createdUserId")) rec.add("createdUserId", ctx.me().get("employeeUuid"));
         return rec;
+    }
+
+    /** A customer's contact (customerContacts) in the form of the contact screens (OwnerContactBean). */
+    private static JsonObject contactForm(JsonObject c) {
+        JsonObject o = new JsonObject();
+        o.add("contactUuid", c.get("customerContactUuid"));
+        o.add("propertyUuid", c.get("customerUuid"));
+        for (String f : new String[]{"name", "phone1", "phone2", "qq", "weixin", "remark", "lastCallTime"}) o.add(f, c.get(f));
+        for (String[] f : new String[][]{{"customerContactTypeCfgUuid", "contactTypeCfgUuid", "contactType"}, {"genderCfgUuid", "genderCfgUuid", "gender"}}) {
+            JsonElement cfg = c.get(f[0]);
+            o.add(f[1], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("sysConfigUuid") : cfg);
+            o.add(f[2], cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().get("configValue") : JsonNull.INSTANCE);
+        }
+        o.addProperty("phone1Valid", !(c.has("phone1Invalid") && c.get("phone1Invalid").getAsBoolean()));
+        if (str(c, "phone2") != null) o.addProperty("phone2Valid", !(c.has("phone2Invalid") && c.get("phone2Invalid").getAsBoolean()));
+        o.add("createdUserUuid", c.get("createdUserId"));
+        o.add("callPhone1", c.get("phone1"));
+        o.add("callPhone2", c.get("phone2"));
+        for (String f : new String[]{"canSeePhone", "canCallPhone", "canEdit", "canDeleteContact"}) o.addProperty(f, true);
+        return o;
+    }
+
+    /** phones=F: the contact that body field F (. the body itself) names gets the validity of its phones
+     *  (phoneNInvalid, or phoneNValid of a contact bean): a customer's in customerContacts (phoneNInvalid),
+     *  a house's in contacts (phoneNValid). */
+    private static void markPhones(JsonObject body, String f) {
+        JsonElement e = f.equals(".") ? body : body.get(f);
+        if (e == null || !e.isJsonObject()) return;
+        JsonObject c = e.getAsJsonObject();
+        boolean customer = isCustomer(body) || isCustomer(c);
+        JsonObject rec = store.byId(customer ? "customerContacts" : "contacts", str(c, "contactUuid"));
+        if (rec == null) return;
+        for (String n : new String[]{"1", "2"}) {
+            JsonElement invalid = c.get("phone" + n + "Invalid"), valid = c.get("phone" + n + "Valid");
+            Boolean bad = invalid != null && !invalid.isJsonNull() ? (Boolean) invalid.getAsBoolean()
+                    : valid != null && !valid.isJsonNull() ? (Boolean) !valid.getAsBoolean() : null;
+            if (bad == null) continue;
+            if (customer) rec.addProperty("phone" + n + "Invalid", bad);
+            else rec.addProperty("phone" + n + "Valid", !bad);
+        }
     }
 
     /** PrivateCustomerLimitBean: whether my private customers reached the limit of permission cus_max_private_customer_num. */

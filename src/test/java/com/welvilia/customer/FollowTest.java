@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.welvilia.follow.add.AddFollowActivity;
 import com.welvilia.follow.add.CallFailedActivity;
 import com.welvilia.follow.detail.FollowContentActivity;
 import com.welvilia.follow.item.FollowItemFragment;
+import com.welvilia.player.PlayService;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import org.junit.After;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -87,15 +90,26 @@ public class FollowTest {
         assertEquals("follow-0003", list.getMViewModel().getFollowList().getValue().get(0).getFollowUuid());
     }
 
-    /** customer-33: a follow-up is hidden from the other agents; the server keeps the state. */
+    /** customer-33: a follow-up is hidden from the other agents (the server keeps the state); its call recording plays in the card. */
     @Test
     public void followUpIsHidden() throws Exception {
+        String recording = "http://127.0.0.1:9/record.mp3";
+        // the call recording the server holds for this follow-up
+        CustomerTesting.post("api/mbff/contact/updateContactCallFollow",
+                "{\"followUuid\":\"follow-0003\",\"recordList\":[{\"recordUrl\":\"" + recording + "\",\"duration\":30}]}");
+        PlayService service = Robolectric.buildService(PlayService.class).create().get();
+        PlayService.RecordBinder binder = (PlayService.RecordBinder) service.onBind(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlayService.class), binder);
         FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
         CustomerTesting.waitUntil(() -> card.getMViewModel().getFollowList().getValue() != null
-                && card.getView().findViewById(R.id.hideTxt) != null);
+                && card.getView().findViewById(R.id.hideTxt) != null && card.getView().findViewById(R.id.controlImg) != null);
         CustomerTesting.click(card.getView(), R.id.hideTxt);
         CustomerTesting.waitUntil(() -> "隐藏后其他经纪人不可见".equals(CustomerTesting.latestToast()));
         assertTrue(follows("cus-0001").get(0).getAsJsonObject().get("hideByPermissionStatus").getAsBoolean());
+
+        CustomerTesting.click(card.getView(), R.id.controlImg);
+        CustomerTesting.waitUntil(() -> recording.equals(binder.getPlayManager().getCurrentUrl()));
     }
 
     /** customer-34: a follow-up is written from the detail's bottom bar and saved. */

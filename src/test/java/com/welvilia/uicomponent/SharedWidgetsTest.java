@@ -22,6 +22,8 @@ import com.welvilia.uicomponent.component.EventError;
 import com.welvilia.uicomponent.component.ExceptionView;
 import com.welvilia.uicomponent.component.ViewGropKt;
 import com.welvilia.uicomponent.databinding.BindingAdaptersKt;
+import com.welvilia.uicomponent.databinding.ItemMoreFilterDateSelectBinding;
+import com.welvilia.uicomponent.databinding.ItemMoreFilterSingleTagInputBinding;
 import com.welvilia.uicomponent.dialog.QfDialogKt;
 import com.welvilia.user.login.LoginActivity;
 
@@ -34,7 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.Unit;
 
-/** media-17, media-21, media-27, media-33: shared widgets the screens rest on, called as their bindings and callers call them. */
+/**
+ * media-17 to media-35: shared widgets the screens rest on, called as their bindings and callers
+ * call them, or on the app's own screens (against stubs/server) that are built on them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SharedWidgetsTest {
 
@@ -127,6 +132,247 @@ public class SharedWidgetsTest {
         assertEquals(com.welvilia.uicomponent.widget.sortmenu.TabStatus.selectValue, menu.getTabMenuBeanObs().get(1).get().getSelect());
         assertEquals(com.welvilia.uicomponent.widget.sortmenu.TabStatus.unselect, menu.getTabMenuBeanObs().get(0).get().getSelect());
         assertNotNull(firstText(menu.getTabMenuView().getChildAt(1), "500万以下"));
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        com.welvilia.inspect.InspectTesting.stop();
+    }
+
+    /** A screen opened by its route, as the app opens it, with 张伟 signed in against stubs/server. */
+    private static <T extends android.app.Activity> T open(String route, android.os.Bundle extras) throws Exception {
+        com.welvilia.inspect.InspectTesting.signIn();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route).with(extras).navigation();
+        Intent intent = MediaTesting.nextStarted();
+        assertNotNull(intent);
+        return com.welvilia.inspect.InspectTesting.launch(intent);
+    }
+
+    /** Lays the screen out on a 1080x1920 window, so that lists make their rows. */
+    private static void layout(android.app.Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) sb.append(((TextView) view).getText()).append('|');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** The call records (marketing), with the list and the filter bar it is built on, loaded. */
+    private static com.welvilia.marketing.callPhone.CallRecordListActivity callRecords() throws Exception {
+        com.welvilia.marketing.callPhone.CallRecordListActivity list = open("/marketing/call_record", new android.os.Bundle());
+        com.welvilia.uicomponent.widget.refresh.DataBindingQfRefreshView rows = list.findViewById(com.welvilia.marketing.R.id.refreshView);
+        MediaTesting.waitUntil(() -> rows.getDatas() != null && !rows.getDatas().isEmpty());
+        return list;
+    }
+
+    /** media-18: the record list pages through the refresh view; a filter with no records shows the empty page. */
+    @Test
+    public void refreshListShowsTheEmptyPageForAFilterWithoutRecords() throws Exception {
+        com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
+        com.welvilia.uicomponent.widget.refresh.DataBindingQfRefreshView rows = list.findViewById(com.welvilia.marketing.R.id.refreshView);
+        assertEquals(2, rows.getDatas().size());
+        assertEquals(1, rows.getPageNum());
+
+        // 更多 → 呼叫类型 呼出, confirmed: the list reloads its first page, and there are no outgoing calls
+        com.welvilia.uicomponent.widget.sortmenu.DropMenu menu = list.findViewById(com.welvilia.marketing.R.id.dropMenu);
+        menu.getTabMenuView().getChildAt(3).performClick();
+        layout(list);
+        com.welvilia.uicomponent.widget.reactlist.ReactListView panel = list.findViewById(com.welvilia.marketing.R.id.moreFilterView);
+        androidx.recyclerview.widget.RecyclerView right = panel.findViewById(R.id.rightRecyclerView);
+        View callOut = firstText(right.findViewHolderForAdapterPosition(2).itemView, "呼出");
+        while (!callOut.hasOnClickListeners()) callOut = (View) callOut.getParent();
+        callOut.performClick();
+        panel.getConfirmButton().performClick();
+        assertEquals("callOut", list.getMViewModel().getSearchParamLv().getValue().getCallType());
+        MediaTesting.waitUntil(() -> rows.getDatas().isEmpty());
+        View status = rows.findViewById(R.id.statusLayout);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("暂无内容", ((TextView) status.findViewById(R.id.desc2)).getText().toString());
+    }
+
+    /** media-19: the customer detail pulls to the customer before or after; its header and footer say so. */
+    @Test
+    public void customerDetailPullHeaderAndFooterTellWhereTheyLead() throws Exception {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("customer_uuid", "cus-0001");
+        com.welvilia.customer.rebuild.CustomerDetailActivity screen = open("/customer/detail", extras);
+        androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentById(com.welvilia.customer.R.id.customer_detail_container);
+        me.dkzwm.widget.srl.SmoothRefreshLayout pull = detail.getView().findViewById(com.welvilia.customer.R.id.refreshLayout);
+        assertEquals(me.dkzwm.widget.srl.extra.IRefreshView.TYPE_HEADER, pull.getHeaderView().getType());
+        assertEquals("滑 动 切 换 到 上 一 条 客 源", ((TextView) pull.getHeaderView().getView().findViewById(R.id.tips)).getText().toString());
+        assertEquals(me.dkzwm.widget.srl.extra.IRefreshView.TYPE_FOOTER, pull.getFooterView().getType());
+        assertEquals("滑 动 切 换 到 下 一 条 客 源", ((TextView) pull.getFooterView().getView().findViewById(R.id.tips)).getText().toString());
+    }
+
+    /** media-20: the announcement rows are bound one per item, with the "no more" footer after a short page. */
+    @Test
+    public void announcementRowsEndWithTheNoMoreFooter() throws Exception {
+        com.welvilia.oa.msg.announcement.AnnouncementActivity screen = open("/msg/announcement", new android.os.Bundle());
+        com.welvilia.uicomponent.widget.RefreshLayout refresh = (com.welvilia.uicomponent.widget.RefreshLayout)
+                ((android.view.ViewGroup) screen.findViewById(com.welvilia.oa.R.id.toolbar).getParent()).getChildAt(1);
+        androidx.recyclerview.widget.RecyclerView rows = refresh.getRecyclerView();
+        MediaTesting.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        com.welvilia.uicomponent.databinding.BindAdapterWithFooter adapter = (com.welvilia.uicomponent.databinding.BindAdapterWithFooter) rows.getAdapter();
+        int n = adapter.getDatas().size();
+        assertEquals(n + 1, adapter.getItemCount());
+        assertEquals(com.welvilia.uicomponent.databinding.BindAdapterWithFooter.TYPE_NO_MORE, adapter.getItemViewType(n));
+        assertEquals(View.GONE, refresh.mBinding.llEmptyView.getVisibility());
+    }
+
+    /** media-22: the more-filter panel lists each filter left and right; a wrong range is refused, a right one applied. */
+    @Test
+    public void moreFilterPanelChecksTheRangeBeforeApplying() throws Exception {
+        com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
+        com.welvilia.uicomponent.widget.sortmenu.DropMenu menu = list.findViewById(com.welvilia.marketing.R.id.dropMenu);
+        menu.getTabMenuView().getChildAt(3).performClick();
+        layout(list);
+        com.welvilia.uicomponent.widget.reactlist.ReactListView panel = list.findViewById(com.welvilia.marketing.R.id.moreFilterView);
+        androidx.recyclerview.widget.RecyclerView left = panel.findViewById(R.id.leftRecyclerView);
+        androidx.recyclerview.widget.RecyclerView right = panel.findViewById(R.id.rightRecyclerView);
+        assertEquals(list.getMViewModel().getMoreFilters().size(), left.getAdapter().getItemCount());
+        assertEquals(left.getAdapter().getItemCount(), right.getAdapter().getItemCount());
+        assertTrue(texts(left).contains("通话时长"));
+
+        right.scrollToPosition(5);
+        layout(list);
+        ItemMoreFilterSingleTagInputBinding duration = (ItemMoreFilterSingleTagInputBinding)
+                right.findViewHolderForAdapterPosition(5).itemView.getTag();
+        duration.minInput.setText("120");
+        duration.maxInput.setText("30");
+        panel.getConfirmButton().performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("通话时长输入不正确", com.welvilia.inspect.InspectTesting.lastToast());
+        assertEquals(null, list.getMViewModel().getSearchParamLv().getValue().getCallDurationMin());
+
+        duration.maxInput.setText("300");
+        panel.getConfirmButton().performClick();
+        assertEquals(Integer.valueOf(120), list.getMViewModel().getSearchParamLv().getValue().getCallDurationMin());
+        assertEquals(Integer.valueOf(300), list.getMViewModel().getSearchParamLv().getValue().getCallDurationMax());
+    }
+
+    /** media-24: the date row opens the range calendar; two taps give the row its from and to dates. */
+    @Test
+    public void calendarPicksARangeForTheDateFilter() throws Exception {
+        com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
+        com.welvilia.uicomponent.widget.sortmenu.DropMenu menu = list.findViewById(com.welvilia.marketing.R.id.dropMenu);
+        menu.getTabMenuView().getChildAt(3).performClick();
+        layout(list);
+        androidx.recyclerview.widget.RecyclerView right = list.findViewById(R.id.rightRecyclerView);
+        right.scrollToPosition(4);
+        layout(list);
+        ItemMoreFilterDateSelectBinding date = (ItemMoreFilterDateSelectBinding) right.findViewHolderForAdapterPosition(4).itemView.getTag();
+        date.minDate.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment sheet = null;
+        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment) sheet = (com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment) f;
+        }
+        assertNotNull(sheet);
+        com.welvilia.uicomponent.widget.calendar.QfCalendar calendar = sheet.getView().findViewById(R.id.qfCalendar);
+        View month = null;
+        for (int i = 0; i < calendar.getCalendarView().getChildCount(); i++) {
+            if (calendar.getCalendarView().getChildAt(i) instanceof com.welvilia.uicomponent.widget.calendar.QfRangeMonthView) month = calendar.getCalendarView().getChildAt(i);
+        }
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        tapDay(month, today, 1);
+        tapDay(month, today, today.get(java.util.Calendar.DAY_OF_MONTH));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        String yearMonth = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.CHINA).format(today.getTime());
+        assertEquals(yearMonth + "-01", date.getItem().getFrom());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(today.getTime()), date.getItem().getTo());
+        assertTrue(!sheet.isAdded() || sheet.isRemoving());
+    }
+
+    /** Taps the day of the shown month (weeks from Sunday) as a finger would. */
+    private static void tapDay(View month, java.util.Calendar shown, int day) {
+        month.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        month.layout(0, 0, month.getMeasuredWidth(), month.getMeasuredHeight());
+        java.util.Calendar first = (java.util.Calendar) shown.clone();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int index = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        int rows = (first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7;
+        float x = (index % 7 + 0.5f) * (700 / 7);
+        float y = (index / 7 + 0.5f) * (month.getMeasuredHeight() / (float) rows);
+        long now = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** media-29: typing in the estate search spins the box while the estates load, then lists them. */
+    @Test
+    public void searchBoxSpinsWhileTheEstatesLoad() throws Exception {
+        com.welvilia.usedhouse.search.SearchUsedHouseActivity search = open("/usedhouse/search_used_house", new android.os.Bundle());
+        com.welvilia.uicomponent.widget.search.QfLoadingLayout box = search.findViewById(com.welvilia.usedhouse.R.id.searchEdit);
+        android.widget.ImageView status = box.findViewById(R.id.statusImg);
+        assertEquals(null, status.getAnimation());
+        // what the box shows when the search starts: the screen's binding applies the request's first event
+        boolean[] spun = {false};
+        search.getMViewModel().getSearchEstateEvent().observeForever(event -> {
+            if (event.getStep() == EventStep.SUBSCRIBE) {
+                search.getMBinding().executePendingBindings();
+                spun[0] = status.getAnimation() != null;
+            }
+        });
+        ((TextView) box.findViewById(R.id.editText)).setText("南京");
+        // the search starts once typing pauses (300 ms)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+
+        com.welvilia.uicomponent.widget.refresh.QfRefreshRecyclerView results = search.findViewById(com.welvilia.usedhouse.R.id.refreshView);
+        MediaTesting.waitUntil(() -> status.getAnimation() == null && results.getAdapter().getItemCount() > 0);
+        assertTrue(spun[0]);
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertEquals("南京东路小区", search.getMViewModel().getResultList().getValue().get(0).getShowName());
+    }
+
+    /** media-30: the reservation tabs show each list's count; tapping a tab turns the pager to it. */
+    @Test
+    public void reservationTabsTurnThePager() throws Exception {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("customerNo", "KY000001");
+        com.welvilia.inspect.reservation.ReservationListActivity screen = open("/inspect/reservation_list", extras);
+        net.lucode.hackware.magicindicator.MagicIndicator tabs = screen.findViewById(com.welvilia.inspect.R.id.indicator);
+        MediaTesting.waitUntil(() -> tabs.getNavigator() instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator);
+        net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator navigator =
+                (net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator) tabs.getNavigator();
+        TextView other = textStartingWith(navigator, "其他人的预约(");
+        assertNotNull(texts(navigator), other);
+        androidx.viewpager.widget.ViewPager pager = screen.findViewById(com.welvilia.inspect.R.id.recordListContainer);
+        assertEquals(0, pager.getCurrentItem());
+        other.performClick();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** media-35: the do-not-disturb page's title bar shows its title and goes back. */
+    @Test
+    public void titleLayoutShowsTheTitleAndGoesBack() throws Exception {
+        com.welvilia.oa.msg.DoNotDisturbActivity screen = open("/msg/do_not_disturb", new android.os.Bundle());
+        com.welvilia.uicomponent.widget.TitleLayout title = screen.findViewById(com.welvilia.oa.R.id.titleLayout);
+        assertEquals("免打扰", ((TextView) title.findViewById(R.id.titleText)).getText().toString());
+        View back = title.findViewById(R.id.backImg);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static TextView textStartingWith(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = textStartingWith(((android.view.ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static TextView firstText(View view, String text) {

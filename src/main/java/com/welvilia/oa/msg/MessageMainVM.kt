@@ -32,13 +32,22 @@ class MessageMainVM : BaseViewModel() {
     val eventBeanLv = MutableLiveData<EventBean<Any>>().apply { value = EventBean() }
 
     /**
-     * A category row (first or second level) opens the list page of its message type.
+     * A first-level category row opens the list page of its message type; a second-level row (one
+     * sub-type) opens the sub-message list of that sub-type.
      */
     val onItemClick = object : OnRecyclerViewItemClick {
         override fun onClick(item: Any, position: Int, view: View) {
-            ARouter.getInstance().build("/msg/notification")
-                    .withString("msg_type", (item as NewMessageBean).messageType)
-                    .navigation()
+            val bean = item as NewMessageBean
+            if (bean.subMessageType != null) {
+                ARouter.getInstance().build("/msg/sub_message_list")
+                        .withString("msg_type", bean.messageType)
+                        .withString("sub_msg_type", bean.subMessageType)
+                        .navigation()
+            } else {
+                ARouter.getInstance().build("/msg/notification")
+                        .withString("msg_type", bean.messageType)
+                        .navigation()
+            }
         }
     }
 

@@ -1,23 +1,41 @@
 package com.welvilia.usedhouse.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.business.system.SystemDP;
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
 import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailActivity;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
+import com.welvilia.usedhouse.houseDetails.HouseShareBottomFragment;
+import com.welvilia.ownercontact.item.OwnerContactItemFragment;
+import com.welvilia.uicomponent.bean.EventStep;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** useddetail-01: a house's detail, opened by the route the list and the other screens use. */
+/**
+ * useddetail-01, 03, 05: a house's detail, opened by the route the list and the other screens use;
+ * sharing it from the toolbar; calling the owner from the bottom bar.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
 public class HouseDetailTest {
@@ -54,5 +72,48 @@ public class HouseDetailTest {
         assertEquals(2, detail.getMViewModel().isSell());
         UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getMenuList().getValue() != null);
         assertTrue(detail.getMViewModel().getMenuList().getValue().size() > 0);
+    }
+
+    /** useddetail-03: the toolbar's share opens the sheet; "WeChat friend" asks the server for the house's share card and shares it. */
+    @Test
+    public void shareSendsTheHouseCard() {
+        // what the app loads at sign-in: the company's settings, among them the share sheet's order
+        SystemDP.INSTANCE.getMetadataBindRuleByParamRequest();
+        UsedHouseTesting.waitUntil(() -> SystemDP.INSTANCE.getLocalCompanyConfiguration() != null);
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        Toolbar toolbar = detail.getView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.share, 0);
+        HouseShareBottomFragment[] sheet = new HouseShareBottomFragment[1];
+        UsedHouseTesting.waitUntil(() -> {
+            for (Fragment f : detail.getChildFragmentManager().getFragments()) if (f instanceof HouseShareBottomFragment) sheet[0] = (HouseShareBottomFragment) f;
+            return sheet[0] != null && sheet[0].getView() != null;
+        });
+        sheet[0].getView().findViewById(R.id.share_friend).performClick();
+        UsedHouseTesting.waitUntil(() -> "分享成功".equals(UsedHouseTesting.latestToast()));
+    }
+
+    /** useddetail-05: for a deferred E-grade house the call button warns first; "继续拨打" calls the first owner contact. */
+    @Test
+    public void contactOwnerWarnsThenCalls() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+        UsedHouseTesting.post("api/mbff/property/updatePropertyTradeStatus",
+                "{\"propertyUuid\":\"house-0001\",\"newTradeStatusCfgUuid\":\"propertyStatus-deferred-000000000000\"}");
+        UsedHouseTesting.post("api/mbff/property/updatePropertyGrade",
+                "{\"propertyUuid\":\"house-0001\",\"newGradeCfgUuid\":\"propertyLevelCtl-E-00000000000000000\"}");
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        UsedHouseTesting.waitUntil(() -> detail.getOwnerContactItemFragment() != null
+                && detail.getOwnerContactItemFragment().getMViewModel().getContactList().getValue() != null);
+        OwnerContactItemFragment contacts = detail.getOwnerContactItemFragment();
+        detail.getView().findViewById(R.id.bottom_contact_owner).performClick();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertNotNull(warning);
+        assertEquals("业主意愿可能较低，建议不要频繁联系",
+                ((TextView) warning.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());
+        warning.findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        UsedHouseTesting.waitUntil(() -> contacts.getMViewModel().getCallContactEvent().getValue() != null
+                && contacts.getMViewModel().getCallContactEvent().getValue().getStep() == EventStep.COMPLETE);
+        assertNotNull(contacts.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
     }
 }

@@ -1,0 +1,174 @@
+package com.welvilia.usedhouse.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welvilia.uicomponent.widget.wheelview.WheelBean;
+import com.welvilia.usedhouse.R;
+import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.usedhouse.vr.add.RoomPageFragment;
+import com.welvilia.usedhouse.vr.add.ShootVRFragment;
+import com.welvilia.usedhouse.vr.add.VRDetailActivity;
+import com.welvilia.usedhouse.vr.add.VRRoomItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.welvilia.Injector;
+import com.welvilia.business.usedHouse.services.db.UploadDatabase;
+import com.welvilia.business.usedHouse.services.db.VRPhotoBean;
+import com.welvilia.business.usedHouse.services.db.VRUploadItemBean;
+import com.welvilia.usedhouse.upload.vr.VRUploadService;
+import org.robolectric.Robolectric;
+
+/**
+ * useddetail-40: shooting one VR room with the 360° camera (the camera SDK's stand-in answers as a
+ * camera on the Wi-Fi): the room's tile opens the reminder, "start" checks the camera and opens the
+ * shoot page, the shot is downloaded and saved, and "use" puts it on the room.
+ * useddetail-41: the background VR upload of a queued house.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class, qualifiers = "w360dp-h3000dp")
+public class VrShootTest {
+
+    @Before
+    public void setUp() throws Exception {
+        UsedHouseTesting.signIn();
+        DetailTesting.startProcess();
+        // The company's VR room categories (the seed has none): each floor page lists one of each.
+        String[][] configs = {
+                {"vrPhotoCategory", "vrPhotoCategory-room-000000000000000", "房间"},
+                {"vrPhotoRoomCategory", "vrPhotoRoomCategory-zhuwo-0000000000", "主卧"},
+                {"vrPhotoKetingCategory", "vrPhotoKetingCategory-keting-0000000", "客厅"},
+                {"vrPhotoChuweiCategory", "vrPhotoChuweiCategory-chufang-000000", "厨房"},
+                {"vrPhotoOtherTypeCategory", "vrPhotoOtherTypeCategory-guodao-0000", "过道"}};
+        for (String[] config : configs) {
+            UsedHouseTesting.post("api/mbff/system/saveSysConfigs", "{\"configName\":\"" + config[0]
+                    + "\",\"sysConfigUuid\":\"" + config[1] + "\",\"configValue\":\"" + config[2] + "\",\"status\":true}");
+        }
+    }
+
+    @After
+    public void tearDown() {
+        UsedHouseTesting.stop();
+    }
+
+    private static <T extends Fragment> T shown(VRDetailActivity screen, String tag) {
+        UsedHouseTesting.waitUntil(() -> {
+            Fragment f = screen.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getView() != null && f.isResumed();
+        });
+        @SuppressWarnings("unchecked") T f = (T) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        return f;
+    }
+
+    @Test
+    public void shotIsTakenSavedAndPutOnTheRoom() {
+        VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
+                .withString("propertyUuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null
+                && Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
+        // the door's direction and the camera's height, as their pickers hand them back
+        setUp.getMViewModel().getDistrictCallback().invoke(new WheelBean("南"));
+        setUp.getMViewModel().getHeightPickerClick().invoke(new WheelBean("150cm"));
+
+        RoomPageFragment[] page = new RoomPageFragment[1];
+        UsedHouseTesting.waitUntil(() -> {
+            for (Fragment f : setUp.getSupportFragmentManager().getFragments()) if (f instanceof RoomPageFragment && f.getView() != null) page[0] = (RoomPageFragment) f;
+            return page[0] != null && ((RecyclerView) page[0].getView().findViewById(R.id.mainRoom)).getChildCount() > 0;
+        });
+        RecyclerView rooms = page[0].getView().findViewById(R.id.mainRoom);
+        rooms.getChildAt(0).performClick();
+
+        Fragment remind = shown(setUp, "vr_shoot_remind");
+        remind.getView().findViewById(R.id.startShoot).performClick();
+        ShootVRFragment shoot = shown(setUp, "vr_shoot");
+
+        View button = shoot.getView().findViewById(R.id.shoot);
+        assertTrue(button.isClickable());
+        button.performClick();
+        UsedHouseTesting.waitUntil(() -> shoot.getMViewModel().getVrImageFilePath().getValue() != null
+                && Boolean.TRUE.equals(shoot.getMViewModel().getDefineClickable().getValue()));
+        String picture = shoot.getMViewModel().getVrImageFilePath().getValue();
+        assertTrue(new File(picture).isFile());
+
+        shoot.getView().findViewById(R.id.define).performClick();
+        UsedHouseTesting.waitUntil(() -> setUp.getSupportFragmentManager().findFragmentByTag("vr_shoot") == null);
+        VRRoomItem room = page[0].getVRImageList().get(0);
+        assertEquals(picture, room.getPath());
+        assertTrue(new File(room.getThumbPath()).isFile());
+    }
+
+    /** A room's shot as the set-up screen queues it: a local picture file, not uploaded yet. */
+    private static VRPhotoBean queuedPhoto(long task, String room) throws Exception {
+        File picture = File.createTempFile("vrshot", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        VRPhotoBean photo = new VRPhotoBean();
+        photo.setPropertyVRId(task);
+        photo.setPropertyUuid("house-0001");
+        photo.setFloorName("1层");
+        photo.setMeta("JPG");
+        photo.setPhotoCategoryCfgName("房间");
+        photo.setPhotoCategoryCfgUuid("vrPhotoCategory-room-000000000000000");
+        photo.setPhotoSubCategoryCfgName(room);
+        photo.setPhotoURL(picture.getPath());
+        photo.setThumbnailPhotoUrl(picture.getPath());
+        return photo;
+    }
+
+    /**
+     * useddetail-41: the service takes the signed-in user's queued house, asks the server for the
+     * quota and the cloud-storage token, and puts each picture to cloud storage. The stand-in
+     * server's token is no cloud-storage token, so the put is refused (no cloud store is reachable
+     * here): the task ends failed with its reason, and its pictures stay queued for a retry.
+     */
+    @Test
+    public void queuedHouseIsTakenAndAFailedPutIsRecorded() throws Exception {
+        UploadDatabase db = Injector.INSTANCE.provideUploadDatabase();
+        VRUploadItemBean task = new VRUploadItemBean();
+        task.propertyUuid = "house-0001";
+        task.userUuid = UsedHouseTesting.EMPLOYEE;
+        task.countRoom = 3;
+        task.state = 0;
+        task.id = db.propertyVRDao().insertPropertyVR(task);
+        db.vrPhotoDao().insertVRPhotos(Arrays.asList(queuedPhoto(task.id, "主卧"), queuedPhoto(task.id, "次卧"), queuedPhoto(task.id, "书房")));
+        // the set-up screen's "upload now" choice
+        SPUtils.getInstance().put("vr_upload_wifi_limit", false);
+
+        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VRUploadService.class);
+        VRUploadService service = Robolectric.buildIntentService(VRUploadService.class, start).create().get();
+        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
+        work.setAccessible(true);
+        Thread worker = new Thread(() -> {
+            try {
+                work.invoke(service, start);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        worker.start();
+        UsedHouseTesting.waitUntil(() -> !worker.isAlive());
+
+        VRUploadItemBean done = db.propertyVRDao().getPropertyVRByPropertyUuid("house-0001").get(0);
+        assertEquals(-1, done.state);
+        assertTrue(done.errMsg != null && !done.errMsg.isEmpty());
+        List<VRPhotoBean> photos = db.vrPhotoDao().getVRPhotos(task.id);
+        assertEquals(3, photos.size());
+        for (VRPhotoBean photo : photos) assertEquals(0, photo.getState());
+    }
+}
