@@ -231,7 +231,7 @@ final class Routes {
         api/mbff/property/batchAddPropertyVrPhoto                save vrPhotos each=vrPhotoList
         api/mbff/property/batchUpdatePropertyVrPhoto             save vrPhotos each=vrPhotoList
         api/mbff/property/getPropertyVrPhotoList                 page propertyVrs
-        api/mbff/vr/saveVrPanoramicForUuid                       save vrPanoramics createdTime=$now ret=rec
+        api/mbff/vr/saveVrPanoramicForUuid                       save vrPanoramics createdTime=$now uuid=$id join=key:cloudFiles:fileUrl>url ret=rec
         api/mbff/vr/viewVrPanoramicForMobile                     value vrPanoramics url -companyUuid
         api/mbff/vr/removeVrPanoramicByUuid                      delete vrPanoramics
         api/mbff/vr/countVrPanoramicForUse                       first vrQuotas

@@ -159,6 +159,10 @@ public final class StubServer {
             int api = p.indexOf("api/");
             if (api < 0) api = p.indexOf("standard/");
             if (api > 0) p = p.substring(api);
+            if (p.isEmpty() && type.startsWith("multipart/")) {
+                formUpload(ex, raw, type);
+                return;
+            }
             synchronized (StubServer.class) {
                 Ctx ctx = new Ctx();
                 ctx.base = base;
@@ -272,6 +276,87 @@ public final class StubServer {
         vr.addProperty("url", file.get("fileUrl").getAsString());
         vr.addProperty("createdTime", System.currentTimeMillis());
         return store.upsert("vrPanoramics", vr, null);
+    }
+
+    private static final String UPLOAD_ACCESS_KEY = "stub-upload-ak";
+    private static final String UPLOAD_SECRET_KEY = "stub-upload-sk";
+    private static final String UPLOAD_BUCKET = "welvilia-files";
+
+    private static String uploadSign(String encodedPolicy) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(UPLOAD_SECRET_KEY.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            return java.util.Base64.getUrlEncoder().encodeToString(mac.doFinal(encodedPolicy.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The cloud storage's form upload (the Qiniu SDK's FormUploader: multipart POST to the upload
+     * host's root with token, key, crc32, x: params and file). Checks the token's sign and deadline
+     * and the crc32, stores the file as the other uploads are stored, and answers {hash, key} (hash:
+     * SHA-1 hex of the bytes; the key is the hash when none is given; the object is kept in
+     * cloudFiles under its key) with the request id header
+     * the SDK looks for; refusals answer {error} with the storage's status codes (401, 406).
+     */
+    private static void formUpload(HttpExchange ex, byte[] raw, String type) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        byte[] bytes = null;
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            if (headers.contains("filename=")) bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            else fields.put(headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1"), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        String[] token = String.valueOf(fields.get("token")).split(":");
+        JsonObject answer = new JsonObject();
+        int status = 200;
+        JsonObject policy = token.length == 3 && uploadSign(token[2]).equals(token[1]) && UPLOAD_ACCESS_KEY.equals(token[0])
+                ? Store.parse(new String(java.util.Base64.getUrlDecoder().decode(token[2]), StandardCharsets.UTF_8)).getAsJsonObject() : null;
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        if (bytes != null) crc.update(bytes);
+        if (policy == null) {
+            status = 401;
+            answer.addProperty("error", "bad token");
+        } else if (policy.get("deadline").getAsLong() < System.currentTimeMillis() / 1000) {
+            status = 401;
+            answer.addProperty("error", "token out of date");
+        } else if (bytes == null) {
+            status = 400;
+            answer.addProperty("error", "file is empty");
+        } else if (fields.containsKey("crc32") && !fields.get("crc32").equals(String.valueOf(crc.getValue()))) {
+            status = 406;
+            answer.addProperty("error", "crc32 not match");
+        } else {
+            String hash;
+            try {
+                StringBuilder hex = new StringBuilder();
+                for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(bytes)) hex.append(String.format("%02x", b));
+                hash = hex.toString();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            String key = fields.containsKey("key") ? fields.get("key") : hash;
+            synchronized (StubServer.class) {
+                JsonObject file = upload("", raw, type, null, new Ctx()).getAsJsonObject();
+                JsonObject object = new JsonObject();
+                object.addProperty("key", key);
+                object.addProperty("hash", hash);
+                object.addProperty("bucket", policy.get("scope").getAsString().split(":")[0]);
+                for (String f : new String[]{"fileUrl", "contentType", "size", "uploadTime"}) object.add(f, file.get(f));
+                store.upsert("cloudFiles", object, null);
+            }
+            answer.addProperty("hash", hash);
+            answer.addProperty("key", key);
+        }
+        log("form upload " + fields.get("key") + " -> " + status);
+        ex.getResponseHeaders().set("X-Reqid", Store.newId());
+        reply(ex, status, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void serveFile(HttpExchange ex, String name) throws IOException {
@@ -922,9 +1007,18 @@ public final class StubServer {
         return Store.array(all);
     }
 
+    /**
+     * An upload token in the cloud storage's form, "accessKey:sign:policy": the policy is the
+     * URL-safe Base64 of {scope: bucket, deadline: seconds}, the sign its HMAC-SHA1 under this
+     * server's secret key (the form upload checks both).
+     */
     private static JsonElement uploadToken(JsonObject body, Ctx ctx) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", body.has("bucket") && !body.get("bucket").isJsonNull() ? body.get("bucket").getAsString() : UPLOAD_BUCKET);
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + Store.intOf(body, "expires", 3600));
+        String encoded = java.util.Base64.getUrlEncoder().encodeToString(GSON.toJson(policy).getBytes(StandardCharsets.UTF_8));
         JsonObject t = new JsonObject();
-        t.addProperty("token", "upload-" + Store.newId());
+        t.addProperty("token", UPLOAD_ACCESS_KEY + ":" + uploadSign(encoded) + ":" + encoded);
         t.add("bucket", body.get("bucket"));
         t.addProperty("expires", System.currentTimeMillis() + 1000L * Store.intOf(body, "expires", 3600));
         t.add("employeeUuid", ctx.me().get("employeeUuid"));

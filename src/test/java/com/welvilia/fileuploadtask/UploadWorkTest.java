@@ -1,7 +1,7 @@
 package com.welvilia.fileuploadtask;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -11,6 +11,7 @@ import com.qiniu.android.storage.UploadOptions;
 import com.welvilia.business.usedHouse.bean.VideoBean;
 import com.welvilia.business.usedHouse.services.db.VideoUploadDatabase;
 import com.welvilia.photo.PhotoContentBean;
+import com.welvilia.photo.PhotoUploadStatus;
 import com.welvilia.photo.UploadPhotoDP;
 import com.welvilia.testing.MediaTesting;
 
@@ -27,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import server.StubServer;
 
-/** media-04 / media-07: the image upload worker's checks, and the resumable put's key per property. */
+/** media-04 / media-07: the image upload worker (its checks, the upload), and the video put's key per property. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadWorkTest {
 
@@ -68,6 +69,34 @@ public class UploadWorkTest {
         assertEquals("文件不存在或被删除", info.get().getOutputData().getString("errorMsg"));
     }
 
+    /** A photo goes to cloud storage (the stub server's form upload): the work succeeds with its address, the photo is marked uploaded. */
+    @Test
+    public void photoIsUploadedAndItsAddressRecorded() throws Exception {
+        File picture = MediaTesting.picture(new File(RuntimeEnvironment.getApplication().getCacheDir(), "p"), "room.jpg");
+        PhotoContentBean photo = new PhotoContentBean();
+        photo.setImageUrl(picture.getPath());
+        UploadPhotoDP.INSTANCE.insertPhoto(photo);
+
+        String id = UploadTaskDP.INSTANCE.startUploadWork(photo);
+
+        WorkManager wm = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        AtomicReference<WorkInfo> info = new AtomicReference<>();
+        MediaTesting.waitUntil(() -> {
+            try {
+                info.set(wm.getWorkInfoById(UUID.fromString(id)).get());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return info.get() != null && info.get().getState().isFinished();
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, info.get().getState());
+        String address = info.get().getOutputData().getString("fileAddress");
+        assertTrue(address, address.startsWith("//image.static.example/company-welvilia-0001/image/") && address.endsWith("room.jpg"));
+        PhotoContentBean stored = UploadPhotoDP.INSTANCE.searchPhotoByUuid(photo.getUuid());
+        assertEquals(address, stored.getImageUrl());
+        assertEquals(PhotoUploadStatus.SUCCESS.getType(), stored.getStatus());
+    }
+
     /** A retried upload of a property's video keeps the stored object key, so the put can resume. */
     @Test
     public void storedKeyIsReusedForTheProperty() throws Exception {
@@ -77,7 +106,8 @@ public class UploadWorkTest {
         AtomicReference<String> key = new AtomicReference<>();
         AtomicReference<ResponseInfo> answer = new AtomicReference<>();
 
-        Upload.INSTANCE.doUpload(video, "upload-token", new UploadOptions(null, null, false, null, null), "house-0001",
+        String token = com.welvilia.Injector.INSTANCE.provideUsedHouseService().getQiniuTokenSynchronize().execute().body().getData();
+        Upload.INSTANCE.doUpload(video, token, new UploadOptions(null, null, false, null, null), "house-0001",
                 (k, info) -> {
                     key.set(k);
                     answer.set(info);
@@ -86,7 +116,6 @@ public class UploadWorkTest {
 
         MediaTesting.waitUntil(() -> answer.get() != null);
         assertEquals("company/video/2024/01/01/1.mp4", key.get());
-        // the stand-in server's token is not a cloud-storage token: the put is refused before any transfer
-        assertNotEquals(200, answer.get().statusCode);
+        assertEquals(200, answer.get().statusCode);
     }
 }

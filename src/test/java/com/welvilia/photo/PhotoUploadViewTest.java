@@ -89,7 +89,7 @@ public class PhotoUploadViewTest {
         assertEquals(3, started.intent.getIntExtra("maxcount", -1));
     }
 
-    /** The picked photo shows at once as uploading; the cloud refuses the upload, and it turns to a retry. */
+    /** The picked photo shows at once as uploading; once cloud storage has it, it shows its address. */
     @Test
     public void pickedPhotoUploadsInTheBackground() throws Exception {
         clickAdd();
@@ -103,12 +103,14 @@ public class PhotoUploadViewTest {
         assertEquals(PhotoType.LOCAL.getType(), stored.getType());
         assertTrue(view.isExistUploadingPhoto());
 
-        MediaTesting.waitUntil(() -> PhotoUploadStatus.ERROR.getType().equals(
+        MediaTesting.waitUntil(() -> PhotoUploadStatus.SUCCESS.getType().equals(
                 UploadPhotoDP.INSTANCE.searchPhotoByUuid(stored.getUuid()).getStatus()));
         MediaTesting.waitUntil(() -> !view.isExistUploadingPhoto());
         List<?> group = (List<?>) view.getItems().get(1);
         PhotoContentBean shown = (PhotoContentBean) group.get(0);
-        assertEquals("图片上传失败,请重试", shown.getErrorMsg());
+        assertEquals(PhotoUploadStatus.SUCCESS.getType(), shown.getStatus());
+        assertEquals(PhotoType.UPLOAD.getType(), shown.getType());
+        assertTrue(shown.getImageUrl(), shown.getImageUrl().startsWith("//image.static.example/company-welvilia-0001/image/"));
         assertFalse(updates.isEmpty());
     }
 

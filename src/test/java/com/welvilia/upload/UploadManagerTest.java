@@ -61,7 +61,42 @@ public class UploadManagerTest {
         return task;
     }
 
-    /** A file that the cloud refuses ends the work FAILED: the callback gets the record marked ERROR. */
+    /**
+     * A file goes to cloud storage (the stub server's form upload) under the company's dated key:
+     * the work succeeds and the record keeps the key and the storage's hash of the bytes.
+     */
+    @Test
+    public void uploadedFileIsRecorded() throws Exception {
+        UploadTask task = task("house-0001", new UploadOption.Builder().setSizeLimit(20).setSingleTaskMode(true).build());
+        File video = MediaTesting.picture(new File(app.getCacheDir(), "v"), "v.jpg");
+        FileBean file = new FileBean();
+        file.setPath(video.getPath());
+        file.setTaskId(task.getTaskId());
+        file.setFileType(FileType.Video.getValue());
+        List<FileBean> done = new ArrayList<>();
+
+        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
+            @Override public void onSuccess(FileBean fileBean) { done.add(fileBean); }
+            @Override public void onProgressChange(double progress) { }
+            @Override public void onFailed(FileBean fileBean) { done.add(fileBean); }
+            @Override public void invalid() { }
+            @Override public void waiting() { }
+        });
+
+        MediaTesting.waitUntil(() -> !done.isEmpty());
+        FileBean uploaded = done.get(0);
+        assertEquals(FileStatus.SUCCESS, uploaded.getStatus());
+        assertTrue(uploaded.getKey(), uploaded.getKey().startsWith("company-welvilia-0001/" + FileType.Video.getValue() + "/"));
+        assertTrue(uploaded.getKey().endsWith(".jpg"));
+        StringBuilder sha1 = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(java.nio.file.Files.readAllBytes(video.toPath()))) {
+            sha1.append(String.format("%02x", b));
+        }
+        assertEquals(sha1.toString(), uploaded.getHash());
+        assertEquals(TaskStatus.SUCCESS, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
+    }
+
+    /** Without an upload token (the server refuses it when signed out) the file is marked ERROR and the work FAILED. */
     @Test
     public void failedUploadMarksFileAndTask() throws Exception {
         UploadTask task = task("house-0001", new UploadOption.Builder().setSizeLimit(20).setSingleTaskMode(true).build());
@@ -71,6 +106,7 @@ public class UploadManagerTest {
         file.setTaskId(task.getTaskId());
         file.setFileType(FileType.Video.getValue());
         List<FileBean> failed = new ArrayList<>();
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("KEY_TOKEN");
 
         UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
             @Override public void onSuccess(FileBean fileBean) { }
@@ -82,7 +118,7 @@ public class UploadManagerTest {
 
         MediaTesting.waitUntil(() -> !failed.isEmpty());
         assertEquals(FileStatus.ERROR, failed.get(0).getStatus());
-        assertEquals(Integer.valueOf(-5), failed.get(0).getErrorCode());
+        assertEquals("上传失败，请重试", failed.get(0).getErrorMsg());
         assertEquals(TaskStatus.ERROR, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
         assertEquals(1, UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).size());
     }

@@ -133,12 +133,12 @@ public class VrShootTest {
 
     /**
      * useddetail-41: the service takes the signed-in user's queued house, asks the server for the
-     * quota and the cloud-storage token, and puts each picture to cloud storage. The stand-in
-     * server's token is no cloud-storage token, so the put is refused (no cloud store is reachable
-     * here): the task ends failed with its reason, and its pictures stay queued for a retry.
+     * quota and the cloud-storage token, puts each picture to cloud storage (the stub server's form
+     * upload), saves each as a panorama and adds the house's VR photos: the task ends done, each
+     * picture carries its address on the server.
      */
     @Test
-    public void queuedHouseIsTakenAndAFailedPutIsRecorded() throws Exception {
+    public void queuedHouseIsTakenAndUploaded() throws Exception {
         UploadDatabase db = Injector.INSTANCE.provideUploadDatabase();
         VRUploadItemBean task = new VRUploadItemBean();
         task.propertyUuid = "house-0001";
@@ -165,10 +165,13 @@ public class VrShootTest {
         UsedHouseTesting.waitUntil(() -> !worker.isAlive());
 
         VRUploadItemBean done = db.propertyVRDao().getPropertyVRByPropertyUuid("house-0001").get(0);
-        assertEquals(-1, done.state);
-        assertTrue(done.errMsg != null && !done.errMsg.isEmpty());
+        assertEquals(done.errMsg, 2, done.state);
         List<VRPhotoBean> photos = db.vrPhotoDao().getVRPhotos(task.id);
         assertEquals(3, photos.size());
-        for (VRPhotoBean photo : photos) assertEquals(0, photo.getState());
+        for (VRPhotoBean photo : photos) {
+            assertEquals(1, photo.getState());
+            assertTrue(photo.getPhotoURL(), photo.getPhotoURL().startsWith(server.StubServer.baseUrl() + "files/"));
+            assertTrue(photo.getForeignVrUuid() != null);
+        }
     }
 }
