@@ -15,26 +15,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.welvilia.Injector;
 import com.welvilia.business.oa.bean.UserBean;
 import com.welvilia.business.system.SystemConfigKey;
 import com.welvilia.business.system.SystemDP;
-import com.welvilia.core.ConstantsKt;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import com.welvilia.testing.ServerSession;
 import server.StubServer;
 
 /**
@@ -51,23 +44,9 @@ public final class CustomerTesting {
 
     public static void signIn() throws Exception {
         // ARouter keeps the Application it was first set up with; each test has its own.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        StubServer.start(0);
-        String base = StubServer.baseUrl();
-        SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, base);
-        SPUtils.getInstance().put(ConstantsKt.COMPANY_BASE_URL, base);
-        post("api/jediglobaluser/authentication/getAuthCodeForLogin", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        JsonObject companies = post("api/jediglobaluser/authentication/authenticate",
-                "{\"phoneNumber\":\"" + PHONE + "\",\"pin\":\"" + StubServer.codeFor(PHONE) + "\"}")
-                .getAsJsonObject("data");
-        JsonObject company = companies.getAsJsonArray("companyUserDTOS").get(0).getAsJsonObject();
-        String token = post("api/mbff/common/loginByPhone", "{\"tempToken\":\"" + companies.get("tempToken").getAsString()
-                + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
-                .get("data").getAsString();
-        SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token);
-        SPUtils.getInstance().put("companyUuid", company.get("companyUuid").getAsString());
+        ServerSession.pointARouterAtThisApplication();
+        ServerSession.startServer(false);
+        SPUtils.getInstance().put("companyUuid", ServerSession.logIn(PHONE, EMPLOYEE));
         UserBean user = new UserBean();
         user.setEmployeeUuid(EMPLOYEE);
         user.setName("张伟");
@@ -85,14 +64,7 @@ public final class CustomerTesting {
 
     /** A request straight to the server, with the signed-in token. */
     public static JsonObject post(String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder()
-                .url(StubServer.baseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json));
-        String token = SPUtils.getInstance().getString(ConstantsKt.KEY_TOKEN);
-        if (!token.isEmpty()) request.header("token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        }
+        return ServerSession.post(path, json);
     }
 
     /** The server's record, as a detail request for it answers. */

@@ -8,27 +8,16 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welvilia.Injector;
 import com.welvilia.business.oa.bean.UserBean;
-import com.welvilia.core.ConstantsKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import com.welvilia.testing.ServerSession;
 import server.StubServer;
 
 /**
@@ -46,30 +35,10 @@ public final class NewHouseTesting {
     private NewHouseTesting() {}
 
     public static UserBean signIn() throws Exception {
-        StubServer.start(0);
-        String base = StubServer.baseUrl();
-        SPUtils.getInstance().clear(true);
-        SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, base, true);
-        SPUtils.getInstance().put(ConstantsKt.COMPANY_BASE_URL, base, true);
-        post("api/jediglobaluser/authentication/getAuthCodeForLogin", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        JsonObject companies = post("api/jediglobaluser/authentication/authenticate",
-                "{\"phoneNumber\":\"" + PHONE + "\",\"pin\":\"" + StubServer.codeFor(PHONE) + "\"}")
-                .getAsJsonObject("data");
-        JsonObject company = companies.getAsJsonArray("companyUserDTOS").get(0).getAsJsonObject();
-        String token = post("api/mbff/common/loginByPhone", "{\"tempToken\":\"" + companies.get("tempToken").getAsString()
-                + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
-                .get("data").getAsString();
-        SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token, true);
-        UserBean user = new Gson().fromJson(post("api/mbff/user/getLoginUser", "{}").get("data"), UserBean.class);
-        List<UserBean> old = Injector.INSTANCE.provideAppDatabase().userDao().getAllUser();
-        if (!old.isEmpty()) Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(old);
-        Injector.INSTANCE.provideAppDatabase().userDao().saveUserInfo(user);
-        Field cached = Injector.class.getDeclaredField("user");
-        cached.setAccessible(true);
-        cached.set(Injector.INSTANCE, null);
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        ServerSession.startServer(true);
+        ServerSession.logIn(PHONE, EMPLOYEE);
+        UserBean user = ServerSession.saveLoginUser();
+        ServerSession.pointARouterAtThisApplication();
         return user;
     }
 
@@ -79,14 +48,7 @@ public final class NewHouseTesting {
 
     /** A request straight to the server, with the signed-in token. */
     public static JsonObject post(String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder()
-                .url(StubServer.baseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json));
-        String token = SPUtils.getInstance().getString(ConstantsKt.KEY_TOKEN);
-        if (!token.isEmpty()) request.header("token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        }
+        return ServerSession.post(path, json);
     }
 
     /** The intent ARouter builds for a postcard (route table, extras). */

@@ -41,7 +41,7 @@ public class PreviewScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        MediaTesting.arouterOnThisApp();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
     }
 
     private Intent next() {

@@ -10,18 +10,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welvilia.Injector;
 import com.welvilia.business.oa.bean.UserBean;
 import com.welvilia.core.ConstantsKt;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -30,6 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import com.welvilia.testing.ServerSession;
 import server.StubServer;
 
 /**
@@ -44,37 +41,11 @@ final class RnTesting {
     private RnTesting() {}
 
     static UserBean signIn() throws Exception {
-        StubServer.start(0);
-        String base = StubServer.baseUrl();
-        SPUtils.getInstance().clear(true);
-        SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, base, true);
-        SPUtils.getInstance().put(ConstantsKt.COMPANY_BASE_URL, base, true);
-        post("api/jediglobaluser/authentication/getAuthCodeForLogin", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        JsonObject companies = post("api/jediglobaluser/authentication/authenticate",
-                "{\"phoneNumber\":\"" + PHONE + "\",\"pin\":\"" + StubServer.codeFor(PHONE) + "\"}")
-                .getAsJsonObject("data");
-        JsonObject company = companies.getAsJsonArray("companyUserDTOS").get(0).getAsJsonObject();
-        String token = post("api/mbff/common/loginByPhone", "{\"tempToken\":\"" + companies.get("tempToken").getAsString()
-                + "\",\"userUuid\":\"" + EMPLOYEE + "\",\"companyUuid\":\"" + company.get("companyUuid").getAsString() + "\"}")
-                .get("data").getAsString();
-        SPUtils.getInstance().put(ConstantsKt.KEY_TOKEN, token, true);
-        SPUtils.getInstance().put("companyUuid", company.get("companyUuid").getAsString(), true);
-        UserBean user = new Gson().fromJson(post("api/mbff/user/getLoginUser", "{}").get("data"), UserBean.class);
-        List<UserBean> old = Injector.INSTANCE.provideAppDatabase().userDao().getAllUser();
-        if (!old.isEmpty()) Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(old);
-        Injector.INSTANCE.provideAppDatabase().userDao().saveUserInfo(user);
-        Field injected = Injector.class.getDeclaredField("user");
-        injected.setAccessible(true);
-        injected.set(Injector.INSTANCE, null);
-        arouterOnThisApp();
+        ServerSession.startServer(true);
+        SPUtils.getInstance().put("companyUuid", ServerSession.logIn(PHONE, EMPLOYEE), true);
+        UserBean user = ServerSession.saveLoginUser();
+        ServerSession.pointARouterAtThisApplication();
         return user;
-    }
-
-    /** ARouter keeps the Application it was first initialised with; hand it this test's one. */
-    static void arouterOnThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**

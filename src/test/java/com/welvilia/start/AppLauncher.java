@@ -46,7 +46,7 @@ public class AppLauncher {
         String phone = System.getProperty("launcher.phone", "");
         if (!phone.isEmpty()) {
             System.out.println("Logging in with " + phone + ": " + StartTestSupport.loginByPhone(phone).getComponent());
-            StartTestSupport.pointARouterAtThisApplication();
+            com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
         }
         try {
             Application app = RuntimeEnvironment.getApplication();

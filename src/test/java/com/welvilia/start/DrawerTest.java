@@ -113,7 +113,7 @@ public class DrawerTest {
             com.welvilia.business.oa.bean.UserBean user = com.welvilia.Injector.INSTANCE.provideUser();
             return user != null && qr.equals(user.getQrcode());
         });
-        StartTestSupport.pointARouterAtThisApplication();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
 
         HomeContainerActivity home = StartTestSupport.launch(
                 new Intent(RuntimeEnvironment.getApplication(), HomeContainerActivity.class));

@@ -27,7 +27,7 @@ final class HomeTesting {
      */
     static HomeContainerActivity loginAndOpenHome(String phone) throws Exception {
         Intent afterLogin = TEST_PHONE.equals(phone) ? loginAsTestAccount() : StartTestSupport.loginByPhone(phone);
-        StartTestSupport.pointARouterAtThisApplication();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
         HomeContainerActivity home = StartTestSupport.launch(afterLogin);
         StartTestSupport.waitFor("the home container to settle", 1, () -> true);
         return home;

@@ -47,7 +47,7 @@ public class LegacyScreensTest {
     public void setUp() throws Exception {
         StartTestSupport.startServerAndResetApp();
         StartTestSupport.loginByPhone("13800000002");
-        StartTestSupport.pointARouterAtThisApplication();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
     }
 
     @After

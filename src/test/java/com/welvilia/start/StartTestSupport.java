@@ -39,7 +39,7 @@ final class StartTestSupport {
             Injector.INSTANCE.provideAppDatabase().userDao().deleteUsers(users);
         }
         forgetCachedUser();
-        pointARouterAtThisApplication();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
         startProcessProviders();
         // as on a phone, the public directories (DCIM, Download) lie inside the external storage
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
@@ -88,19 +88,6 @@ final class StartTestSupport {
 
     static void stopServer() {
         server.StubServer.stop();
-    }
-
-    /**
-     * ARouter keeps the Application it was first initialised with in a static field, and the test
-     * sandbox (with its static state) outlives one test's Application: routes started without an
-     * Activity would go to an older Application. QFApplication inits ARouter; this only hands the
-     * current Application to it, as a fresh process would have.
-     */
-    static void pointARouterAtThisApplication() throws Exception {
-        Class<?> internal = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = internal.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds, for at most the given seconds. */

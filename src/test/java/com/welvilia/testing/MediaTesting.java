@@ -101,17 +101,6 @@ public final class MediaTesting {
         }
     }
 
-    /**
-     * ARouter is set up once per process, with the application of the first test: navigation
-     * without a context (as the app's lists call it) starts activities from that one. Point it at
-     * this test's application.
-     */
-    public static void arouterOnThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
     /** A small picture file on disk, as the camera or the gallery leaves it. */
     public static File picture(File dir, String name) throws Exception {
         dir.mkdirs();

@@ -47,7 +47,7 @@ public class SharedWidgetsTest {
 
     @Before
     public void setUp() throws Exception {
-        MediaTesting.arouterOnThisApp();
+        com.welvilia.testing.ServerSession.pointARouterAtThisApplication();
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
