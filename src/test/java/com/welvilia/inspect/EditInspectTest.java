@@ -3,7 +3,6 @@ package com.welvilia.inspect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,11 +14,11 @@ import android.widget.RatingBar;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.welvilia.business.bean.Params;
 import com.welvilia.business.inspect.InspectDP;
 import com.welvilia.business.inspect.bean.InspectDetails;
 import com.welvilia.business.inspect.bean.InspectFile;
 import com.welvilia.business.inspect.bean.InspectHouse;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.widget.FormView;
 
 import org.junit.After;
@@ -32,7 +31,6 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -60,7 +58,7 @@ public class EditInspectTest {
         Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/edit")
                 .withString("inspect_form", new com.google.gson.Gson().toJson(form)));
         assertEquals(EditInspectActivity.class.getName(), intent.getComponent().getClassName());
-        EditInspectActivity edit = InspectTesting.launch(intent);
+        EditInspectActivity edit = Screens.launch(intent);
         InspectTesting.waitUntil("the form's options", () -> edit.getMViewModel().getManageOptionLV().getValue() != null);
         return edit;
     }

@@ -22,13 +22,13 @@ import com.welvilia.business.system.SystemDP;
 import com.welvilia.core.ConstantsKt;
 import com.welvilia.core.GlobalManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import com.welvilia.testing.Screens;
 import com.welvilia.testing.ServerSession;
 import server.StubServer;
 
@@ -105,46 +105,15 @@ public final class InspectTesting {
         }
     }
 
-    /**
-     * The next Activity the app started, null if none within 5 s. A route with interceptors is
-     * resolved on ARouter's pool and started later from the main looper, so this waits for it.
-     */
-    public static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return waitForStart(() -> shadowOf(app).getNextStartedActivity());
-    }
 
-    private static Intent waitForStart(java.util.function.Supplier<Intent> next) {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            Intent intent = next.get();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** Navigates the route the way the app does and returns the Intent it started. */
     public static Intent navigate(Postcard card) {
         card.navigation();
-        return nextStarted();
+        return Screens.nextStarted();
     }
 
-    /** Creates, starts and resumes the Activity an intent names, as the system would. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
-        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
-    /** The started activity for the intent the caller's startActivityForResult used. */
-    public static Intent nextStartedFor(Activity from) {
-        return waitForStart(() -> shadowOf(from).getNextStartedActivity());
-    }
 
     /**
      * The next start-for-result of the caller (its intent and request code), waiting for it as
@@ -152,7 +121,7 @@ public final class InspectTesting {
      * wait is on the started log, and then the same, latest start is read from the other log.
      */
     public static org.robolectric.shadows.ShadowActivity.IntentForResult nextStartedForResult(Activity from) {
-        if (nextStartedFor(from) == null) return null;
+        if (Screens.nextStartedBy(from) == null) return null;
         return shadowOf(from).getNextStartedActivityForResult();
     }
 

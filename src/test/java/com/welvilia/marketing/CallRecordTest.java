@@ -1,7 +1,6 @@
 package com.welvilia.marketing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +22,7 @@ import com.welvilia.marketing.callPhone.CallRecordDetailActivity;
 import com.welvilia.marketing.callPhone.CallRecordListActivity;
 import com.welvilia.marketing.callPhone.MarkCallRecordActivity;
 import com.welvilia.marketing.callPhone.RepeatedCustomersActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +66,7 @@ public class CallRecordTest {
     private CallRecordListActivity openList() throws Exception {
         Intent intent = InspectTesting.navigate(InspectTesting.route("/marketing/call_record"));
         assertEquals(CallRecordListActivity.class.getName(), intent.getComponent().getClassName());
-        CallRecordListActivity list = InspectTesting.launch(intent);
+        CallRecordListActivity list = Screens.launch(intent);
         InspectTesting.waitUntil("the call records", () -> list.getMViewModel().getCallRecordListLv().getValue() != null
                 && list.getMViewModel().getStatisticsBeanLv().getValue() != null);
         return list;
@@ -82,7 +82,7 @@ public class CallRecordTest {
     private CallRecordDetailActivity openDetail(String uuid) throws Exception {
         Intent intent = InspectTesting.navigate(InspectTesting.route("/marketing/record_detail").withString("call_record_uuid", uuid));
         assertEquals(CallRecordDetailActivity.class.getName(), intent.getComponent().getClassName());
-        CallRecordDetailActivity detail = InspectTesting.launch(intent);
+        CallRecordDetailActivity detail = Screens.launch(intent);
         InspectTesting.waitUntil("the record", () -> detail.getMViewModel().getCallRecordLv().getValue() != null);
         return detail;
     }
@@ -159,7 +159,7 @@ public class CallRecordTest {
         assertEquals(MarkCallRecordActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("13722229999", intent.getStringExtra("customer_phone"));
 
-        MarkCallRecordActivity mark = InspectTesting.launch(intent);
+        MarkCallRecordActivity mark = Screens.launch(intent);
         mark.getMBinding().markTags.optionalAttributeLayout.getSingleListener().invoke(1);
         mark.getMBinding().modificationReason.setDoubleBindContent("空号");
         mark.findViewById(R.id.save_btn).performClick();
@@ -179,7 +179,7 @@ public class CallRecordTest {
                 + "\"empDeptName\":\"人民广场店\",\"tags\":[]}").get("data").getAsString();
         CallRecordDetailActivity detail = openDetail(fromCustomer);
         detail.findViewById(R.id.mark_layout).performClick();
-        MarkCallRecordActivity mark = InspectTesting.launch(InspectTesting.nextStartedForResult(detail).intent);
+        MarkCallRecordActivity mark = Screens.launch(InspectTesting.nextStartedForResult(detail).intent);
         mark.getMBinding().markTags.optionalAttributeLayout.getSingleListener().invoke(0);
         mark.findViewById(R.id.save_btn).performClick();
         InspectTesting.waitUntil("the duplicate dialog", () -> ShadowDialog.getLatestDialog() instanceof com.welvilia.uicomponent.dialog.QfDialog
@@ -205,7 +205,7 @@ public class CallRecordTest {
                 .withString("customer_phone", "13722229999")
                 .withString("call_record_uuid", waiting)
                 .withString("employeeUuid", "emp-0001"));
-        RepeatedCustomersActivity repeated = InspectTesting.launch(intent);
+        RepeatedCustomersActivity repeated = Screens.launch(intent);
         assertEquals("重复私客列表", repeated.getMViewModel().getTitleStr().getValue());
 
         repeated.getItemClick().onClick(duplicate, 0, repeated.getLayoutInflater().inflate(R.layout.item_marketing_repeated_customer, null)

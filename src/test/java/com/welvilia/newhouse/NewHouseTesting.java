@@ -66,30 +66,7 @@ public final class NewHouseTesting {
         return (T) Robolectric.buildActivity((Class<T>) postcard.getDestination(), intent).setup().get();
     }
 
-    /** Opens the Activity an intent names (one the app started). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
-        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
-    /**
-     * The next Activity the app started, null if none. A route with interceptors is resolved on
-     * ARouter's pool and started from the main looper a moment later, so this waits a little.
-     */
-    public static Intent nextStarted() {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /**
      * Runs the main looper until the condition holds (requests run on the io scheduler); the

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,13 +15,13 @@ import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
 import com.welvilia.oa.attendance.clock.EditCommentFragment;
 import com.welvilia.oa.attendance.clockmap.ClockMapActivity;
 import com.welvilia.oa.databinding.ActivityAttendanceClockBinding;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The clock screen, opened by its route as the home menu's 打卡 entry does: oa-02 clock in, oa-07
@@ -44,7 +43,7 @@ public class AttendanceClockTest {
 
     private AttendanceClockActivity open() throws Exception {
         ARouter.getInstance().build("/attendance/clock").navigation();
-        return OaTesting.launch(OaTesting.nextStarted());
+        return Screens.launch(Screens.nextStarted());
     }
 
     @Test
@@ -114,7 +113,7 @@ public class AttendanceClockTest {
         OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
                 && b.fieldworkBtn.getVisibility() == View.VISIBLE);
         b.fieldworkBtn.performClick();
-        Intent map = OaTesting.nextStartedBy(clock);
+        Intent map = Screens.nextStartedBy(clock);
         assertNotNull(map);
         assertEquals(ClockMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(500, map.getIntExtra("distance", 0));
@@ -135,7 +134,7 @@ public class AttendanceClockTest {
         ActivityAttendanceClockBinding b = clock.getMBinding();
         OaTesting.waitUntil("the process row", () -> b.attendanceWorkProcess.getVisibility() == View.VISIBLE);
         b.attendanceWorkProcess.performClick();
-        Intent rn = OaTesting.nextStarted();
+        Intent rn = Screens.nextStarted();
         assertNotNull(rn);
         assertEquals("ProcessDetailView", rn.getStringExtra("initialRouteName"));
         assertTrue(rn.getStringExtra("routeParams"), rn.getStringExtra("routeParams").contains("\"procInstId\":\"wf-punch-1\""));

@@ -25,13 +25,13 @@ import com.welvilia.oa.attendance.clock.ChangeClockInfoActivity;
 import com.welvilia.oa.attendance.schedule.MyScheduleActivity;
 import com.welvilia.oa.attendance.statistics.AttendanceStatisticsActivity;
 import com.welvilia.oa.databinding.ActivityChangeClockInfoBinding;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -56,7 +56,7 @@ public class AttendanceSubScreensTest {
     /** The clock screen's more-menu entry with the given id, clicked; returns the screen it opens. */
     private Intent fromMoreMenu(int entry) throws Exception {
         ARouter.getInstance().build("/attendance/clock").navigation();
-        AttendanceClockActivity clock = OaTesting.launch(OaTesting.nextStarted());
+        AttendanceClockActivity clock = Screens.launch(Screens.nextStarted());
         shadowOf(clock).clickMenuItem(R.id.more);
         // the menu's view is the popup's content
         java.lang.reflect.Field menu = AttendanceClockActivity.class.getDeclaredField("moreMenuView");
@@ -64,14 +64,14 @@ public class AttendanceSubScreensTest {
         View content = ((androidx.databinding.ViewDataBinding) menu.get(clock)).getRoot();
         assertNotNull("the more-menu is shown", content.getParent());
         content.findViewById(entry).performClick();
-        return OaTesting.nextStarted();
+        return Screens.nextStarted();
     }
 
     @Test
     public void theCalendarMarksThisMonthsRecords() throws Exception {
         Intent intent = fromMoreMenu(R.id.clockCalendar);
         assertEquals(AttendanceCalendarActivity.class.getName(), intent.getComponent().getClassName());
-        AttendanceCalendarActivity calendar = OaTesting.launch(intent);
+        AttendanceCalendarActivity calendar = Screens.launch(intent);
         OaTesting.waitUntil("the month's marks", () -> calendar.getMViewModel().getCalendarDataLv().getValue() != null
                 && !calendar.getMViewModel().getCalendarDataLv().getValue().isEmpty());
         assertTrue(calendar.getMBinding().currentDate.getText().toString().matches("\\d{4}\\.\\d{2}"));
@@ -81,7 +81,7 @@ public class AttendanceSubScreensTest {
     public void theStatisticsCountTheMonth() throws Exception {
         Intent intent = fromMoreMenu(R.id.attendanceStatistics);
         assertEquals(AttendanceStatisticsActivity.class.getName(), intent.getComponent().getClassName());
-        AttendanceStatisticsActivity statistics = OaTesting.launch(intent);
+        AttendanceStatisticsActivity statistics = Screens.launch(intent);
         OaTesting.waitUntil("the statistics", () -> statistics.getMViewModel().getStatisticDataLv().getValue() != null);
         OaTesting.waitUntil("the counts", () -> statistics.getMBinding().normalAttendanceDays.getText().toString().endsWith("天"));
     }
@@ -90,7 +90,7 @@ public class AttendanceSubScreensTest {
     public void theScheduleShowsTheMonthAndItsChooserOffersComingMonths() throws Exception {
         Intent intent = fromMoreMenu(R.id.scheduling);
         assertEquals(MyScheduleActivity.class.getName(), intent.getComponent().getClassName());
-        MyScheduleActivity schedule = OaTesting.launch(intent);
+        MyScheduleActivity schedule = Screens.launch(intent);
         OaTesting.waitUntil("the schedule", () -> schedule.getMViewModel().getCalendarDataLv().getValue() != null);
 
         schedule.getMViewModel().onChooseDate(schedule.getMBinding().getRoot());
@@ -106,9 +106,9 @@ public class AttendanceSubScreensTest {
     @Test
     public void theCameraOpensWithTheAddressAndItsPreviewReturnsThePhoto() throws Exception {
         ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(CameraActivity.class.getName(), intent.getComponent().getClassName());
-        CameraActivity camera = OaTesting.launch(intent);
+        CameraActivity camera = Screens.launch(intent);
         OaTesting.settle(100);
         Fragment shown = camera.getSupportFragmentManager().findFragmentById(R.id.rootCamera);
         assertTrue(shown instanceof CameraFragment);
@@ -134,9 +134,9 @@ public class AttendanceSubScreensTest {
         AttendanceClockBean data = new AttendanceClockBean(null, null, null, null, null, System.currentTimeMillis(), "1", true,
                 "外地", uuid, "旧原因", "reject", null, null, null, null);
         ARouter.getInstance().build("/attendance/changeclock").withParcelable("data", data).navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(ChangeClockInfoActivity.class.getName(), intent.getComponent().getClassName());
-        ChangeClockInfoActivity change = OaTesting.launch(intent);
+        ChangeClockInfoActivity change = Screens.launch(intent);
         ActivityChangeClockInfoBinding b = change.getMBinding();
         assertEquals("3/50", b.countTxt.getText().toString());
 

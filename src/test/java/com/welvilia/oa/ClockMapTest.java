@@ -17,13 +17,13 @@ import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
 import com.welvilia.oa.attendance.clockmap.ClockMapActivity;
 import com.welvilia.oa.databinding.ActivityAttendanceClockBinding;
 import com.welvilia.oa.databinding.ActivityClockMapBinding;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,16 +51,16 @@ public class ClockMapTest {
     /** The clock screen and the map it opens (the request the map returns its result to). */
     private ClockMapActivity openMapFromClockScreen(AttendanceClockActivity[] clockOut, Intent[] request) throws Exception {
         ARouter.getInstance().build("/attendance/clock").navigation();
-        AttendanceClockActivity clock = OaTesting.launch(OaTesting.nextStarted());
+        AttendanceClockActivity clock = Screens.launch(Screens.nextStarted());
         ActivityAttendanceClockBinding b = clock.getMBinding();
         OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
                 && b.relocate.getVisibility() == View.VISIBLE);
         b.relocate.performClick();
-        Intent intent = OaTesting.nextStartedBy(clock);
+        Intent intent = Screens.nextStartedBy(clock);
         assertEquals(ClockMapActivity.class.getName(), intent.getComponent().getClassName());
         clockOut[0] = clock;
         request[0] = intent;
-        return OaTesting.launch(intent);
+        return Screens.launch(intent);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class ClockMapTest {
         b.reasonContent.setText("拜访客户");
         assertFalse("no photo yet", b.confirmButton.isEnabled());
         b.photoImg.performClick();
-        Intent camera = OaTesting.nextStartedBy(map);
+        Intent camera = Screens.nextStartedBy(map);
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
 
         File photo = new File(map.getCacheDir(), "pic.jpg");

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.oa.databinding.ActivityDialModeBinding;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +36,9 @@ public class DialModeTest {
         com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build("/oa/dial_setting");
         if (param != null) card.withString("param", param);
         card.navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(DialModeActivity.class.getName(), intent.getComponent().getClassName());
-        DialModeActivity dial = OaTesting.launch(intent);
+        DialModeActivity dial = Screens.launch(intent);
         OaTesting.waitUntil("the call config", () -> dial.getMViewModel().getNoPop().get()
                 && dial.getMViewModel().getBusinessPhone().get() != null);
         return dial;

@@ -14,6 +14,7 @@ import com.welvilia.oa.msg.MessageMainFragment;
 import com.welvilia.oa.msg.SubMessageListActivity;
 import com.welvilia.oa.msg.notification.MessageDetailFragment;
 import com.welvilia.oa.msg.notification.MessageListActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +77,7 @@ public class MessageMainPageTest {
         RecyclerView top = main.getView().findViewById(R.id.mainCategory);
         String type = main.getMViewModel().getMainList().getValue().get(0).getMessageType();
         top.getChildAt(0).performClick();
-        android.content.Intent list = OaTesting.nextStarted();
+        android.content.Intent list = Screens.nextStarted();
         assertNotNull("the row opened nothing", list);
         assertEquals(MessageListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(type, list.getStringExtra("msg_type"));
@@ -89,10 +90,10 @@ public class MessageMainPageTest {
         RecyclerView sub = main.getView().findViewById(R.id.subCategory);
         String subType = main.getMViewModel().getSubList().getValue().get(0).get().getSubMessageType();
         ((android.view.ViewGroup) sub.getChildAt(0)).getChildAt(0).performClick();
-        android.content.Intent intent = OaTesting.nextStarted();
+        android.content.Intent intent = Screens.nextStarted();
         assertNotNull("the row opened nothing", intent);
         assertEquals(SubMessageListActivity.class.getName(), intent.getComponent().getClassName());
-        SubMessageListActivity list = OaTesting.launch(intent);
+        SubMessageListActivity list = Screens.launch(intent);
         OaTesting.waitUntil("the sub-type's messages", () -> list.getMViewModel().getMessageListLv().getValue() != null);
         java.util.List<androidx.databinding.ObservableField<MessageBean>> rows = list.getMViewModel().getMessageListLv().getValue();
         assertEquals(1, rows.size());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -28,6 +27,7 @@ import com.welvilia.oa.msg.privateletter.PrivateLetterActivity;
 import com.welvilia.oa.msg.riskwarning.AccountFreezeActivity;
 import com.welvilia.oa.msg.todo.TodoListActivity;
 import com.welvilia.oa.databinding.ActivityMessageSettingBinding;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -91,9 +90,9 @@ public class MessagesTest {
     @Test
     public void theListOfATypeShowsItsMessagesAndOpensOneInTheDetailHost() throws Exception {
         ARouter.getInstance().build("/msg/notification").withString("msg_type", "SYS_MESSAGE").navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(MessageListActivity.class.getName(), intent.getComponent().getClassName());
-        MessageListActivity list = OaTesting.launch(intent);
+        MessageListActivity list = Screens.launch(intent);
         OaTesting.waitUntil("the messages", () -> {
             layout(list);
             return texts(list.getWindow().getDecorView()).contains("系统升级通知");
@@ -102,7 +101,7 @@ public class MessagesTest {
 
         RecyclerView rows = firstList(list.getWindow().getDecorView());
         rows.getChildAt(0).performClick();
-        Intent detail = OaTesting.nextStarted();
+        Intent detail = Screens.nextStarted();
         assertEquals(MessageDetailHostActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.welvilia.VIEW_SYS_MSG_DETAIL", detail.getAction());
         assertNotNull(detail.getStringExtra("msg_uuid"));
@@ -115,7 +114,7 @@ public class MessagesTest {
         assertEquals(1, handlers.size());
         assertEquals(MessageDetailHostActivity.class.getName(), handlers.get(0).activityInfo.name);
 
-        MessageDetailHostActivity host = OaTesting.launch(push.setClassName(RuntimeEnvironment.getApplication(), handlers.get(0).activityInfo.name));
+        MessageDetailHostActivity host = Screens.launch(push.setClassName(RuntimeEnvironment.getApplication(), handlers.get(0).activityInfo.name));
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof MessageDetailFragment);
         OaTesting.waitUntil("the message", () -> texts(shown.getView()).contains("系统升级通知"));
@@ -130,7 +129,7 @@ public class MessagesTest {
 
     @Test
     public void anAnnouncementFromANotificationShowsItsTitle() throws Exception {
-        MessageDetailHostActivity host = OaTesting.launch(new Intent("com.welvilia.VIEW_ANNOUNCEMENT_DETAIL")
+        MessageDetailHostActivity host = Screens.launch(new Intent("com.welvilia.VIEW_ANNOUNCEMENT_DETAIL")
                 .setClass(RuntimeEnvironment.getApplication(), MessageDetailHostActivity.class)
                 .putExtra("announcement_uuid", "notice-0001"));
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -141,9 +140,9 @@ public class MessagesTest {
     @Test
     public void theAnnouncementListLoadsTheCompanyAnnouncements() throws Exception {
         ARouter.getInstance().build("/msg/announcement").navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(AnnouncementActivity.class.getName(), intent.getComponent().getClassName());
-        AnnouncementActivity announcements = OaTesting.launch(intent);
+        AnnouncementActivity announcements = Screens.launch(intent);
         RecyclerView rows = firstList(announcements.getWindow().getDecorView());
         OaTesting.waitUntil("the announcements", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         com.welvilia.uicomponent.databinding.BindAdapterWithFooter adapter = (com.welvilia.uicomponent.databinding.BindAdapterWithFooter) rows.getAdapter();
@@ -158,7 +157,7 @@ public class MessagesTest {
         assertEquals(TodoListActivity.class.getName(), handlers.get(0).activityInfo.name);
 
         ARouter.getInstance().build("/msg/todolist").navigation();
-        TodoListActivity todo = OaTesting.launch(OaTesting.nextStarted());
+        TodoListActivity todo = Screens.launch(Screens.nextStarted());
         OaTesting.waitUntil("the title with the count", () -> todo.getMViewModel().getTitleLv().getValue() != null
                 && todo.getMViewModel().getTitleLv().getValue().matches("待办事项\\(\\d+\\)"));
     }
@@ -166,9 +165,9 @@ public class MessagesTest {
     @Test
     public void thePushSettingsShowTheConfigAndSaveAChange() throws Exception {
         ARouter.getInstance().build("/msg/setting").navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(MessageSettingActivity.class.getName(), intent.getComponent().getClassName());
-        MessageSettingActivity settings = OaTesting.launch(intent);
+        MessageSettingActivity settings = Screens.launch(intent);
         ActivityMessageSettingBinding b = settings.getMBinding();
         OaTesting.waitUntil("the config", () -> b.sysMsg.isChecked() && b.msgPush.isChecked());
 
@@ -191,7 +190,7 @@ public class MessagesTest {
     @Test
     public void theDoNotDisturbListSavesASwitch() throws Exception {
         ARouter.getInstance().build("/msg/msg_setting").navigation();
-        MsgSettingActivity settings = OaTesting.launch(OaTesting.nextStarted());
+        MsgSettingActivity settings = Screens.launch(Screens.nextStarted());
         RecyclerView list = settings.findViewById(R.id.recyclerView);
         OaTesting.waitUntil("the categories", () -> {
             layout(settings);
@@ -215,21 +214,21 @@ public class MessagesTest {
     @Test
     public void theDoNotDisturbInfoAndPrivateLetterPagesOpen() throws Exception {
         ARouter.getInstance().build("/msg/do_not_disturb").navigation();
-        Intent dnd = OaTesting.nextStarted();
+        Intent dnd = Screens.nextStarted();
         assertEquals(DoNotDisturbActivity.class.getName(), dnd.getComponent().getClassName());
-        OaTesting.launch(dnd);
+        Screens.launch(dnd);
         ARouter.getInstance().build("/msg/private_letter").navigation();
-        Intent letters = OaTesting.nextStarted();
+        Intent letters = Screens.nextStarted();
         assertEquals(PrivateLetterActivity.class.getName(), letters.getComponent().getClassName());
-        OaTesting.launch(letters);
+        Screens.launch(letters);
     }
 
     @Test
     public void aRiskWarningFreezesTheEmployeesAccount() throws Exception {
         ARouter.getInstance().build("/msg/freeze_account").withString("account", "emp-0002").navigation();
-        Intent intent = OaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(AccountFreezeActivity.class.getName(), intent.getComponent().getClassName());
-        AccountFreezeActivity freeze = OaTesting.launch(intent);
+        AccountFreezeActivity freeze = Screens.launch(intent);
         OaTesting.waitUntil("the employee and the permission", () -> freeze.getMBinding().freezeTip.getText().toString().contains("李娜")
                 && Boolean.TRUE.equals(freeze.getMViewModel().getHasPermissionLV().getValue()));
         freeze.getMBinding().freeze.performClick();

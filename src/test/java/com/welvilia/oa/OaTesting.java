@@ -2,15 +2,12 @@ package com.welvilia.oa;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.welvilia.business.oa.bean.UserBean;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -113,44 +110,6 @@ public final class OaTesting {
         }
     }
 
-    /**
-     * The next Activity the app started, null if none within 5 s. A route with interceptors is
-     * resolved on ARouter's thread pool and started later from the main looper, so this waits.
-     */
-    public static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    /** The next Activity the given one started (routes may start it a moment later), null if none within 5 s. */
-    public static Intent nextStartedBy(Activity from) {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    /** Creates, starts and resumes the Activity an intent names, as the system would. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
-        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 }

@@ -18,7 +18,7 @@ import com.welvilia.preview.annex.AnnexItemBean;
 import com.welvilia.preview.annex.AnnexSectionListActivity;
 import com.welvilia.preview.annex.SectionAnnexBean;
 import com.welvilia.reactnative.R;
-import com.welvilia.testing.MediaTesting;
+import com.welvilia.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class PreviewScreensTest {
     }
 
     private Intent next() {
-        Intent intent = MediaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertNotNull(intent);
         return intent;
     }

@@ -3,7 +3,6 @@ package com.welvilia.reactnative;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -48,23 +47,6 @@ final class RnTesting {
         return user;
     }
 
-    /**
-     * The next screen started from the application. A route with an interceptor is resolved on
-     * ARouter's pool and started a moment later from the main looper: wait for it.
-     */
-    static Intent nextStarted() {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** What the activity started for a result next (a route with an interceptor starts it a moment later). */
     static org.robolectric.shadows.ShadowActivity.IntentForResult startedForResult(Activity from) {

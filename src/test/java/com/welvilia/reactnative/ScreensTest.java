@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,6 +25,7 @@ import com.welvilia.common.rn.CommonModule;
 import com.welvilia.docservice.FileDisplayActivity;
 import com.welvilia.docservice.PreviewFileView;
 import com.welvilia.saas.wxapi.WXEntryActivity;
+import com.welvilia.testing.Screens;
 import com.welvilia.web.WebJSMethod;
 import com.welvilia.web.WebViewActivity;
 
@@ -60,7 +60,7 @@ public class ScreensTest {
     }
 
     private Intent next() {
-        Intent intent = RnTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertNotNull(intent);
         return intent;
     }

@@ -47,23 +47,6 @@ public final class MediaTesting {
         }
     }
 
-    /**
-     * The next screen started from the application. A route with an interceptor is resolved on
-     * ARouter's pool and started a moment later from the main looper: wait for it.
-     */
-    public static android.content.Intent nextStarted() {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            android.content.Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null || System.currentTimeMillis() > end) return intent;
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /**
      * A validated network, which WorkManager's CONNECTED constraint asks for from API 26 (the

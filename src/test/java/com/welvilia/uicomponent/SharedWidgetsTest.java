@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.welvilia.testing.MediaTesting;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.bean.ApiCodeType;
 import com.welvilia.uicomponent.bean.EventBean;
 import com.welvilia.uicomponent.bean.EventBehaviorType;
@@ -77,7 +78,7 @@ public class SharedWidgetsTest {
         ViewGropKt.setErrorHandle(new FrameLayout(screen), new EventBean<>(EventStep.ERROR, EventBehaviorType.NOTHING,
                 new EventError(ApiCodeType.ACCOUNT_FREEZE.getCode(), "账号已冻结"), null, null), null);
 
-        Intent login = MediaTesting.nextStarted();
+        Intent login = Screens.nextStarted();
         assertNotNull(login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -143,9 +144,9 @@ public class SharedWidgetsTest {
     private static <T extends android.app.Activity> T open(String route, android.os.Bundle extras) throws Exception {
         com.welvilia.inspect.InspectTesting.signIn();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route).with(extras).navigation();
-        Intent intent = MediaTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertNotNull(intent);
-        return com.welvilia.inspect.InspectTesting.launch(intent);
+        return Screens.launch(intent);
     }
 
     /** Lays the screen out on a 1080x1920 window, so that lists make their rows. */

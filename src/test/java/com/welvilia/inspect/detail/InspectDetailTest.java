@@ -1,8 +1,6 @@
 package com.welvilia.inspect.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +17,7 @@ import com.welvilia.inspect.EditInspectActivity;
 import com.welvilia.inspect.InspectTesting;
 import com.welvilia.inspect.R;
 import com.welvilia.inspect.map.InspectLocusActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +49,7 @@ public class InspectDetailTest {
     private InspectDetailActivity open(String uuid) throws Exception {
         Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/detail").withString("inspect_uuid", uuid));
         assertEquals(InspectDetailActivity.class.getName(), intent.getComponent().getClassName());
-        InspectDetailActivity detail = InspectTesting.launch(intent);
+        InspectDetailActivity detail = Screens.launch(intent);
         InspectTesting.waitUntil("the record", () -> detail.getMViewModel().getInspectDetailLiveData().getValue() != null);
         detail.getMBinding().executePendingBindings();
         return detail;
@@ -95,7 +94,7 @@ public class InspectDetailTest {
         InspectDetails form = new Gson().fromJson(intent.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals("keInspectTag-update", form.getInspectTagCode());
 
-        EditInspectActivity edit = InspectTesting.launch(intent);
+        EditInspectActivity edit = Screens.launch(intent);
         InspectTesting.waitUntil("the form's options", () -> edit.getMViewModel().getManageOptionLV().getValue() != null);
         assertEquals("出租", edit.getMViewModel().getInspectDetailsLV().getValue().getInspectTypeName());
         assertEquals(3, edit.getMViewModel().getFileListLV().getValue().size() + 1);
@@ -150,11 +149,11 @@ public class InspectDetailTest {
         InspectDetailActivity detail = open(uuid);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.locusEntry).getVisibility());
         detail.findViewById(R.id.locusEntry).performClick();
-        Intent intent = InspectTesting.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(InspectLocusActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("locus").startsWith("121.473701,31.230416"));
 
-        InspectLocusActivity locus = InspectTesting.launch(intent);
+        InspectLocusActivity locus = Screens.launch(intent);
         InspectTesting.waitUntil("the addresses", () -> locus.findViewById(R.id.startPos) != null
                 && ((TextView) locus.findViewById(R.id.startPos)).getText().length() > 0);
         assertEquals("上海市黄浦区人民大道200号", ((TextView) locus.findViewById(R.id.startPos)).getText().toString());

@@ -3,7 +3,6 @@ package com.welvilia.inspect.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +40,7 @@ import com.welvilia.inspect.InspectTesting;
 import com.welvilia.inspect.R;
 import com.welvilia.inspect.State;
 import com.welvilia.inspect.nocomplete.NoCompleteInspectActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,7 +104,7 @@ public class LiveInspectTest {
         customer.addProperty("customerName", "周先生");
         Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/map").withString("customer", customer.toString()));
         assertEquals(InspectMapActivity.class.getName(), intent.getComponent().getClassName());
-        InspectMapActivity map = InspectTesting.launch(intent);
+        InspectMapActivity map = Screens.launch(intent);
         InspectTesting.waitUntil("the bound service", () -> map.getMBinding().getState() == State.Init);
         return map;
     }
@@ -142,7 +142,7 @@ public class LiveInspectTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         InspectTesting.waitUntil("the stopped viewing", map::isFinishing);
 
-        Intent form = InspectTesting.nextStartedFor(map);
+        Intent form = Screens.nextStartedBy(map);
         assertEquals(EditInspectActivity.class.getName(), form.getComponent().getClassName());
         InspectDetails details = new Gson().fromJson(form.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals(id, details.getLocalRecordId());
@@ -152,7 +152,7 @@ public class LiveInspectTest {
         InspectTesting.waitUntil("the finished record", () -> record(id).getState() == 1);
 
         // saving the form removes the local record
-        EditInspectActivity edit = InspectTesting.launch(form);
+        EditInspectActivity edit = Screens.launch(form);
         InspectTesting.waitUntil("the form's options", () -> edit.getMViewModel().getManageOptionLV().getValue() != null);
         assertTrue(edit.getMViewModel().getInspectDetailsLV().getValue().getTimeRangeName().contains("~"));
         com.welvilia.inspect.EditInspectTest.pick(edit, edit.getMViewModel().getInspectDetailsLV().getValue().getInspectFormatDate(),
@@ -295,14 +295,14 @@ public class LiveInspectTest {
 
         Intent list = InspectTesting.navigate(InspectTesting.route("/inspect/noComplete"));
         assertEquals(NoCompleteInspectActivity.class.getName(), list.getComponent().getClassName());
-        NoCompleteInspectActivity screen = InspectTesting.launch(list);
+        NoCompleteInspectActivity screen = Screens.launch(list);
         InspectTesting.waitUntil("the listed record", () -> screen.getMViewModel().getNoCompleteInspectList().getValue() != null
                 && !screen.getMViewModel().getNoCompleteInspectList().getValue().isEmpty());
         InspectLocalRecordBean listed = screen.getMViewModel().getNoCompleteInspectList().getValue().get(0);
         assertEquals(id, listed.getId());
 
         screen.getMViewModel().onEnterEditInspect(listed);
-        Intent form = InspectTesting.nextStarted();
+        Intent form = Screens.nextStarted();
         assertEquals(EditInspectActivity.class.getName(), form.getComponent().getClassName());
         InspectDetails details = new Gson().fromJson(form.getStringExtra("inspect_form"), InspectDetails.class);
         assertEquals(id, details.getLocalRecordId());

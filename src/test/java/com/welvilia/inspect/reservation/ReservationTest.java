@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -22,6 +21,7 @@ import com.welvilia.inspect.EditInspectActivity;
 import com.welvilia.inspect.InspectTesting;
 import com.welvilia.inspect.R;
 import com.welvilia.inspect.map.InspectMapActivity;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.widget.wheelview.WheelItemBean;
 
 import org.junit.After;
@@ -60,7 +60,7 @@ public class ReservationTest {
                 .withString("customerName", "周先生")
                 .withBoolean("hasUnfinished", false));
         assertEquals(ReservationInspectActivity.class.getName(), intent.getComponent().getClassName());
-        return InspectTesting.launch(intent);
+        return Screens.launch(intent);
     }
 
     /** Picks the time as the date-time picker answers. */
@@ -118,7 +118,7 @@ public class ReservationTest {
                 .withString("reservation_uuid", uuid)
                 .withBoolean("hasUnfinished", true));
         assertEquals(ReservationDetailActivity.class.getName(), intent.getComponent().getClassName());
-        ReservationDetailActivity detail = InspectTesting.launch(intent);
+        ReservationDetailActivity detail = Screens.launch(intent);
         InspectTesting.waitUntil("the appointment", () -> detail.getMViewModel().getReservationDetailLv().getValue() != null
                 && !detail.getMViewModel().getInspectList().getValue().isEmpty());
         return detail;
@@ -133,7 +133,7 @@ public class ReservationTest {
         booking.findViewById(R.id.save_reservation).performClick();
         InspectTesting.waitUntil("the booking", booking::isFinishing);
 
-        Intent detail = InspectTesting.nextStarted();
+        Intent detail = Screens.nextStarted();
         assertEquals(ReservationDetailActivity.class.getName(), detail.getComponent().getClassName());
         String uuid = detail.getStringExtra("reservation_uuid");
         assertNotNull(uuid);
@@ -152,7 +152,7 @@ public class ReservationTest {
         fill(first, daysAhead(4));
         first.findViewById(R.id.save_reservation).performClick();
         InspectTesting.waitUntil("the first booking", first::isFinishing);
-        InspectTesting.nextStarted();
+        Screens.nextStarted();
 
         ReservationInspectActivity second = openBooking();
         fill(second, daysAhead(4));
@@ -188,7 +188,7 @@ public class ReservationTest {
                 .withString("customerName", "周先生")
                 .withBoolean("isEdit", true)
                 .withBoolean("hasUnfinished", true));
-        ReservationInspectActivity edit = InspectTesting.launch(intent);
+        ReservationInspectActivity edit = Screens.launch(intent);
         InspectTesting.waitUntil("the loaded appointment", () -> "租赁".equals(edit.getMViewModel().getReservationType().getValue()));
         assertEquals(2, edit.getMViewModel().getHouseListLV().getValue().size());
 
@@ -287,7 +287,7 @@ public class ReservationTest {
         Intent intent = InspectTesting.nextStartedForResult(detail).intent;
         assertEquals(ReservationCancelActivity.class.getName(), intent.getComponent().getClassName());
 
-        ReservationCancelActivity cancel = InspectTesting.launch(intent);
+        ReservationCancelActivity cancel = Screens.launch(intent);
         cancel.findViewById(R.id.submit).performClick();
         assertEquals("请选择作废原因", cancel.getMBinding().cancelReasonSelector.getErrorInfo());
 
@@ -308,7 +308,7 @@ public class ReservationTest {
                 .withString("customerNo", "")
                 .withBoolean("hasUnfinished", true));
         assertEquals(ReservationListActivity.class.getName(), intent.getComponent().getClassName());
-        ReservationListActivity list = InspectTesting.launch(intent);
+        ReservationListActivity list = Screens.launch(intent);
         InspectTesting.waitUntil("my appointments", () -> list.getMViewModel().getMyListCount().getValue() >= 1);
 
         ReservationListFragment mine = (ReservationListFragment) list.getSupportFragmentManager().getFragments().get(0);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.bean.newhouse.BasicEstateInfo;
 import com.welvilia.business.bean.newhouse.HouseTypeBean;
-import com.welvilia.business.bean.newhouse.PhotoList;
 import com.welvilia.business.newhouse.bean.AnnexBean;
 import com.welvilia.business.newhouse.bean.CommissionPlan;
 import com.welvilia.business.newhouse.bean.CommissionPlanBean;
@@ -37,6 +35,7 @@ import com.welvilia.newhouse.housetype.HouseTypeDetailActivity;
 import com.welvilia.newhouse.housetype.HouseTypePreviewActivity;
 import com.welvilia.newhouse.housetype.NewHouseTypeListActivity;
 import com.welvilia.newhouse.nearby.HouseNearbyActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +74,7 @@ public class EstatePagesTest {
         assertTrue(splash instanceof NewHouseDetailSplashFragment);
         NewHouseTesting.waitUntil("splash estate", () -> ((NewHouseDetailSplashFragment) splash).getMViewModel().getBasicEstateInfo().getValue() != null);
         ((NewHouseDetailSplashFragment) splash).getViewClick().onClick(splash.getView().findViewById(R.id.propertyAddress));
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(HouseNearbyActivity.class.getName(), started.getComponent().getClassName());
     }
 
@@ -84,13 +83,13 @@ public class EstatePagesTest {
     public void shareMakesALinkAndPreviewsIt() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.shareImg));
         NewHouseTesting.waitUntil("share preview", () -> {
-            Intent i = NewHouseTesting.nextStarted();
+            Intent i = Screens.nextStarted();
             if (i == null) return false;
             assertEquals(ShareNewHouseActivity.class.getName(), i.getComponent().getClassName());
             assertTrue(i.getStringExtra("link").length() > 0);
             assertEquals("滨江壹号", i.getStringExtra("shareTitle"));
             try {
-                NewHouseTesting.launch(i);
+                Screens.launch(i);
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
@@ -102,14 +101,14 @@ public class EstatePagesTest {
     @Test
     public void photosOpenByCategoryThenFullScreen() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.bannerItem));
-        Intent all = NewHouseTesting.nextStarted();
+        Intent all = Screens.nextStarted();
         assertEquals(NewHouseAllPhotoActivity.class.getName(), all.getComponent().getClassName());
-        NewHouseAllPhotoActivity allPhotos = NewHouseTesting.launch(all);
+        NewHouseAllPhotoActivity allPhotos = Screens.launch(all);
         assertEquals(vm.getPhotos().getValue().size(), allPhotos.getMViewModel().getPhotos().getValue().size());
         allPhotos.getMViewModel().getPhotoClick().onAlbumItemClick(new View(allPhotos), 0, 0);
-        Intent album = NewHouseTesting.nextStarted();
+        Intent album = Screens.nextStarted();
         assertEquals(NewAlbumActivity.class.getName(), album.getComponent().getClassName());
-        NewAlbumActivity albumScreen = NewHouseTesting.launch(album);
+        NewAlbumActivity albumScreen = Screens.launch(album);
         assertEquals(1, (int) albumScreen.getMViewModel().getCurrentIndex().getValue());
     }
 
@@ -126,17 +125,17 @@ public class EstatePagesTest {
     @Test
     public void houseTypesListDetailAndPreview() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.all_house_type));
-        Intent list = NewHouseTesting.nextStarted();
+        Intent list = Screens.nextStarted();
         assertEquals(NewHouseTypeListActivity.class.getName(), list.getComponent().getClassName());
-        NewHouseTypeListActivity types = NewHouseTesting.launch(list);
+        NewHouseTypeListActivity types = Screens.launch(list);
         ViewPager pager = types.findViewById(R.id.houseTypeList);
         assertTrue(pager.getAdapter().getCount() >= 2);
 
         HouseTypeBean first = vm.getHouseTypeData().getValue().get(0);
         vm.getHouseTypeItemClick().onClick(first, 0, new View(detail));
-        Intent typeIntent = NewHouseTesting.nextStarted();
+        Intent typeIntent = Screens.nextStarted();
         assertEquals(HouseTypeDetailActivity.class.getName(), typeIntent.getComponent().getClassName());
-        HouseTypeDetailActivity type = NewHouseTesting.launch(typeIntent);
+        HouseTypeDetailActivity type = Screens.launch(typeIntent);
         NewHouseTesting.waitUntil("other types", () -> !type.getMViewModel().getHouseTypeList().getValue().isEmpty());
 
         HouseTypePreviewActivity preview = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/type_preview")
@@ -148,7 +147,7 @@ public class EstatePagesTest {
     @Test
     public void newsFeedLoads() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.all_dynamic));
-        ProjectDynamicActivity news = NewHouseTesting.launch(NewHouseTesting.nextStarted());
+        ProjectDynamicActivity news = Screens.launch(Screens.nextStarted());
         NewHouseTesting.waitUntil("news", () -> news.getMViewModel().getEventDynamic().getValue().getData() != null
                 && !news.getMViewModel().getEventDynamic().getValue().getData().getList().isEmpty());
         assertEquals("加推新房源", news.getMViewModel().getEventDynamic().getValue().getData().getList().get(0).getDynamicName());
@@ -158,7 +157,7 @@ public class EstatePagesTest {
     @Test
     public void contactOpensTheMembers() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.contact_people));
-        ProjectMemberActivity members = NewHouseTesting.launch(NewHouseTesting.nextStarted());
+        ProjectMemberActivity members = Screens.launch(Screens.nextStarted());
         NewHouseTesting.waitUntil("members", () -> members.getMViewModel().getEventMember().getValue().getData() != null
                 && !members.getMViewModel().getEventMember().getValue().getData().isEmpty());
     }
@@ -179,11 +178,11 @@ public class EstatePagesTest {
     @Test
     public void attachmentsOpenTheirList() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.annexListTitleTxt));
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(AnnexListActivity.class.getName(), started.getComponent().getClassName());
         ArrayList<AnnexBean> passed = started.getParcelableArrayListExtra("annexList");
         assertEquals(vm.getAnnexList().getValue().size(), passed.size());
-        AnnexListActivity annexes = NewHouseTesting.launch(started);
+        AnnexListActivity annexes = Screens.launch(started);
         assertEquals(passed.size(), ((androidx.recyclerview.widget.RecyclerView) annexes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
@@ -195,6 +194,6 @@ public class EstatePagesTest {
         HouseNearbyActivity nearby = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/nearby").withParcelable("new_house_estate_info", estate));
         assertTrue(nearby.getSupportFragmentManager().findFragmentById(R.id.containerFrame) instanceof NearbyDetailFragment);
         nearby.findViewById(R.id.contactWho).performClick();
-        assertEquals(ProjectMemberActivity.class.getName(), NewHouseTesting.nextStarted().getComponent().getClassName());
+        assertEquals(ProjectMemberActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 }

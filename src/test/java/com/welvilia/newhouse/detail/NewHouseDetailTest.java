@@ -1,7 +1,6 @@
 package com.welvilia.newhouse.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +11,7 @@ import com.welvilia.newhouse.NewHouseDetailActivity;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.NewHouseViewModel;
 import com.welvilia.newhouse.R;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +57,7 @@ public class NewHouseDetailTest {
     public void moreInfoOpensThePropertyData() {
         vm.getHouseTypeData();
         activity.getViewClick().onClick(activity.findViewById(R.id.showMoreInfo));
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(MoreDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("nh-0001", started.getStringExtra("n_h_uuid"));
         assertEquals("滨江壹号", started.getStringExtra("new_house_title"));

@@ -1,9 +1,6 @@
 package com.welvilia.newhouse.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,6 +10,7 @@ import com.welvilia.business.bean.newhouse.NewHouseEstateBean;
 import com.welvilia.newhouse.NewHouseDetailActivity;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +62,7 @@ public class NewHouseListTest {
     public void tappingAnEstateOpensItsDetail() {
         NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
         NewHouseDetailNavigator.INSTANCE.invoke(houses().get(1), 1);
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(NewHouseDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(houses().get(1).getNewHouseEstateUuid(), started.getStringExtra("n_h_uuid"));
     }

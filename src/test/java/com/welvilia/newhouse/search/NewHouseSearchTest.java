@@ -13,6 +13,7 @@ import com.welvilia.newhouse.NewHouseDetailActivity;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
 import com.welvilia.newhouse.list.NewHouseListActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +50,7 @@ public class NewHouseSearchTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         row.itemView.performClick();
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(NewHouseDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("nh-0001", started.getStringExtra("n_h_uuid"));
     }
@@ -59,7 +60,7 @@ public class NewHouseSearchTest {
     public void searchAllHandsTheKeywordToTheList() {
         NewHouseTesting.waitUntil("search row", () -> activity.findViewById(R.id.searchLayout).getVisibility() == android.view.View.VISIBLE);
         activity.findViewById(R.id.searchLayout).performClick();
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertEquals(NewHouseListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("滨江", started.getStringExtra("search_what"));
         assertTrue(activity.isFinishing());

@@ -15,6 +15,7 @@ import com.welvilia.newhouse.report.add.TakeLookActivity;
 import com.welvilia.newhouse.report.add.TakeLookVM;
 import com.welvilia.newhouse.report.detail.TakeLookDetailActivity;
 import com.welvilia.survey.details.SurveyDetailsActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +66,7 @@ public class ViewingAndSurveyFormsTest {
         android.widget.TextView single = activity.findViewById(R.id.single_operate);
         single.setText("驳回");
         activity.getViewClick().onClick(single);
-        Intent started = NewHouseTesting.nextStarted();
+        Intent started = Screens.nextStarted();
         assertTrue(started.getParcelableExtra("formInput") instanceof RejectInspectFormInput);
     }
 
