@@ -13,7 +13,7 @@ import com.facebook.react.ReactActivityDelegate
 import com.google.gson.Gson
 import com.gyf.barlibrary.ImmersionBar
 import com.welvilia.Injector
-import com.welvilia.core.SERVER_ADDRESS
+import com.welvilia.core.http.RetrofitFactory
 import com.welvilia.core.utils.createURLByEnvironment
 import okhttp3.HttpUrl
 
@@ -94,10 +94,8 @@ class ReactNativeActivity : ReactActivity() {
         return bundle
     }
 
-    private fun domain(url: String): String {
-        val server = HttpUrl.parse(SPUtils.getInstance().getString(SERVER_ADDRESS)) ?: return "$url/"
-        return HttpUrl.parse(url)!!.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString()
-    }
+    private fun domain(url: String): String =
+        RetrofitFactory.toServerAddress(HttpUrl.parse(url)!!)?.toString() ?: "$url/"
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         val bundle = intent.extras

@@ -38,17 +38,20 @@ object RetrofitFactory {
 
     private val serverAddressInterceptor = Interceptor { chain ->
         val request = chain.request()
-        val server = HttpUrl.parse(SPUtils.getInstance().getString(SERVER_ADDRESS))
-        if (server == null) {
-            chain.proceed(request)
-        } else {
-            val url = request.url().newBuilder()
-                .scheme(server.scheme())
-                .host(server.host())
-                .port(server.port())
-                .build()
-            chain.proceed(request.newBuilder().url(url).build())
-        }
+        val url = toServerAddress(request.url())
+        chain.proceed(if (url == null) request else request.newBuilder().url(url).build())
+    }
+
+    /**
+     * The URL sent to the SERVER_ADDRESS setting (its scheme, host and port), null when none is set.
+     */
+    fun toServerAddress(url: HttpUrl): HttpUrl? {
+        val server = HttpUrl.parse(SPUtils.getInstance().getString(SERVER_ADDRESS)) ?: return null
+        return url.newBuilder()
+            .scheme(server.scheme())
+            .host(server.host())
+            .port(server.port())
+            .build()
     }
 
     private val okHttpClient: OkHttpClient by lazy {
