@@ -6,6 +6,7 @@
 # usage: aapt.sh BASEDIR BUILDDIR EXTRA_PACKAGES(colon-separated, may be empty)
 set -euo pipefail
 base=$1; out=$2; extra=${3:-}
+mkdir -p "$out" && out=$(cd "$out" && pwd)   # a relative BUILDDIR must survive the cd below
 framework=/usr/share/android-framework-res/framework-res.apk
 [ -f "$framework" ] || { echo "missing $framework: apt-get install aapt android-framework-res" >&2; exit 1; }
 command -v aapt >/dev/null || { echo "missing aapt: apt-get install aapt android-framework-res" >&2; exit 1; }

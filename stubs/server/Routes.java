@@ -15,14 +15,17 @@ final class Routes {
      * list, first (first match or null), get (first match of at least one criterion), record (as get, {} when none), count,
      * exists, value F (one field of the first match), values F, group F (map F -> records),
      * groupone F (map F -> record), pairs K V [list] (map K -> V), groups K[,N] L (list of
-     * {K, N, L: records}), tree (children nested by parentUuid), save (upsert), update, delete,
+     * {K, N, L: records, count}), tree (children nested by parentUuid), save (upsert), update, delete,
      * obj (field:kind:collection[:arg] parts). Other kinds are handlers of their own (StubServer).
-     * Options: a>b renames body key a to b; -a drops it; k=v sets k (writes) or adds a criterion
-     * (reads), k?=v only where k is missing; values $me $meName $meDept $meDeptName $now $today
+     * Options: a>b renames body key a to b (also in the record(s) of in= / each=); a>b? : body flag a asks
+     * whether the record's b is set (not empty); a>b|c : a matches the record's b or its c; -a drops it;
+     * k=v sets k (writes) or adds a criterion (reads), k?=v only where k is missing; values $me $meName $meDept $meDeptName $now $today
      * $id $base, @path reads the body; in=F / each=F take the record(s) from body field F;
      * by=F names the field that picks the records to update/delete; sub=F:coll:parentField saves
      * the list in F into coll; subdel=F:coll deletes the uuids listed in F; cfg=F>G puts the name
-     * of config F into G; join=F:coll:H>G puts field H of the coll record that F names into G;
+     * of config F into G (cfg=*: of each FCfgUuid(s) into F); join=F:coll:H>G puts field H of the coll
+     * record that F names into G (an emptied F empties G); facts=customer: a customer answered carries
+     * what StubServer.customerFacts works out;
      * embed=F:coll:parentField adds to each record answered the coll records that name it;
      * ret=rec|id|count|none|@field|literal; wrap=F answers {F: result}; $no in a value: a running number;
      * [] as a value: an empty list. rows=F:coll:K[:a>b,c|d>e] fills each row of list F in the records
@@ -32,6 +35,15 @@ final class Routes {
      * the phones of the contact that body field F (. the body) names; $can:CODE in a value: whether the
      * signed-in employee holds permission CODE for the owner of the house / customer the body names;
      * empty=ok: an update that picks no record is no failure.
+     * then=F:path: where body flag F is true, a saved record goes on through the route at path (by its key);
+     * via=F:coll:G (reads): body field F names coll records by their F, and G = their keys becomes the criterion;
+     * except=F:G=v (reads): where body flag F is true, the records whose G is v are left out.
+     * map=F:a>b,c>d: the app's value a of body field F stands for the stored value b.
+     * a>a~ : body field a matches the records whose a holds it as a part (part of a name); join=F:coll:H>G
+     * with a list of ids in F lists what they name in G (H = . : the records); as=K>G (group): group K is
+     * answered as G; prices=F,G (update): the price objects in F and G become the record's own fields
+     * (StubServer.prices); also=F:path:K: the object in body field F goes through the route at path, taking
+     * the body's K where it has none.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -55,8 +67,8 @@ final class Routes {
         api/mbff/user/updateWxQrcode                             update employees employeeUuid=$me
         api/mbff/common/bindWechat                               update employees employeeUuid=$me openid>wechatOpenId -accessToken wechatBind=true ret=rec
         api/mbff/common/unBindWechat                             update employees employeeUuid=$me wechatOpenId= wechatBind=false ret=true
-        api/mbff/common/getGlobalUserInfo                        get employees userUuid>employeeUuid -accountTypeEnum
-        api/mbff/device/listMobDevice                            page devices userUuid=$me
+        api/mbff/common/getGlobalUserInfo                        wechatuser -accountTypeEnum
+        api/mbff/device/listMobDevice                            page devices userUuid=$me bindStatus=BIND
         api/mbff/device/updateMachineId                          update devices by=openId -companyUuid -userUuid
         api/mbff/device/unbindMobDevice                          update devices uuid>deviceUuid -platformEnum bindStatus=UNBIND loginStatus=false unbindTime=$now
         # employees, departments
@@ -73,7 +85,7 @@ final class Routes {
         api/mbff/common/getAllManagementOption                   groupone managementOptions paraName
         api/mbff/common/searchManagementOption                   page managementOptions paraNames>paraName
         api/mbff/metadataBindRule/listMetadataCompany            pairs metadata metadataKey metadataValue companyUUid>companyUuid metadatKeys>metadataKey
-        api/mbff/common/listDictionaryByTypes                    group dictionaries dictionaryType types>dictionaryType
+        api/mbff/common/listDictionaryByTypes                    group dictionaries dictionaryType types>dictionaryType as=propertyWorkflowType>list
         api/mbff/system/listPriceRange                           page priceRanges queryType>houseType
         api/mbff/newHouse/newHouseManage/listPriceRange          list priceRanges houseType=NEW
         api/mbff/appVersionInfo/getAppVersion                    first appVersions -param
@@ -116,13 +128,13 @@ final class Routes {
         api/mbff/notification/getNotificationByUuid              get notifications
         api/mbff/notificationReceiver/setNotificationRead        update notifications readFlag=true -employeeUuid ret=true
         api/mbff/backlog/countBacklog                            count backlogs backlogReceiverUuid>backlogReceiver backlogStatus=0
-        api/mbff/backlog/searchBacklog                           page backlogs as=backlogList
+        api/mbff/backlog/searchBacklog                           page backlogs as=backlogList map=backlogStatus:UN_FINISH>0
         api/mbff/backlog/getBacklogByUuid                        get backlogs
         api/mbff/indexpage/signedTransactions                    list battleReports
         api/mbff/indexpage/getSchedule                           list schedules -businessUuid -dataTypeEnum
         # attendance (oa)
-        api/mbff/attendance/saveAttendanceRecordForMobile        punch
-        api/mbff/attendance/updatePunchForMobile                 punch
+        api/mbff/attendance/saveAttendanceRecordForMobile        punch workingOutside=false
+        api/mbff/attendance/updatePunchForMobile                 punch workingOutside=false
         api/mbff/attendance/saveWorkingOutsideRecord             punch workingOutside=true
         api/mbff/attendance/updateWorkingOutsidePunch            punch workingOutside=true
         api/mbff/attendance/renewWorkingOutside                  update punchRecords
@@ -137,21 +149,21 @@ final class Routes {
         api/mbff/attendance/getWorkingOutsidePunchRecord         get punchRecords param>userUuid workingOutside=true attendanceDate=$today
         api/mbff/attendance/searchSchedulingForMobile            page schedulings -schedulingTime
         # used houses (property)
-        api/mbff/property/searchProperty                         page houses roomNumList>countRoom -stakeholderDeptName -stakeholderEmpName sortBy?=lastFollowDate desc?=desc
-        api/mbff/property/getPropertyByUuid                      get houses uuid>propertyUuid -currentStatus -newVersionFlag
+        api/mbff/property/searchProperty                         housesearch -stakeholderDeptName -stakeholderEmpName
+        api/mbff/property/getPropertyByUuid                      housedetail uuid>propertyUuid -newVersionFlag
         api/mbff/property/getPropertyCriteriaForLandingPage      first landingCriteria
         api/mbff/property/getPropertyMenu                        list houseMenus -propertyUuid
         api/mbff/property/getPropertyNewMenu                     list houseMenus -propertyUuid
         api/mbff/property/searchPropertyInAudit                  get houseAudits
         api/mbff/property/searchWorkflowRecord                   page workflows
-        api/mbff/property/updatePropertyTradeStatus              update houses newTradeStatusCfgUuid>tradeStatusCfgUuid cfg=tradeStatusCfgUuid>tradeStatus -remark -propertyStakeholderList -ownerContact
+        api/mbff/property/updatePropertyTradeStatus              update houses newTradeStatusCfgUuid>tradeStatusCfgUuid cfg=tradeStatusCfgUuid>tradeStatus -remark -propertyStakeholderList prices=sell,rent also=ownerContact:api/mbff/contact/addContact:propertyUuid
         api/mbff/property/updatePropertyPrivy                    update houses newPrivyCfgUuid>privyCfgUuid cfg=privyCfgUuid>privy -remark -propertyStakeholder
-        api/mbff/property/updatePropertyPrice                    update houses -remark -propertyStakeholder
-        api/mbff/property/updatePropertyGrade                    update houses newGradeCfgUuid>gradeCfgUuid cfg=gradeCfgUuid>grade
+        api/mbff/property/updatePropertyPrice                    update houses -remark -propertyStakeholder prices=sell,rent
+        api/mbff/property/updatePropertyGrade                    housegrade
         api/mbff/property/getEditGrades                          list sysConfigs configName=propertyLevelCtl -gradeCfgUuid -propertyUuid -tradeStatusCfgUuid
         api/mbff/property/checkStatusPermission                  list sysConfigs configName=propertyStatus -currentStatusUuid -propertyUuid -addNewContactFlag
         api/mbff/property/getEditAttribute                       editattr
-        api/mbff/property/getGradeLastChangeRecord               get gradeChanges -gradeCfgUuid
+        api/mbff/property/getGradeLastChangeRecord               get gradeChanges sortBy?=changeTime desc?=desc
         api/mbff/property/addTop                                 update houses topStatus=1 topReason=@reason topDuration=@duration -reason -duration
         api/mbff/property/cancelTopByPropertyUuid                update houses param>propertyUuid topStatus=0
         api/mbff/property/batchAddFavoriteProperty               favorite
@@ -178,18 +190,18 @@ final class Routes {
         api/mbff/property/searchPropertyStakeholder              page houseStakeholders
         api/mbff/property/searchStakeholder                      page stakeholderRoles
         api/mbff/customer/searchStakeholder                      page stakeholderRoles as=list
-        api/mbff/property/searchPropertyTag                      page houseTags -propertyUuid
-        api/mbff/property/listPropertyTag                        list houseTags -propertyUuid
+        api/mbff/property/searchPropertyTag                      taguse
+        api/mbff/property/listPropertyTag                        taguse
         api/mbff/property/listPropertyTagByUuids                 list houseTags _list>tagUuid
-        api/mbff/property/updatePropertyTagRt                    update houses tagUuidList>tagUuids
-        api/mbff/property/getKeyByPropertyUuid                   get houseKeys
+        api/mbff/property/updatePropertyTagRt                    update houses tagUuidList>propertyTagList join=propertyTagList:houseTags:.>tagList
+        api/mbff/property/getKeyByPropertyUuid                   record houseKeys
         api/mbff/property/searchPropertyFollow                   page follows -startDate -endDate sortBy?=followCreatedTime desc?=desc
         api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/property/updateFollowHideByPerStatus            update follows
         api/mbff/property/addBuildingUnitFloorRoomFollow         address
         api/mbff/property/submitFeedback                         save feedbacks createdTime=$now
         api/mbff/property/searchPropertySchool                   list schools propertyUuids>propertyUuid
-        api/mbff/property/searchSchool                           page schools
+        api/mbff/property/searchSchool                           page schools schoolName>schoolName~
         api/mbff/property/searchEstate                           page estates -orderTypeEnum keyword?=@params.0.value -params
         api/mbff/property/searchBuilding                         page buildings buildingName>keyword
         api/mbff/property/searchUnits                            page units unitName>keyword
@@ -210,7 +222,7 @@ final class Routes {
         api/mbff/property/searchPropertySurvey                   page houseSurveys -includePhoto -surveyTimeStartName -surveyTimeEndName
         api/mbff/property/getValidPropertySurveyByPropertyUuid   page houseSurveys
         api/mbff/property/getPropertySurveyByUuid                get houseSurveys
-        api/mbff/property/searchSurveyDetails                    get houseSurveys -countBathroom -countHall -countKitchen -countRoom -mode
+        api/mbff/property/searchSurveyDetails                    surveydetail
         api/mbff/property/getAddSurveyType                       surveytype
         # used-house video, VR and 3D
         api/mbff/property/getVideoRemainCount                    value companies videoRemainCount companyUuid=$meCompany
@@ -220,7 +232,7 @@ final class Routes {
         api/mbff/property/deleteVideo                            delete houseVideos by=videoUuid
         api/mbff/property/getVideoInfoByUuid                     get houseVideos param>propertyUuid
         api/mbff/property/getVideoUrlByKey                       value houseVideos videoUrl param>uploadKey
-        api/mbff/property/transcodingVideo                       get houseVideos videoKey>uploadKey
+        api/mbff/property/transcodingVideo                       transcode
         api/mbff/property/downloadVideo                          update houseVideos downloadCount=1
         api/mbff/property/playVideo                              update houseVideos playCount=1
         api/mbff/property/getVrPhotoByPropertyUuid               list vrPhotos
@@ -228,9 +240,9 @@ final class Routes {
         api/mbff/property/getVrCoverPhotoByPropertyUuid          get vrPhotos coverFlag=true
         api/mbff/property/setPropertyVrCoverPhoto                cover coll=vrPhotos
         api/mbff/property/removeVrPhotoByPropertyUuid            delete vrPhotos by=propertyUuid
-        api/mbff/property/batchAddPropertyVrPhoto                save vrPhotos each=vrPhotoList
-        api/mbff/property/batchUpdatePropertyVrPhoto             save vrPhotos each=vrPhotoList
-        api/mbff/property/getPropertyVrPhotoList                 page propertyVrs
+        api/mbff/property/batchAddPropertyVrPhoto                vrsave
+        api/mbff/property/batchUpdatePropertyVrPhoto             vrsave
+        api/mbff/property/getPropertyVrPhotoList                 vrlist
         api/mbff/vr/saveVrPanoramicForUuid                       save vrPanoramics createdTime=$now uuid=$id join=key:cloudFiles:fileUrl>url ret=rec
         api/mbff/vr/viewVrPanoramicForMobile                     value vrPanoramics url -companyUuid
         api/mbff/vr/removeVrPanoramicByUuid                      delete vrPanoramics
@@ -244,9 +256,9 @@ final class Routes {
         api/mbff/property/remove3dPropertyStatus                 delete panoramas3d uuid>propertyUuid by=propertyUuid
         # follow-ups and contacts (houses and customers)
         api/mbff/propertycustomer/addFollow                      save follows followSourceTypeUuid>sourceUuid propertyUuid=@sourceUuid customerUuid=@sourceUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType
-        api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose sortBy?=followCreatedTime desc?=desc
+        api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose includeCallRecord>recordList? sortBy?=followCreatedTime desc?=desc
         api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type
-        api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param
+        api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param uuid>sourceUuid by=sourceUuid,stakeholderUuid busiCreatedTime=$now join=empUuid:employees:name>empName join=empUuid:employees:photoUrl>photoUrl join=deptUuid:departments:deptName>deptName
         api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents cust=list
         api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType createdUserUuid=$me createTime=$now callPhone1=@phone1 callPhone2=@phone2 canSeePhone?=$can:pro_attribute_phoneNoView canCallPhone?=$can:pro_attribute_callUp canEdit?=$can:pro_manage_updatecontact canDeleteContact?=$can:pro_manage_removecontact cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
         api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType updatedUserUuid=$me updateTime=$now callPhone1=@phone1 callPhone2=@phone2 cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
@@ -254,24 +266,24 @@ final class Routes {
         api/mbff/contact/setContactPhoneInvalid                  phones contactDTO
         api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
         # customers
-        api/mbff/customer/searchCustomer                         page customers -sortBy -desc minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax sortBy?=lastFollowDate desc?=desc
-        api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid
+        api/mbff/customer/searchCustomer                         page customers minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax roomCountCfgUuidList>buyRoomCountCfgUuids|rentRoomCountCfgUuids sortBy?=lastFollowDate desc?=desc
+        api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid facts=customer
         api/mbff/customer/getCustomerByUuids                     list customers uuids>customerUuid
         api/mbff/customer/listCustomerBasicInfosByCustomerUuids  list customers param>customerUuid
-        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade sub=customerContactDTOList:customerContacts:customerUuid resultCode=0 ret=rec
-        api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=0 wrap=resultCode
+        api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 mergedFlag?=false ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=* sub=customerContactDTOList:customerContacts:customerUuid resultCode=0 ret=rec
+        api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=* sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=0 wrap=resultCode
         api/mbff/customer/updateGrade                            update customers cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade
         api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark
         api/mbff/customer/buyOrRentAgain                         update customers cfg=statusCfgUuid>statusCfgName customerType=2
         api/mbff/customer/convertPrivateToPublic                 update customers privateCustomerUuid>customerUuid -publicCustomerUuid -associateRecordDTO customerType=1 ownerUuid= ownerName= convertPublicTime=$now cfg=statusCfgUuid>statusCfgName
         api/mbff/customer/convertPublicToPrivate                 update customers publicCustomerUuid>customerUuid -privateCustomerUuid -associateRecordDTO customerType=2 ownerUuid=$me ownerName=$meName ownerDeptName=$meDeptName cfg=statusCfgUuid>statusCfgName
-        api/mbff/customer/mergePublicToPrivate                   update customers in=mergePublicToPrivateAppDTO mergedFlag=true ret=0 wrap=resultCode
+        api/mbff/customer/mergePublicToPrivate                   update customers in=mergePublicToPrivateAppDTO publicUuid>customerUuid privateUuid>mergeCustomerUuid mergedFlag=true mergeCustomerType=3 set=mergeCustomerUuid:customers:mergedOtherCustomerFlag=true ret=0 wrap=resultCode
         api/mbff/customer/checkMaxPriCustomerCount               prilimit
         api/mbff/customer/checkDuplicateCustomer                 dupcheck
         api/mbff/customer/checkDuplicatePublicCustomerByCustomerUuid dupexists wrap=duplicated
         api/mbff/customer/listDuplicatePublicCustomerByCustomerUuid duplist
         api/mbff/customer/searchCustomerInAudit                  exists customerAudits wrap=keTransaction
-        api/mbff/customer/getCustomerMenu                        list customerMenus -ownerDeptUUids -ownerUuids -keTransaction -customerStatus -customerType
+        api/mbff/customer/getCustomerMenu                        custmenu
         api/mbff/customer/getNoHideCustomerContacts              page customerContacts
         api/mbff/customer/searchCustomerContactByCustomerUuid    list customerContacts -businessType
         api/mbff/customer/getCustomerContactByUuid               get customerContacts cust=get
@@ -282,24 +294,24 @@ final class Routes {
         api/mbff/customer/addAutoCallFollow                      save follows sourceUuid=@customerUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/customer/searchWorkflowRecord                   page workflows
         api/mbff/customer/searchTransactionRecord                page transactions -sourceType sortBy?=transactionTime
-        api/mbff/customer/listMergedCustomers                    list customers uuid>mergeCustomerUuid
+        api/mbff/customer/listMergedCustomers                    list customers uuid>mergeCustomerUuid mergedFlag=true
         api/mbff/customer/searchCustomizedFieldValue             page customizedFields as=customizedFieldValueList
         api/mbff/customer/checkCustomerCallBackOpenFlag          value companies callBackOpenFlag -param
         api/mbff/customer/getUserPortraitUrl                     value customers portraitUrl -isPortraitDetail -pageType
         api/mbff/customer/getUserPortraitByCallRecordUuid        get callRecords param>callRecordUuid
         # viewings (inspects) and appointments
         api/mbff/customer/listInspectsByCustomerUuid             page inspects -ownFlag -mergedFlag -customerType sortBy?=enterTime desc?=desc
-        api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid rows=inspectPropertyAppDTOList:houses:propertyUuid:estateName,countRoom,countHall,square,tradeStatus>tradeStatusCfgName,usageType>usageTypeName,sellPrice|rentPrice>price rows=inspectPropertyAppDTOList:sysConfigs:intentionCode:configValue>intentionName
-        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 workflowStatusCode?=keInspectProcess-unCommit workflowStatusName?=未提交 workflowList?=[] enterTime=$now inspectNo?=DK$no cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName set=appointmentUuid:appointments:appointmentStatus=inspected ret=id wrap=data
+        api/mbff/customer/getInspectByUuid                       get inspects param>inspectUuid rows=inspectPropertyAppDTOList:houses:propertyUuid:estateName,countRoom,countHall,square,tradeStatus>tradeStatusCfgName,usageType>usageTypeName,sellPrice|rentPrice>price rows=inspectPropertyAppDTOList:sysConfigs:intentionCode:configValue>intentionName rows=accompanyAppDTOList:employees:empUuid:name rows=accompanyAppDTOList:departments:deptUuid:deptName
+        api/mbff/customer/addInspect                             save inspects addInspectPropertyAppDTOList>inspectPropertyAppDTOList addAttachmentAppDTOList>attachmentAppDTOList addAccompanyAppDTOList>accompanyAppDTOList inspectOwnerUuid?=$me inspectOwnerName?=$meName inspectDeptUuid?=$meDept inspectOwnerDeptName?=$meDeptName processStatusCode?=keInspectProcess-unCommit processStatusName?=未提交 workflowStatusCode?=keInspectProcess-unCommit workflowStatusName?=未提交 workflowList?=[] enterTime=$now inspectNo?=DK$no cfg=inspectTypeCode>inspectTypeName join=customerUuid:customers:customerName>customerName set=appointmentUuid:appointments:appointmentStatus=inspected then=autoSubmitFlg:api/mbff/customer/submitInspect ret=id wrap=data
         api/mbff/customer/updateInspect                          save inspects updateInspectPropertyAppDTOList>inspectPropertyAppDTOList updateAttachmentAppDTOList>attachmentAppDTOList updateAccompanyAppDTOList>accompanyAppDTOList cfg=inspectTypeCode>inspectTypeName
         api/mbff/customer/submitInspect                          update inspects param>inspectUuid processStatusCode=keInspectProcess-approving processStatusName=审批中 workflowStatusCode=keInspectProcess-approving workflowStatusName=审批中
         api/mbff/customer/obsoleteInspect                        update inspects processStatusCode=keInspectProcess-obsoleted processStatusName=已作废 workflowStatusCode=keInspectProcess-obsoleted workflowStatusName=已作废
         api/mbff/customer/addAppointment                         save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList appointmentOwnerUuid?=$me appointmentOwnerName?=$meName appointmentDeptUuid?=$meDept appointmentDeptName?=$meDeptName appointmentStatus?=reserved appointmentNo?=YY$no createdTime=$now join=customerUuid:customers:customerName>customerName ret=id
         api/mbff/customer/updateAppointment                      save appointments appointmentAccompanyList>accompanyAppDTOList appointmentPropertyList>appointmentPropertyDetailAppDTOList ret=id
         api/mbff/customer/isAppointmentExist                     exists appointments -appointmentUuid
-        api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid appointmentStatus=reserved rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
-        api/mbff/customer/getAppointmentByUuid                   get appointments param>appointmentUuid -isEdit rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
-        api/mbff/customer/getAppointmentList                     page appointments -excludeSelf sortBy?=appointmentStartTime desc?=desc rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
+        api/mbff/customer/getAppointmentByCustomerUuid           get appointments param>customerUuid appointmentStatus=reserved rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid rows=accompanyAppDTOList:employees:empUuid:name rows=accompanyAppDTOList:departments:deptUuid:deptName
+        api/mbff/customer/getAppointmentByUuid                   get appointments param>appointmentUuid -isEdit rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid rows=accompanyAppDTOList:employees:empUuid:name rows=accompanyAppDTOList:departments:deptUuid:deptName
+        api/mbff/customer/getAppointmentList                     page appointments keyword>customerNo via=customerNo:customers:customerUuid except=excludeSelf:appointmentOwnerUuid=$me sortBy?=appointmentStartTime desc?=desc rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
         api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=voided
         # new houses (estates, house types, reports)
         api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo
@@ -312,23 +324,23 @@ final class Routes {
         api/mbff/newHouse/affix/getAffixByEstateUuid             list estateAnnexes param>newHouseEstateUuid
         api/mbff/newHouse/estate/listReportRule                  list reportRules newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listProjectRule                 get projectRules newHouseUuid>newHouseEstateUuid
-        api/mbff/newHouse/estate/listProjectMembers              list projectMembers newHouseUuid>newHouseEstateUuid
+        api/mbff/newHouse/estate/listProjectMembers              groups projectMembers memberTypeName>memberType list newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listProjectDynamic              page projectDynamics newHouseUuid>newHouseEstateUuid
         api/mbff/newHouse/estate/listPromotionPlan               get commissionPlans newHouseUuid>newHouseEstateUuid
-        api/mbff/newHouse/shareNewHouse/addShareNewHouseEstate   save newHouseShares createdTime=$now shareUserUuid=$me ret=id
-        api/mbff/newHouse/report/searchReport                    items reports preparedStatuss>preparedStatus agentUserUuid>preparedCreatedUserUuid agentDeptUuid>preparedCreatedDeptUuid -type -userRole -employeeUuid sortBy?=createdTime desc?=desc
-        api/mbff/newHouse/reportPrepared/getReportPreparedByUuid get reports -dealUserRole
-        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=BB$no preparedCreatedUserUuid?=$me preparedCreatedUserName?=$meName preparedCreatedDeptUuid?=$meDept preparedCreatedDeptName?=$meDeptName join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
+        api/mbff/newHouse/shareNewHouse/addShareNewHouseEstate   nhshare
+        api/mbff/newHouse/report/searchReport                    reports preparedStatuss>preparedStatus agentUserUuid>preparedCreatedUserUuid agentDeptUuid>preparedCreatedDeptUuid -employeeUuid sortBy?=createdTime desc?=desc
+        api/mbff/newHouse/reportPrepared/getReportPreparedByUuid report
+        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=BB$no preparedCreatedUserUuid?=$me preparedCreatedDeptUuid?=$meDept join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
         api/mbff/newHouse/reportPrepared/updateReportPrepared    save reports ret=id
-        api/mbff/newHouse/reportPrepared/passPrepared            update reports preparedStatus=prepared-approved -dealUserRole
-        api/mbff/newHouse/reportPrepared/rejectedPrepared        update reports preparedStatus=prepared-rejected -dealUserRole
-        api/mbff/newHouse/reportInspect/addReportInspect         update reports preparedStatus=keInspectProcess-approving -dealUserRole inspectUuid?=$id inspectSubmitTime=$now
-        api/mbff/newHouse/reportInspect/updateReportInspect      update reports -dealUserRole
-        api/mbff/newHouse/reportPrepared/passInspect             update reports preparedStatus=keInspectProcess-approved -dealUserRole
-        api/mbff/newHouse/reportPrepared/rejectedInspect         update reports preparedStatus=keInspectProcess-rejected -dealUserRole
-        api/mbff/newHouse/reportPrepared/obsoletedInspect        update reports preparedStatus=keInspectProcess-obsoleted -dealUserRole
-        api/mbff/newHouse/reportPrepared/notInspect              update reports preparedStatus=intpect-no -dealUserRole
-        api/mbff/newHouse/reportPrepared/cancelInspect           update reports preparedStatus=keInspectProcess-cancel -dealUserRole
+        api/mbff/newHouse/reportPrepared/passPrepared            reportact prepared-approved
+        api/mbff/newHouse/reportPrepared/rejectedPrepared        reportact prepared-rejected
+        api/mbff/newHouse/reportInspect/addReportInspect         update reports preparedStatus=keInspectProcess-approving -dealUserRole inspectUuid?=$id inspectSubmitTime=$now preparedInspectUserUuid=$me preparedInspectDeptUuid=$meDept inspectAttachmentAppDTOS>inspectConfirmAttachList otherAttachmentAppDTOS>inspectAttachList
+        api/mbff/newHouse/reportInspect/updateReportInspect      update reports -dealUserRole inspectAttachmentAppDTOS>inspectConfirmAttachList otherAttachmentAppDTOS>inspectAttachList
+        api/mbff/newHouse/reportPrepared/passInspect             reportact keInspectProcess-approved
+        api/mbff/newHouse/reportPrepared/rejectedInspect         reportact keInspectProcess-rejected
+        api/mbff/newHouse/reportPrepared/obsoletedInspect        reportact keInspectProcess-obsoleted
+        api/mbff/newHouse/reportPrepared/notInspect              reportact intpect-no
+        api/mbff/newHouse/reportPrepared/cancelInspect           reportact keInspectProcess-cancel
         # telephone and call records (marketing)
         api/mbff/telephone/getCallConfigByEmplUuid               get callConfigs
         api/mbff/telephone/saveCallConfig                        save callConfigs by=emplUuid ret=id
@@ -340,7 +352,7 @@ final class Routes {
         api/mbff/telephone/hasPropertyViewPhone                  permhas propOperation=pro_view_property_contact wrap=allowView
         api/mbff/telephone/countPublicCustomerForToday           phonecount
         api/mbff/telephone/countPrivateCustomerForToday          phonecount
-        api/mbff/marketingCustomer/searchCallRecordList          page callRecords as=callRecordList searchKey>keyword deptUuids>deptUuid -callTimeSearchStart -callTimeSearchEnd -searchClearCodeFlag
+        api/mbff/marketingCustomer/searchCallRecordList          page callRecords as=callRecordList searchKey>keyword deptUuids>deptUuid callTimeSearchStart>callStartTimeFrom callTimeSearchEnd>callStartTimeTo -searchClearCodeFlag
         api/mbff/marketingCustomer/searchCallRecordByUuid        get callRecords -searchClearCodeFlag
         api/mbff/marketingCustomer/associateCallRecordToCustomer update callRecords in=param handleStatus=associated
         api/mbff/marketingCustomer/updateCallRecordHandleStatus  update callRecords -customerPhone -empUuid
@@ -368,11 +380,11 @@ final class Routes {
     }
 
     /** Kinds that take no collection name. */
-    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "authcode", "authenticate", "wxauth",
+    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "wechatuser", "housesearch", "housedetail", "housegrade", "taguse", "vrsave", "vrlist", "transcode", "authcode", "authenticate", "wxauth",
             "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
             "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
             "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",
-            "shareurl", "sharecontent", "surveytype", "prilimit", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr", "phones");
+            "shareurl", "sharecontent", "surveytype", "surveydetail", "nhshare", "reports", "report", "reportact", "prilimit", "custmenu", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr", "phones");
 
     static Map<String, Route> load() {
         Map<String, Route> map = new LinkedHashMap<>();

@@ -113,6 +113,40 @@ final class Store {
                 if (!contains(r, v.getAsString())) return -1;
                 continue;
             }
+            if (k.startsWith("!")) {
+                // !F: the records whose F matches are left out
+                applied++;
+                String f = field(coll, r, k.substring(1));
+                if (f != null && matches(r.get(f), v)) return -1;
+                continue;
+            }
+            if (k.endsWith("?")) {
+                // F? (true / false): whether the record's F is set (not empty)
+                applied++;
+                JsonElement rv = r.get(k.substring(0, k.length() - 1));
+                boolean set = rv != null && !rv.isJsonNull() && !(rv.isJsonArray() && rv.getAsJsonArray().size() == 0)
+                        && !(rv.isJsonPrimitive() && rv.getAsString().isEmpty());
+                if (set != v.getAsBoolean()) return -1;
+                continue;
+            }
+            if (k.contains("|")) {
+                // F|G: the record's F or its G matches
+                boolean any = false, known = false;
+                for (String alt : k.split("\\|")) {
+                    known |= r.has(alt);
+                    any |= r.has(alt) && matches(r.get(alt), v);
+                }
+                if (known) applied++;
+                if (known && !any) return -1;
+                continue;
+            }
+            if (k.endsWith("~") && v.isJsonPrimitive()) {
+                // F~: the records whose F holds the value as a part (a part of a name)
+                applied++;
+                String s = str(r, k.substring(0, k.length() - 1));
+                if (s == null || !s.toLowerCase().contains(v.getAsString().toLowerCase())) return -1;
+                continue;
+            }
             String f = field(coll, r, k);
             if (f != null) {
                 applied++;

@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also");
 
     private static HttpServer http;
     private static Store store;
@@ -151,6 +151,10 @@ public final class StubServer {
             }
             if (ex.getRequestMethod().equals("GET") && path.startsWith("/share/property/")) {
                 sharePage(ex, path.substring("/share/property/".length()));
+                return;
+            }
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/share/newhouse/")) {
+                newHouseSharePage(ex, path.substring("/share/newhouse/".length()));
                 return;
             }
             byte[] raw = ex.getRequestBody().readAllBytes();
@@ -395,11 +399,16 @@ public final class StubServer {
         int npos = positional(r);
         List<String> opts = new ArrayList<>();
         for (int i = npos; i < r.args.size(); i++) if (!isPart(r, r.args.get(i))) opts.add(r.args.get(i));
-        // renames a>b, then the values of k=v (read from the renamed body), then drops -a
+        // renames a>b (in the body and in the record(s) of in=F / each=F), then the values of k=v (read from the renamed body), then drops -a
+        List<JsonObject> renamed = new ArrayList<>(List.of(body));
+        String from = r.opt("each") != null ? r.opt("each") : r.opt("in");
+        JsonElement each = from == null ? null : body.get(from);
+        if (each != null && each.isJsonObject()) renamed.add(each.getAsJsonObject());
+        if (each != null && each.isJsonArray()) each.getAsJsonArray().forEach(e -> { if (e.isJsonObject()) renamed.add(e.getAsJsonObject()); });
         for (String a : opts) {
             if (!a.contains("=") && a.contains(">") && !a.startsWith("-")) {
                 String[] p = a.split(">", 2);
-                if (body.has(p[0])) body.add(p[1], body.remove(p[0]));
+                for (JsonObject o : renamed) if (o.has(p[0])) o.add(p[1], o.remove(p[0]));
             }
         }
         List<Object[]> assigns = new ArrayList<>();
@@ -414,6 +423,30 @@ public final class StubServer {
             assigns.add(new Object[]{name, ifMissing, v.equals("$id") ? v : value(v, body, ctx)});
         }
         for (String a : opts) if (a.startsWith("-")) body.remove(a.substring(1));
+        for (String m : r.opts("map")) {
+            // map=F:a>b,c>d: the app's value a of body field F is the stored value b
+            String[] p = m.split(":", 2);
+            for (String ab : p[1].split(",")) {
+                String[] v = ab.split(">", 2);
+                if (v[0].equals(str(body, p[0]))) body.add(p[0], Store.literal(v[1]));
+            }
+        }
+        for (String v : r.opts("via")) {
+            // via=F:coll:G: body field F names coll records by their F; the criterion becomes G = their keys
+            String[] p = v.split(":");
+            JsonElement want = body.remove(p[0]);
+            if (want == null) continue;
+            JsonArray keys = new JsonArray();
+            for (JsonObject o : store.find(p[1], one(p[0], want.isJsonPrimitive() ? want.getAsString() : null), true)) keys.add(o.get(store.key(p[1])));
+            body.add(p[2], keys.size() > 0 ? keys : want);
+        }
+        for (String e : r.opts("except")) {
+            // except=F:G=v: where body flag F is true, the records whose G is v are left out
+            String[] p = e.split(":", 2);
+            String[] gv = p[1].split("=", 2);
+            JsonElement flag = body.remove(p[0]);
+            if (flag != null && flag.isJsonPrimitive() && flag.getAsString().equals("true")) body.add("!" + gv[0], value(gv[1], body, ctx));
+        }
         boolean write = r.kind.equals("save") || r.kind.equals("update") || r.kind.equals("delete");
         if (write && !r.kind.equals("save")) {
             // on update/delete a value for the key or a by-field picks the records
@@ -425,9 +458,18 @@ public final class StubServer {
                 return true;
             });
         }
+        for (String a : r.opts("also")) {
+            // also=F:path:K: the object in body field F goes through the route at path, with the body's K where it has none
+            String[] p = a.split(":");
+            JsonElement o = body.remove(p[0]);
+            if (o == null || !o.isJsonObject()) continue;
+            JsonObject sub = o.getAsJsonObject().deepCopy();
+            if (str(sub, p[2]) == null) sub.add(p[2], body.get(p[2]));
+            run(routes.get(p[1]), sub, ctx);
+        }
         JsonElement result;
         switch (r.kind) {
-            case "save": result = save(r, body, assigns); break;
+            case "save": result = save(r, body, assigns, ctx); break;
             case "update": result = update(r, body, assigns); break;
             case "delete": result = delete(r, body); break;
             default:
@@ -436,6 +478,7 @@ public final class StubServer {
                 }
                 result = r.coll != null || r.kind.equals("obj") ? embed(r, read(r, body)) : special(r, body, ctx);
         }
+        if (r.opt("facts") != null && result.isJsonObject()) result = customerFacts(result.getAsJsonObject().deepCopy(), ctx);
         if (phones != null) markPhones(phones, r.opt("phones"));
         String wrap = r.opt("wrap");
         if (wrap != null) {
@@ -563,6 +606,8 @@ public final class StubServer {
                 for (JsonObject o : store.find(c, body, false)) {
                     String k = str(o, a.get(0));
                     if (k == null) continue;
+                    // as=K>G: group K is answered as G
+                    if (r.opt("as") != null && r.opt("as").startsWith(k + ">")) k = r.opt("as").substring(k.length() + 1);
                     if (r.kind.equals("groupone")) {
                         out.add(k, o);
                     } else {
@@ -606,7 +651,10 @@ public final class StubServer {
                     g.getAsJsonArray(a.get(1)).add(o);
                 }
                 JsonArray out = new JsonArray();
-                groups.values().forEach(out::add);
+                for (JsonObject g : groups.values()) {
+                    g.addProperty("count", g.getAsJsonArray(a.get(1)).size());
+                    out.add(g);
+                }
                 return out;
             }
             case "tree": {
@@ -661,7 +709,10 @@ public final class StubServer {
 
     /** cfg=F>G: the names of the system configs in F; join=F:coll:field>G: a field of the record F names. */
     private static void derive(Route r, JsonObject rec) {
-        for (String c : r.opts("cfg")) {
+        List<String> cfgs = r.opts("cfg");
+        // cfg=*: each field FCfgUuid / FCfgUuids gets its config names in F
+        if (cfgs.remove("*")) for (String k : rec.keySet()) if (k.matches(".+CfgUuids?")) cfgs.add(k + ">" + k.replaceAll("CfgUuids?$", ""));
+        for (String c : cfgs) {
             String[] p = c.split(">");
             JsonElement v = rec.get(p[0]);
             if (v == null || v.isJsonNull()) continue;
@@ -683,8 +734,20 @@ public final class StubServer {
         for (String j : r.opts("join")) {
             String[] p = j.split(":");
             String[] f = p[2].split(">");
+            JsonElement ids = rec.get(p[0]);
+            if (ids != null && ids.isJsonArray()) {
+                // F a list of ids: G lists field H of each coll record they name (H = .: the records)
+                JsonArray out = new JsonArray();
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    JsonObject o = id.isJsonPrimitive() ? store.byId(p[1], id.getAsString()) : null;
+                    if (o != null) out.add(f[0].equals(".") ? o.deepCopy() : o.get(f[0]));
+                }
+                rec.add(f[1], out);
+                continue;
+            }
             JsonObject other = store.byId(p[1], str(rec, p[0]));
             if (other != null && other.has(f[0])) rec.add(f[1], other.get(f[0]));
+            else if ("".equals(str(rec, p[0]))) rec.add(f[1], JsonNull.INSTANCE); // F cleared: what it named goes too
         }
     }
 
@@ -707,7 +770,7 @@ public final class StubServer {
         }
     }
 
-    static JsonElement save(Route r, JsonObject body, List<Object[]> assigns) {
+    static JsonElement save(Route r, JsonObject body, List<Object[]> assigns, Ctx ctx) {
         List<JsonObject> sources = new ArrayList<>();
         String each = r.opt("each"), in = r.opt("in");
         if (each != null) {
@@ -725,6 +788,12 @@ public final class StubServer {
             derive(r, rec);
             saved.add(rec);
             String id = str(rec, store.key(r.coll));
+            for (String t : r.opts("then")) {
+                // then=F:path: where body flag F is true, the saved record goes on through the route at path
+                String[] p = t.split(":", 2);
+                JsonElement flag = body.get(p[0]);
+                if (flag != null && flag.isJsonPrimitive() && flag.getAsString().equals("true")) run(routes.get(p[1]), one(store.key(r.coll), id), ctx);
+            }
             for (String s : r.opts("sub")) {
                 String[] p = s.split(":");
                 JsonElement l = body.get(p[0]);
@@ -753,7 +822,10 @@ public final class StubServer {
         if (targets.isEmpty() && !"ok".equals(r.opt("empty"))) throw new ApiError("2", "记录不存在");
         JsonObject changes = body.deepCopy();
         used.forEach(changes::remove);
+        String[] prices = r.opt("prices") == null ? new String[0] : r.opt("prices").split(",");
+        for (String p : prices) changes.remove(p);
         for (JsonObject t : targets) {
+            for (String p : prices) if (body.get(p) != null && body.get(p).isJsonObject()) prices(t, body.getAsJsonObject(p));
             Store.merge(t, changes);
             assign(t, assigns, r.coll);
             derive(r, t);
@@ -781,6 +853,14 @@ public final class StubServer {
             case "phonebind": return phoneBind(body);
             case "logout": return logout(ctx);
             case "me": return ctx.me();
+            case "wechatuser": return wechatUser(body, ctx);
+            case "housesearch": return searchHouses(body);
+            case "housedetail": return houseDetail(body);
+            case "housegrade": return houseGrade(body, ctx);
+            case "taguse": return tagsInUse(r, body);
+            case "vrsave": return saveVr(body);
+            case "vrlist": return vrList(body);
+            case "transcode": return transcode(body);
             case "usercount": return userCount(body, ctx);
             case "subdepts": return subDepartments(body);
             case "token": return uploadToken(body, ctx);
@@ -806,8 +886,18 @@ public final class StubServer {
             case "nearby": return nearby(body);
             case "shareurl": return new JsonPrimitive(base + "share/property/" + str(body, "propertyUuid"));
             case "sharecontent": return shareContent(body, ctx);
-            case "surveytype": return surveyType(body);
+            case "surveytype": return surveyType(body, ctx);
+            case "surveydetail": return surveyDetails(body, ctx);
+            case "nhshare": return newHouseShare(body, ctx);
+            case "reports": return reports(body);
+            case "report": {
+                JsonObject rep = store.byId("reports", str(body, "preparedUuid"));
+                if (rep == null) throw new ApiError("2", "记录不存在");
+                return reportView(rep, str(body, "dealUserRole"));
+            }
+            case "reportact": return reportAction(r, body, ctx);
             case "prilimit": return privateLimit(ctx);
+            case "custmenu": return customerMenu(body, ctx);
             case "dupcheck": return duplicateCheck(body);
             case "dupexists": return new JsonPrimitive(!samePhonePublicCustomers(str(body, "customerUuid")).isEmpty());
             case "duplist": {
@@ -923,6 +1013,8 @@ public final class StubServer {
             d.add("deviceModel", body.get("deviceModel"));
             d.add("deviceType", body.get("deviceType"));
             d.add("machineId", body.get("machineId"));
+            // the device's number is the Android ID the app sends as openId (DeviceManageVM tells its own device by it)
+            d.addProperty("deviceNumber", openId);
             d.addProperty("bindStatus", "BIND");
             d.addProperty("loginStatus", true);
             d.addProperty("lastLoginTime", System.currentTimeMillis());
@@ -930,6 +1022,18 @@ public final class StubServer {
             if (!rec.has("addDeviceTime")) rec.addProperty("addDeviceTime", System.currentTimeMillis());
         }
         return new JsonPrimitive(token);
+    }
+
+    /** getGlobalUserInfo: the WeChat account bound to the employee (userUuid, else the signed-in one); null when none is. */
+    private static JsonElement wechatUser(JsonObject body, Ctx ctx) {
+        JsonObject e = store.byId("employees", str(body, "userUuid"));
+        if (e == null) e = ctx.me();
+        String openId = str(e, "wechatOpenId");
+        if (openId == null || openId.isEmpty()) return JsonNull.INSTANCE;
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"companyUuid", "globalUserUuid", "headimgurl", "nickName", "phoneNumber"}) o.add(f, e.get(f));
+        o.add("userUuid", e.get("employeeUuid"));
+        return o;
     }
 
     private static JsonElement sso(JsonObject body) {
@@ -1259,7 +1363,7 @@ public final class StubServer {
         String kind = str(p, "punchType");
         JsonObject shift = rec.has("shiftTimeDTO") && rec.get("shiftTimeDTO").isJsonObject() ? rec.getAsJsonObject("shiftTimeDTO") : new JsonObject();
         Calendar cal = Calendar.getInstance();
-        String hm = String.format("%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
+        String hm = String.format("%02d:%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND));
         if ("1".equals(kind)) {
             rec.addProperty("workTime", now);
             rec.add("workPunchRecordUuid", p.get("punchRecordUuid"));
@@ -1342,14 +1446,265 @@ public final class StubServer {
         o.add("latestShiftTimeDTO", shiftOf(user));
         o.add("userRecordList", Store.array(records));
         o.add("statisticalUserRecordDTO", stats);
-        o.add("statisticalWorkflows", new JsonArray());
+        o.add("statisticalWorkflows", workflowTotals(records));
         o.add("schedulingList", Store.array(store.find("schedulings", one("userUuid", user), true)));
         o.addProperty("workDays", records.size());
         o.addProperty("restDays", 0);
         return o;
     }
 
+    /** WorkflowItemBean of each workflow type: a row for each of the records' workflows (workflowMap) of that type, and their total. */
+    private static JsonArray workflowTotals(List<JsonObject> records) {
+        JsonArray out = new JsonArray();
+        for (String[] type : new String[][]{{"outing", "小时"}, {"leave", "天"}, {"recheck", "次"}, {"overtime", "小时"}}) {
+            JsonArray rows = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            String unit = type[1];
+            for (JsonObject r : records) {
+                if (!r.has("workflowMap") || !r.get("workflowMap").isJsonObject()) continue;
+                for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("workflowMap").entrySet()) {
+                    for (JsonElement x : e.getValue().getAsJsonArray()) {
+                        JsonObject w = x.getAsJsonObject();
+                        if (!type[0].equalsIgnoreCase(str(w, "businessType"))) continue;
+                        Double n = Store.num(w.get("totalHourStr"));
+                        if (n != null) total = total.add(java.math.BigDecimal.valueOf(n));
+                        if (str(w, "unitStr") != null) unit = str(w, "unitStr");
+                        JsonObject row = new JsonObject();
+                        row.add("dayTime", r.get("attendanceDate"));
+                        row.add("week", r.get("week"));
+                        row.add("sourceType", w.get("sourceTypeStr"));
+                        row.add("startTime", w.get("startStr"));
+                        row.add("endTime", w.get("endStr"));
+                        row.add("total", w.get("totalHourStr"));
+                        row.add("unit", w.get("unitStr"));
+                        rows.add(row);
+                    }
+                }
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("businessType", type[0]);
+            item.addProperty("total", total.stripTrailingZeros().toPlainString());
+            item.addProperty("unit", unit);
+            item.add("userRecordWorkflowDetailList", rows);
+            out.add(item);
+        }
+        return out;
+    }
+
     // --- houses
+
+    /** The list's sort fields (SortField) and the house fields they sort by (listing: of the type asked). */
+    private static final Map<String, String> HOUSE_SORTS = Map.of("SQUARE", "square", "RENT_PRICE", "rentPrice",
+            "SELL_UNIT_PRICE", "sellUnitPrice", "SELL_PRICE", "sellPrice", "LISTING_TIME", "listing",
+            "LAST_FOLLOW_DATE", "lastFollowDate", "GRADE", "grade", "TOP", "topStatus", "TOP_TIME", "topTime");
+
+    /**
+     * searchProperty: sorted as the list asks (sortFieldAppEnum / sortTypeAppEnum, else sortFieldEnum /
+     * sortTypeEnum; by the last follow-up when none); room counts (-5: five rooms and more); sale prices in 元
+     * as a house keeps them (yuan: the list's custom range comes in 万); listing dates (yyyy-MM-dd) on the listing
+     * time of the type asked, up to the start of the end date (HouseDP sends the day after the one picked).
+     */
+    private static JsonElement searchHouses(JsonObject body) {
+        JsonElement rooms = body.remove("roomNumList");
+        Double sellFrom = yuan(body.remove("sellPriceFrom")), sellTo = yuan(body.remove("sellPriceTo"));
+        String listing = "RENT".equals(str(body, "propertyQueryTypeEnum")) ? "rentListingTime" : "sellListingTime";
+        Double after = day(body.remove("listingTimeStart")), until = day(body.remove("listingTimeEnd"));
+        boolean app = str(body, "sortFieldAppEnum") != null;
+        String sortBy = HOUSE_SORTS.get(String.valueOf(str(body, app ? "sortFieldAppEnum" : "sortFieldEnum")));
+        body.addProperty("sortBy", sortBy == null ? "lastFollowDate" : sortBy.equals("listing") ? listing : sortBy);
+        body.addProperty("desc", sortBy == null || !"ASC".equals(str(body, app ? "sortTypeAppEnum" : "sortTypeEnum")));
+        List<JsonObject> found = store.find("houses", body, false);
+        found.removeIf(h -> !rooms(rooms, h.get("countRoom"))
+                || !within(Store.num(h.get("sellPrice")), sellFrom, sellTo)
+                || !within(Store.num(h.get(listing)), after, until == null ? null : until - 1));
+        return Store.page(found, body, null);
+    }
+
+    /**
+     * A sale price bound in 元. The list sends its custom range in 万 as the user types it (SellVM: "300-700万")
+     * and a preset of listPriceRange as given, in 元 (SystemDP names the presets by 元 / 10000); a bound under
+     * 10万 can only be 万.
+     */
+    private static Double yuan(JsonElement bound) {
+        Double d = Store.num(bound);
+        return d == null || d >= 100000 ? d : Double.valueOf(d * 10000);
+    }
+
+    /** roomNumList: n rooms, or -n: n rooms and more ("5室及以上"). */
+    private static boolean rooms(JsonElement asked, JsonElement count) {
+        if (asked == null || !asked.isJsonArray() || asked.getAsJsonArray().size() == 0) return true;
+        Double c = Store.num(count);
+        for (JsonElement e : asked.getAsJsonArray()) {
+            Double n = Store.num(e);
+            if (c != null && n != null && (n < 0 ? c >= -n : c.equals(n))) return true;
+        }
+        return false;
+    }
+
+    /** Whether x lies between from and to (either may be open); with both open, any x. */
+    private static boolean within(Double x, Double from, Double to) {
+        if (from == null && to == null) return true;
+        return x != null && (from == null || x >= from) && (to == null || x <= to);
+    }
+
+    /** A date yyyy-MM-dd (or the date part of a time) as the milliseconds of its start; null when none. */
+    private static Double day(JsonElement e) {
+        String s = e == null || !e.isJsonPrimitive() ? null : e.getAsString();
+        if (s == null || s.length() < 10) return null;
+        try {
+            return (double) new java.text.SimpleDateFormat("yyyy-MM-dd").parse(s.substring(0, 10)).getTime();
+        } catch (java.text.ParseException ex) {
+            return null;
+        }
+    }
+
+    /**
+     * getPropertyByUuid: the house as the detail reads it; currentPropertyStatus (true: the rent view) follows
+     * the request's currentStatus (rent / sell), else the house's listing (for rent only: the rent view).
+     */
+    private static JsonElement houseDetail(JsonObject body) {
+        JsonObject h = store.byId("houses", str(body, "propertyUuid"));
+        if (h == null) return JsonNull.INSTANCE;
+        JsonObject d = h.deepCopy();
+        String status = str(body, "currentStatus");
+        d.addProperty("currentPropertyStatus", status != null ? status.equals("rent")
+                : !Store.matches(h.get("propertyQueryTypeEnum"), new JsonPrimitive("SALE")));
+        return d;
+    }
+
+    /** prices=sell,rent (UpdateSellParam / UpdateRentParam): the house's own price fields, as numbers; a changed
+     *  price keeps the one before in lastXxx with lastXxxChangeTime; a sale's unit price follows from the area. */
+    private static void prices(JsonObject house, JsonObject given) {
+        JsonObject g = given.deepCopy();
+        Double price = Store.num(g.get("sellPrice")), square = Store.num(house.get("square"));
+        if (price != null && !g.has("sellUnitPrice") && square != null && square > 0) g.addProperty("sellUnitPrice", Math.round(price / square));
+        for (Map.Entry<String, JsonElement> e : g.entrySet()) {
+            String k = e.getKey();
+            Double v = Store.num(e.getValue());
+            JsonElement now = v == null ? e.getValue() : new JsonPrimitive(v);
+            JsonElement before = house.get(k);
+            if (Set.of("sellPrice", "rentPrice", "sellUnitPrice").contains(k) && before != null && !before.isJsonNull() && !Store.same(before, now)) {
+                String last = "last" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
+                house.add(last, before);
+                house.addProperty(last + "ChangeTime", System.currentTimeMillis());
+            }
+            if (!now.isJsonNull()) house.add(k, now);
+        }
+    }
+
+    /** updatePropertyGrade: the house's new grade, and the change kept on record (what getGradeLastChangeRecord answers). */
+    private static JsonElement houseGrade(JsonObject body, Ctx ctx) {
+        JsonObject h = store.byId("houses", str(body, "propertyUuid"));
+        String cfg = str(body, "newGradeCfgUuid");
+        if (h == null || cfg == null) throw new ApiError("2", "记录不存在");
+        long now = System.currentTimeMillis();
+        JsonObject c = new JsonObject();
+        c.addProperty("recordUuid", Store.newId());
+        c.add("propertyUuid", h.get("propertyUuid"));
+        c.addProperty("gradeCfgUuid", cfg);
+        c.add("oldValue", h.get("grade"));
+        c.addProperty("newValue", configName(cfg));
+        c.addProperty("changeWay", "MANUAL");
+        c.addProperty("changeTime", now);
+        c.add("changeUserUuid", ctx.me().get("employeeUuid"));
+        c.add("changeUserName", ctx.me().get("name"));
+        c.add("changeUserDeptName", ctx.me().get("deptName"));
+        Double listed = null;
+        for (String f : new String[]{"sellListingTime", "rentListingTime"}) {
+            Double t = Store.num(h.get(f));
+            if (t != null && (listed == null || t > listed)) listed = t;
+        }
+        if (listed != null) c.addProperty("daysFromLastListing", (now - listed.longValue()) / 86400000L);
+        store.coll("gradeChanges").add(0, c);
+        h.addProperty("gradeCfgUuid", cfg);
+        h.addProperty("grade", configName(cfg));
+        return h.get("propertyUuid");
+    }
+
+    /** listPropertyTag / searchPropertyTag (a page): the company's tags that the body picks (enableFlag); use: whether
+     *  the house named carries the tag. */
+    private static JsonElement tagsInUse(Route r, JsonObject body) {
+        JsonObject h = store.byId("houses", str(body, "propertyUuid"));
+        body.remove("propertyUuid");
+        JsonArray out = new JsonArray();
+        for (JsonObject t : store.find("houseTags", body, false)) {
+            JsonObject o = t.deepCopy();
+            o.addProperty("use", h != null && Store.matches(h.get("propertyTagList"), t.get("tagUuid")));
+            out.add(o);
+        }
+        if (!r.path.contains("search")) return out;
+        List<JsonObject> tags = new ArrayList<>();
+        out.forEach(t -> tags.add(t.getAsJsonObject()));
+        return Store.page(tags, body, null);
+    }
+
+    /**
+     * batchAddPropertyVrPhoto / batchUpdatePropertyVrPhoto: the house's VR (vrInfo; one a house, in propertyVrs)
+     * and its photos (vrPhotoList), which take the place of the ones before; the upload's own state on the
+     * device (id, state, errMsg) is not kept.
+     */
+    private static JsonElement saveVr(JsonObject body) {
+        JsonObject info = body.getAsJsonObject("vrInfo").deepCopy();
+        for (String f : new String[]{"id", "state", "update", "errMsg"}) info.remove(f);
+        String house = str(info, "propertyUuid");
+        if (house == null) throw new ApiError("2", "参数错误: propertyUuid");
+        JsonObject vr = store.upsert("propertyVrs", info, "propertyUuid");
+        if (str(vr, "vrInfoUuid") == null) vr.add("vrInfoUuid", vr.get(store.key("propertyVrs")));
+        store.coll("vrPhotos").removeIf(p -> house.equals(str(p, "propertyUuid")));
+        JsonArray photos = body.getAsJsonArray("vrPhotoList");
+        for (int i = photos.size() - 1; i >= 0; i--) {
+            // from the last: each goes first, so the store keeps the list's order
+            JsonObject p = photos.get(i).getAsJsonObject().deepCopy();
+            for (String f : new String[]{"id", "propertyVRId", "state"}) p.remove(f);
+            p.addProperty("propertyUuid", house);
+            p.add("vrInfoUuid", vr.get("vrInfoUuid"));
+            store.upsert("vrPhotos", p, null);
+        }
+        return vr.get("vrInfoUuid");
+    }
+
+    /** getPropertyVrPhotoList: a page of the uploaded VRs, each {vrInfo, vrPhotoByCategoryList: its photos by room}. */
+    private static JsonElement vrList(JsonObject body) {
+        JsonObject page = Store.page(store.coll("propertyVrs"), body, null);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : page.getAsJsonArray("list")) {
+            JsonObject vr = e.getAsJsonObject();
+            Map<String, JsonObject> rooms = new LinkedHashMap<>();
+            for (JsonObject p : store.find("vrPhotos", one("propertyUuid", str(vr, "propertyUuid")), true)) {
+                JsonObject room = rooms.computeIfAbsent(String.valueOf(str(p, "photoSubCategoryCfgUuid")), k -> {
+                    JsonObject n = new JsonObject();
+                    n.add("photoSubCategoryCfgUuid", p.get("photoSubCategoryCfgUuid"));
+                    n.add("propertyVrPhotoAppDTOList", new JsonArray());
+                    return n;
+                });
+                room.getAsJsonArray("propertyVrPhotoAppDTOList").add(p);
+            }
+            JsonObject item = new JsonObject();
+            item.add("vrInfo", vr);
+            item.add("vrPhotoByCategoryList", Store.array(new ArrayList<>(rooms.values())));
+            out.add(item);
+        }
+        page.add("list", out);
+        return page;
+    }
+
+    /** transcodingVideo: the video uploaded under videoKey (cloudFiles; else a house video saved with that key):
+     *  its address and type, and as its cover the storage's frame grab of that address. */
+    private static JsonElement transcode(JsonObject body) {
+        String key = str(body, "videoKey");
+        JsonObject f = store.byId("cloudFiles", key);
+        if (f == null) {
+            List<JsonObject> saved = store.find("houseVideos", one("uploadKey", key), true);
+            if (saved.isEmpty()) throw new ApiError("2", "视频不存在");
+            return saved.get(0);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("videoKey", key);
+        o.add("videoUrl", f.get("fileUrl"));
+        o.add("contentType", f.get("contentType"));
+        o.addProperty("coverPhotoUrl", str(f, "fileUrl") + "?vframe/jpg/offset/1");
+        return o;
+    }
 
     private static JsonElement favorite(Route r, JsonObject body, Ctx ctx) {
         boolean add = r.path.contains("batchAdd");
@@ -1457,9 +1812,29 @@ public final class StubServer {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(shareTitle(h)) + "</title></head><body><h1>"
-                + html(shareTitle(h)) + "</h1><img src=\"" + html(str(h, "photoUrl")) + "\"><p>"
-                + html(shareDescription(h)).replace("\n", "<br>") + "</p></body></html>";
+        page(ex, shareTitle(h), str(h, "photoUrl"), shareDescription(h));
+    }
+
+    /** The page a new-house share link opens: the estate's (or its house type's) title, picture and description. */
+    private static void newHouseSharePage(HttpExchange ex, String uuid) throws IOException {
+        JsonObject share, estate, type;
+        synchronized (StubServer.class) {
+            share = store.byId("newHouseShares", uuid);
+            estate = share == null ? null : store.byId("newEstates", str(share, "newHouseEstateUuid"));
+            type = share == null ? null : store.byId("houseTypes", str(share, "houseTypeUuid"));
+        }
+        if (estate == null) {
+            reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (type == null) page(ex, str(estate, "promotionName"), str(estate, "coverPhotoUrl"), str(estate, "projectDescription"));
+        else page(ex, str(estate, "promotionName") + " " + str(type, "roomTypeName"), str(type, "image"), str(type, "shareContent"));
+    }
+
+    private static void page(HttpExchange ex, String title, String picture, String text) throws IOException {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(title) + "</title></head><body><h1>"
+                + html(title) + "</h1><img src=\"" + html(picture) + "\"><p>"
+                + html(text).replace("\n", "<br>") + "</p></body></html>";
         reply(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -1484,16 +1859,176 @@ public final class StubServer {
     }
 
     /** SurveyAddTypeBean: edit the survey still in draft, or add a new one. */
-    private static JsonElement surveyType(JsonObject body) {
-        JsonObject q = new JsonObject();
-        q.add("propertyUuid", body.get("propertyUuid"));
-        q.addProperty("surveyStatus", "1");
-        List<JsonObject> drafts = store.find("houseSurveys", q, true);
+    /** Whether a survey may be added to the house (SurveyAddCode): the add permission, no approval in audit, a survey already there. */
+    private static JsonElement surveyType(JsonObject body, Ctx ctx) {
+        JsonObject audit = one("propertyUuid", str(body, "propertyUuid"));
+        audit.addProperty("workflowStatusCode", "inAudit");
+        List<JsonObject> surveys = store.find("houseSurveys", one("propertyUuid", str(body, "propertyUuid")), true);
+        surveys.removeIf(s -> "0".equals(str(s, "surveyStatus")));
         JsonObject o = new JsonObject();
-        o.addProperty("code", drafts.isEmpty() ? "ADD" : "EDIT");
-        o.addProperty("message", drafts.isEmpty() ? "新增实勘" : "存在未提交的实勘");
-        o.add("surveyUuid", drafts.isEmpty() ? JsonNull.INSTANCE : drafts.get(0).get("surveyUuid"));
+        if (!hasPermission(ctx, "pro_base_addSurvey", ownerOf(body))) {
+            o.addProperty("code", "survery_add_noPermission");
+            o.addProperty("message", "您没有新增实勘的权限");
+        } else if (!store.find("workflows", audit, true).isEmpty()) {
+            o.addProperty("code", "survery_house_approval");
+            o.addProperty("message", "此房源正在审批中，不能新增实勘");
+        } else if (!surveys.isEmpty()) {
+            o.addProperty("code", "survery_hasHouseSurvey");
+            o.addProperty("message", "此房源已存在一条实勘记录，确定继续新增吗？");
+            o.add("surveyUuid", surveys.get(0).get("surveyUuid"));
+        } else {
+            o.addProperty("code", "survery_add_permission");
+            o.addProperty("message", "新增实勘");
+        }
         return o;
+    }
+
+    /**
+     * A survey as its form reads it (searchSurveyDetails {surveyUuid, mode, countRoom…}), with what the signed-in employee may
+     * do with it; with no survey, the form of a new one: a placeholder for each photo it needs, by photo category
+     * (室内图 one for each room, hall, kitchen and bathroom the app counts, at least one; the others one).
+     */
+    private static JsonElement surveyDetails(JsonObject body, Ctx ctx) {
+        JsonObject s = store.byId("houseSurveys", str(body, "surveyUuid"));
+        JsonObject o = s == null ? new JsonObject() : s.deepCopy();
+        if (s == null) {
+            int rooms = 0;
+            for (String f : new String[]{"countRoom", "countHall", "countKitchen", "countBathroom"}) rooms += Store.intOf(body, f, 0);
+            JsonArray photos = new JsonArray();
+            for (JsonObject cfg : store.find("sysConfigs", one("configName", "photoCategory"), true)) {
+                int limit = "室内图".equals(str(cfg, "configValue")) ? Math.max(1, rooms) : 1;
+                for (int i = 0; i < limit; i++) {
+                    JsonObject p = new JsonObject();
+                    p.add("photoCategoryCfgUuid", cfg.get("sysConfigUuid"));
+                    p.add("photoCategoryCfgName", cfg.get("configValue"));
+                    p.addProperty("photoUrl", base + "files/placeholder.png");
+                    p.addProperty("placeholder", base + "files/placeholder.png");
+                    p.addProperty("photoType", "placeholder");
+                    p.addProperty("numberLimit", limit);
+                    photos.add(p);
+                }
+            }
+            o.add("surveyPhotoAppDTOs", photos);
+        }
+        // SurveyPermissionBean: a draft (1) or a new survey may be saved and edited, a submitted one (2) corrected, any but a void (0) voided
+        String status = s == null ? "1" : String.valueOf(str(s, "surveyStatus"));
+        boolean add = hasPermission(ctx, "pro_base_addSurvey", ownerOf(o));
+        JsonObject perm = new JsonObject();
+        perm.addProperty("draft", add && status.equals("1"));
+        perm.addProperty("edit", add && s != null && (status.equals("1") || status.equals("3")));
+        perm.addProperty("correction", s != null && status.equals("2"));
+        perm.addProperty("invalid", add && s != null && !status.equals("0"));
+        perm.addProperty("audit", false);
+        o.add("permissionBean", perm);
+        return o;
+    }
+
+    // --- new houses: share links, the report lists, a report's detail and the actions on it
+
+    /** A share of an estate (or of one of its house types); its link is the page /share/newhouse/<shareUuid>. */
+    private static JsonElement newHouseShare(JsonObject body, Ctx ctx) {
+        JsonElement me = ctx.me().get("employeeUuid");
+        JsonObject share = store.upsert("newHouseShares", body, null);
+        share.addProperty("createdTime", System.currentTimeMillis());
+        share.add("shareUserUuid", me);
+        return new JsonPrimitive(base + "share/newhouse/" + str(share, "shareUuid"));
+    }
+
+    /** The statuses of each list of the report screens (as PrepareListFragment's status filters offer them); other types: all. */
+    private static final Map<String, List<String>> REPORT_LISTS = Map.of(
+            "todoList", List.of("prepared-approving", "keInspectProcess-approving"),
+            "prepared", List.of("prepared-approving", "prepared-approved", "prepared-rejected", "intpect-no"),
+            "inspect", List.of("keInspectProcess-approving", "keInspectProcess-approved", "keInspectProcess-rejected",
+                    "keInspectProcess-cancel", "keInspectProcess-obsoleted"));
+
+    /** What a role (project: the estate's staff; else the broker's side) may do with a report in a status, in the app's action codes. */
+    private static List<String> reportActions(String role, String status) {
+        boolean project = "project".equals(role);
+        List<String> out = new ArrayList<>(List.of("copy"));
+        switch (String.valueOf(status)) {
+            case "prepared-approving": out.addAll(project ? List.of("preparedReject", "preparedPass") : List.of("reportChange")); break;
+            case "prepared-approved": out.add(project ? "unInspect" : "addInspect"); break;
+            case "prepared-rejected": if (!project) out.add("reportChange"); break;
+            case "keInspectProcess-approving": out.addAll(project ? List.of("inspectReject", "inspectPass") : List.of("cancelInspect", "inspectChange")); break;
+            case "keInspectProcess-approved": if (project) out.add("inspectInvalid"); break;
+            case "keInspectProcess-rejected": if (!project) out.add("inspectChange"); break;
+            default:
+        }
+        return out;
+    }
+
+    /** A report as the report screens read it: its estate (newhouseResult), the names and phones of its people, what the role may do. */
+    private static JsonObject reportView(JsonObject r, String role) {
+        JsonObject o = r.deepCopy();
+        JsonObject estate = store.byId("newEstates", str(r, "newHouseEstateUuid"));
+        o.add("newhouseResult", estate);
+        if (estate != null) o.add("promotionName", estate.get("promotionName"));
+        for (String who : new String[]{"preparedCreated", "preparedInspect"}) {
+            JsonObject emp = store.byId("employees", str(r, who + "UserUuid"));
+            JsonObject dept = store.byId("departments", str(r, who + "DeptUuid"));
+            if (emp != null) {
+                o.add(who + "UserUuidName", emp.get("name"));
+                o.add(who + "UserContactPhone", emp.get("phone"));
+            }
+            if (dept != null) o.add(who + "DeptUuidName", dept.get("deptName"));
+        }
+        // the lists' row (ReportItemBean) names the broker this way
+        o.add("preparedCreatedUserName", o.get("preparedCreatedUserUuidName"));
+        o.add("preparedCreatedDeptName", o.get("preparedCreatedDeptUuidName"));
+        o.add("preparedCreatedUserPhone", o.get("preparedCreatedUserContactPhone"));
+        List<String> actions = reportActions(role, str(r, "preparedStatus"));
+        JsonArray all = new JsonArray(), report = new JsonArray(), inspect = new JsonArray();
+        for (String a : actions) {
+            all.add(a);
+            if (List.of("reportChange", "unInspect", "addInspect", "preparedReject", "preparedPass").contains(a)) report.add(a);
+            if (a.startsWith("inspect") || a.equals("cancelInspect")) inspect.add(a);
+        }
+        o.add("actions", all);
+        o.add("preparedCreatedBtnList", report);
+        o.add("preparedInspetBtnList", inspect);
+        o.addProperty("showCopyReport", true);
+        o.add("reportList", Store.array(store.find("reportRules", one("newHouseEstateUuid", str(r, "newHouseEstateUuid")), true)));
+        return o;
+    }
+
+    /** The report lists (ReportListParam): the reports of the list type that the body's other fields pick, as the role sees them. */
+    private static JsonElement reports(JsonObject body) {
+        String role = str(body, "userRole");
+        List<String> statuses = REPORT_LISTS.get(str(body, "type"));
+        body.remove("type");
+        body.remove("userRole");
+        List<JsonObject> all = store.find("reports", body, false);
+        if (statuses != null) all.removeIf(r -> !statuses.contains(str(r, "preparedStatus")));
+        JsonObject page = Store.page(all, body, "items");
+        JsonArray items = new JsonArray();
+        page.getAsJsonArray("items").forEach(r -> items.add(reportView(r.getAsJsonObject(), role)));
+        page.add("items", items);
+        page.remove("totalCount");
+        return page;
+    }
+
+    /** An action on a report (passPrepared…): its status, and a log entry with the reason (the remark stays the broker's). */
+    private static JsonElement reportAction(Route r, JsonObject body, Ctx ctx) {
+        JsonObject me = ctx.me();
+        JsonObject rep = store.byId("reports", str(body, "preparedUuid"));
+        if (rep == null) throw new ApiError("2", "记录不存在");
+        rep.addProperty("preparedStatus", r.args.get(0));
+        JsonObject log = new JsonObject();
+        log.addProperty("preparedLogUuid", Store.newId());
+        log.add("preparedUuid", rep.get("preparedUuid"));
+        log.addProperty("preparedStatus", r.args.get(0));
+        log.add("dealRemark", body.get("remark"));
+        log.addProperty("dealTime", System.currentTimeMillis());
+        log.add("dealUserRole", body.get("dealUserRole"));
+        log.add("dealUserUuid", me.get("employeeUuid"));
+        log.add("dealUserUuidName", me.get("name"));
+        log.add("dealDeptUuid", me.get("deptUuid"));
+        log.add("dealDeptUuidName", me.get("deptName"));
+        log.add("dealPhotoUrl", me.get("photoUrl"));
+        log.add("gender", me.get("gender"));
+        if (!rep.has("reportPreparedLogDTOS") || !rep.get("reportPreparedLogDTOS").isJsonArray()) rep.add("reportPreparedLogDTOS", new JsonArray());
+        rep.getAsJsonArray("reportPreparedLogDTOS").add(log);
+        return rep.get("preparedUuid");
     }
 
     // --- customers
@@ -1582,6 +2117,79 @@ public final class StubServer {
         return o;
     }
 
+    private static boolean option(String name) {
+        return "1".equals(str(store.byId("managementOptions", name), "paraValue"));
+    }
+
+    /** facts=customer: what a customer detail (CustomerBean) carries besides its record, worked out now:
+     *  currentAttribute (1 private, 2 public, 3 traded: 我购/我租 or type 3, 4 merged), currentStatus of its
+     *  demand (buy / rent / rent_buy), duplicated (a public customer has one of its phones), keTransaction
+     *  (a deal in audit) and whether I may start each kind of viewing or report for it. */
+    private static JsonObject customerFacts(JsonObject c, Ctx ctx) {
+        String uuid = str(c, "customerUuid"), status = String.valueOf(str(c, "statusCfgUuid"));
+        Double type = Store.num(c.get("customerType"));
+        boolean traded = status.equals("keStatus-buySelf") || status.equals("keStatus-rentSelf") || type != null && type == 3;
+        int attribute = "true".equals(str(c, "mergedFlag")) ? 4 : traded ? 3 : type != null && type == 1 ? 2 : 1;
+        c.addProperty("currentAttribute", attribute);
+        String demand;
+        switch (status) {
+            case "keStatus-buy": case "keStatus-buySelf": demand = "buy"; break;
+            case "keStatus-rent": case "keStatus-rentSelf": demand = "rent"; break;
+            case "keStatus-rentBuy": demand = "rent_buy"; break;
+            default: {
+                // not an intent status: the demand the customer holds
+                boolean buy = c.has("buyMinPrice") || c.has("buyMaxPrice"), rent = c.has("rentMinPrice") || c.has("rentMaxPrice");
+                demand = buy && rent ? "rent_buy" : buy ? "buy" : rent ? "rent" : null;
+            }
+        }
+        c.addProperty("currentStatus", demand);
+        c.addProperty("isBuyStatus", "buy".equals(demand) || "rent_buy".equals(demand));
+        c.addProperty("duplicated", (attribute == 1 || attribute == 3) && !samePhonePublicCustomers(uuid).isEmpty());
+        c.addProperty("keTransaction", store.byId("customerAudits", uuid) != null);
+        String owner = str(c, "ownerUuid");
+        boolean direct = hasPermission(ctx, "cus_add_inspect", owner);
+        boolean newHouse = option("newhouse_enable_view") && hasPermission(ctx, "pro_newhouse_report_view", owner);
+        c.addProperty("directInspectPermission", direct);
+        c.addProperty("replenishInspectPermission", direct && option("INQ_SupplementInspect"));
+        c.addProperty("newHouseReportPermission", newHouse && hasPermission(ctx, "pro_newhouse_list", owner));
+        c.addProperty("newHouseInspectPermission", newHouse && hasPermission(ctx, "pro_newhouse_report_add_pri", owner));
+        return c;
+    }
+
+    /** getCustomerMenu (HouseMenuBean list): the customerMenus that apply to the customer's attribute
+     *  (customerType 1 private, 2 public, 3 traded, 4 merged: none) and status; one that needs a permission
+     *  I lack for its owner, or any while its deal is in audit (keTransaction), is offered refused (2). */
+    private static JsonElement customerMenu(JsonObject body, Ctx ctx) {
+        int type = Store.intOf(body, "customerType", 1);
+        String status = String.valueOf(str(body, "customerStatus"));
+        Map<String, String> offered = new HashMap<>(); // menu -> the permission it needs ("" none)
+        if (type == 3 || status.equals("keStatus-buySelf") || status.equals("keStatus-rentSelf")) {
+            offered.put("againRentOrBuy", "");
+        } else if (type == 1 || type == 2) {
+            // a customer lost to others or suspended may buy or rent again
+            if (status.matches("keStatus-(buyOther|rentOther|suspended)")) offered.put("againRentOrBuy", "");
+            offered.put("updateStatus", type == 2 ? "cus_modify_public_customer_status" : "");
+            offered.put("updateGrade", "");
+            if (type == 1) offered.put("convertToPublic", "cus_customer_private_to_public");
+            else offered.put("convertToPrivate", "cus_customer_public_to_private");
+        }
+        JsonElement owners = body.get("ownerUuids");
+        String owner = owners != null && owners.isJsonArray() && owners.getAsJsonArray().size() > 0 ? owners.getAsJsonArray().get(0).getAsString() : "";
+        boolean inAudit = "true".equals(str(body, "keTransaction"));
+        JsonArray out = new JsonArray();
+        for (JsonObject m : store.coll("customerMenus")) {
+            String need = offered.get(str(m, "menuKey"));
+            if (need == null) continue;
+            JsonObject item = m.deepCopy();
+            boolean allowed = need.isEmpty() || hasPermission(ctx, need, owner.isEmpty() ? null : owner);
+            item.addProperty("permission", allowed && !inAudit ? 1 : 2);
+            if (inAudit) item.addProperty("message", "该客源处于成交审批中");
+            else if (!allowed) item.addProperty("message", "您没有操作权限，请联系管理员");
+            out.add(item);
+        }
+        return out;
+    }
+
     private static List<String> phonesOf(String customerUuid) {
         List<String> phones = new ArrayList<>();
         for (JsonObject c : store.find("customerContacts", one("customerUuid", customerUuid), true)) {
@@ -1613,12 +2221,12 @@ public final class StubServer {
         if (body.has("phoneList")) body.getAsJsonArray("phoneList").forEach(e -> phones.add(e.getAsString()));
         JsonArray list = new JsonArray();
         for (JsonObject c : customersWithPhones(phones, null)) {
+            // DuplicateCustomer (and customerType, which the code below reads)
             JsonObject d = new JsonObject();
-            d.add("customerUuid", c.get("customerUuid"));
-            d.add("customerName", c.get("customerName"));
-            d.add("customerType", c.get("customerType"));
-            d.add("ownerUuid", c.get("ownerUuid"));
-            d.add("ownerName", c.get("ownerName"));
+            for (String f : new String[]{"customerUuid", "customerNo", "customerType", "statusCfgUuid", "gradeCfgUuid",
+                    "processStatusCode", "ownerUuid", "ownerDeptUuid", "delegateTime", "lastFollowDate"}) d.add(f, c.get(f));
+            d.add("name", c.has("name") ? c.get("name") : c.get("customerName"));
+            d.add("genderCfgUuid", c.get("customerGenderUuid"));
             list.add(d);
         }
         JsonObject o = new JsonObject();

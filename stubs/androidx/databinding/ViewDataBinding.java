@@ -2,8 +2,8 @@
 // the base of the generated *Binding classes. It finds the bound views of a processed layout (root tag
 // "layout/<name>_0", "binding_N" tags, ids in sViewsWithIds, included layouts), keeps the root -> binding
 // tag, watches the Observable / ObservableList / LiveData values the bindings register and, when one
-// changes or a variable is set, runs executeBindings on the main looper (or at once through
-// executePendingBindings).
+// changes or a variable is set, runs executeBindings on the main looper, for a root that is in no view
+// tree once it is attached to a window (or at once through executePendingBindings).
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
@@ -37,7 +37,26 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            // as the runtime does: a root that is in no window binds once it is attached (a root
+            // already placed in a view tree binds at once, so its views are bound before they are
+            // first measured)
+            if (!mRoot.isAttachedToWindow() && mRoot.getParent() == null) {
+                mRoot.removeOnAttachStateChangeListener(mRootAttached);
+                mRoot.addOnAttachStateChangeListener(mRootAttached);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+    private final View.OnAttachStateChangeListener mRootAttached = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
         }
     };
     private boolean mPendingRebind;

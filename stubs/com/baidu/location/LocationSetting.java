@@ -1,9 +1,8 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), not served by any registry: the
 // position this run reports, read from system properties:
 //   standin.baidu.location = "latitude,longitude" (bd09ll), default "31.230416,121.473701";
-//   standin.baidu.address  = "country|province|city|district|street|streetNumber",
-//                            default "中国|上海市|上海市|黄浦区|人民大道|200号".
-// The reverse geocoder of the map stand-in answers with the same address near this point.
+//   standin.baidu.address  = "country|province|city|district|street|streetNumber"; without it, the
+//                            address of the nearest place (Places.addressAt).
 package com.baidu.location;
 
 public final class LocationSetting {
@@ -33,8 +32,15 @@ public final class LocationSetting {
 
     public static LocationSetting read() {
         String[] point = System.getProperty("standin.baidu.location", "31.230416,121.473701").split(",");
-        String[] address = System.getProperty("standin.baidu.address", "中国|上海市|上海市|黄浦区|人民大道|200号").split("\\|");
-        return new LocationSetting(Double.parseDouble(point[0].trim()), Double.parseDouble(point[1].trim()), address);
+        double latitude = Double.parseDouble(point[0].trim()), longitude = Double.parseDouble(point[1].trim());
+        String given = System.getProperty("standin.baidu.address");
+        String[] address = given != null ? given.split("\\|") : Places.addressAt(new com.baidu.mapapi.model.LatLng(latitude, longitude));
+        return new LocationSetting(latitude, longitude, address);
+    }
+
+    /** The address the reverse geocoder gives for a point: that of the nearest place (Places.addressAt), without the country. */
+    public static String addressOf(com.baidu.mapapi.model.LatLng point) {
+        return new LocationSetting(point.latitude, point.longitude, Places.addressAt(point)).addrStr();
     }
 
     /** The full address without the country, e.g. "上海市黄浦区人民大道200号". */

@@ -186,6 +186,7 @@ class HomePageViewModel : BaseViewModel() {
             .flatMap { level ->
                 LogUtils.d("权限", level)
                 watchNewHouseLv.value = level.hasNewHousePermission()
+                hasStrokeLv.value = level.hasStrokePermission()
                 strokeTitle.value =
                     if (level == HomePermission.Business.pLv || level == HomePermission.OtherMgr.pLv) "今日新增行程" else "部门今日新增行程"
                 val provideMessageService = Injector.provideMessageService()

@@ -110,7 +110,7 @@ public class ContactTest {
         assertTrue(saved);
     }
 
-    /** customer-39 / 40: the full list opens from the card, and a new contact is added there. */
+    /** customer-39 / 40: the full list opens from the card, a new contact is added there, and a contact is deleted. */
     @Test
     public void detailListAddsAContact() throws Exception {
         OwnerContactItemFragment card = loadedCard();
@@ -133,6 +133,11 @@ public class ContactTest {
         shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, new Intent());
         CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue() != null
                 && list.getMViewModel().getContactList().getValue().size() == 2);
+
+        // a contact is deleted from its row once confirmed
+        CustomerTesting.click(list.mBinding.getRoot(), R.id.deleteImg);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue().size() == 1);
     }
 
     /** customer-40: a contact without name or gender is not sent. */

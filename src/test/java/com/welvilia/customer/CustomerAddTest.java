@@ -122,6 +122,12 @@ public class CustomerAddTest {
         ((TextView) CustomerTesting.view(buy.getView(), R.id.etMaxPrice)).setText("500");
         ((TextView) CustomerTesting.view(buy.getView(), R.id.etMinAcreage)).setText("50");
         ((TextView) CustomerTesting.view(buy.getView(), R.id.etMaxAcreage)).setText("90");
+        // the direction, decoration, floor and age groups hold the company's configs
+        assertEquals(3, buy.getMViewModel().getEstateAgeList().getValue().size());
+        CustomerTesting.tapTag(buy.mBinding.direction.optionalAttributeLayout,
+                indexOf(buy.getMViewModel().getDirectionList().getValue(), "keDirection-south"));
+        CustomerTesting.tapTag(buy.mBinding.floor.optionalAttributeLayout,
+                indexOf(buy.getMViewModel().getFloorList().getValue(), "keEstateFloor-middle"));
         CustomerTesting.click(add.secondStepFragment.getView(), R.id.save);
         CustomerTesting.waitUntil(add::isFinishing);
 
@@ -131,6 +137,10 @@ public class CustomerAddTest {
         assertEquals("王先生", customer.get("customerName").getAsString());
         assertEquals("keStatus-buy", customer.get("statusCfgUuid").getAsString());
         assertEquals(3000000, customer.get("buyMinPrice").getAsInt()); // 300万, kept in yuan
+        assertEquals("[\"南\"]", customer.get("buyDirection").toString());
+        assertEquals("[\"中层\"]", customer.get("buyEstateFloor").toString());
+        assertEquals("住宅", customer.get("usageType").getAsString());
+        assertEquals("上门", customer.get("sourceChannel").getAsString());
         assertEquals("13766660001", customer.getAsJsonArray("customerContactDTOList").get(0).getAsJsonObject().get("phone1").getAsString());
     }
 
@@ -158,6 +168,7 @@ public class CustomerAddTest {
         CustomerTesting.waitUntil(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("kegrade-C", CustomerTesting.customer("cus-0001").get("gradeCfgUuid").getAsString());
+        assertEquals("C级", CustomerTesting.customer("cus-0001").get("grade").getAsString());
     }
 
     /** customer-21: step 2 in edit mode, from the demand's edit icon, saves the new price. */
@@ -192,6 +203,7 @@ public class CustomerAddTest {
         assertEquals(RepeatedCustomersActivity.class.getName(), repeated.getComponent().getClassName());
         RepeatedCustomersActivity list = Robolectric.buildActivity(RepeatedCustomersActivity.class, repeated).setup().get();
         assertEquals("cus-0004", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getCustomerUuid());
+        assertEquals("冯女士", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getName());
 
         // a tap on the match loads it and opens the conversion to private (customer-10)
         list.getItemClick().onClick(list.getMViewModel().getRepeatedCustomerList().getValue().get(0), 0, new View(list));
@@ -220,5 +232,18 @@ public class CustomerAddTest {
         ArrayList<SelectedBean> picked = shadowOf(search).getResultIntent().getParcelableArrayListExtra("search_result");
         assertEquals(1, picked.size());
         assertEquals("南京东路小区", picked.get(0).getName());
+    }
+
+    /** customer-23: schools are found by a part of their name. */
+    @Test
+    public void schoolsAreFoundByPartOfTheName() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchEstatesSchoolActivity.class)
+                .putExtra("search_type", 2)
+                .putParcelableArrayListExtra("search_result", new ArrayList<SelectedBean>());
+        SearchEstatesSchoolActivity search = Robolectric.buildActivity(SearchEstatesSchoolActivity.class, intent).setup().get();
+        search.mBinding.searchEdit.setText("实验");
+        CustomerTesting.waitUntil(() -> search.mBinding.refreshView.getDatas() != null && !search.mBinding.refreshView.getDatas().isEmpty());
+        assertEquals(1, search.mBinding.refreshView.getDatas().size());
+        assertEquals("徐汇实验中学", ((com.welvilia.business.bean.usedhouse.SearchSchoolResult) search.mBinding.refreshView.getDatas().get(0)).getSchoolName());
     }
 }

@@ -1,5 +1,6 @@
 package com.welvilia.customer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,16 +10,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.welvilia.business.customer.bean.CustomerListBean;
 import com.welvilia.core.base.PageSwitchListener;
 import com.welvilia.core.base.PageSwitchResultCallback;
 import com.welvilia.customer.detail.TransactionHistoryActivity;
 import com.welvilia.customer.list.CustomerContainerFragment;
 import com.welvilia.customer.list.privatepage.PrivateCustomerFragment;
+import com.welvilia.customer.rebuild.CustomerBottomFragment;
 import com.welvilia.customer.rebuild.CustomerDetailActivity;
 import com.welvilia.customer.rebuild.CustomerDetailFragment;
 import com.welvilia.customer.rebuild.CustomerDetailListActivity;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -113,6 +118,8 @@ public class CustomerDetailTest {
     public void detailLoadsTheCustomerAndItsSections() {
         CustomerDetailFragment detail = openDetail("cus-0001");
         assertEquals("周先生", detail.getMViewModel().getCustomerDetailLv().getValue().getCustomerName());
+        // a private customer (currentAttribute 1) buying (currentStatus buy): 修改状态, 修改等级, 转公客
+        assertEquals(Integer.valueOf(1), detail.getMViewModel().getCustomerTypeLv().getValue());
         assertEquals(3, detail.getMViewModel().getMenuList().getValue().size());
         CustomerTesting.waitUntil(() -> detail.getMViewModel().getInspectTotalLv().getValue() == 1
                 && detail.getMViewModel().getReservationBeanLv().getValue() != null);
@@ -139,18 +146,28 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> detail.getMViewModel().getCustomerDetailLv().getValue() != null);
     }
 
-    /** customer-12: the duplicate public customers of this one are listed and one is merged into it. */
+    /** customer-07 / 12: a public customer with one of its phones shows the banner; the duplicate is listed and merged into it. */
     @Test
     public void duplicatePublicCustomersAreListedAndMerged() throws Exception {
         // 冯女士 (public) gets a contact with 周先生's number
         CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0004\"},"
                 + "\"customerContactDTOList\":[{\"customerContactUuid\":\"cc-0099\",\"name\":\"冯女士\",\"phone1\":\"13722220001\"}]}");
         CustomerDetailFragment detail = openDetail("cus-0001");
+        assertEquals(View.VISIBLE, CustomerTesting.view(detail.getView(), R.id.duplicate_customer_layout).getVisibility());
         CustomerTesting.click(detail.getView(), R.id.duplicate_customer_layout);
         DuplicatePublicCustomerActivity duplicates = CustomerTesting.open(DuplicatePublicCustomerActivity.class);
         CustomerTesting.waitUntil(() -> duplicates.getMViewModel().getDuplicateListLiveData().getValue() != null
-                && duplicates.getMViewModel().getDuplicateListLiveData().getValue().size() == 1);
+                && duplicates.getMViewModel().getDuplicateListLiveData().getValue().size() == 1
+                && duplicates.findViewById(R.id.merge_customer) != null);
         assertEquals("cus-0004", duplicates.getMViewModel().getDuplicateListLiveData().getValue().get(0).getCustomerUuid());
+
+        CustomerTesting.click(duplicates.findViewById(android.R.id.content), R.id.merge_customer);
+        CustomerTesting.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        CustomerTesting.waitUntil(() -> "合并成功".equals(CustomerTesting.latestToast()));
+        JsonObject merged = CustomerTesting.customer("cus-0004");
+        assertTrue(merged.get("mergedFlag").getAsBoolean());
+        assertEquals("cus-0001", merged.get("mergeCustomerUuid").getAsString());
     }
 
     /** customer-13: all demand fields open read-only, with the edit menu when permitted. */
@@ -160,6 +177,9 @@ public class CustomerDetailTest {
         CustomerTesting.click(detail.getView(), R.id.showMoreInfo);
         MoreCustomerDetailActivity more = CustomerTesting.open(MoreCustomerDetailActivity.class);
         assertEquals("cus-0001", more.getMViewModel().getCustomerDetailLv().getValue().getCustomerUuid());
+        // 求购: the buy demand shows, the rent demand does not
+        assertEquals(View.VISIBLE, more.findViewById(R.id.buyDemandDetail).getVisibility());
+        assertEquals(View.GONE, more.findViewById(R.id.rentDemandDetail).getVisibility());
     }
 
     /** customer-14: more than three custom fields open the "other info" list. */
@@ -187,14 +207,18 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> history.getMViewModel().getHistoryList().getValue() != null
                 && history.getMViewModel().getHistoryList().getValue().size() == 1);
         assertEquals("house-0002", history.getMViewModel().getHistoryList().getValue().get(0).getPropertyUuid());
+        CustomerTesting.waitUntil(() -> history.mBinding.refreshLayout.getRecyclerView().getChildCount() > 0);
     }
 
-    /** customer-16: without any report or inspect permission the sheet does not open. */
+    /** customer-16: the sheet offers what the user may start: 补录 and direct viewings (cus_add_inspect), no new-house ones. */
     @Test
-    public void reportAndInspectNeedAPermission() {
+    public void reportAndInspectSheetFollowsThePermissions() {
         CustomerDetailFragment detail = openDetail("cus-0001");
         CustomerTesting.click(detail.getView(), R.id.report_and_inspect);
-        assertEquals("您没有报备/带看的权限，请联系管理员", CustomerTesting.latestToast());
+        CustomerBottomFragment sheet = null;
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) if (f instanceof CustomerBottomFragment) sheet = (CustomerBottomFragment) f;
+        assertNotNull(sheet);
+        assertArrayEquals(new boolean[]{true, true, false, false}, sheet.getArguments().getBooleanArray("permissions"));
     }
 
     /** customer-17: the full inspection list opens in the RN host with its page. */

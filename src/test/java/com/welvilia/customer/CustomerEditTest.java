@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.welvilia.business.usedHouse.bean.HouseMenuBean;
 import com.welvilia.customer.edit.ChangeLevelActivity;
@@ -24,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -114,17 +111,11 @@ public class CustomerEditTest {
         assertEquals(1, customer.get("customerType").getAsInt());
     }
 
-    /** customer-10: a public customer is converted to private; the current user becomes its owner. */
+    /** customer-10: a public customer's menu offers 转私客; converting it makes the current user its owner. */
     @Test
     public void convertToPrivate() throws Exception {
-        // as the detail's convertToPrivate menu item starts it
-        Intent intent = new Intent()
-                .putExtra("customer_uuid", "cus-0004")
-                .putExtra("publicFlag", true)
-                .putExtra("customer_level_uuid", "kegrade-B")
-                .putExtra("customer_status_uuid", "keStatus-buy");
-        ARouter.getInstance().build("/customer/conversion_attr").with(intent.getExtras()).navigation();
-        ConversionAttributeActivity screen = CustomerTesting.open(ConversionAttributeActivity.class);
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0004");
+        ConversionAttributeActivity screen = fromMenu(detail, "convertToPrivate", ConversionAttributeActivity.class);
         CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
         CustomerTesting.tapTag(screen.mBinding.newLevelTagLayout.optionalAttributeLayout, 0);
         CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);
@@ -134,13 +125,14 @@ public class CustomerEditTest {
         assertEquals(CustomerTesting.EMPLOYEE, customer.get("ownerUuid").getAsString());
     }
 
-    /** customer-11: a traded customer goes back to buying or renting. */
+    /** customer-11: a traded customer's menu offers only 再租再售, which puts it back to buying or renting. */
     @Test
     public void rentOrBuyAgain() throws Exception {
-        // as the detail's againRentOrBuy menu item starts it
-        ARouter.getInstance().build("/customer/retry_transaction")
-                .withString("customer_uuid", "cus-0002").withString("customer_level_uuid", "kegrade-A").navigation();
-        RetryTransactionActivity screen = CustomerTesting.open(RetryTransactionActivity.class);
+        // 吴女士 rented through the company (我租)
+        CustomerTesting.post("api/mbff/customer/updateCustomerStatus", "{\"customerUuid\":\"cus-0002\",\"statusCfgUuid\":\"keStatus-rentSelf\"}");
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0002");
+        assertEquals(1, detail.getMViewModel().getMenuList().getValue().size());
+        RetryTransactionActivity screen = fromMenu(detail, "againRentOrBuy", RetryTransactionActivity.class);
         String status = screen.getMViewModel().getStatusTagsLv().getValue().get(0).getValue();
         CustomerTesting.tapTag(screen.mBinding.newStatusTagLayout.optionalAttributeLayout, 0);
         CustomerTesting.click(screen.mBinding.getRoot(), R.id.save_btn);

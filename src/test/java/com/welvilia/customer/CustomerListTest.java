@@ -14,6 +14,9 @@ import com.welvilia.customer.list.trade.TradeCustomerFragment;
 import com.welvilia.customer.list.district.SelectDistrictActivity;
 import com.welvilia.customer.list.district.TreeBean;
 import com.welvilia.customer.search.CustomSearchActivity;
+import com.welvilia.uicomponent.adapters.QfMoreFilterItem;
+import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
+import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import android.content.Intent;
 import org.robolectric.Robolectric;
@@ -70,6 +73,31 @@ public class CustomerListTest {
         assertEquals(0, tab.mBinding.viewPager.getCurrentItem());
         assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0001", "cus-0002", "cus-0003")),
                 uuids(page.mBinding.refreshView.getDatas()));
+    }
+
+    private static List<String> order(PrivateCustomerFragment page) {
+        List<String> out = new ArrayList<>();
+        for (Object row : page.mBinding.refreshView.getDatas()) out.add(((CustomerListBean) row).getCustomerUuid());
+        return out;
+    }
+
+    /** customer-01: a sort order and the "more" panel's room filter are applied by the server. */
+    @Test
+    public void sortOrderAndRoomFilterApply() {
+        PrivateCustomerFragment page = page(PrivateCustomerFragment.class);
+        CustomerTesting.waitUntil(() -> page.mBinding.refreshView.getDatas() != null && page.mBinding.refreshView.getDatas().size() == 3);
+        assertEquals(java.util.Arrays.asList("cus-0001", "cus-0002", "cus-0003"), order(page)); // last follow-up, newest first
+
+        // 委托日期倒序排序, as a tap on the sort row does: 郑先生 was entrusted last
+        SingleSelectAdapter<SingleSelectAdapter.Item> sort = (SingleSelectAdapter<SingleSelectAdapter.Item>) page.mBinding.sortRecyclerView.getAdapter();
+        sort.getOnItemClick().invoke(sort, page.getMViewModel().getSortList().get(2), 2);
+        CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003", "cus-0002", "cus-0001")));
+
+        // 居室: 一室 is 郑先生's rent demand only
+        QfMoreFilterItem rooms = page.getMViewModel().getMoreFilterList().get(0).getRightData();
+        for (TagBean tag : rooms.getListData()) tag.setSelect("keRoomCount-1".equals(tag.getValue()));
+        page.mBinding.moreFilterView.getConfirmButton().performClick();
+        CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003")));
     }
 
     /** customer-02: the 公客 page lists the public customers. */

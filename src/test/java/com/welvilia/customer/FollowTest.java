@@ -22,6 +22,8 @@ import com.welvilia.follow.add.CallFailedActivity;
 import com.welvilia.follow.detail.FollowContentActivity;
 import com.welvilia.follow.item.FollowItemFragment;
 import com.welvilia.player.PlayService;
+import com.welvilia.uicomponent.adapters.SelectTagAdapter;
+import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import org.junit.After;
@@ -80,14 +82,28 @@ public class FollowTest {
         assertEquals("follow-0003", list.get(0).getFollowUuid());
     }
 
-    /** customer-32: a tap on the card opens the full list, which loads the same follow-ups. */
+    /** The follow-ups the full list shows once the chip of the recording filter at the position is tapped. */
+    @SuppressWarnings("unchecked")
+    private static List<FollowBean> withRecordFilter(FollowContentActivity list, int position) {
+        SelectTagAdapter<SingleSelectAdapter.Item> chips = (SelectTagAdapter<SingleSelectAdapter.Item>) list.mBinding.selectRecordRecycleView.getAdapter();
+        list.getMViewModel().getFollowList().setValue(null);
+        chips.getOnItemClick().invoke(list.getMViewModel().getIncludeRecordList().get(position), position);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getFollowList().getValue() != null);
+        return list.getMViewModel().getFollowList().getValue();
+    }
+
+    /** customer-32: a tap on the card opens the full list; 有录音 / 无录音 keep the follow-ups with / without a recording. */
     @Test
-    public void cardOpensTheFullList() {
+    public void cardOpensTheFullList() throws Exception {
+        CustomerTesting.post("api/mbff/contact/updateContactCallFollow",
+                "{\"followUuid\":\"follow-0003\",\"recordList\":[{\"recordUrl\":\"http://127.0.0.1:9/record.mp3\",\"duration\":30}]}");
         FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
         CustomerTesting.click(card.getView(), R.id.titleTxt);
         FollowContentActivity list = CustomerTesting.open(FollowContentActivity.class);
         CustomerTesting.waitUntil(() -> list.getMViewModel().getFollowList().getValue() != null);
         assertEquals("follow-0003", list.getMViewModel().getFollowList().getValue().get(0).getFollowUuid());
+        assertTrue(withRecordFilter(list, 2).isEmpty());
+        assertEquals("follow-0003", withRecordFilter(list, 1).get(0).getFollowUuid());
     }
 
     /** customer-33: a follow-up is hidden from the other agents (the server keeps the state); its call recording plays in the card. */

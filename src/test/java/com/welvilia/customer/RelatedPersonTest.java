@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.welvilia.business.relatedperson.StakeHolderBean;
 import com.welvilia.customer.rebuild.CustomerDetailFragment;
 import com.welvilia.relatedperson.detail.RelatedPersonListActivity;
@@ -57,12 +58,12 @@ public class RelatedPersonTest {
         assertEquals("sh-0002", first.getUuid());
     }
 
-    /** customer-42 / 43: the list opens from the card; a deletable role is cleared and saved. */
+    /** customer-42 / 43: the list opens from the card; a deletable role is cleared, which replaces its holder. */
     @Test
     public void listOpensAndARoleIsCleared() throws Exception {
-        // the customer's second stakeholder may be cleared
+        // the customer's 归属人 may be cleared
         CustomerTesting.post("api/mbff/propertycustomer/batchUpdateStakeholder",
-                "{\"param\":[{\"uuid\":\"sh-0002\",\"canSetFromToNull\":true,\"canEditFlag\":true}]}");
+                "{\"param\":[{\"uuid\":\"cus-0001\",\"stakeholderUuid\":\"keStakeholder-belonger\",\"canSetFromToNull\":true,\"canEditFlag\":true}]}");
         RelatedPersonItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
         CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
         CustomerTesting.click(card.getView(), R.id.titleTxt);
@@ -79,5 +80,10 @@ public class RelatedPersonTest {
         CustomerTesting.waitUntil(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("更新成功", CustomerTesting.latestToast());
+        JsonArray roles = CustomerTesting.post("api/mbff/propertycustomer/listStakeHolder", "{\"uuid\":\"cus-0001\"}")
+                .getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(1, roles.size());
+        assertEquals("", roles.get(0).getAsJsonObject().get("empUuid").getAsString());
+        assertTrue(roles.get(0).getAsJsonObject().get("empName").isJsonNull());
     }
 }

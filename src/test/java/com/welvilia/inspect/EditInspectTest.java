@@ -168,6 +168,37 @@ public class EditInspectTest {
         JsonObject house = saved.getAsJsonArray("inspectPropertyAppDTOList").get(0).getAsJsonObject();
         assertEquals("house-0001", house.get("propertyUuid").getAsString());
         assertEquals("keInspectIntention-better", house.get("intentionCode").getAsString());
+        assertEquals("keInspectProcess-unCommit", saved.get("processStatusCode").getAsString());
+    }
+
+    /** "保存并提交审批" (autoSubmitFlg) gives the new record the in-approval status; the colleague picked as accompanying comes back with his name. */
+    @Test
+    public void saveAndSubmitPutsTheNewViewingInApproval() throws Exception {
+        EditInspectActivity edit = openSupplement();
+        pick(edit, yesterday(), "14:00~15:00", "二手");
+        chooseHouse(edit);
+        rateFirstHouse(edit, 4);
+        // the staff picker (React Native, request 401) answers 李娜 of 人民广场店
+        InspectTesting.deliverResult(edit, 401, Activity.RESULT_OK, new Intent().putExtra("resultData",
+                "{\"employes\":[{\"employeeUuid\":\"emp-0002\",\"deptUuid\":\"dept-store-0003\",\"name\":\"李娜\",\"deptName\":\"人民广场店\"}]}"));
+        edit.getMViewModel().getInspectDetailsLV().getValue().setInspectRemark("提交审批的带看");
+
+        edit.findViewById(R.id.tvSaveAndApproval).performClick();
+        InspectTesting.waitUntil("the saved viewing", edit::isFinishing);
+        JsonArray list = inspectsOfCustomer("cus-0001").getAsJsonArray("list");
+        JsonObject saved = null;
+        for (int i = 0; i < list.size(); i++) {
+            if ("提交审批的带看".equals(list.get(i).getAsJsonObject().get("inspectRemark").getAsString())) saved = list.get(i).getAsJsonObject();
+        }
+        assertNotNull(saved);
+        assertEquals("keInspectProcess-approving", saved.get("workflowStatusCode").getAsString());
+        assertEquals("审批中", saved.get("workflowStatusName").getAsString());
+
+        com.welvilia.business.inspect.bean.InspectDetailBean bill = InspectTesting.first(
+                InspectDP.INSTANCE.getInspectBill(saved.get("inspectUuid").getAsString()));
+        assertEquals("keInspectProcess-approving", bill.getProcessStatusCode());
+        assertEquals("李娜", bill.getAccompanyAppDTOList().get(0).getName());
+        assertEquals("人民广场店", bill.getAccompanyAppDTOList().get(0).getDeptName());
     }
 
     @Test

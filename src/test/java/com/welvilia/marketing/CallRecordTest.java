@@ -120,6 +120,16 @@ public class CallRecordTest {
         assertEquals(23, end.get(java.util.Calendar.HOUR_OF_DAY));
         assertEquals(59, end.get(java.util.Calendar.MINUTE));
 
+        // the list holds the calls of the range only: yesterday's and the day before's, not today's
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        date.setFrom(day.format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L)));
+        date.setTo(day.format(new java.util.Date(System.currentTimeMillis() - 86_400_000L)));
+        date.getCallBack().invoke(date);
+        list.getMViewModel().loadListData(1);
+        InspectTesting.waitUntil("the calls of the range", () -> find(list, waiting) == null);
+        assertNotNull(find(list, "call-0001"));
+        assertNotNull(find(list, "call-0002"));
+
         com.welvilia.uicomponent.adapters.QfMoreFilterItem duration = list.getMViewModel().getMoreFilters().get(5).getRightData();
         duration.setFrom("30");
         duration.setTo("120");
@@ -135,6 +145,19 @@ public class CallRecordTest {
         CallRecordDetailActivity detail = openDetail(waiting);
         detail.findViewById(R.id.call_phone).performClick();
         InspectTesting.waitUntil("the call-back", () -> "请等待回拨".equals(InspectTesting.lastToast()));
+        InspectTesting.waitUntil("the logged call-back", () -> detail.getMViewModel().getCallbackRecordList().getValue() != null
+                && detail.getMViewModel().getCallbackRecordList().getValue().size() == 2);
+    }
+
+    /** inspect-19: with the dial setting on record (the business phone), the call-back dials the business number and is logged. */
+    @Test
+    public void aCallIsReturnedThroughTheBusinessNumberOnRecord() throws Exception {
+        CallRecordDetailActivity detail = openDetail(waiting);
+        detail.findViewById(R.id.call_phone).performClick();
+        InspectTesting.waitUntil("the dialer", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:02160000003", dial.getDataString());
         InspectTesting.waitUntil("the logged call-back", () -> detail.getMViewModel().getCallbackRecordList().getValue() != null
                 && detail.getMViewModel().getCallbackRecordList().getValue().size() == 2);
     }

@@ -53,12 +53,29 @@ public class AttendanceClockTest {
 
         OaTesting.waitUntil("the user and the range check", () -> "张伟".contentEquals(b.name.getText())
                 && b.workBtn.isEnabled() && b.workBtn.getVisibility() == View.VISIBLE);
-        assertEquals("上班时间：09:00", b.standardStartWorkTime.getText().toString());
+        assertEquals("上班时间：09:00:00", b.standardStartWorkTime.getText().toString());
         b.workBtn.performClick();
         OaTesting.waitUntil("the clock-in record", () -> b.startWorkTime.getVisibility() == View.VISIBLE);
         assertTrue(b.startWorkTime.getText().toString().startsWith("打卡时间"));
         assertEquals(View.VISIBLE, b.offWorkBtn.getVisibility());
         assertEquals(View.GONE, b.workBtn.getVisibility());
+    }
+
+    /** oa-02: a clock-out before the shift's early-leave point (earlyEndTime, in the HH:mm:ss the app parses) asks first. */
+    @Test
+    public void aClockOutBeforeTheEarlyLeavePointAsksFirst() throws Exception {
+        OaTesting.signInWithEarlyLeavePoint("23:59:59");
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the range check", () -> b.workBtn.isEnabled() && b.workBtn.getVisibility() == View.VISIBLE);
+        b.workBtn.performClick();
+        OaTesting.waitUntil("the clock-out button", () -> b.offWorkBtn.getVisibility() == View.VISIBLE);
+        b.offWorkBtn.performClick();
+        OaTesting.settle(200);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertTrue(OaTesting.texts(dialog.getWindow().getDecorView()).contains("确定要打早退卡吗？"));
     }
 
     @Test

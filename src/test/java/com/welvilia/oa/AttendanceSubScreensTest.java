@@ -63,6 +63,8 @@ public class AttendanceSubScreensTest {
         menu.setAccessible(true);
         View content = ((androidx.databinding.ViewDataBinding) menu.get(clock)).getRoot();
         assertNotNull("the more-menu is shown", content.getParent());
+        // the shown menu is laid out and bound before it can be tapped
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         content.findViewById(entry).performClick();
         return Screens.nextStarted();
     }
@@ -77,6 +79,25 @@ public class AttendanceSubScreensTest {
         assertTrue(calendar.getMBinding().currentDate.getText().toString().matches("\\d{4}\\.\\d{2}"));
     }
 
+    /** oa-09: today's plain clock-in (the app sends no workingOutside) shows in the calendar's day detail, without the field mark. */
+    @Test
+    public void theCalendarShowsTodaysPlainClockIn() throws Exception {
+        OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"punchAddress\":\"人民广场店\"}");
+        AttendanceCalendarActivity calendar = Screens.launch(fromMoreMenu(R.id.clockCalendar));
+        OaTesting.waitUntil("the month", () -> calendar.getMViewModel().getStatisticDataLv().getValue() != null);
+        Calendar now = Calendar.getInstance();
+        com.haibin.calendarview.Calendar today = new com.haibin.calendarview.Calendar();
+        today.setYear(now.get(Calendar.YEAR));
+        today.setMonth(now.get(Calendar.MONTH) + 1);
+        today.setDay(now.get(Calendar.DAY_OF_MONTH));
+        calendar.getMViewModel().getCalendarSelectedListener().onCalendarSelect(today, true);
+        OaTesting.waitUntil("the day's clock-in", () -> calendar.getMBinding().startWorkLayout.getVisibility() == View.VISIBLE);
+        assertFalse(calendar.getMViewModel().getSelectedAttendanceRecord().getValue().getWorkPunchRecord().getWorkingOutside());
+        assertTrue(calendar.getMBinding().goOutReason1.getVisibility() != View.VISIBLE);
+    }
+
+    /** oa-10: the month's counts, and the totals of its workflows by type (of the month two days ago, which holds the seed's). */
     @Test
     public void theStatisticsCountTheMonth() throws Exception {
         Intent intent = fromMoreMenu(R.id.attendanceStatistics);
@@ -84,6 +105,14 @@ public class AttendanceSubScreensTest {
         AttendanceStatisticsActivity statistics = Screens.launch(intent);
         OaTesting.waitUntil("the statistics", () -> statistics.getMViewModel().getStatisticDataLv().getValue() != null);
         OaTesting.waitUntil("the counts", () -> statistics.getMBinding().normalAttendanceDays.getText().toString().endsWith("天"));
+
+        statistics.getMViewModel().getCurrentDateLv().setValue(System.currentTimeMillis() - 2 * 86_400_000L);
+        OaTesting.waitUntil("the outing total", () -> statistics.getMViewModel().getOutingWorkflowLv().getValue() != null
+                && "2".equals(statistics.getMViewModel().getOutingWorkflowLv().getValue().getTotal()));
+        assertEquals("小时", statistics.getMViewModel().getOutingWorkflowLv().getValue().getUnit());
+        assertEquals("1.5", statistics.getMViewModel().getOvertimeWorkflowLv().getValue().getTotal());
+        assertEquals("0", statistics.getMViewModel().getLeaveWorkflowLv().getValue().getTotal());
+        assertEquals(1, statistics.getMViewModel().getOutingWorkflowLv().getValue().getWorkflowDetailList().size());
     }
 
     @Test

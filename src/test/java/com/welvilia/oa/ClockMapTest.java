@@ -81,6 +81,33 @@ public class ClockMapTest {
         assertTrue(today.toString(), today.toString().contains("\"punchType\":\"1\""));
     }
 
+    /** A clock-out on the map (after the day's clock-in) before the shift's early-leave point, which the clock screen hands on, asks first. */
+    @Test
+    public void aClockOutBeforeTheEarlyLeavePointAsksFirst() throws Exception {
+        OaTesting.signInWithEarlyLeavePoint("23:59:59");
+        OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"punchAddress\":\"人民广场店\"}");
+        ARouter.getInstance().build("/attendance/clock").navigation();
+        AttendanceClockActivity clock = Screens.launch(Screens.nextStarted());
+        OaTesting.waitUntil("the day's clock-in", () -> clock.getMViewModel().getAttendanceClockLv().getValue() != null
+                && clock.getMViewModel().getAttendanceClockLv().getValue().getList().size() == 1
+                && clock.getMBinding().relocate.getVisibility() == View.VISIBLE);
+        clock.getMBinding().relocate.performClick();
+        Intent intent = Screens.nextStartedBy(clock);
+        assertEquals(2, intent.getIntExtra("clockInType", 0));
+        assertEquals("23:59:59", intent.getStringExtra("earlyEndTime"));
+        ClockMapActivity map = Screens.launch(intent);
+        ActivityClockMapBinding b = map.getMBinding();
+        OaTesting.waitUntil("the location", () -> b.addrTxt.getText().toString().contains("人民大道")
+                && b.confirmButton.getText().toString().startsWith("下班打卡"));
+        b.confirmButton.performClick();
+        OaTesting.settle(200);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(OaTesting.texts(dialog.getWindow().getDecorView()).contains("确定要打早退卡吗？"));
+        assertFalse(map.isFinishing());
+    }
+
     @Test
     public void outsideTheFenceAFieldPunchNeedsReasonAndPhoto() throws Exception {
         System.setProperty("standin.baidu.location", "31.300000,121.600000");

@@ -61,6 +61,9 @@ public class DialModeTest {
     @Test
     public void withNothingChosenNothingIsSaved() throws Exception {
         DialModeActivity dial = open(null);
+        // the saved setting (the business phone) comes checked; the user unchecks it
+        assertTrue(dial.getMViewModel().getCheckDialBusinessNumber().get());
+        dial.getMViewModel().onCheckDialBusinessPhone(false);
         dial.findViewById(R.id.confirmButton).performClick();
         OaTesting.settle(500);
         assertFalse(dial.isFinishing());

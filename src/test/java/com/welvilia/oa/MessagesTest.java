@@ -148,6 +148,7 @@ public class MessagesTest {
         com.welvilia.uicomponent.databinding.BindAdapterWithFooter adapter = (com.welvilia.uicomponent.databinding.BindAdapterWithFooter) rows.getAdapter();
         Object first = adapter.getDatas().get(0);
         assertEquals("月度销冠表彰", ((com.welvilia.business.message.bean.MessageBean) ((androidx.databinding.ObservableField<?>) first).get()).getMessageTitle());
+        OaTesting.waitUntil("announcement rows drawn", () -> rows.getChildCount() > 0);
     }
 
     @Test
@@ -160,6 +161,11 @@ public class MessagesTest {
         TodoListActivity todo = Screens.launch(Screens.nextStarted());
         OaTesting.waitUntil("the title with the count", () -> todo.getMViewModel().getTitleLv().getValue() != null
                 && todo.getMViewModel().getTitleLv().getValue().matches("待办事项\\(\\d+\\)"));
+        // the open one (UN_FINISH) of the two to-dos
+        assertEquals("待办事项(1)", todo.getMViewModel().getTitleLv().getValue());
+        com.welvilia.business.message.bean.TodoBean open = (com.welvilia.business.message.bean.TodoBean) todo.getMViewModel().getTodoListLv().getValue().get(0);
+        assertEquals(0, open.getTodoStatus());
+        assertEquals("newHouseReport", open.getBusinessTypeCode());
     }
 
     @Test
@@ -170,6 +176,8 @@ public class MessagesTest {
         MessageSettingActivity settings = Screens.launch(intent);
         ActivityMessageSettingBinding b = settings.getMBinding();
         OaTesting.waitUntil("the config", () -> b.sysMsg.isChecked() && b.msgPush.isChecked());
+        // each switch names its message type, in the order the screen shows them
+        assertTrue(texts((View) b.msgPush.getParent()).startsWith("推送消息|业务消息|公司公告|风险预警|系统消息|私信|微门店|待办通知|"));
 
         b.sysMsg.performClick();
         assertFalse(b.sysMsg.isChecked());

@@ -50,6 +50,27 @@ public final class OaTesting {
 
     public static void stop() {
         StubServer.stop();
+        System.clearProperty("stub.server.seed");
+    }
+
+    /** The texts of the TextViews under a view, each followed by "|". */
+    public static String texts(android.view.View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** Signs in again on a server whose seed has the shift's early-leave point (earlyEndTime) at the given time of day. */
+    public static void signInWithEarlyLeavePoint(String time) throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        seed.toFile().deleteOnExit();
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))
+                .replace("\"earlyEndTime\":\"13:00:00\"", "\"earlyEndTime\":\"" + time + "\""));
+        System.setProperty("stub.server.seed", seed.toString());
+        signIn();
     }
 
     /** A request straight to the server, with the signed-in token when there is one. */

@@ -134,6 +134,7 @@ public class PreviewScreensTest {
         assertEquals(1, extras.getInt("index"));
         ArrayList<ImagePagerAdapter.Item> images = extras.getParcelableArrayList("list");
         assertEquals(2, images.size());
-        assertEquals("3/3", images.get(1).getTitle());
+        assertEquals("1/2", images.get(0).getTitle());
+        assertEquals("2/2", images.get(1).getTitle());
     }
 }

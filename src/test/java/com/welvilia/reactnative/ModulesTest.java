@@ -276,6 +276,31 @@ public class ModulesTest {
         assertEquals("13722220001", record.get("calledPhone").getAsString());
     }
 
+    /** inspect-37, start-38, start-40: with the dial setting on record (the business phone) a house call dials the business number, followed up. */
+    @Test
+    public void propertyCallDialsTheBusinessNumberOnRecord() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        JsonObject params = new JsonObject();
+        params.addProperty("calledPhone", "13911110001");
+        params.addProperty("uuid", "house-0001");
+        params.addProperty("operationNumber", "FY000001");
+        JsonObject contact = new JsonObject();
+        contact.addProperty("name", "钱先生");
+        params.add("contactBean", contact);
+        new TakePhoneModule(context).takePropertyEmployPhone(JavaOnlyMap.of("androidParams", params.toString()));
+
+        RnTesting.waitUntil("the dialer", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:02160000003", dial.getDataString());
+        JsonObject follow = RnTesting.post("api/mbff/propertycustomer/listFollow", "{\"uuid\":\"house-0001\",\"pageNum\":1,\"pageSize\":1}")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject record = RnTesting.post("api/mbff/marketingCustomer/searchCallRecordByUuid",
+                "{\"callRecordUuid\":\"" + follow.get("callRecordUuid").getAsString() + "\"}").getAsJsonObject("data");
+        assertEquals("13911110001", record.get("calledPhone").getAsString());
+        assertEquals("02160000003", record.get("businessNumber").getAsString());
+    }
+
     /** inspect-38: the bottom-sheet picker resolves with the index the user taps. */
     @Test
     public void pickerResolvesTappedIndex() {

@@ -50,6 +50,23 @@ public class SplashLinksTest {
         assertEquals("EMAIL_WARNING", opened.getStringExtra("msg_type"));
     }
 
+    /** start-03: a tapped micro-shop notification opens, through the splash, the micro-shop page the server names. */
+    @Test
+    public void microShopNotificationOpensItsPage() throws Exception {
+        RnTesting.signIn();
+        HashMap<String, String> extMap = new HashMap<>();
+        extMap.put("type", "bussiness");
+        extMap.put("btype", "microshop_detail");
+        Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)
+                .putExtra("title", "微门店").putExtra("summary", "新的访客").putExtra("extMap", extMap)).setup();
+        Intent[] web = new Intent[1];
+        RnTesting.waitUntil("the micro-shop page", () -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) if (next.hasExtra("link")) web[0] = next;
+            return web[0] != null;
+        });
+        assertEquals(StubServer.baseUrl() + "share/microshop/company-welvilia-0001", web[0].getStringExtra("link"));
+    }
+
     /** start-03: a tapped announcement notification opens the announcement through the splash. */
     @Test
     public void notificationTapOpensAnnouncement() {

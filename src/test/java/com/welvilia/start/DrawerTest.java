@@ -87,6 +87,8 @@ public class DrawerTest {
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartTestSupport.waitFor("the WeChat binding", 10, () -> "绑定成功".equals(HomeTesting.latestToast()));
+        // the WeChat account read back for the user shows as bound
+        StartTestSupport.waitFor("the bound WeChat", 10, () -> HomeTesting.viewWithText(centre.getView(), "已绑定") != null);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         row(centre, "mine_contact_layout").performClick();

@@ -74,7 +74,7 @@ public class HomePageTest {
         assertEquals("AddHouseView", next.getStringExtra("initialRouteName"));
     }
 
-    /** start-17: the dashboard loads its menu, bulletins, battle reports and newest houses from the server. */
+    /** start-17: the dashboard loads its menu, bulletins, battle reports, itinerary and newest houses from the server. */
     @Test
     public void dashboardShowsMenuBulletinsReportsAndNewestHouses() throws Exception {
         HomePageViewModel model = pageModel();
@@ -91,6 +91,16 @@ public class HomePageTest {
         RecyclerView houses = root.findViewById(HomeTesting.id(root, "newHousedList"));
         assertEquals(model.getHomeHouseList().getValue().size(), houses.getAdapter().getItemCount());
         assertTrue(houses.getAdapter().getItemCount() <= 5);
+        // the itinerary section shows for the user's home-page level, with the day's schedule
+        View itinerary = (View) root.findViewById(HomeTesting.id(root, "strokeTv")).getParent();
+        StartTestSupport.waitFor("the itinerary", 5, () -> itinerary.getVisibility() == View.VISIBLE);
+        // a store manager's level: the department's itinerary and the new-house section
+        StartTestSupport.waitFor("the home-page level", 5, () -> "部门今日新增行程".equals(model.getStrokeTitle().getValue()));
+        assertEquals(Boolean.TRUE, model.getWatchNewHouseLv().getValue());
+        // the newest houses are those listed in the server's last listingDays (30) days, today included
+        String since = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 29 * 86_400_000L));
+        assertEquals(since, model.getNewHouseParams().getListingTimeStart());
+        assertEquals(3, model.getHomeHouseList().getValue().size());
     }
 
     /** start-18: an entrance shortcut opens its screen (here: attendance clock-in); the customer shortcut turns to that tab. */
@@ -103,6 +113,19 @@ public class HomePageTest {
 
         HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "客源")).performClick();
         StartTestSupport.waitFor("the customer tab", 5, () -> visibleTab() == home.getCustomerFragment());
+    }
+
+    /** start-18: the micro-shop and house-collection shortcuts open the web pages the server names for their types. */
+    @Test
+    public void webShortcutsOpenTheLinksOfTheirTypes() throws Exception {
+        StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "房源采集") != null);
+        String[][] shortcuts = {{"微门店", "share/microshop/company-welvilia-0001"}, {"房源采集", "share/housingacq/company-welvilia-0001"}};
+        for (String[] shortcut : shortcuts) {
+            HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), shortcut[0])).performClick();
+            Intent web = StartTestSupport.waitForStartedActivity(5);
+            assertEquals(server.StubServer.baseUrl() + shortcut[1], web.getStringExtra("link"));
+            assertEquals(shortcut[0], web.getStringExtra("title"));
+        }
     }
 
     /** start-19: the scan icon starts the scanner; a scanned customer code opens its RN preview. */
@@ -124,6 +147,22 @@ public class HomePageTest {
         assertEquals(ReactNativeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ApprovalCustom", next.getStringExtra("initialRouteName"));
         assertTrue(next.getStringExtra("routeParams").contains("\"defUuid\": \"cus-0001\""));
+    }
+
+    /** start-19: a scanned house code (for sale) opens the share preview priced as the house is for sale. */
+    @Test
+    public void scannedHouseCodeOpensTheSalePreview() throws Exception {
+        View root = page.getView();
+        root.findViewById(HomeTesting.id(root, "home_scan")).performClick();
+        StartTestSupport.waitFor("the scanner", 2, () -> true);
+        Intent scan = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://example.com/h?propertyUuid=house-0001"));
+        Intent next = StartTestSupport.waitForStartedActivity(5);
+        if ("com.google.zxing.client.android.SCAN".equals(next.getAction())) next = StartTestSupport.waitForStartedActivity(10);
+        assertEquals("南京东路小区", next.getStringExtra("shareTitle"));
+        // 860万, not the rent of a house that has none
+        assertTrue(next.getStringExtra("shareContent"), next.getStringExtra("shareContent").startsWith("860万 | 98.5㎡"));
     }
 
     /** start-20: "more houses" switches to the house tab with the home page's house filter. */

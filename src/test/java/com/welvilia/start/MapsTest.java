@@ -83,7 +83,7 @@ public class MapsTest {
         return null;
     }
 
-    /** start-45: setting the place searches every nearby category in turn; a category shows the place's marker, and its name opens the info window. */
+    /** start-45: setting the place searches every nearby category in turn (within 2 km, nearest first); a category shows its places' markers beside the place's own, and its name opens the info window. */
     @Test
     public void nearbyMapSearchesEachCategoryAndShowsThePlace() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -97,18 +97,21 @@ public class MapsTest {
         nearby.setLatLng(31.2304, 121.4737);
         StartTestSupport.waitFor("the category searches", 5, () -> searched[0]);
         assertTrue(nearby.getSearchNearbyListEnd());
-        List<Object> answered = new ArrayList<>();
+        List<String> answered = new ArrayList<>();
         assertTrue(nearby.showNearbyMarker("地铁", true, list -> {
-            answered.add(list);
+            for (com.baidu.mapapi.search.core.PoiInfo poi : list) answered.add(poi.name + " " + poi.address);
             return kotlin.Unit.INSTANCE;
         }));
-        assertEquals(1, answered.size());
-        assertEquals(1, count(view.getMap().getOverlays(), Marker.class));
+        assertEquals(java.util.Arrays.asList("人民广场站 黄浦区人民大道120号", "南京东路站 黄浦区南京东路300号"), answered);
+        assertEquals(3, count(view.getMap().getOverlays(), Marker.class));
+        // 医疗: the hospital 1.6 km away; none of the 徐家汇 places, 5 km away
+        assertEquals(1, nearby.getNearbyList().get(3).getCount());
+        assertEquals("黄浦区中心医院", nearby.getNearbyList().get(3).getPoiInfoList().get(0).name);
         nearby.showInfoWindow("南京东路小区二期");
         assertNotNull(view.getMap().getInfoWindow());
     }
 
-    /** start-46: the location client reports the position to its listener; the map manager marks it and draws the clock-in fence. */
+    /** start-46: the location client reports the position, with its nearest place's address, to its listener; the map manager marks it and draws the clock-in fence. */
     @Test
     public void locationIsReportedAndMarkedWithItsFence() throws Exception {
         System.setProperty("standin.baidu.location", "31.2400,121.4900");
@@ -129,6 +132,8 @@ public class MapsTest {
         assertTrue(location.isStart());
         StartTestSupport.waitFor("a location", 5, () -> !reports.isEmpty());
         assertEquals(31.24, reports.get(0).getLatitude(), 1e-9);
+        // the address of the nearest place (黄浦区中心医院, 360 m away)
+        assertEquals("上海市黄浦区四川中路109号", reports.get(0).getAddrStr());
         assertEquals(121.49, map.getSelfLatLng().longitude, 1e-9);
 
         map.showElecFence(new LatLng(31.2401, 121.4901), 200, 0x220000ff, 0xff0000ff);

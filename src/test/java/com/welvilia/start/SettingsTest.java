@@ -83,7 +83,7 @@ public class SettingsTest {
         assertEquals("巧房2.0", version.getText().toString());
     }
 
-    /** start-26: the device list comes from the server; unbinding a device asks first, then reloads the list. */
+    /** start-26: the device list (the bound ones) comes from the server; unbinding this phone asks first, then leads to the login. */
     @Test
     public void deviceIsListedAndUnbound() throws Exception {
         tapRow("设备管理");
@@ -93,7 +93,10 @@ public class SettingsTest {
         DeviceManageVM model = ViewModelProviders.of(devices).get(DeviceManageVM.class);
         StartTestSupport.waitFor("the device list", 10, () -> model.getItems().getValue().getData() != null
                 && !model.getItems().getValue().getData().getList().isEmpty());
+        // the phone the login was made on, known by its Android ID
+        assertEquals(1, model.getItems().getValue().getData().getList().size());
         assertEquals("BIND", model.getItems().getValue().getData().getList().get(0).getBindStatus());
+        assertEquals(com.blankj.utilcode.util.DeviceUtils.getAndroidID(), model.getItems().getValue().getData().getList().get(0).getDeviceNumber());
         StartTestSupport.waitFor("the unbind button", 5,
                 () -> HomeTesting.viewWithText(devices.getWindow().getDecorView(), "解绑") != null);
 
@@ -101,7 +104,12 @@ public class SettingsTest {
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartTestSupport.waitFor("the unbinding", 10, () -> "解绑成功".equals(HomeTesting.latestToast()));
-        StartTestSupport.waitFor("the list to reload", 10, () -> model.getItems().getValue().getData() != null
-                && "UNBIND".equals(model.getItems().getValue().getData().getList().get(0).getBindStatus()));
+        Intent login = StartTestSupport.waitForStartedActivity(10);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        // an unbound device is no longer listed
+        DeviceManageVM again = ViewModelProviders.of((DeviceManageActivity) StartTestSupport.launch(next)).get(DeviceManageVM.class);
+        StartTestSupport.waitFor("the list", 10, () -> again.getItems().getValue().getData() != null
+                && again.getItems().getValue().getData().getList().isEmpty());
     }
 }

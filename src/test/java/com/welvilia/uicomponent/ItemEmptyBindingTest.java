@@ -17,6 +17,7 @@ import com.welvilia.uicomponent.databinding.ItemEmptyBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +38,8 @@ public class ItemEmptyBindingTest {
         ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
         ItemEmptyBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_empty, null, false);
+        // shown in a window, where the runtime binds it
+        Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(binding.getRoot());
         binding.setLifecycleOwner(owner);
         MutableLiveData<String> hint = new MutableLiveData<>("暂无数据");
         hint.observe(owner, binding::setHint);

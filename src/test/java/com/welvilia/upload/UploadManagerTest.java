@@ -148,9 +148,21 @@ public class UploadManagerTest {
         assertTrue(UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).isEmpty());
     }
 
-    /** media-09: a finished background video task is transcoded and its video updated, then completed. */
+    /**
+     * media-09: a finished background video task is transcoded and its video updated, then completed:
+     * the video just put to cloud storage gets that upload's address, and the storage's frame of it as cover.
+     */
     @Test
-    public void resultReceiverCompletesTheVideoTask() {
+    public void resultReceiverCompletesTheVideoTask() throws Exception {
+        File video = MediaTesting.picture(new File(app.getCacheDir(), "v"), "v.mp4");
+        java.util.concurrent.atomic.AtomicReference<String> key = new java.util.concurrent.atomic.AtomicReference<>();
+        String token = com.welvilia.Injector.INSTANCE.provideUsedHouseService().getQiniuTokenSynchronize().execute().body().getData();
+        com.welvilia.fileuploadtask.Upload.INSTANCE.doUpload(video, token, new com.qiniu.android.storage.UploadOptions(null, null, false, null, null),
+                "house-0001", (k, info) -> {
+                    key.set(info.isOK() ? k : "");
+                    return kotlin.Unit.INSTANCE;
+                });
+        MediaTesting.waitUntil(() -> key.get() != null);
         UploadTask task = UploadManager.Companion.generateTaskBean(1, "house-0001", TaskStage.BACKGROUND);
         task.setBusinessParams("{\"upload_business_propertyUuid\":\"house-0001\",\"upload_business_videoUuid\":\"video-0001\"}");
         task.setBusinessDes("上传视频");
@@ -158,8 +170,8 @@ public class UploadManagerTest {
         UploadDaoImpl.INSTANCE.updateTask(task);
         FileBean file = new FileBean();
         file.setTaskId(task.getTaskId());
-        file.setKey("video-key-0001");
-        file.setPath(new File(app.getCacheDir(), "v.mp4").getPath());
+        file.setKey(key.get());
+        file.setPath(video.getPath());
         file.setStatus(FileStatus.SUCCESS);
         UploadDaoImpl.INSTANCE.insertFile(file);
 
@@ -179,6 +191,11 @@ public class UploadManagerTest {
         MediaTesting.waitUntil(() -> stages.contains(CallbackStage.COMPLETE));
         assertEquals(CallbackStage.SUBSCRIBE, stages.get(0));
         assertNull(UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()));
+        com.google.gson.JsonObject saved = com.welvilia.testing.ServerSession.post("api/mbff/property/getVideoInfoByUuid",
+                "{\"param\":\"house-0001\"}").getAsJsonObject("data");
+        String address = saved.get("videoUrl").getAsString();
+        assertTrue(address, address.startsWith(StubServer.baseUrl() + "files/") && address.endsWith(".mp4"));
+        assertEquals(address + "?vframe/jpg/offset/1", saved.get("coverPhotoUrl").getAsString());
     }
 
     /** A failed transcode counts a retry; the fourth failure drops the task. */

@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.HouseApprovalActivity;
 import com.welvilia.HouseApprovalVM;
 import com.welvilia.business.oa.bean.HouseApprovalBean;
+import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.widget.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HouseApprovalTest {
 
+    private HouseApprovalActivity activity;
     private HouseApprovalVM vm;
 
     @Before
@@ -33,7 +36,8 @@ public class HouseApprovalTest {
         Postcard postcard = ARouter.getInstance().build("/usedhouse/approval/list").withString("uuid", "house-0001");
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
-        vm = Robolectric.buildActivity(HouseApprovalActivity.class, intent).setup().get().getMViewModel();
+        activity = Robolectric.buildActivity(HouseApprovalActivity.class, intent).setup().get();
+        vm = activity.getMViewModel();
     }
 
     @After
@@ -52,6 +56,8 @@ public class HouseApprovalTest {
         HouseApprovalBean record = records().get(0);
         assertEquals("house-0001", record.getPropertyUuid());
         assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
+        RefreshLayout list = Screens.find(activity.getWindow().getDecorView(), RefreshLayout.class);
+        UsedHouseTesting.waitUntil(() -> list.getRecyclerView().getChildCount() > 0);
     }
 
     /** Picking a progress filter sends its code and starts again from page 1. */
@@ -63,5 +69,19 @@ public class HouseApprovalTest {
         vm.getOnApprovalStatus().onItemSelect(1);
         assertEquals(vm.getApprovalStatusLV().getValue().get(1).getValue(), vm.getApprovalParamsLV().getValue().getWorkflowStatusCode());
         assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
+    }
+
+    /** usedlist-13: the approval-type menu lists the house workflow types; a type keeps the house's records of that type. */
+    @Test
+    public void typeFilterListsTheRecordsOfThatType() {
+        UsedHouseTesting.waitUntil(() -> records() != null && records().size() == 1 && vm.getApprovalTypeLV().getValue().size() > 1);
+        List<String> types = new java.util.ArrayList<>();
+        for (com.welvilia.uicomponent.widget.sortmenu.SingleSelectBean type : vm.getApprovalTypeLV().getValue()) types.add(type.getTitle());
+        assertEquals(java.util.Arrays.asList("不限", "修改价格", "转无效", "新增钥匙"), types);
+        vm.getOnApprovalType().onItemSelect(2); // 转无效: the house has none
+        UsedHouseTesting.waitUntil(() -> records() != null && records().isEmpty());
+        vm.getOnApprovalType().onItemSelect(1); // 修改价格
+        UsedHouseTesting.waitUntil(() -> records() != null && records().size() == 1);
+        assertEquals("editPropertyPrice", records().get(0).getWorkflowTypeCode());
     }
 }

@@ -76,11 +76,13 @@ public class HouseDataTest {
     public void houseListQuery() {
         HouseListParams params = new HouseListParams();
         params.setPropertyQueryTypeEnum(QueryType.RENT.getValue());
-        params.setListingTimeEnd("2000-01-01");
+        // the day the two houses for rent were listed (ten days ago, at this time of day)
+        String listed = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 864_000_000L));
+        params.setListingTimeEnd(listed);
         BaseListData<BaseUsedHouseBean> page = await(HouseDP.INSTANCE.searchHouseList(params));
         assertEquals(2, page.getList().size());
         // the caller's params keep the date; only the request carries the next day
-        assertEquals("2000-01-01", params.getListingTimeEnd());
+        assertEquals(listed, params.getListingTimeEnd());
         for (BaseUsedHouseBean house : page.getList()) assertTrue(house.getTagList().size() <= 4);
     }
 

@@ -27,5 +27,5 @@ interface ContactService {
      * Deletion goes through the customer batch-remove path rather than under /contact.
      */
     @POST("/api/mbff/customer/batchRemoveCustomerContact")
-    fun deleteContact(@Body param: Map<String, ArrayList<String>>): Observable<BaseBean<Any>>
+    fun deleteContact(@Body param: @JvmSuppressWildcards Map<String, ArrayList<String>>): Observable<BaseBean<Any>>
 }

@@ -165,10 +165,9 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             .navigation()
                     }
                     AnnexFileType.IMAGE -> {
-                        // The viewer pages through images only. Each image's counter comes from
-                        // its position among all annex items. For example, with items [pdf, img,
-                        // img], the images get "2/3" and "3/3", and tapping the first one opens
-                        // index 0.
+                        // The viewer pages through images only, and each image's counter counts
+                        // the images. For example, with items [pdf, img, img], the images get
+                        // "1/2" and "2/2", and tapping the first one opens index 0.
                         val annexList = this@SectionAnnexAdapter.getMList().filterIsInstance<AnnexItemBean>()
                         val imageList = annexList.filter { QfAnnexFileUtils.annexType(it.meta) == AnnexFileType.IMAGE }
                         // Local list that shadows the adapter's mList.
@@ -180,7 +179,7 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 position = index
                             }
                             ImagePagerAdapter.Item().apply {
-                                title = "${annexList.indexOf(annexBean) + 1}/${annexList.size}"
+                                title = "${index + 1}/${imageList.size}"
                                 url = annexBean.affixUrl.handleUrl()
                                 mList.add(this)
                             }

@@ -19,8 +19,8 @@ public class LayoutNewFormViewBindingImpl extends LayoutNewFormViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.formTitle, 1);
         sViewsWithIds.put(R.id.tipInfo, 2);
-        sViewsWithIds.put(R.id.formContentLayout, 3);
-        sViewsWithIds.put(R.id.formEdt, 4);
+        sViewsWithIds.put(R.id.form_content_layout, 3);
+        sViewsWithIds.put(R.id.form_edt, 4);
         sViewsWithIds.put(R.id.formUnitTv, 5);
         sViewsWithIds.put(R.id.rightArrow, 6);
         sViewsWithIds.put(R.id.attachedLayout, 7);

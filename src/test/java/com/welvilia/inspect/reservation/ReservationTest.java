@@ -302,18 +302,28 @@ public class ReservationTest {
     }
 
     @Test
-    public void theListsShowMyAndOthersAppointments() throws Exception {
-        // as CustomerDetailFragment opens it
+    public void theListsShowMyAndOthersAppointmentsOfTheCustomer() throws Exception {
+        // 李娜's appointment for 周先生 (KY000001), and one of mine for another customer
+        String others = InspectTesting.post("api/mbff/customer/addAppointment", "{\"customerUuid\":\"cus-0001\","
+                + "\"appointmentOwnerUuid\":\"emp-0002\",\"appointmentDeptUuid\":\"dept-store-0003\",\"appointmentStartTime\":"
+                + daysAhead(2).getTimeInMillis() + "}").get("data").getAsString();
+        InspectTesting.post("api/mbff/customer/addAppointment", "{\"customerUuid\":\"cus-0002\",\"appointmentStartTime\":"
+                + daysAhead(3).getTimeInMillis() + "}");
+        // as CustomerDetailFragment opens it for 周先生
         Intent intent = InspectTesting.navigate(InspectTesting.route("/inspect/reservation_list")
-                .withString("customerNo", "")
+                .withString("customerNo", "KY000001")
                 .withBoolean("hasUnfinished", true));
         assertEquals(ReservationListActivity.class.getName(), intent.getComponent().getClassName());
         ReservationListActivity list = Screens.launch(intent);
-        InspectTesting.waitUntil("my appointments", () -> list.getMViewModel().getMyListCount().getValue() >= 1);
+        InspectTesting.waitUntil("both lists", () -> list.getMViewModel().getMyListCount().getValue() >= 1
+                && list.getMViewModel().getOtherListCount().getValue() >= 1);
 
         ReservationListFragment mine = (ReservationListFragment) list.getSupportFragmentManager().getFragments().get(0);
-        ReservationDetailBean first = mine.getMViewModel().getRecordListLv().getValue().get(0);
-        assertEquals("emp-0001", first.getAppointmentOwnerUuid());
+        assertEquals(1, mine.getMViewModel().getRecordListLv().getValue().size());
+        assertEquals("appt-0001", mine.getMViewModel().getRecordListLv().getValue().get(0).getAppointmentUuid());
+        ReservationListFragment other = (ReservationListFragment) list.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(1, other.getMViewModel().getRecordListLv().getValue().size());
+        assertEquals(others, other.getMViewModel().getRecordListLv().getValue().get(0).getAppointmentUuid());
     }
 
     @Test

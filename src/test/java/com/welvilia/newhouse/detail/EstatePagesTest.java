@@ -16,6 +16,7 @@ import com.welvilia.business.bean.newhouse.HouseTypeBean;
 import com.welvilia.business.newhouse.bean.AnnexBean;
 import com.welvilia.business.newhouse.bean.CommissionPlan;
 import com.welvilia.business.newhouse.bean.CommissionPlanBean;
+import com.welvilia.business.newhouse.bean.ProjectMembers;
 import com.welvilia.nearbyinfo.NearbyDetailFragment;
 import com.welvilia.nearbyinfo.NearbyItemFragment;
 import com.welvilia.newhouse.MoreDetailActivity;
@@ -36,6 +37,7 @@ import com.welvilia.newhouse.housetype.HouseTypePreviewActivity;
 import com.welvilia.newhouse.housetype.NewHouseTypeListActivity;
 import com.welvilia.newhouse.nearby.HouseNearbyActivity;
 import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.widget.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,15 +80,16 @@ public class EstatePagesTest {
         assertEquals(HouseNearbyActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** newhouse-05: share makes a share link on the server and previews it. */
+    /** newhouse-05: share makes a share link on the server, the estate's page, and previews it. */
     @Test
     public void shareMakesALinkAndPreviewsIt() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.shareImg));
+        String[] link = new String[1];
         NewHouseTesting.waitUntil("share preview", () -> {
             Intent i = Screens.nextStarted();
             if (i == null) return false;
             assertEquals(ShareNewHouseActivity.class.getName(), i.getComponent().getClassName());
-            assertTrue(i.getStringExtra("link").length() > 0);
+            link[0] = i.getStringExtra("link");
             assertEquals("滨江壹号", i.getStringExtra("shareTitle"));
             try {
                 Screens.launch(i);
@@ -95,6 +98,11 @@ public class EstatePagesTest {
             }
             return true;
         });
+        assertTrue(link[0], link[0].startsWith(server.StubServer.baseUrl() + "share/newhouse/"));
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(link[0]).build()).execute()) {
+            assertEquals(200, page.code());
+            assertTrue(page.body().string().contains("<title>滨江壹号</title>"));
+        }
     }
 
     /** newhouse-06 and -07: the banner opens all photos by category, a photo opens the album on it. */
@@ -151,6 +159,8 @@ public class EstatePagesTest {
         NewHouseTesting.waitUntil("news", () -> news.getMViewModel().getEventDynamic().getValue().getData() != null
                 && !news.getMViewModel().getEventDynamic().getValue().getData().getList().isEmpty());
         assertEquals("加推新房源", news.getMViewModel().getEventDynamic().getValue().getData().getList().get(0).getDynamicName());
+        RefreshLayout list = Screens.find(news.getWindow().getDecorView(), RefreshLayout.class);
+        NewHouseTesting.waitUntil("news rows drawn", () -> list.getRecyclerView().getChildCount() > 0);
     }
 
     /** newhouse-13: the contact bar opens the project's members. */
@@ -160,6 +170,12 @@ public class EstatePagesTest {
         ProjectMemberActivity members = Screens.launch(Screens.nextStarted());
         NewHouseTesting.waitUntil("members", () -> members.getMViewModel().getEventMember().getValue().getData() != null
                 && !members.getMViewModel().getEventMember().getValue().getData().isEmpty());
+        // grouped by role, each group counting its members, each member with the name and phone the rows show
+        ProjectMembers leads = members.getMViewModel().getEventMember().getValue().getData().get(0);
+        assertEquals("项目负责人", leads.getMemberType());
+        assertEquals(2, leads.getCount());
+        assertEquals("张伟", leads.getList().get(0).getEmpName());
+        assertEquals("13000000000", leads.getList().get(0).getTelephone());
     }
 
     /** newhouse-14: a marketing card opens its plans one page each. */
@@ -183,7 +199,9 @@ public class EstatePagesTest {
         ArrayList<AnnexBean> passed = started.getParcelableArrayListExtra("annexList");
         assertEquals(vm.getAnnexList().getValue().size(), passed.size());
         AnnexListActivity annexes = Screens.launch(started);
-        assertEquals(passed.size(), ((androidx.recyclerview.widget.RecyclerView) annexes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView rows = annexes.findViewById(R.id.recyclerView);
+        assertEquals(passed.size(), rows.getAdapter().getItemCount());
+        NewHouseTesting.waitUntil("attachment rows drawn", () -> rows.getChildCount() > 0);
     }
 
     /** newhouse-16 and -17: the preview card on the detail, and the full nearby map. */

@@ -11,6 +11,7 @@ import com.welvilia.newhouse.NewHouseDetailActivity;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
 import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +56,25 @@ public class NewHouseListTest {
                 && !activity.getMViewModel().getAllUsage().getValue().isEmpty());
         NewHouseTesting.waitUntil("cities", () -> activity.getMViewModel().getCityInfo().getValue() != null);
         assertEquals("不限", activity.getMViewModel().getCityInfo().getValue().get(0).getTitle());
+    }
+
+    /** A price preset (the app turns the server's yuan into 万) and a typed range (in 万) pick the estates by their lowest total price. */
+    @Test
+    public void pricePresetAndTypedRangeFilterByTotalPrice() {
+        NewHouseTesting.waitUntil("estates and presets", () -> houses() != null && houses().size() == 2
+                && activity.getMViewModel().getPriceRange().getValue().size() == 3);
+        SingleSelectAdapter.Item over600 = activity.getMViewModel().getPriceRange().getValue().get(2);
+        assertEquals("600万以上", over600.getTitle());
+        activity.getPriceAdapter().getOnItemClick().invoke(activity.getPriceAdapter(), over600, 2);
+        NewHouseTesting.waitUntil("estates of 600万 and more", () -> houses() != null && houses().size() == 1);
+        assertEquals("滨江壹号", houses().get(0).getPromotionName());
+
+        activity.mBinding.minPriceInput.setText("500");
+        activity.mBinding.maxPriceInput.setText("600");
+        activity.mBinding.priceConfirm.performClick();
+        NewHouseTesting.waitUntil("estates of 500-600万", () -> houses() != null && houses().size() == 1
+                && "西岸花园".equals(houses().get(0).getPromotionName()));
+        assertEquals("500-600万", activity.getMViewModel().getTabTitle().getValue());
     }
 
     /** Tapping an estate card opens its detail with its uuid. */

@@ -17,10 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.welvilia.business.bean.newhouse.BasicEstateInfo;
 import com.welvilia.business.bean.newhouse.NewHouseEstateBean;
-import com.welvilia.business.customer.bean.CustomerListBean;
+import com.welvilia.business.newhouse.bean.ReportDetail;
 import com.welvilia.business.newhouse.bean.ReportItemBean;
+import com.welvilia.business.newhouse.dp.NewHouseDP;
+import com.welvilia.business.newhouse.param.AddReportParams;
+import com.welvilia.business.newhouse.param.ReportDetailParams;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
 import com.welvilia.newhouse.report.add.AddReportActivity;
@@ -34,6 +36,10 @@ import com.welvilia.newhouse.report.selectcustom.FilterCustomFragment;
 import com.welvilia.newhouse.report.selectcustom.SelectCustomActivity;
 import com.welvilia.newhouse.report.selecthouse.SelectNewhouseActivity;
 import com.welvilia.newhouse.report.selectprepare.SelectPrepareOrderActivity;
+import com.welvilia.reactnative.ReactNativeActivity;
+import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.widget.SingleWheelSheet;
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.DateTimePickerFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,31 +67,48 @@ public class ReportScreensTest {
         NewHouseTesting.stop();
     }
 
-    private static PrepareListFragment listOf(PrepareListActivity activity, int page) {
+    private static PrepareListFragment listOf(PrepareListActivity activity, int page, String listType) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         pager.setCurrentItem(page);
         Fragment container = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PrepareContainerFragment && "prepared".equals(f.getArguments().getString("listType")))
+                .filter(f -> f instanceof PrepareContainerFragment && listType.equals(f.getArguments().getString("listType")))
                 .findFirst().get();
         return (PrepareListFragment) container.getChildFragmentManager().getFragments().get(0);
     }
 
-    /** newhouse-18: the project role's work list has 待办/报备/带看, and the 报备 page lists the reports. */
+    private static List<String> numbers(PrepareListFragment list) {
+        NewHouseTesting.waitUntil("reports", () -> list.getMViewModel().getResultData().getValue() != null);
+        return list.getMViewModel().getResultData().getValue().getItems().stream().map(ReportItemBean::getPreparedNo).collect(Collectors.toList());
+    }
+
+    /** newhouse-18: the project role's work list has 待办/报备/带看, each page the reports of its stage;
+     *  a row offers the role's actions, and its 通过 opens the pass form. */
     @Test
-    public void workListListsTheReports() {
+    public void workListListsTheReports() throws Exception {
         PrepareListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/prepare_list").withString("roleType", "project"));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
-        PrepareListFragment reports = listOf(activity, 1);
-        NewHouseTesting.waitUntil("reports", () -> reports.getMViewModel().getResultData().getValue() != null
-                && !reports.getMViewModel().getResultData().getValue().getItems().isEmpty());
-        assertEquals("BB0001", reports.getMViewModel().getResultData().getValue().getItems().get(0).getPreparedNo());
+        PrepareListFragment todo = listOf(activity, 0, "todoList");
+        assertEquals(List.of("BB0001", "BB0002"), numbers(todo));
+        RecyclerView list = todo.getView().findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        NewHouseTesting.waitUntil("rows", () -> adapter.getItemCount() > 0);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        android.widget.LinearLayout buttons = row.itemView.findViewById(R.id.controllerLayout);
+        assertEquals(3, buttons.getChildCount());
+        assertEquals("驳回", ((android.widget.TextView) buttons.getChildAt(1)).getText().toString());
+        buttons.getChildAt(2).performClick();
+        assertTrue(Screens.nextStarted().getParcelableExtra("formInput") instanceof PassReportFormInput);
+
+        assertEquals(List.of("BB0001", "BB0003"), numbers(listOf(activity, 1, "prepared")));
+        assertEquals(List.of("BB0002"), numbers(listOf(activity, 2, "inspect")));
     }
 
     /** newhouse-27: "copy" on a report row puts its summary on the clipboard. */
     @Test
     public void copyPutsTheReportOnTheClipboard() {
         PrepareListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/prepare_list").withString("roleType", "mgr"));
-        PrepareListFragment reports = listOf(activity, 0);
+        PrepareListFragment reports = listOf(activity, 0, "prepared");
         NewHouseTesting.waitUntil("reports", () -> reports.getMViewModel().getResultData().getValue() != null
                 && !reports.getMViewModel().getResultData().getValue().getItems().isEmpty());
         ReportItemBean item = reports.getMViewModel().getResultData().getValue().getItems().get(0);
@@ -95,70 +119,123 @@ public class ReportScreensTest {
         assertTrue(copied, copied.contains("报备项目:滨江壹号") && copied.contains("客户姓名:周先生"));
     }
 
-    /** newhouse-19: reporting a customer to an estate (opened with the estate, as the detail does,
-     *  and with the customer, as the customer screens do); the report is saved on the server. */
+    /** newhouse-19, -20, -21: the report form, opened as the work list opens it, refuses a submit
+     *  with its pickers empty; its estate and customer fields open their pickers, whose picks come
+     *  back, the time and visitor fields open theirs, and the report is saved as the form shows it. */
     @Test
     public void reportingACustomerSavesTheReport() throws Exception {
-        JsonObject estate = NewHouseTesting.post("api/mbff/newHouse/estate/getBasicEstateInfo", "{\"newHouseUuid\":\"nh-0001\"}").getAsJsonObject("data");
-        BasicEstateInfo info = new com.google.gson.Gson().fromJson(estate, BasicEstateInfo.class);
-        AddReportActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/add_report")
-                .withParcelable("new_house_estate_info", info).withString("customerUuid", "cus-0002"));
+        AddReportActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/add_report"));
         AddReportVM vm = activity.getMViewModel();
+        activity.mBinding.btnSubmit.performClick();
+        assertEquals(View.VISIBLE, activity.mBinding.newHouseForReport.mBinding.errInfoTv.getVisibility());
+        assertEquals("此处为必选项", activity.mBinding.customerForReport.mBinding.errInfoTv.getText().toString());
+        assertEquals(Boolean.TRUE, vm.getSubmitEnable().getValue());
+
+        activity.mBinding.newHouseForReport.getEditView().performClick();
+        Intent estatePick = Screens.nextStarted();
+        SelectNewhouseActivity estates = Screens.launch(estatePick);
+        NewHouseTesting.waitUntil("estates", () -> estates.getMViewModel().getResultData().getValue() != null
+                && estates.getMViewModel().getResultData().getValue().getItems().size() == 2);
+        List<NewHouseEstateBean> items = estates.getMViewModel().getResultData().getValue().getItems();
+        int row = items.get(0).getNewHouseEstateUuid().equals("nh-0001") ? 0 : 1;
+        RecyclerView list = estates.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(row));
+        list.getAdapter().bindViewHolder(holder, row);
+        holder.itemView.performClick();
+        assertTrue(estates.isFinishing());
+        shadowOf(activity).receiveResult(estatePick, shadowOf(estates).getResultCode(), shadowOf(estates).getResultIntent());
         NewHouseTesting.waitUntil("report rule", () -> vm.getReportRuleBean().getValue() != null);
         assertEquals("nh-0001", vm.getReportDetailBean().getValue().getNewhouseResult().getNewHouseEstateUuid());
+
+        activity.mBinding.customerForReport.getEditView().performClick();
+        Intent customerPick = Screens.nextStarted();
+        SelectCustomActivity customers = Screens.launch(customerPick);
+        FilterCustomFragment customerList = (FilterCustomFragment) customers.getSupportFragmentManager().findFragmentById(R.id.frameContent);
+        NewHouseTesting.waitUntil("customers", () -> customerList.getMViewModel().getResultData().getValue() != null
+                && customerList.getMViewModel().getResultData().getValue().getItems().stream().anyMatch(c -> "cus-0002".equals(c.getCustomerUuid())));
+        customers.selectCustomer(customerList.getMViewModel().getResultData().getValue().getItems().stream()
+                .filter(c -> "cus-0002".equals(c.getCustomerUuid())).findFirst().get());
+        shadowOf(activity).receiveResult(customerPick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         NewHouseTesting.waitUntil("customer", () -> "cus-0002".equals(vm.getSelectedCustomerUuid().getValue()));
-        activity.getDateTimeClick().onDateTimeConfirm(2030, 5, 6, 14, 30, "");
-        assertEquals("2030.05.06 14:30", vm.getSelectedTime().getValue());
-        String[] saved = new String[1];
-        vm.doAddOrUpdate(id -> {
-            saved[0] = id;
-            return kotlin.Unit.INSTANCE;
-        });
-        NewHouseTesting.waitUntil("saved", () -> saved[0] != null);
+
+        activity.mBinding.visitTime.getEditView().performClick();
+        NewHouseTesting.waitUntil("time picker", () -> shown(activity, DateTimePickerFragment.class) != null);
+        shown(activity, DateTimePickerFragment.class).getOnDateTimeConfirm().onDateTimeConfirm(2030, 5, 6, 14, 30, "");
+        NewHouseTesting.waitUntil("time", () -> "2030.05.06 14:30".equals(activity.mBinding.visitTime.getContent()));
+
+        assertEquals("2", activity.mBinding.visitMemberCount.getContent());
+        activity.mBinding.visitMemberCount.getEditView().performClick();
+        NewHouseTesting.waitUntil("visitor picker", () -> shown(activity, SingleWheelSheet.class) != null);
+        SingleWheelSheet visitors = shown(activity, SingleWheelSheet.class);
+        visitors.getSingleSelection().invoke(visitors.getSingleWheelData().get(2));
+        NewHouseTesting.waitUntil("visitors", () -> "3".equals(activity.mBinding.visitMemberCount.getContent()));
+        activity.mBinding.broker.getEditView().performClick();
+        assertEquals(ReactNativeActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
+        activity.mBinding.btnSubmit.performClick();
+        Intent opened = Screens.nextStarted();
+        assertEquals(ReportDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         JsonObject report = NewHouseTesting.post("api/mbff/newHouse/reportPrepared/getReportPreparedByUuid",
-                "{\"preparedUuid\":\"" + saved[0] + "\"}").getAsJsonObject("data");
+                "{\"preparedUuid\":\"" + opened.getStringExtra("new_house_report_uuid") + "\"}").getAsJsonObject("data");
         assertEquals("cus-0002", report.get("customerUuid").getAsString());
         assertEquals("nh-0001", report.get("newHouseEstateUuid").getAsString());
         assertEquals("emp-0001", report.get("preparedCreatedUserUuid").getAsString());
+        assertEquals(3, report.get("visitorNum").getAsInt());
     }
 
-    /** newhouse-20: the estate picker lists the estates and hands the tapped one back. */
-    @Test
-    public void estatePickerHandsThePickBack() {
-        SelectNewhouseActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/select_newhouse").withString("uuid", "nh-0001"));
-        NewHouseTesting.waitUntil("estates", () -> activity.getMViewModel().getResultData().getValue() != null
-                && activity.getMViewModel().getResultData().getValue().getItems().size() == 2);
-        RecyclerView list = activity.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
-        row.itemView.performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        NewHouseEstateBean picked = shadowOf(activity).getResultIntent().getParcelableExtra("result");
-        assertEquals(activity.getMViewModel().getResultData().getValue().getItems().get(1).getNewHouseEstateUuid(), picked.getNewHouseEstateUuid());
-        assertTrue(activity.isFinishing());
-    }
-
-    /** newhouse-21: the customer picker lists the customers of a kind and hands one back. */
-    @Test
-    public void customerPickerHandsOneBack() {
-        SelectCustomActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/select_custom").withBoolean("multipleMode", false));
-        FilterCustomFragment list = (FilterCustomFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameContent);
-        NewHouseTesting.waitUntil("customers", () -> list.getMViewModel().getResultData().getValue() != null
-                && !list.getMViewModel().getResultData().getValue().getItems().isEmpty());
-        CustomerListBean first = list.getMViewModel().getResultData().getValue().getItems().get(0);
-        activity.selectCustomer(first);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(first.getCustomerUuid(), ((CustomerListBean) shadowOf(activity).getResultIntent().getParcelableExtra("result")).getCustomerUuid());
+    private static <T extends Fragment> T shown(AddReportActivity activity, Class<T> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
     /** newhouse-22: a report's detail loads with its status and buttons. */
     @Test
-    public void reportDetailLoads() {
+    public void reportDetailLoads() throws Exception {
         ReportDetailActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/report_detail")
-                .withString("new_house_report_uuid", "rp-0001").withString("new_house_report_role", "mgr"));
+                .withString("new_house_report_uuid", "rp-0001").withString("new_house_report_role", "project"));
         NewHouseTesting.waitUntil("report", () -> activity.getMViewModel().getReportDetailBean().getValue() != null);
-        assertEquals("周先生", activity.getMViewModel().getReportDetailBean().getValue().getCustomerName());
+        ReportDetail report = activity.getMViewModel().getReportDetailBean().getValue();
+        assertEquals("周先生", report.getCustomerName());
+        assertEquals("滨江壹号", report.getNewhouseResult().getPromotionName());
+        assertEquals(List.of("preparedReject", "preparedPass"), report.getPreparedCreatedBtnList());
+
+        // newhouse-27: the copy lists the estate and the broker by name
+        activity.getViewClick().onClick(activity.findViewById(R.id.copy_report_number));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("报备项目：滨江壹号") && copied.contains("报备人：张伟(人民广场店)") && copied.contains("报备人电话：13000000000"));
+
+        // passed with a reason: the detail reloads with the new status, the reason in its log, the broker's remark kept
+        activity.getViewClick().onClick(activity.findViewById(R.id.pass));
+        Intent form = Screens.nextStarted();
+        await(((PassReportFormInput) form.getParcelableExtra("formInput")).onSave(new View(activity), "资料齐全"));
+        shadowOf(activity).receiveResult(form, Activity.RESULT_OK, null);
+        NewHouseTesting.waitUntil("the passed report", () -> "prepared-approved".equals(activity.getMViewModel().getReportDetailBean().getValue().getPreparedStatus()));
+        report = activity.getMViewModel().getReportDetailBean().getValue();
+        assertEquals("客户周末到访", report.getRemark());
+        assertEquals("资料齐全", report.getReportPreparedLogDTOS().get(0).getDealRemark());
+        assertEquals("张伟", report.getReportPreparedLogDTOS().get(0).getDealUserUuidName());
+    }
+
+    /** newhouse-22: a new report is read back with its estate and the broker it names. */
+    @Test
+    public void aNewReportCarriesItsEstateAndBroker() {
+        String uuid = await(NewHouseDP.INSTANCE.addReportPrepared(new AddReportParams("郑先生", "13722220003", "cus-0003", "nh-0002", null,
+                "dept-store-0003", "emp-0002", "", 1, 1900000000000L)));
+        ReportDetail report = await(NewHouseDP.INSTANCE.getReportDetail(new ReportDetailParams("mgr", uuid)));
+        assertEquals("西岸花园", report.getNewhouseResult().getPromotionName());
+        assertEquals("李娜", report.getPreparedCreatedUserUuidName());
+        assertEquals("人民广场店", report.getPreparedCreatedDeptUuidName());
+        assertEquals(List.of("reportChange"), report.getPreparedCreatedBtnList());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(io.reactivex.Observable<T> request) {
+        Object[] result = new Object[1];
+        boolean[] done = new boolean[1];
+        request.subscribe(x -> result[0] = x, e -> { throw new AssertionError(e); }, () -> done[0] = true);
+        NewHouseTesting.waitUntil("request", () -> done[0]);
+        return (T) result[0];
     }
 
     /** newhouse-28: the choose-report route lists the house approvals of the property it is opened for. */

@@ -11,7 +11,10 @@ import com.google.gson.JsonObject;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.survey.SurveyListActivity;
 import com.welvilia.survey.SurveyListVM;
+import com.welvilia.survey.details.SurveyDetailsActivity;
 import com.welvilia.survey.details.SurveyFormInput;
+import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.widget.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +47,22 @@ public class SurveyTest {
         assertEquals("SK0001", vm.getEventSurvey().getValue().getData().getList().get(0).getSurveyNo());
         assertEquals(1, (int) vm.getSurveyParamsLV().getValue().getPageNum());
         assertEquals("house-0001", vm.getSurveyParamsLV().getValue().getPropertyUuid());
+        RefreshLayout list = Screens.find(activity.getWindow().getDecorView(), RefreshLayout.class);
+        NewHouseTesting.waitUntil("survey rows drawn", () -> list.getRecyclerView().getChildCount() > 0);
+        // the house has a survey: 新增 asks first
+        assertEquals("survery_hasHouseSurvey", vm.getAddSurvey().getValue().getCode());
+    }
+
+    /** newhouse-29: on a house without a survey, 新增 (the employee holds the add permission) opens the new survey's form. */
+    @Test
+    public void addOpensTheNewSurveyForm() {
+        SurveyListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/usedhouse/survey/list").withString("uuid", "house-0002"));
+        NewHouseTesting.waitUntil("add type", () -> activity.getMViewModel().getAddSurvey().getValue() != null);
+        assertEquals("survery_add_permission", activity.getMViewModel().getAddSurvey().getValue().getCode());
+        org.robolectric.Shadows.shadowOf(activity).clickMenuItem(com.welvilia.usedhouse.R.id.addSurvey);
+        android.content.Intent form = Screens.nextStarted();
+        assertEquals(SurveyDetailsActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("house-0002", form.getStringExtra("propertyUuid"));
     }
 
     /** newhouse-31: a correction on a survey is sent with the typed text and the survey's uuid. */

@@ -2,19 +2,32 @@ package com.welvilia.newhouse.viewing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.welvilia.album.AlbumPickerActivity;
+import com.welvilia.album.Media;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
+import com.welvilia.newhouse.databinding.LayoutReportToSeeInfoBinding;
 import com.welvilia.newhouse.report.RejectInspectFormInput;
 import com.welvilia.newhouse.report.add.TakeLookActivity;
 import com.welvilia.newhouse.report.add.TakeLookVM;
 import com.welvilia.newhouse.report.detail.TakeLookDetailActivity;
+import com.welvilia.photo.PhotoType;
+import com.welvilia.photo.PhotoUploadStatus;
 import com.welvilia.survey.details.SurveyDetailsActivity;
+import com.welvilia.survey.details.SurveyDetailsVM;
+import com.welvilia.testing.MediaTesting;
 import com.welvilia.testing.Screens;
 
 import org.junit.After;
@@ -22,6 +35,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.robolectric.RuntimeEnvironment;
 
 /** The screens with photo uploads: recording a viewing, a viewing's detail, a field survey. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,28 +51,49 @@ public class ViewingAndSurveyFormsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         NewHouseTesting.stop();
+        MediaTesting.dropWorkManager();
     }
 
-    /** newhouse-24: a viewing is recorded for an approved report. */
+    /** newhouse-24: a viewing is recorded for an approved report: a submit without the confirmation
+     *  photo is refused with its message; the photo is picked in its slot, uploaded, and sent. */
     @Test
     public void recordingAViewingForAnApprovedReport() throws Exception {
+        MediaTesting.online();
+        MediaTesting.freshWorkManager();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         NewHouseTesting.post("api/mbff/newHouse/reportPrepared/passPrepared", "{\"preparedUuid\":\"rp-0001\",\"dealUserRole\":\"project\"}");
         TakeLookActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/add_inspect")
                 .withString("new_house_report_uuid", "rp-0001").withString("new_house_report_role", "mgr"));
         TakeLookVM vm = activity.getMViewModel();
         NewHouseTesting.waitUntil("report", () -> vm.getReportDetailBean().getValue() != null);
         assertEquals(4, vm.getInspectPhotoList().getValue().size());
-        vm.getOnDateTimeConfirm().onDateTimeConfirm(2030, 5, 6, 15, 0, "");
-        boolean[] done = new boolean[1];
-        vm.doAddOrUpdate(() -> {
-            done[0] = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        NewHouseTesting.waitUntil("saved", () -> done[0]);
+        LayoutReportToSeeInfoBinding form = activity.mBinding.layoutInspectInfo;
+
+        activity.mBinding.btnSubmit.performClick();
+        assertEquals(View.VISIBLE, form.errInfoTv.getVisibility());
+        assertEquals("请上传带看确认单", form.errInfoTv.getText().toString());
+
+        RecyclerView confirmSlots = (RecyclerView) form.withConfirmation.getPhotoViewBinding().multiList.getChildAt(1);
+        View addSlot = confirmSlots.getChildAt(0);
+        assertTrue(addSlot.getHeight() > 0);
+        addSlot.findViewById(R.id.imageView).performClick();
+        Intent picker = Screens.nextStarted();
+        assertEquals(AlbumPickerActivity.class.getName(), picker.getComponent().getClassName());
+        Media media = new Media();
+        media.setPath(MediaTesting.picture(new File(activity.getCacheDir(), "pick"), "confirm.jpg").getPath());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("select_media", new ArrayList<>(Collections.singletonList(media))));
+        NewHouseTesting.waitUntil("upload", () -> !vm.photoListFilter(p -> PhotoType.UPLOAD.getType().equals(p.getType())
+                && PhotoUploadStatus.SUCCESS.getType().equals(p.getStatus())).isEmpty());
+
+        activity.mBinding.btnSubmit.performClick();
+        Intent opened = Screens.nextStarted();
+        assertEquals(TakeLookDetailActivity.class.getName(), opened.getComponent().getClassName());
         JsonObject report = NewHouseTesting.post("api/mbff/newHouse/reportPrepared/getReportPreparedByUuid", "{\"preparedUuid\":\"rp-0001\"}").getAsJsonObject("data");
         assertEquals("keInspectProcess-approving", report.get("preparedStatus").getAsString());
+        assertEquals(1, report.getAsJsonArray("inspectConfirmAttachList").size());
     }
 
     /** newhouse-26: a viewing's single "驳回" button opens the reject form, not the void form. */
@@ -68,6 +107,25 @@ public class ViewingAndSurveyFormsTest {
         activity.getViewClick().onClick(single);
         Intent started = Screens.nextStarted();
         assertTrue(started.getParcelableExtra("formInput") instanceof RejectInspectFormInput);
+    }
+
+    /** newhouse-30: a new survey's form has a photo slot for each room the house counts and 保存, which stores the survey. */
+    @Test
+    public void aNewSurveyIsFormedAndSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SurveyDetailsActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/usedhouse/survey/details")
+                .withString("propertyUuid", "house-0002").withInt("room", 2).withInt("hall", 1).withInt("kitchen", 1).withInt("bathroom", 1));
+        SurveyDetailsVM vm = activity.getMViewModel();
+        NewHouseTesting.waitUntil("the form and the location", () -> vm.getSurveyDetailsLV().getValue() != null
+                && vm.getSurveyDetailsLV().getValue().getPermissionBean() != null && vm.getSurveyDetailsLV().getValue().getSurveyLat() != null
+                && activity.getMBinding().tvSave.getVisibility() == View.VISIBLE);
+        // 室内图: 2 rooms + hall + kitchen + bathroom; 户型图 and 小区图: one each
+        assertEquals(7, vm.getSurveyDetailsLV().getValue().getSurveyPhotoAppDTOs().size());
+        ((EditText) activity.findViewById(R.id.textInput)).setText("新房源实勘");
+        activity.getMBinding().tvSave.performClick();
+        NewHouseTesting.waitUntil("saved", activity::isFinishing);
+        JsonObject surveys = NewHouseTesting.post("api/mbff/property/searchPropertySurvey", "{\"propertyUuid\":\"house-0002\"}").getAsJsonObject("data");
+        assertEquals("新房源实勘", surveys.getAsJsonArray("list").get(0).getAsJsonObject().get("remark").getAsString());
     }
 
     /** newhouse-30: a survey opens in edit mode for its house; the typed remark lands in the survey's remark. */

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.usedHouse.bean.VideoBean;
+import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.album.HouseAlbumFragment;
 import com.welvilia.usedhouse.details.annnex.HouseAnnexListActivity;
@@ -169,6 +170,31 @@ public class AlbumAndMediaTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
         UsedHouseTesting.waitUntil(edit::isFinishing);
         assertEquals(0, UsedHouseTesting.post("api/mbff/property/searchPhoto", "{\"propertyUuid\":\"house-0001\"}")
+                .getAsJsonObject("data").get("totalCount").getAsInt());
+    }
+
+    /** useddetail-20: a photo picked on the add screen uploads; once it is up, "完成" adds it to the house's album. */
+    @Test
+    public void pickedAlbumPhotoIsAdded() throws Exception {
+        com.welvilia.testing.MediaTesting.online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        com.welvilia.business.system.SystemDP.INSTANCE.reqAllSystemConfig();
+        UsedHouseTesting.waitUntil(() -> com.welvilia.business.system.SystemDP.INSTANCE
+                .getLocalSystemConfig(com.welvilia.business.system.SystemConfigKey.PHOTO_CATEGORY) != null);
+        com.welvilia.usedhouse.details.album.HouseAlbumEditActivity edit = DetailTesting.open(ARouter.getInstance()
+                .build("/usedhouse/album_edit").withString("propertyUuid", "house-0001").withString("property_edit_type", "add"));
+        com.welvilia.photo.PhotoUploadView photos = edit.findViewById(com.welvilia.usedhouse.R.id.photoUploadView);
+        photos.getPhotoViewOperation().getOnClick().onItemClick(photos, 0,
+                (com.welvilia.photo.PhotoContentBean) ((java.util.List<?>) photos.getItems().get(1)).get(0), 1);
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        com.welvilia.album.Media media = new com.welvilia.album.Media();
+        media.setPath(com.welvilia.testing.MediaTesting.picture(edit.getCacheDir(), "room.jpg").getPath());
+        shadowOf(edit).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("select_media", new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        UsedHouseTesting.waitUntil(() -> photos.getEffectiveData().size() == 2 && !photos.isExistUploadingPhoto());
+        shadowOf(edit).clickMenuItem(com.welvilia.usedhouse.R.id.complete);
+        UsedHouseTesting.waitUntil(edit::isFinishing);
+        assertEquals(3, UsedHouseTesting.post("api/mbff/property/searchPhoto", "{\"propertyUuid\":\"house-0001\"}")
                 .getAsJsonObject("data").get("totalCount").getAsInt());
     }
 

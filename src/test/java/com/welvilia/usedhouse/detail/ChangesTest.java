@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
 import com.welvilia.business.usedHouse.params.HouseUpdateStatusParam;
 import com.welvilia.nearbyinfo.NearbyAddressInfo;
+import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
@@ -60,7 +61,7 @@ public class ChangesTest {
         return UsedHouseTesting.post("api/mbff/property/getPropertyByUuid", "{\"uuid\":\"" + uuid + "\"}").getAsJsonObject("data");
     }
 
-    /** useddetail-11: a new sale price is sent and the form closes; a reserve above the price is refused. */
+    /** useddetail-11: a new sale price is sent and the form closes; a reserve above the price is refused; the detail reads the new price. */
     @Test
     public void priceIsChanged() {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -75,6 +76,12 @@ public class ChangesTest {
         price.getMViewModel().updatePropertyPrice(price.mBinding.getRoot(), "调价");
         UsedHouseTesting.waitUntil(price::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(price).getResultCode());
+        DetailHouseInfoBean changed = detailOf("house-0001");
+        assertEquals("850万", changed.getUiPrice().toString());
+        assertEquals(8000000.0, changed.getSellBasePrice(), 0);
+        // the price before, and the unit price of 98.5 m²
+        assertEquals(8600000.0, changed.getLastSellPrice(), 0);
+        assertEquals(86294.0, changed.getSellUnitPrice(), 0);
     }
 
     /** useddetail-12: the status screen lists the allowed statuses, and the chosen one reaches the house. */
@@ -90,10 +97,13 @@ public class ChangesTest {
         HouseUpdateStatusParam param = new HouseUpdateStatusParam();
         param.setPropertyUuid("house-0001");
         param.setNewTradeStatusCfgUuid("propertyStatus-toRent-00000000000000");
+        // the rent the form asks for when the house goes to rent
+        param.setRent(new com.welvilia.business.usedHouse.params.UpdateRentParam("7500.0", "8000.0", null, null));
         boolean[] done = {false};
         status.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
         UsedHouseTesting.waitUntil(() -> done[0]);
         assertEquals("propertyStatus-toRent-00000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
+        assertEquals("8000元/月", detailOf("house-0001").getUiPrice().toString());
     }
 
     /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
@@ -123,12 +133,19 @@ public class ChangesTest {
         assertEquals("house-0001", more.getMViewModel().getHouseInfoBean().getValue().getPropertyUuid());
     }
 
-    /** useddetail-18: the nearby route opens the detail's nearby map with the estate's location. */
+    /** useddetail-18: the nearby route opens the detail's nearby map with the estate's location; it lists the first category's places near the estate, nearest first. */
     @Test
     public void nearbyOpensTheMap() {
         HouseDetailNearbyActivity nearby = DetailTesting.open(ARouter.getInstance().build("/usedhouse/nearby")
                 .withParcelable("nearbyInfo", new NearbyAddressInfo("上海市黄浦区南京东路200弄", "南京东路小区", "31.235", "121.479")));
         assertFalse(nearby.getSupportFragmentManager().getFragments().isEmpty());
+        com.welvilia.nearbyinfo.NearbyInfoVM vm = ((com.welvilia.nearbyinfo.NearbyDetailFragment)
+                nearby.getSupportFragmentManager().findFragmentById(com.welvilia.usedhouse.R.id.containerFrame)).getMViewModel();
+        UsedHouseTesting.waitUntil(() -> !vm.getNearbyAddrList().getValue().isEmpty());
+        List<String> shown = new ArrayList<>();
+        for (com.welvilia.nearbyinfo.NearbyAddrItem item : vm.getNearbyAddrList().getValue()) shown.add(item.getName() + " " + item.getDistance());
+        assertEquals(Arrays.asList("人民广场站 389m", "南京东路站 645m"), shown);
+        assertEquals("地铁(2)", vm.getNearbyImgTxtList().getValue().get(0).getText());
     }
 
     /** useddetail-25: the house pager shows the detail of the house it was opened on. */
@@ -149,7 +166,7 @@ public class ChangesTest {
         assertNotNull(list);
     }
 
-    /** useddetail-13: the invalidate screen hosts the contact and status forms, and its status change reaches the house. */
+    /** useddetail-13: the invalidate screen hosts the contact and status forms; its status change reaches the house, the new owner contact is kept. */
     @Test
     public void invalidateScreenChangesTheStatus() throws Exception {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -160,9 +177,25 @@ public class ChangesTest {
         HouseUpdateStatusParam param = new HouseUpdateStatusParam();
         param.setPropertyUuid("house-0001");
         param.setNewTradeStatusCfgUuid("propertyStatus-invalid-0000000000000");
+        // the contact form filled in, sent inside the status change as the screen's button sends it
+        com.welvilia.usedhouse.details.changeStatus.AddContactFragment add = (com.welvilia.usedhouse.details.changeStatus.AddContactFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("addContact");
+        add.mBinding.optionalIdentityLayout.optionalAttributeLayout.getSingleListener().invoke(0);
+        add.mBinding.optionalGenderLayout.optionalAttributeLayout.getSingleListener().invoke(0);
+        add.getRequestParam().setName("赵先生");
+        add.getRequestParam().setPhone1("13911112222");
+        param.setOwnerContact(add.getRequestParam());
         boolean[] done = {false};
         screen.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
         UsedHouseTesting.waitUntil(() -> done[0]);
         assertEquals("propertyStatus-invalid-0000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
+        JsonObject contact = null;
+        for (com.google.gson.JsonElement c : UsedHouseTesting.post("api/mbff/contact/getAllContact", "{\"propertyUuid\":\"house-0001\",\"pageNum\":1,\"pageSize\":50}")
+                .getAsJsonObject("data").getAsJsonArray("list")) {
+            if ("赵先生".equals(c.getAsJsonObject().get("name").getAsString())) contact = c.getAsJsonObject();
+        }
+        assertNotNull(contact);
+        assertEquals("13911112222", contact.get("phone1").getAsString());
+        assertEquals("业主", contact.get("contactType").getAsString());
     }
 }

@@ -11,7 +11,9 @@ import android.app.Activity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.uicomponent.bean.EventStep;
+import com.welvilia.uicomponent.widget.FormInputView;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
@@ -78,15 +80,29 @@ public class DetailEditsTest {
         assertEquals(2, detail.getMViewModel().getEventBeanLv().getValue().getData().getRoomNameFlag());
     }
 
-    /** useddetail-08 / 09: the house goes on top from its form, and "cancel top" takes it off. */
+    /** useddetail-08 / 09, media-28: the form refuses an empty or out-of-range duration with its
+     *  prompt, then puts the house on top; "cancel top" takes it off. */
     @Test
     public void putOnTopAndCancel() throws Exception {
         SetTopActivity top = DetailTesting.open(ARouter.getInstance().build("/usedhouse/set_top")
                 .withString("propertyUuid", "house-0001"));
-        boolean[] done = {false};
-        top.getMViewModel().addTop(7, "业主急售", () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
-        UsedHouseTesting.waitUntil(() -> done[0]);
-        assertEquals(1, house("house-0001").get("topStatus").getAsInt());
+        FormInputView duration = top.mBinding.topDuration;
+        for (String bad : new String[]{"", "99"}) {
+            duration.getEditView().setText(bad);
+            top.mBinding.save.performClick();
+            assertEquals(android.view.View.VISIBLE, duration.mBinding.errInfoTv.getVisibility());
+            assertEquals("请输入1-60的数字", duration.mBinding.errInfoTv.getText().toString());
+        }
+        assertEquals(0, house("house-0001").get("topStatus").getAsInt());
+        duration.getEditView().setText("7");
+        top.mBinding.reason.mBinding.modificationReason.setText("业主急售");
+        top.mBinding.save.performClick();
+        UsedHouseTesting.waitUntil(top::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(top).getResultCode());
+        JsonObject onTop = house("house-0001");
+        assertEquals(1, onTop.get("topStatus").getAsInt());
+        assertEquals(7, onTop.get("topDuration").getAsInt());
+        assertEquals("业主急售", onTop.get("topReason").getAsString());
 
         HouseDetailFragment detail = HouseDetailTest.openDetail("house-0001");
         HouseDetailTest.loaded(detail);
@@ -109,7 +125,7 @@ public class DetailEditsTest {
         assertFalse(result[0] instanceof Throwable);
     }
 
-    /** useddetail-15: the grade form lists the grades and saves the chosen one. */
+    /** useddetail-15: the grade form lists the grades and saves the chosen one; the detail shows that change on record. */
     @Test
     public void gradeIsChanged() throws Exception {
         EditLevelActivity level = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit/level")
@@ -126,6 +142,13 @@ public class DetailEditsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(level).getResultCode());
         assertEquals("B", shadowOf(level).getResultIntent().getStringExtra("newLevel"));
         assertEquals("propertyLevelCtl-B-00000000000000000", house("house-0001").get("gradeCfgUuid").getAsString());
+        HouseDetailViewModel detail = HouseDetailTest.openDetail("house-0001").getMViewModel();
+        UsedHouseTesting.waitUntil(() -> detail.getLastGradeChangeRecordLv().getValue() != null);
+        com.welvilia.business.usedHouse.bean.GradeChangeRecord record = detail.getLastGradeChangeRecordLv().getValue();
+        assertEquals("A", record.getOldValue());
+        assertEquals("B", record.getNewValue());
+        assertEquals("MANUAL", record.getChangeWay());
+        assertEquals("张伟", record.getChangeUserName());
     }
 
     /** Error path of useddetail-15: saving with no grade chosen only asks for one. */
@@ -139,19 +162,23 @@ public class DetailEditsTest {
         assertFalse(level.isFinishing());
     }
 
-    /** useddetail-16: the tag editor loads the house's tags and saves the ones left selected. */
+    /** useddetail-16: the tag editor loads the house's tags (those it carries selected) and saves the ones left selected, which the detail then shows. */
     @Test
     public void tagsAreSaved() throws Exception {
         EditHouseTagActivity tags = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit_house_tag")
                 .withString("houseUuid", "house-0001"));
         UsedHouseTesting.waitUntil(() -> tags.getMViewModel().getLoadEvent().getValue().getStep() == EventStep.COMPLETE);
         List<TagBean> list = tags.getMViewModel().getTagList().getValue();
-        assertTrue(list.size() > 1);
-        for (int i = 0; i < list.size(); i++) list.get(i).setSelect(i == 0);
+        List<Object> carried = new java.util.ArrayList<>();
+        for (TagBean tag : list) if (tag.getSelect()) carried.add(tag.getValue());
+        assertEquals(java.util.Arrays.asList("tag-0001", "tag-0002"), carried);
+        for (TagBean tag : list) tag.setSelect("tag-0003".equals(tag.getValue()));
         tags.getMViewModel().save();
         UsedHouseTesting.waitUntil(tags::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(tags).getResultCode());
-        assertEquals(new Gson().toJsonTree(java.util.Collections.singletonList(list.get(0).getValue())),
-                house("house-0001").get("tagUuids"));
+        assertEquals(new Gson().toJsonTree(java.util.Collections.singletonList("tag-0003")), house("house-0001").get("propertyTagList"));
+        List<com.welvilia.business.usedHouse.bean.HouseTagBean> shown = HouseDetailTest.loaded(HouseDetailTest.openDetail("house-0001")).getTagList();
+        assertEquals(1, shown.size());
+        assertEquals("随时看房", shown.get(0).getTagName());
     }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.system.SystemDP;
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
+import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailActivity;

@@ -17,6 +17,7 @@ import com.welvilia.business.usedHouse.services.db.UploadDatabase;
 import com.welvilia.largeMode.LargePhotoModeActivity;
 import com.welvilia.largeMode.LargePhotoModeActivityKt;
 import com.welvilia.photo.PhotoContentBean;
+import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.affix.detail.AffixDetailActivity;
 import com.welvilia.usedhouse.details.HouseLargePhotoMode;
@@ -125,7 +126,7 @@ public class PhotosAndVrTest {
         assertEquals(4, tab.getMViewModel().getStatusLsit().getValue().size());
     }
 
-    /** useddetail-39: VR set-up for a known house loads that house and the company's VR quota. */
+    /** useddetail-39: VR set-up for a known house (one with no key on record) loads that house and the company's VR quota. */
     @Test
     public void vrSetUpLoadsTheHouse() throws Exception {
         // The company's VR room categories (the seed has none): each floor page lists one of each.
@@ -140,13 +141,43 @@ public class PhotosAndVrTest {
                     + "\",\"sysConfigUuid\":\"" + config[1] + "\",\"configValue\":\"" + config[2] + "\",\"status\":true}");
         }
         VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
-                .withString("propertyUuid", "house-0001"));
+                .withString("propertyUuid", "house-0004"));
         assertEquals(VRMode.ADD_BY_ID, setUp.getMViewModel().getVR_MODE());
         UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
-        assertEquals("house-0001", setUp.getMViewModel().getHouseInfoLV().getValue().getPropertyUuid());
+        assertEquals("house-0004", setUp.getMViewModel().getHouseInfoLV().getValue().getPropertyUuid());
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
         assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
+    }
+
+    /** useddetail-39: a VR house kept on the phone opens for editing (as its list does), loads the house, and is saved with the house's room counts and its shots. */
+    @Test
+    public void vrSetUpSavesTheHouseWithItsRoomCounts() throws Exception {
+        String[][] shots = {{"房间", "vrPhotoCategory-room-000000000000000", "vrPhotoRoomCategory-zhuwo-0000000000"},
+                {"客厅/餐厅", "vrPhotoCategory-keting-0000000000000", "vrPhotoKetingCategory-keting-0000000"},
+                {"厨卫", "vrPhotoCategory-chuwei-0000000000000", "vrPhotoChuweiCategory-chufang-000000"},
+                {"厨卫", "vrPhotoCategory-chuwei-0000000000000", "vrPhotoChuweiCategory-zhuwei-000000"},
+                {"其他", "vrPhotoCategory-otherType-0000000000", "vrPhotoOtherTypeCategory-guodao-0000"}};
+        com.google.gson.JsonArray photos = new com.google.gson.JsonArray();
+        for (String[] shot : shots) {
+            photos.add(new Gson().toJsonTree(java.util.Map.of("floorName", "1层", "photoCategoryCfgName", shot[0], "photoCategoryCfgUuid", shot[1],
+                    "photoSubCategoryCfgName", shot[2], "photoSubCategoryCfgUuid", shot[2], "photoURL", "/sdcard/vr/" + shot[2] + ".jpg")));
+        }
+        VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail").withBoolean("update", true)
+                .withString("vrInfo", "{\"propertyUuid\":\"house-0004\",\"direction\":\"南\",\"height\":150}")
+                .withString("vrPhotoList", photos.toString()));
+        UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
+        setUp.findViewById(com.welvilia.usedhouse.R.id.upload).performClick();
+        UsedHouseTesting.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton) != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        assertTrue(setUp.isFinishing());
+        com.welvilia.business.usedHouse.services.db.VRUploadItemBean saved = com.welvilia.Injector.INSTANCE.provideUploadDatabase()
+                .propertyVRDao().getPropertyVRByPropertyUuid("house-0004").get(0);
+        com.welvilia.business.bean.usedhouse.BaseUsedHouseBean house = setUp.getMViewModel().getHouseInfoLV().getValue();
+        assertEquals(house.getCountRoom(), saved.countRoom);
+        assertEquals(house.getCountHall(), saved.countHall);
+        assertEquals(5, com.welvilia.Injector.INSTANCE.provideUploadDatabase().vrPhotoDao().getVRPhotos(saved.id).size());
     }
 
     /** What the system does with the started upload service: its work runs on a thread of its own. */

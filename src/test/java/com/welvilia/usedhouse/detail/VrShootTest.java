@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.welvilia.uicomponent.widget.wheelview.WheelBean;
+import com.welvilia.testing.ShadowSoLoader;
+import com.welvilia.uicomponent.widget.wheelview.WheelViewBean;
 import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.vr.add.RoomPageFragment;
@@ -84,8 +85,8 @@ public class VrShootTest {
         UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null
                 && Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
         // the door's direction and the camera's height, as their pickers hand them back
-        setUp.getMViewModel().getDistrictCallback().invoke(new WheelBean("南"));
-        setUp.getMViewModel().getHeightPickerClick().invoke(new WheelBean("150cm"));
+        setUp.getMViewModel().getDistrictCallback().invoke(new WheelViewBean("南", 0));
+        setUp.getMViewModel().getHeightPickerClick().invoke(new WheelViewBean("150cm", 150));
 
         RoomPageFragment[] page = new RoomPageFragment[1];
         UsedHouseTesting.waitUntil(() -> {
@@ -173,5 +174,23 @@ public class VrShootTest {
             assertTrue(photo.getPhotoURL(), photo.getPhotoURL().startsWith(server.StubServer.baseUrl() + "files/"));
             assertTrue(photo.getForeignVrUuid() != null);
         }
+
+        // useddetail-42: panorama management's "uploaded" tab, pulled to refresh, lists the house's VR with its pictures
+        com.welvilia.usedhouse.vr.manage.PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
+        com.welvilia.usedhouse.vr.manage.UploadedVRFragment tab = null;
+        for (Fragment f : panoramic.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.welvilia.usedhouse.vr.manage.VRManageFragment) {
+                for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (c instanceof com.welvilia.usedhouse.vr.manage.UploadedVRFragment) tab = (com.welvilia.usedhouse.vr.manage.UploadedVRFragment) c;
+                }
+            }
+        }
+        com.welvilia.usedhouse.vr.manage.UploadedVM uploaded = tab.getMViewModel();
+        uploaded.getOnRefreshListener().onRefresh(1, 20);
+        UsedHouseTesting.waitUntil(() -> uploaded.getUploadedItemsLv().getValue() != null && !uploaded.getUploadedItemsLv().getValue().isEmpty());
+        com.welvilia.usedhouse.vr.manage.VRUIItem item = uploaded.getUploadedItemsLv().getValue().get(0);
+        assertEquals("house-0001", item.getVrInfo().propertyUuid);
+        assertEquals(3, item.getVrPhotoList().size());
+        assertEquals(photos.get(0).getPhotoURL(), item.getVrPhotoList().get(0).getPhotoURL());
     }
 }

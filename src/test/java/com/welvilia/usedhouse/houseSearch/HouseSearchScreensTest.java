@@ -21,6 +21,8 @@ import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean;
 import com.welvilia.business.bean.usedhouse.HouseListParams;
 import com.welvilia.business.bean.usedhouse.QueryType;
 import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.testing.Screens;
+import com.welvilia.uicomponent.widget.RefreshLayout;
 import com.welvilia.usedhouse.list.SellFragment;
 
 import org.junit.After;
@@ -125,6 +127,8 @@ public class HouseSearchScreensTest {
                 ARouter.getInstance().build("/usedhouse/houseSearch/RelatedHouse").withString("params", saleParams()));
         AddRelatedVM vm = related.getMViewModel();
         UsedHouseTesting.waitUntil(() -> vm.getItems().getValue() != null && vm.getItems().getValue().size() == 3);
+        RefreshLayout list = Screens.find(related.getWindow().getDecorView(), RefreshLayout.class);
+        UsedHouseTesting.waitUntil(() -> list.getRecyclerView().getChildCount() > 0);
         vm.getOnItemClickListener().onItemClick(related.mBinding.btnConfirm, 1);
         String checked = ((BaseUsedHouseBean) vm.getItems().getValue().get(1).getBackend()).getPropertyUuid();
 

@@ -82,6 +82,39 @@ public class UsedHouseListTest {
         assertEquals(3, tab.getMViewModel().getDistrictOptions().getValue().size());
     }
 
+    private static List<String> shown(SellFragment sell) {
+        List<String> uuids = new java.util.ArrayList<>();
+        if (rows(sell) != null) for (Object row : rows(sell)) uuids.add(((BaseUsedHouseBean) row).getPropertyUuid());
+        return uuids;
+    }
+
+    /**
+     * usedlist-02: a custom price range typed in 万 (300-700) finds the houses of 320万 and 690万, in the sort
+     * picked; a preset range (500万以上, which the server gives in 元) finds its houses too; "5室及以上" finds
+     * five rooms and more.
+     */
+    @Test
+    public void priceRangesSortAndRoomsFilterTheSaleList() throws Exception {
+        SellFragment sell = sell();
+        SellVM vm = sell.getMViewModel();
+        UsedHouseTesting.waitUntil(() -> loaded(sell, 3) && tab.getMViewModel().getSellPriceOptionsLV().getValue().size() == 4);
+        vm.getCustomerPriceLV().getValue().setPriceMin(300L);
+        vm.getCustomerPriceLV().getValue().setPriceMax(700L);
+        vm.getOnCustomPrice().onClick(sell.getView());
+        UsedHouseTesting.waitUntil(() -> java.util.Arrays.asList("house-0003", "house-0004").equals(shown(sell)));
+        vm.getOnSort().onItemSelect(4); // 售总价从低到高
+        UsedHouseTesting.waitUntil(() -> java.util.Arrays.asList("house-0004", "house-0003").equals(shown(sell)));
+        vm.getOnPrice().onItemSelect(3); // 500万以上
+        UsedHouseTesting.waitUntil(() -> java.util.Arrays.asList("house-0003", "house-0001").equals(shown(sell)));
+
+        // the seed has no house of five rooms or more: house-0004 gets six
+        UsedHouseTesting.post("api/mbff/property/saveHouses", "{\"propertyUuid\":\"house-0004\",\"countRoom\":6}");
+        vm.getOnPrice().onItemSelect(0); // 不限
+        UsedHouseTesting.waitUntil(() -> java.util.Arrays.asList("house-0004", "house-0003", "house-0001").equals(shown(sell)));
+        vm.getOnHouseType().onItemSelect(6); // 5室及以上
+        UsedHouseTesting.waitUntil(() -> java.util.Collections.singletonList("house-0004").equals(shown(sell)));
+    }
+
     /** usedlist-03: the 出租 tab lists the houses for rent. */
     @Test
     public void rentTabListsHousesForRent() {

@@ -20,6 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean;
 import com.welvilia.business.bean.usedhouse.QueryType;
 import com.welvilia.usedhouse.UsedHouseTesting;
+import com.welvilia.usedhouse.list.RentFragment;
 import com.welvilia.usedhouse.list.SellFragment;
 
 import org.junit.After;
@@ -63,6 +64,11 @@ public class SearchUsedHouseTest {
         return null;
     }
 
+    private static RentFragment rentList(SearchUsedHouseActivity search) {
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) if (f instanceof RentFragment) return (RentFragment) f;
+        return null;
+    }
+
     /** Types an estate name, picks the suggestion and gets its houses for sale. */
     private static SellFragment searchEstate(SearchUsedHouseActivity search) {
         search.mBinding.searchEdit.setText("南京");
@@ -88,6 +94,17 @@ public class SearchUsedHouseTest {
         assertEquals(1, rows.size());
         assertEquals("house-0001", ((BaseUsedHouseBean) rows.get(0)).getPropertyUuid());
         assertEquals("estate-0001", list.getMViewModel().getSellParams().getValue().getEstateUuid());
+
+        // the type pop-up (sale / rent / unlisted) switches the shown result to the houses for rent
+        search.mBinding.searchType.performClick();
+        RecyclerView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.welvilia.uicomponent.R.id.recyclerView);
+        UsedHouseTesting.waitUntil(() -> types.getChildCount() == 3);
+        types.getChildAt(1).performClick();
+        assertEquals(QueryType.RENT, search.getMViewModel().getQueryType());
+        UsedHouseTesting.waitUntil(() -> rentList(search) != null && rentList(search).mBinding.refreshView.getDatas() != null
+                && !rentList(search).mBinding.refreshView.getDatas().isEmpty());
+        assertEquals("house-0002", ((BaseUsedHouseBean) rentList(search).mBinding.refreshView.getDatas().get(0)).getPropertyUuid());
     }
 
     /** usedlist-06: a picker with room for one house returns that house as JSON with RESULT_OK. */
@@ -99,7 +116,8 @@ public class SearchUsedHouseTest {
                 .withInt("maxSelectCount", 1));
         SellFragment list = searchEstate(search);
         RecyclerView rows = list.mBinding.refreshView.findViewById(com.welvilia.uicomponent.R.id.recyclerView);
-        UsedHouseTesting.waitUntil(() -> rows.getChildCount() == 1);
+        // the house's row (and, with room left, the list's footer)
+        UsedHouseTesting.waitUntil(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         assertEquals("确认(1/1)", list.mBinding.confirmTxt.getText().toString());
         // the limit is one house: a second tap on another row would be refused, this one unpicks it

@@ -238,8 +238,9 @@ class AddReportVM : BaseViewModel() {
     private fun selectedCustomerUuidInit() =
         MutableLiveData<String>()
 
-    // A new report starts empty, with the visit time shown in selectedTime.
-    private fun reportDetailBeanInit() = MutableLiveData<ReportDetail>().apply { value = ReportDetail(visitorTime = Date().time) }
+    // A new report starts empty, with the visit time shown in selectedTime and the visitor count
+    // of defaultSelect ("2人"), the count that is sent when none is chosen.
+    private fun reportDetailBeanInit() = MutableLiveData<ReportDetail>().apply { value = ReportDetail(visitorTime = Date().time, visitorNum = 2) }
 
     private fun reportRuleBeanInit() = MutableLiveData<ReportRuleBean>()
 

@@ -2,6 +2,8 @@ package com.welvilia.uicomponent.widget.wheelview
 
 /**
  * An entry of a wheel picker; name is the text the wheel shows. WheelViewBean and WheelItemBean add
- * the value behind it.
+ * the value behind it, and each holds name itself, so that Gson sees one name field.
  */
-open class WheelBean(open val name: String)
+abstract class WheelBean(name: String) {
+    abstract val name: String
+}

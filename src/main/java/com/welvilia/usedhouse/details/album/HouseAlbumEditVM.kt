@@ -186,7 +186,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                     // Only photos whose URL is on the image host are sent, each with photoUuid
                     // cleared; the beans are shared with params, so the original DTOs are cleared
                     // as well.
-                    params.photoDTOs.filter { it.photoURL.contains("//images.example/") }.apply {
+                    params.photoDTOs.filter { it.photoURL.contains("//image.static.example/") }.apply {
                         forEach {
                             it.photoUuid = null
                         }
