@@ -131,7 +131,7 @@ final class Routes {
         api/mbff/backlog/searchBacklog                           page backlogs as=backlogList map=backlogStatus:UN_FINISH>0
         api/mbff/backlog/getBacklogByUuid                        get backlogs
         api/mbff/indexpage/signedTransactions                    list battleReports
-        api/mbff/indexpage/getSchedule                           list schedules -businessUuid -dataTypeEnum
+        api/mbff/indexpage/getSchedule                           itinerary
         # attendance (oa)
         api/mbff/attendance/saveAttendanceRecordForMobile        punch workingOutside=false
         api/mbff/attendance/updatePunchForMobile                 punch workingOutside=false
@@ -314,7 +314,7 @@ final class Routes {
         api/mbff/customer/getAppointmentList                     page appointments keyword>customerNo via=customerNo:customers:customerUuid except=excludeSelf:appointmentOwnerUuid=$me sortBy?=appointmentStartTime desc?=desc rows=appointmentPropertyDetailAppDTOList:houses:propertyUuid embed=inspectAppDTOList:inspects:appointmentUuid
         api/mbff/customer/obsoleteAppointment                    update appointments param>appointmentUuid appointmentStatus=voided
         # new houses (estates, house types, reports)
-        api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo
+        api/mbff/newHouse/estate/searchEstateDetail              page newEstates estateName>keyword -areaList roomNumList>countRooms sellPriceFrom>minTotalPriceFrom sellPriceTo>minTotalPriceTo saleScheduleList>saleStatusCode decorationList>decorationStatusCodeList
         api/mbff/newHouse/estate/searchEstateBasic               page newEstates keyWord>keyword
         api/mbff/newHouse/estate/listExistCityDistrictArea        list newHouseCities -keyWord
         api/mbff/newHouse/estate/getBasicEstateInfo              get newEstates newHouseUuid>newHouseEstateUuid
@@ -380,7 +380,7 @@ final class Routes {
     }
 
     /** Kinds that take no collection name. */
-    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "wechatuser", "housesearch", "housedetail", "housegrade", "taguse", "vrsave", "vrlist", "transcode", "authcode", "authenticate", "wxauth",
+    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "itinerary", "wechatuser", "housesearch", "housedetail", "housegrade", "taguse", "vrsave", "vrlist", "transcode", "authcode", "authenticate", "wxauth",
             "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
             "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
             "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",

@@ -853,6 +853,7 @@ public final class StubServer {
             case "phonebind": return phoneBind(body);
             case "logout": return logout(ctx);
             case "me": return ctx.me();
+            case "itinerary": return itinerary(body);
             case "wechatuser": return wechatUser(body, ctx);
             case "housesearch": return searchHouses(body);
             case "housedetail": return houseDetail(body);
@@ -1022,6 +1023,28 @@ public final class StubServer {
             if (!rec.has("addDeviceTime")) rec.addProperty("addDeviceTime", System.currentTimeMillis());
         }
         return new JsonPrimitive(token);
+    }
+
+    /** getSchedule: today's new itinerary of the employee (DATA_EMP) or department (DATA_DEPT) that businessUuid names:
+     *  for each kind in schedules, the viewings (inspects) or appointments entered today. */
+    private static JsonElement itinerary(JsonObject body) {
+        String who = "DATA_DEPT".equals(str(body, "dataTypeEnum")) ? "DeptUuid" : "OwnerUuid";
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        JsonArray out = new JsonArray();
+        for (JsonObject s : store.coll("schedules")) {
+            boolean inspect = "inspect".equals(str(s, "type"));
+            List<JsonObject> entered = store.find(inspect ? "inspects" : "appointments",
+                    one((inspect ? "inspect" : "appointment") + who, str(body, "businessUuid")), true);
+            entered.removeIf(e -> !within(Store.num(e.get(inspect ? "enterTime" : "createdTime")), (double) today.getTimeInMillis(), null));
+            JsonObject o = s.deepCopy();
+            o.addProperty("todayAmount", entered.size());
+            out.add(o);
+        }
+        return out;
     }
 
     /** getGlobalUserInfo: the WeChat account bound to the employee (userUuid, else the signed-in one); null when none is. */
@@ -1560,7 +1583,9 @@ public final class StubServer {
 
     /**
      * getPropertyByUuid: the house as the detail reads it; currentPropertyStatus (true: the rent view) follows
-     * the request's currentStatus (rent / sell), else the house's listing (for rent only: the rent view).
+     * the request's currentStatus (rent / sell), else the house's listing (for rent only: the rent view);
+     * keyStatusModel / surveyStatusModel (HouseStatusModel) follow the house's key and valid surveys on record:
+     * the detail shows the one there is (info) or adds one (add).
      */
     private static JsonElement houseDetail(JsonObject body) {
         JsonObject h = store.byId("houses", str(body, "propertyUuid"));
@@ -1569,7 +1594,22 @@ public final class StubServer {
         String status = str(body, "currentStatus");
         d.addProperty("currentPropertyStatus", status != null ? status.equals("rent")
                 : !Store.matches(h.get("propertyQueryTypeEnum"), new JsonPrimitive("SALE")));
+        List<JsonObject> keys = store.find("houseKeys", one("propertyUuid", str(h, "propertyUuid")), true);
+        List<JsonObject> surveys = store.find("houseSurveys", one("propertyUuid", str(h, "propertyUuid")), true);
+        surveys.removeIf(s -> "0".equals(str(s, "surveyStatus")));
+        d.add("keyStatusModel", statusModel(!keys.isEmpty(), "有钥匙", "无钥匙", keys.isEmpty() ? null : keys.get(0).get("keyUuid")));
+        d.add("surveyStatusModel", statusModel(!surveys.isEmpty(), "已实勘", "未实勘", null));
         return d;
+    }
+
+    private static JsonObject statusModel(boolean on, String yes, String no, JsonElement keyUuid) {
+        JsonObject m = new JsonObject();
+        m.addProperty("statusCode", on ? 1 : 0);
+        m.addProperty("statusName", on ? yes : no);
+        m.addProperty("statusMessage", "");
+        m.addProperty("statusType", on ? "info" : "add");
+        m.add("keyUuid", keyUuid);
+        return m;
     }
 
     /** prices=sell,rent (UpdateSellParam / UpdateRentParam): the house's own price fields, as numbers; a changed

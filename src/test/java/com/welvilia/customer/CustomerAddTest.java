@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -26,6 +28,7 @@ import com.welvilia.customer.list.CustomerContainerFragment;
 import com.welvilia.customer.rebuild.CustomerDetailActivity;
 import com.welvilia.customer.rebuild.CustomerDetailFragment;
 import com.welvilia.customer.search.SearchEstatesSchoolActivity;
+import com.welvilia.reactnative.ReactNativeActivity;
 import com.welvilia.uicomponent.databinding.LayoutTagSelectorBinding;
 import com.welvilia.uicomponent.widget.FormInputView;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
@@ -109,10 +112,14 @@ public class CustomerAddTest {
         return dialog;
     }
 
-    /** customer-18 / 19: both steps filled in and saved; the new customer's detail opens. */
+    /** customer-18 / 19: a related employee's row opens the staff chooser; both steps filled in and saved; the new customer's detail opens. */
     @Test
     public void addACustomerInTwoSteps() throws Exception {
         CustomerAddActivity add = openAdd();
+        RecyclerView related = (RecyclerView) add.firstStepFragment.mBinding.stakeholderLayout.getChildAt(2);
+        CustomerTesting.waitUntil(() -> related.getChildCount() > 0);
+        ((FormInputView) ((ViewGroup) related.getChildAt(0)).getChildAt(0)).getEditView().performClick();
+        assertEquals(ReactNativeActivity.class.getName(), CustomerTesting.nextStarted().getComponent().getClassName());
         fillFirstStep(add.firstStepFragment, "王先生", "13766660001");
         CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
         CustomerTesting.waitUntil(() -> add.secondStepFragment.isResumed());
@@ -154,7 +161,7 @@ public class CustomerAddTest {
                 com.welvilia.uicomponent.R.id.errorInfo)).getText().toString());
     }
 
-    /** customer-20: step 1 in edit mode, from the detail's edit icon, saves the new grade. */
+    /** customer-20: step 1 in edit mode, from the detail's edit icon, without the stakeholders, saves the new grade. */
     @Test
     public void editBasicInfo() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -162,6 +169,7 @@ public class CustomerAddTest {
         CustomerAddActivity edit = CustomerTesting.open(CustomerAddActivity.class);
         CustomerFirstStepFragment first = edit.firstStepFragment;
         CustomerTesting.waitUntil(() -> first.isResumed() && first.getMViewModel().getGradeList().getValue() != null);
+        assertTrue(!first.mBinding.firstEnterStakeholder.isShown());
         CustomerTesting.tapTag(first.mBinding.gradeLayout.optionalAttributeLayout,
                 indexOf(first.getMViewModel().getGradeList().getValue(), "kegrade-C"));
         CustomerTesting.click(first.getView(), R.id.next_step);

@@ -30,6 +30,7 @@ import com.welvilia.customer.rebuild.DuplicatePublicCustomerActivity;
 import com.welvilia.customer.rebuild.MoreCustomerDetailActivity;
 import com.welvilia.customer.rebuild.MoreOtherInfoActivity;
 import com.welvilia.follow.item.FollowItemFragment;
+import com.welvilia.inspect.map.InspectMapActivity;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
 import com.welvilia.relatedperson.item.RelatedPersonItemFragment;
 
@@ -153,7 +154,8 @@ public class CustomerDetailTest {
         CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0004\"},"
                 + "\"customerContactDTOList\":[{\"customerContactUuid\":\"cc-0099\",\"name\":\"冯女士\",\"phone1\":\"13722220001\"}]}");
         CustomerDetailFragment detail = openDetail("cus-0001");
-        assertEquals(View.VISIBLE, CustomerTesting.view(detail.getView(), R.id.duplicate_customer_layout).getVisibility());
+        View banner = CustomerTesting.view(detail.getView(), R.id.duplicate_customer_layout);
+        CustomerTesting.waitUntil(() -> banner.isShown() && banner.getHeight() > 0);
         CustomerTesting.click(detail.getView(), R.id.duplicate_customer_layout);
         DuplicatePublicCustomerActivity duplicates = CustomerTesting.open(DuplicatePublicCustomerActivity.class);
         CustomerTesting.waitUntil(() -> duplicates.getMViewModel().getDuplicateListLiveData().getValue() != null
@@ -210,7 +212,8 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> history.mBinding.refreshLayout.getRecyclerView().getChildCount() > 0);
     }
 
-    /** customer-16: the sheet offers what the user may start: 补录 and direct viewings (cus_add_inspect), no new-house ones. */
+    /** customer-16: the sheet offers what the user may start: 补录 and direct viewings (cus_add_inspect), no new-house ones;
+     *  its 直接带看 opens the viewing map. */
     @Test
     public void reportAndInspectSheetFollowsThePermissions() {
         CustomerDetailFragment detail = openDetail("cus-0001");
@@ -219,6 +222,11 @@ public class CustomerDetailTest {
         for (Fragment f : detail.getChildFragmentManager().getFragments()) if (f instanceof CustomerBottomFragment) sheet = (CustomerBottomFragment) f;
         assertNotNull(sheet);
         assertArrayEquals(new boolean[]{true, true, false, false}, sheet.getArguments().getBooleanArray("permissions"));
+        View direct = sheet.getDialog().findViewById(R.id.direct_inspect);
+        CustomerTesting.waitUntil(() -> direct.isShown() && direct.getHeight() > 0);
+        assertFalse(sheet.getDialog().findViewById(R.id.new_house_report).isShown());
+        direct.performClick();
+        assertEquals(InspectMapActivity.class.getName(), CustomerTesting.nextStarted().getComponent().getClassName());
     }
 
     /** customer-17: the full inspection list opens in the RN host with its page. */

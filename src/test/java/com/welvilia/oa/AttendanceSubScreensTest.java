@@ -113,6 +113,12 @@ public class AttendanceSubScreensTest {
         assertEquals("1.5", statistics.getMViewModel().getOvertimeWorkflowLv().getValue().getTotal());
         assertEquals("0", statistics.getMViewModel().getLeaveWorkflowLv().getValue().getTotal());
         assertEquals(1, statistics.getMViewModel().getOutingWorkflowLv().getValue().getWorkflowDetailList().size());
+        // the outing section lists its outing under a header with the total; the header folds the list
+        android.view.ViewGroup outing = statistics.getMBinding().workOutside;
+        View outings = outing.getChildAt(1);
+        assertEquals(1, ((android.view.ViewGroup) outings).getChildCount());
+        outing.getChildAt(0).performClick();
+        OaTesting.waitUntil("the folded outings", () -> outings.getVisibility() == View.GONE);
     }
 
     @Test
@@ -141,6 +147,8 @@ public class AttendanceSubScreensTest {
         OaTesting.settle(100);
         Fragment shown = camera.getSupportFragmentManager().findFragmentById(R.id.rootCamera);
         assertTrue(shown instanceof CameraFragment);
+        View shutter = shown.getView().findViewById(R.id.shootPicture);
+        OaTesting.waitUntil("the shutter", () -> shutter.isShown() && shutter.getHeight() > 0);
         assertTrue(((android.widget.TextView) shown.getView().findViewById(R.id.shootAddress)).getText().toString().contains("人民大道"));
 
         // the picture taken is handed to the preview, as the camera listener does

@@ -97,6 +97,12 @@ public class HomePageTest {
         // a store manager's level: the department's itinerary and the new-house section
         StartTestSupport.waitFor("the home-page level", 5, () -> "部门今日新增行程".equals(model.getStrokeTitle().getValue()));
         assertEquals(Boolean.TRUE, model.getWatchNewHouseLv().getValue());
+        // an appointment entered now counts in the department's itinerary once the page is pulled to refresh
+        com.welvilia.testing.ServerSession.post("api/mbff/customer/addAppointment", "{\"customerUuid\":\"cus-0001\"}");
+        model.loadData(null);
+        StartTestSupport.waitFor("today's appointments", 5, () -> model.getStrokeData().getValue().size() > 1
+                && Integer.valueOf(1).equals(model.getStrokeData().getValue().get(1).getTodayAmount()));
+        assertEquals(Integer.valueOf(0), model.getStrokeData().getValue().get(0).getTodayAmount());
         // the newest houses are those listed in the server's last listingDays (30) days, today included
         String since = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 29 * 86_400_000L));
         assertEquals(since, model.getNewHouseParams().getListingTimeStart());

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,7 +24,9 @@ import com.welvilia.inspect.InspectTesting;
 import com.welvilia.inspect.R;
 import com.welvilia.inspect.map.InspectMapActivity;
 import com.welvilia.testing.Screens;
-import com.welvilia.uicomponent.widget.wheelview.WheelItemBean;
+import com.welvilia.uicomponent.widget.FormInputView;
+import com.welvilia.uicomponent.widget.SingleWheelSheet;
+import com.welvilia.uicomponent.widget.calendar.datetimepicker.DateTimePickerFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,9 +67,20 @@ public class ReservationTest {
         return Screens.launch(intent);
     }
 
-    /** Picks the time as the date-time picker answers. */
+    /** The picker that a tap on the form field opens. */
+    private static <T extends Fragment> T opened(ReservationInspectActivity booking, FormInputView field, Class<T> type) {
+        field.getEditView().performClick();
+        booking.getSupportFragmentManager().executePendingTransactions();
+        T shown = null;
+        for (Fragment f : booking.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) shown = type.cast(f);
+        assertNotNull(type.getSimpleName(), shown);
+        return shown;
+    }
+
+    /** Picks the time in the date-time picker that the date field opens. */
     private static void pickTime(ReservationInspectActivity booking, Calendar when) {
-        booking.getDateTimeClick().onDateTimeConfirm(when.get(Calendar.YEAR), when.get(Calendar.MONTH) + 1,
+        opened(booking, booking.getMBinding().reservationDate, DateTimePickerFragment.class).getOnDateTimeConfirm().onDateTimeConfirm(
+                when.get(Calendar.YEAR), when.get(Calendar.MONTH) + 1,
                 when.get(Calendar.DAY_OF_MONTH), when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE), null);
     }
 
@@ -80,10 +95,10 @@ public class ReservationTest {
         InspectTesting.deliverResult(screen, 1111, Activity.RESULT_OK, new Intent().putExtra("result", houses.toString()));
     }
 
-    /** Fills the form as the pickers would: type, date and time, one house. */
+    /** Fills the form through its pickers: type, date and time, one house. */
     private void fill(ReservationInspectActivity booking, Calendar when) throws Exception {
-        WheelItemBean buy = booking.getMViewModel().getReservationTypeList().get(0);
-        booking.getMViewModel().getTypeSelectListener().invoke(buy);
+        SingleWheelSheet types = opened(booking, booking.getMBinding().reservationType, SingleWheelSheet.class);
+        types.getSingleSelection().invoke(types.getSingleWheelData().get(0));
         pickTime(booking, when);
         chooseHouse(booking, "house-0001");
         booking.getMBinding().executePendingBindings();

@@ -145,6 +145,8 @@ public class EstatePagesTest {
         assertEquals(HouseTypeDetailActivity.class.getName(), typeIntent.getComponent().getClassName());
         HouseTypeDetailActivity type = Screens.launch(typeIntent);
         NewHouseTesting.waitUntil("other types", () -> !type.getMViewModel().getHouseTypeList().getValue().isEmpty());
+        // its sale status (在售) shows as the status mark
+        NewHouseTesting.waitUntil("sale status mark", () -> type.findViewById(R.id.salesStatus).getVisibility() == View.VISIBLE);
 
         HouseTypePreviewActivity preview = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/type_preview")
                 .withString("new_house_type_thumbnail", first.getImage()));

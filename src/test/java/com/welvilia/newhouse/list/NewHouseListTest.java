@@ -12,6 +12,8 @@ import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
 import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
+import com.welvilia.uicomponent.widget.reactlist.ReactListData;
+import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +77,27 @@ public class NewHouseListTest {
         NewHouseTesting.waitUntil("estates of 500-600万", () -> houses() != null && houses().size() == 1
                 && "西岸花园".equals(houses().get(0).getPromotionName()));
         assertEquals("500-600万", activity.getMViewModel().getTabTitle().getValue());
+    }
+
+    /** The more filter's sale progress and decoration pick the estates by their codes. */
+    @Test
+    public void moreFilterPicksBySaleProgressAndDecoration() {
+        NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
+        pickMore("销售进度", "售罄");
+        NewHouseTesting.waitUntil("no sold-out estate", () -> houses() != null && houses().isEmpty());
+        pickMore("销售进度", "在售");
+        NewHouseTesting.waitUntil("the estates on sale", () -> houses() != null && houses().size() == 2);
+        pickMore("装修情况", "毛坯");
+        NewHouseTesting.waitUntil("no unfinished estate", () -> houses() != null && houses().isEmpty());
+    }
+
+    /** Selects one tag of a more-filter group in the panel's working copy (internal, hence $saas), as a tap does, and confirms (the list's request runs each group's callback). */
+    private void pickMore(String group, String tag) {
+        for (ReactListData<String, MoreFilterItem> data : activity.getMoreFilterList$saas()) {
+            if (!group.equals(data.getLeftData())) continue;
+            for (TagBean bean : data.getRightData().getListData()) bean.setSelect(tag.equals(bean.getLabel()));
+        }
+        activity.mBinding.moreFilterView.findViewById(R.id.confirmButton).performClick();
     }
 
     /** Tapping an estate card opens its detail with its uuid. */

@@ -205,8 +205,10 @@ public class ReportScreensTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("报备项目：滨江壹号") && copied.contains("报备人：张伟(人民广场店)") && copied.contains("报备人电话：13000000000"));
 
-        // passed with a reason: the detail reloads with the new status, the reason in its log, the broker's remark kept
-        activity.getViewClick().onClick(activity.findViewById(R.id.pass));
+        // passed with a reason (the bar's 通过): the detail reloads with the new status, the reason in its log, the broker's remark kept
+        View pass = activity.findViewById(R.id.pass);
+        NewHouseTesting.waitUntil("the pass button", () -> pass.isShown() && pass.getWidth() > 0);
+        pass.performClick();
         Intent form = Screens.nextStarted();
         await(((PassReportFormInput) form.getParcelableExtra("formInput")).onSave(new View(activity), "资料齐全"));
         shadowOf(activity).receiveResult(form, Activity.RESULT_OK, null);

@@ -84,7 +84,7 @@ public class ChangesTest {
         assertEquals(86294.0, changed.getSellUnitPrice(), 0);
     }
 
-    /** useddetail-12: the status screen lists the allowed statuses, and the chosen one reaches the house. */
+    /** useddetail-12: the status screen lists the allowed statuses, and the chosen one reaches the house; an invalid house is asked what to change first. */
     @Test
     public void tradeStatusIsChanged() throws Exception {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -104,6 +104,16 @@ public class ChangesTest {
         UsedHouseTesting.waitUntil(() -> done[0]);
         assertEquals("propertyStatus-toRent-00000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
         assertEquals("8000元/月", detailOf("house-0001").getUiPrice().toString());
+
+        // an invalid house first asks what to change; 改状态 brings the status form
+        UsedHouseTesting.post("api/mbff/property/updatePropertyTradeStatus",
+                "{\"propertyUuid\":\"house-0002\",\"newTradeStatusCfgUuid\":\"propertyStatus-invalid-0000000000000\"}");
+        ChangeStatusActivity purpose = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
+                .withSerializable("property_detail_info", detailOf("house-0002")));
+        assertTrue(purpose.getSupportFragmentManager().findFragmentByTag("changeStatus") == null);
+        purpose.findViewById(com.welvilia.usedhouse.R.id.only_change).performClick();
+        purpose.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(purpose.getSupportFragmentManager().findFragmentByTag("changeStatus"));
     }
 
     /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */

@@ -75,6 +75,23 @@ public class HouseDetailTest {
         assertTrue(detail.getMViewModel().getMenuList().getValue().size() > 0);
     }
 
+    /** useddetail-01: the key and survey icons follow the house's records: with no key a tap adds one; with a survey a tap lists the surveys. */
+    @Test
+    public void keyAndSurveyIconsFollowTheRecords() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        HouseDetailFragment bare = openDetail("house-0004");
+        loaded(bare);
+        UsedHouseTesting.waitUntil(() -> bare.getView().findViewById(R.id.house_key) != null);
+        bare.getView().findViewById(R.id.house_key).performClick();
+        assertEquals("HouseKeyAddView", app.getNextStartedActivity().getStringExtra("initialRouteName"));
+        HouseDetailFragment surveyed = openDetail("house-0001");
+        loaded(surveyed);
+        UsedHouseTesting.waitUntil(() -> surveyed.getView().findViewById(R.id.house_survey) != null);
+        surveyed.getView().findViewById(R.id.house_survey).performClick();
+        UsedHouseTesting.waitUntil(() -> app.peekNextStartedActivity() != null);
+        assertEquals("house-0001", app.getNextStartedActivity().getStringExtra("uuid"));
+    }
+
     /** useddetail-03: the toolbar's share opens the sheet; "WeChat friend" asks the server for the house's share card and shares it. */
     @Test
     public void shareSendsTheHouseCard() {
@@ -107,7 +124,9 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> detail.getOwnerContactItemFragment() != null
                 && detail.getOwnerContactItemFragment().getMViewModel().getContactList().getValue() != null);
         OwnerContactItemFragment contacts = detail.getOwnerContactItemFragment();
-        detail.getView().findViewById(R.id.bottom_contact_owner).performClick();
+        android.view.View call = detail.getView().findViewById(R.id.bottom_contact_owner);
+        UsedHouseTesting.waitUntil(() -> call.isShown() && call.getHeight() > 0);
+        call.performClick();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertNotNull(warning);
         assertEquals("业主意愿可能较低，建议不要频繁联系",

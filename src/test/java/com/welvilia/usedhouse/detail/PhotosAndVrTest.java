@@ -223,6 +223,13 @@ public class PhotosAndVrTest {
         org.robolectric.Shadows.shadowOf(add).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(file.getPath()))));
         UsedHouseTesting.waitUntil(() -> add.getMViewModel().getPendingUploadLv().getValue().size() == 2);
+        // the grid's first tile adds more: it offers the camera and the album
+        UsedHouseTesting.waitUntil(() -> add.mBinding.photoGrid.getChildCount() == 2);
+        View tile = ((android.view.ViewGroup) ((android.view.ViewGroup) add.mBinding.photoGrid.getChildAt(0)).getChildAt(0)).getChildAt(1);
+        UsedHouseTesting.waitUntil(() -> tile.isShown() && tile.getHeight() > 0);
+        tile.performClick();
+        android.view.ViewGroup choices = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.sheetList);
+        assertEquals("拍照", ((android.widget.TextView) choices.getChildAt(0)).getText().toString());
         add.getMViewModel().uploadAffix(add.mBinding.getRoot());
         Intent upload = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(com.welvilia.usedhouse.upload.photo.UploadService.class.getName(), upload.getComponent().getClassName());

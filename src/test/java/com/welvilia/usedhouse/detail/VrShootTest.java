@@ -100,6 +100,11 @@ public class VrShootTest {
         remind.getView().findViewById(R.id.startShoot).performClick();
         ShootVRFragment shoot = shown(setUp, "vr_shoot");
 
+        // the shoot options: a 10 s delay, and back to none
+        shoot.getView().findViewById(R.id.settingDelay).performClick();
+        assertEquals(10L, shoot.getMViewModel().getDelay());
+        shoot.getView().findViewById(R.id.doShoot).performClick();
+        assertEquals(0L, shoot.getMViewModel().getDelay());
         View button = shoot.getView().findViewById(R.id.shoot);
         assertTrue(button.isClickable());
         button.performClick();
