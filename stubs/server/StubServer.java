@@ -1029,17 +1029,13 @@ public final class StubServer {
      *  for each kind in schedules, the viewings (inspects) or appointments entered today. */
     private static JsonElement itinerary(JsonObject body) {
         String who = "DATA_DEPT".equals(str(body, "dataTypeEnum")) ? "DeptUuid" : "OwnerUuid";
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
+        double today = startOfToday();
         JsonArray out = new JsonArray();
         for (JsonObject s : store.coll("schedules")) {
             boolean inspect = "inspect".equals(str(s, "type"));
             List<JsonObject> entered = store.find(inspect ? "inspects" : "appointments",
                     one((inspect ? "inspect" : "appointment") + who, str(body, "businessUuid")), true);
-            entered.removeIf(e -> !within(Store.num(e.get(inspect ? "enterTime" : "createdTime")), (double) today.getTimeInMillis(), null));
+            entered.removeIf(e -> !within(Store.num(e.get(inspect ? "enterTime" : "createdTime")), today, null));
             JsonObject o = s.deepCopy();
             o.addProperty("todayAmount", entered.size());
             out.add(o);
@@ -1898,7 +1894,6 @@ public final class StubServer {
         return Store.array(out);
     }
 
-    /** SurveyAddTypeBean: edit the survey still in draft, or add a new one. */
     /** Whether a survey may be added to the house (SurveyAddCode): the add permission, no approval in audit, a survey already there. */
     private static JsonElement surveyType(JsonObject body, Ctx ctx) {
         JsonObject audit = one("propertyUuid", str(body, "propertyUuid"));

@@ -223,14 +223,18 @@ public class CustomerAddTest {
         assertEquals("cus-0004", convert[0].getStringExtra("customer_uuid"));
     }
 
+    /** The estate (1) or school (2) search, started as the buy demand's tags start it, with nothing picked yet. */
+    private static SearchEstatesSchoolActivity openSearch(int type) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchEstatesSchoolActivity.class)
+                .putExtra("search_type", type)
+                .putParcelableArrayListExtra("search_result", new ArrayList<SelectedBean>());
+        return Robolectric.buildActivity(SearchEstatesSchoolActivity.class, intent).setup().get();
+    }
+
     /** customer-23: estates are searched by keyword, picked, and returned to the demand. */
     @Test
     public void estatesAreSearchedAndPicked() {
-        // as the buy demand's estate tags start it
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchEstatesSchoolActivity.class)
-                .putExtra("search_type", 1)
-                .putParcelableArrayListExtra("search_result", new ArrayList<SelectedBean>());
-        SearchEstatesSchoolActivity search = Robolectric.buildActivity(SearchEstatesSchoolActivity.class, intent).setup().get();
+        SearchEstatesSchoolActivity search = openSearch(1);
         search.mBinding.searchEdit.setText("南京");
         CustomerTesting.waitUntil(() -> search.mBinding.refreshView.getDatas() != null && !search.mBinding.refreshView.getDatas().isEmpty());
         Object estate = search.mBinding.refreshView.getDatas().get(0);
@@ -245,10 +249,7 @@ public class CustomerAddTest {
     /** customer-23: schools are found by a part of their name. */
     @Test
     public void schoolsAreFoundByPartOfTheName() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchEstatesSchoolActivity.class)
-                .putExtra("search_type", 2)
-                .putParcelableArrayListExtra("search_result", new ArrayList<SelectedBean>());
-        SearchEstatesSchoolActivity search = Robolectric.buildActivity(SearchEstatesSchoolActivity.class, intent).setup().get();
+        SearchEstatesSchoolActivity search = openSearch(2);
         search.mBinding.searchEdit.setText("实验");
         CustomerTesting.waitUntil(() -> search.mBinding.refreshView.getDatas() != null && !search.mBinding.refreshView.getDatas().isEmpty());
         assertEquals(1, search.mBinding.refreshView.getDatas().size());

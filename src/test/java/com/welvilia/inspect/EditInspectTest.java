@@ -142,6 +142,15 @@ public class EditInspectTest {
                 "{\"customerUuid\":\"" + customer + "\",\"pageNum\":1,\"pageSize\":20}").getAsJsonObject("data");
     }
 
+    /** The viewing of the list whose remark is the one given (the last such), or null. */
+    private static JsonObject withRemark(JsonArray list, String remark) {
+        JsonObject found = null;
+        for (int i = 0; i < list.size(); i++) {
+            if (remark.equals(list.get(i).getAsJsonObject().get("inspectRemark").getAsString())) found = list.get(i).getAsJsonObject();
+        }
+        return found;
+    }
+
     @Test
     public void aSupplementaryViewingIsSavedAndTheFormClosesWithOk() throws Exception {
         int before = inspectsOfCustomer("cus-0001").getAsJsonArray("list").size();
@@ -158,10 +167,7 @@ public class EditInspectTest {
 
         JsonArray list = inspectsOfCustomer("cus-0001").getAsJsonArray("list");
         assertEquals(before + 1, list.size());
-        JsonObject saved = null;
-        for (int i = 0; i < list.size(); i++) {
-            if ("客户很满意".equals(list.get(i).getAsJsonObject().get("inspectRemark").getAsString())) saved = list.get(i).getAsJsonObject();
-        }
+        JsonObject saved = withRemark(list, "客户很满意");
         assertNotNull(saved);
         assertEquals("keInspectType-buy", saved.get("inspectTypeCode").getAsString());
         assertEquals("keInspectTag-supplement", saved.get("inspectTagCode").getAsString());
@@ -185,11 +191,7 @@ public class EditInspectTest {
 
         edit.findViewById(R.id.tvSaveAndApproval).performClick();
         InspectTesting.waitUntil("the saved viewing", edit::isFinishing);
-        JsonArray list = inspectsOfCustomer("cus-0001").getAsJsonArray("list");
-        JsonObject saved = null;
-        for (int i = 0; i < list.size(); i++) {
-            if ("提交审批的带看".equals(list.get(i).getAsJsonObject().get("inspectRemark").getAsString())) saved = list.get(i).getAsJsonObject();
-        }
+        JsonObject saved = withRemark(inspectsOfCustomer("cus-0001").getAsJsonArray("list"), "提交审批的带看");
         assertNotNull(saved);
         assertEquals("keInspectProcess-approving", saved.get("workflowStatusCode").getAsString());
         assertEquals("审批中", saved.get("workflowStatusName").getAsString());

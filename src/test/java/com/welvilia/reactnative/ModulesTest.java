@@ -249,19 +249,24 @@ public class ModulesTest {
         assertEquals(doc.length(), file.get("fileSize").getAsLong());
     }
 
+    /** The module's argument for a call: androidParams, the JSON of the phone called and whose it is. */
+    private static JavaOnlyMap callParams(String phone, String uuid, String number, String contactName) {
+        JsonObject params = new JsonObject();
+        params.addProperty("calledPhone", phone);
+        params.addProperty("uuid", uuid);
+        params.addProperty("operationNumber", number);
+        JsonObject contact = new JsonObject();
+        contact.addProperty("name", contactName);
+        params.add("contactBean", contact);
+        return JavaOnlyMap.of("androidParams", params.toString());
+    }
+
     /** inspect-37, start-40: a customer call in callback mode is placed, followed up, and the follow screen opens. */
     @Test
     public void customerCallPlacesCallbackAndOpensFollow() throws Exception {
         RnTesting.post("api/mbff/telephone/saveCallConfig",
                 "{\"emplUuid\":\"emp-0001\",\"callType\":\"callback\",\"phoneNumber\":\"13000000000\",\"popStatus\":true}");
-        JsonObject params = new JsonObject();
-        params.addProperty("calledPhone", "13722220001");
-        params.addProperty("uuid", "cus-0001");
-        params.addProperty("operationNumber", "KY000001");
-        JsonObject contact = new JsonObject();
-        contact.addProperty("name", "周先生");
-        params.add("contactBean", contact);
-        new TakePhoneModule(context).takeCustomerPhone(JavaOnlyMap.of("androidParams", params.toString()));
+        new TakePhoneModule(context).takeCustomerPhone(callParams("13722220001", "cus-0001", "KY000001", "周先生"));
 
         RnTesting.waitUntil("the follow screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent follow = shadowOf(screen).getNextStartedActivity();
@@ -280,14 +285,7 @@ public class ModulesTest {
     @Test
     public void propertyCallDialsTheBusinessNumberOnRecord() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        JsonObject params = new JsonObject();
-        params.addProperty("calledPhone", "13911110001");
-        params.addProperty("uuid", "house-0001");
-        params.addProperty("operationNumber", "FY000001");
-        JsonObject contact = new JsonObject();
-        contact.addProperty("name", "钱先生");
-        params.add("contactBean", contact);
-        new TakePhoneModule(context).takePropertyEmployPhone(JavaOnlyMap.of("androidParams", params.toString()));
+        new TakePhoneModule(context).takePropertyEmployPhone(callParams("13911110001", "house-0001", "FY000001", "钱先生"));
 
         RnTesting.waitUntil("the dialer", () -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent dial = shadowOf(screen).getNextStartedActivity();
