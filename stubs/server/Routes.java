@@ -40,10 +40,11 @@ final class Routes {
      * except=F:G=v (reads): where body flag F is true, the records whose G is v are left out.
      * map=F:a>b,c>d: the app's value a of body field F stands for the stored value b.
      * a>a~ : body field a matches the records whose a holds it as a part (part of a name); join=F:coll:H>G
-     * with a list of ids in F lists what they name in G (H = . : the records); as=K>G (group): group K is
+     * with a list of ids in F lists what they name in G (H = . : the records), join=F:coll:H>G:mask the phone masked 137****0001; as=K>G (group): group K is
      * answered as G; prices=F,G (update): the price objects in F and G become the record's own fields
      * (StubServer.prices); also=F:path:K: the object in body field F goes through the route at path, taking
      * the body's K where it has none.
+     * listed=F>G (writes): G lists the sides (SALE, RENT) that the trade status named in F puts a house on.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -96,7 +97,7 @@ final class Routes {
         api/mbff/transaciton/nativeCheckAfterSaleListPermission  first companies companyUuid=$meCompany
         api/mbff/fetchHouse/getMarketingUrl                      value marketingUrls url
         api/mbff/estate/getAllUsage                              list usages
-        api/mbff/telephone/getCallbackPhone                      first callbackPhones
+        api/mbff/telephone/getCallbackPhone                      callbackphones
         # permissions
         api/mbff/user/getEmployeePermission                      pairs permissions code value
         api/mbff/common/getPermissionValueByCode                 values permissions value employeeUuid=$me permissionCode>code
@@ -156,7 +157,7 @@ final class Routes {
         api/mbff/property/getPropertyNewMenu                     list houseMenus -propertyUuid
         api/mbff/property/searchPropertyInAudit                  get houseAudits
         api/mbff/property/searchWorkflowRecord                   page workflows
-        api/mbff/property/updatePropertyTradeStatus              update houses newTradeStatusCfgUuid>tradeStatusCfgUuid cfg=tradeStatusCfgUuid>tradeStatus -remark -propertyStakeholderList prices=sell,rent also=ownerContact:api/mbff/contact/addContact:propertyUuid
+        api/mbff/property/updatePropertyTradeStatus              update houses newTradeStatusCfgUuid>tradeStatusCfgUuid cfg=tradeStatusCfgUuid>tradeStatus listed=tradeStatus>propertyQueryTypeEnum -remark -propertyStakeholderList prices=sell,rent also=ownerContact:api/mbff/contact/addContact:propertyUuid
         api/mbff/property/updatePropertyPrivy                    update houses newPrivyCfgUuid>privyCfgUuid cfg=privyCfgUuid>privy -remark -propertyStakeholder
         api/mbff/property/updatePropertyPrice                    update houses -remark -propertyStakeholder prices=sell,rent
         api/mbff/property/updatePropertyGrade                    housegrade
@@ -246,10 +247,10 @@ final class Routes {
         api/mbff/vr/saveVrPanoramicForUuid                       save vrPanoramics createdTime=$now uuid=$id join=key:cloudFiles:fileUrl>url ret=rec
         api/mbff/vr/viewVrPanoramicForMobile                     value vrPanoramics url -companyUuid
         api/mbff/vr/removeVrPanoramicByUuid                      delete vrPanoramics
-        api/mbff/vr/countVrPanoramicForUse                       first vrQuotas
+        api/mbff/vr/countVrPanoramicForUse                       vrquota
         api/mbff/vr/verifyVrByCompanyUuid                        value companies vrStatus
         api/mbff/vr/getPanorama3dAccountStatusBySubcode          value companies panorama3dStatus companyUuid=$meCompany
-        api/mbff/vr/getPanorama3dMealBySubcode                   first vrQuotas
+        api/mbff/vr/getPanorama3dMealBySubcode                   vrquota
         api/mbff/vr/getPanorama3dSchema                          value companies panorama3dSchema -param companyUuid=$meCompany
         api/mbff/property/search3dPropertyStatus                 page panoramas3d as=property3dStatusList
         api/mbff/property/search3dPropertyStatusByPropertyUuid   get panoramas3d uuid>propertyUuid
@@ -330,7 +331,7 @@ final class Routes {
         api/mbff/newHouse/shareNewHouse/addShareNewHouseEstate   nhshare
         api/mbff/newHouse/report/searchReport                    reports preparedStatuss>preparedStatus agentUserUuid>preparedCreatedUserUuid agentDeptUuid>preparedCreatedDeptUuid -employeeUuid sortBy?=createdTime desc?=desc
         api/mbff/newHouse/reportPrepared/getReportPreparedByUuid report
-        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=BB$no preparedCreatedUserUuid?=$me preparedCreatedDeptUuid?=$meDept join=newHouseEstateUuid:newEstates:promotionName>promotionName ret=id
+        api/mbff/newHouse/reportPrepared/addReportPrepared       save reports preparedStatus=prepared-approving preparedTime=$now createdTime=$now preparedNo?=BB$no preparedCreatedUserUuid?=$me preparedCreatedDeptUuid?=$meDept join=newHouseEstateUuid:newEstates:promotionName>promotionName join=customerUuid:customers:phone1>customerHiddenPhone:mask ret=id
         api/mbff/newHouse/reportPrepared/updateReportPrepared    save reports ret=id
         api/mbff/newHouse/reportPrepared/passPrepared            reportact prepared-approved
         api/mbff/newHouse/reportPrepared/rejectedPrepared        reportact prepared-rejected
@@ -380,11 +381,11 @@ final class Routes {
     }
 
     /** Kinds that take no collection name. */
-    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "itinerary", "wechatuser", "housesearch", "housedetail", "housegrade", "taguse", "vrsave", "vrlist", "transcode", "authcode", "authenticate", "wxauth",
+    private static final java.util.Set<String> NO_COLL = java.util.Set.of("obj", "itinerary", "wechatuser", "housesearch", "housedetail", "housegrade", "taguse", "vrsave", "vrlist", "vrquota", "transcode", "authcode", "authenticate", "wxauth",
             "domain", "login", "sso", "qrlogin", "phonebind", "logout", "me", "usercount", "subdepts", "token",
             "permscope", "permcheck", "permhas", "permbatch", "upload", "vrupload", "msgsummary", "msgboxes",
             "msgconfig", "punch", "punchinfo", "today", "month", "remark", "favorite", "cover", "address", "nearby",
-            "shareurl", "sharecontent", "surveytype", "surveydetail", "nhshare", "reports", "report", "reportact", "prilimit", "custmenu", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr", "phones");
+            "shareurl", "sharecontent", "surveytype", "surveydetail", "nhshare", "reports", "report", "reportact", "prilimit", "custmenu", "dupcheck", "dupexists", "duplist", "phonecount", "callstats", "markcall", "editattr", "phones", "callbackphones");
 
     static Map<String, Route> load() {
         Map<String, Route> map = new LinkedHashMap<>();

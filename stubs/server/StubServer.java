@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed");
 
     private static HttpServer http;
     private static Store store;
@@ -724,6 +724,15 @@ public final class StubServer {
                 rec.addProperty(p[1], configName(v.getAsString()));
             }
         }
+        for (String l : r.opts("listed")) {
+            // listed=F>G: 出售/我售/他售 list the house for sale, 出租/我租/他租 for rent, 租售 both; other statuses keep G
+            String[] p = l.split(">");
+            String s = String.valueOf(str(rec, p[0]));
+            JsonArray sides = new JsonArray();
+            if (s.matches("出售|我售|他售|租售")) sides.add("SALE");
+            if (s.matches("出租|我租|他租|租售")) sides.add("RENT");
+            if (sides.size() > 0) rec.add(p[1], sides);
+        }
         for (String s : r.opts("set")) {
             // set=F:coll:G=v: the coll record that F names gets G = v
             String[] p = s.split(":", 3);
@@ -746,7 +755,7 @@ public final class StubServer {
                 continue;
             }
             JsonObject other = store.byId(p[1], str(rec, p[0]));
-            if (other != null && other.has(f[0])) rec.add(f[1], other.get(f[0]));
+            if (other != null && other.has(f[0])) rec.add(f[1], p.length > 3 && str(other, f[0]) != null ? new JsonPrimitive(str(other, f[0]).replaceAll("^(\\d{3})\\d*(\\d{4})$", "$1****$2")) : other.get(f[0]));
             else if ("".equals(str(rec, p[0]))) rec.add(f[1], JsonNull.INSTANCE); // F cleared: what it named goes too
         }
     }
@@ -861,6 +870,7 @@ public final class StubServer {
             case "taguse": return tagsInUse(r, body);
             case "vrsave": return saveVr(body);
             case "vrlist": return vrList(body);
+            case "vrquota": return vrQuota(body);
             case "transcode": return transcode(body);
             case "usercount": return userCount(body, ctx);
             case "subdepts": return subDepartments(body);
@@ -922,6 +932,7 @@ public final class StubServer {
             case "editattr": return editAttribute(body);
             case "phones": markPhones(body, r.args.isEmpty() ? "." : r.args.get(0)); return JsonNull.INSTANCE;
             case "callstats": return callStatistics(body);
+            case "callbackphones": return callbackPhones(ctx);
             default: throw new ApiError("2", "未知处理: " + r.kind);
         }
     }
@@ -1152,11 +1163,16 @@ public final class StubServer {
     // --- permissions: collection permissions {employeeUuid, code, value}; value 1/0, all/inner/self/none
 
     private static String permission(JsonObject me, String code) {
+        return permission(me, code, "none");
+    }
+
+    /** The value of permission code for me, or none where no record holds it. */
+    private static String permission(JsonObject me, String code, String none) {
         JsonObject q = new JsonObject();
         q.add("employeeUuid", me.get("employeeUuid"));
         q.addProperty("code", code);
         List<JsonObject> found = store.find("permissions", q, true);
-        return found.size() == 0 ? "none" : str(found.get(0), "value");
+        return found.size() == 0 ? none : str(found.get(0), "value");
     }
 
     /** The owner a check is about: ownerUserUuid, or the stakeholder / owner of the house or customer named. */
@@ -1186,7 +1202,9 @@ public final class StubServer {
     }
 
     private static JsonElement permissionScope(JsonObject body, Ctx ctx) {
-        String v = permission(ctx.me(), str(body, "permissionCode"));
+        // no record: no scope at all (data null), where the app takes its fallback
+        String v = permission(ctx.me(), str(body, "permissionCode"), null);
+        if (v == null) return JsonNull.INSTANCE;
         JsonArray depts = new JsonArray();
         if (v.equals("inner")) subtree(str(ctx.me(), "deptUuid")).forEach(d -> depts.add(d.get("deptUuid")));
         if (v.equals("all")) store.coll("departments").forEach(d -> depts.add(d.get("deptUuid")));
@@ -1579,7 +1597,8 @@ public final class StubServer {
 
     /**
      * getPropertyByUuid: the house as the detail reads it; currentPropertyStatus (true: the rent view) follows
-     * the request's currentStatus (rent / sell), else the house's listing (for rent only: the rent view);
+     * the request's currentStatus (rent / sell) where the house is listed for both (or neither), else the house's
+     * listing (for rent only: the rent view);
      * keyStatusModel / surveyStatusModel (HouseStatusModel) follow the house's key and valid surveys on record:
      * the detail shows the one there is (info) or adds one (add).
      */
@@ -1588,8 +1607,9 @@ public final class StubServer {
         if (h == null) return JsonNull.INSTANCE;
         JsonObject d = h.deepCopy();
         String status = str(body, "currentStatus");
-        d.addProperty("currentPropertyStatus", status != null ? status.equals("rent")
-                : !Store.matches(h.get("propertyQueryTypeEnum"), new JsonPrimitive("SALE")));
+        boolean sale = Store.matches(h.get("propertyQueryTypeEnum"), new JsonPrimitive("SALE"));
+        boolean rent = Store.matches(h.get("propertyQueryTypeEnum"), new JsonPrimitive("RENT"));
+        d.addProperty("currentPropertyStatus", status != null && sale == rent ? status.equals("rent") : !sale);
         List<JsonObject> keys = store.find("houseKeys", one("propertyUuid", str(h, "propertyUuid")), true);
         List<JsonObject> surveys = store.find("houseSurveys", one("propertyUuid", str(h, "propertyUuid")), true);
         surveys.removeIf(s -> "0".equals(str(s, "surveyStatus")));
@@ -1697,6 +1717,17 @@ public final class StubServer {
             store.upsert("vrPhotos", p, null);
         }
         return vr.get("vrInfoUuid");
+    }
+
+    /** countVrPanoramicForUse / getPanorama3dMealBySubcode: the company's quota (vrQuotas: its total), used by the VRs stored (one a house). */
+    private static JsonElement vrQuota(JsonObject body) {
+        List<JsonObject> found = store.find("vrQuotas", body, false);
+        if (found.isEmpty()) return JsonNull.INSTANCE;
+        JsonObject q = found.get(0).deepCopy();
+        int used = store.coll("propertyVrs").size();
+        q.addProperty("usedNumber", used);
+        q.addProperty("remainingNumber", Math.max(0, Store.intOf(q, "totalNumber", 0) - used));
+        return q;
     }
 
     /** getPropertyVrPhotoList: a page of the uploaded VRs, each {vrInfo, vrPhotoByCategoryList: its photos by room}. */
@@ -2246,7 +2277,7 @@ public final class StubServer {
 
     private static List<JsonObject> samePhonePublicCustomers(String customerUuid) {
         List<JsonObject> out = customersWithPhones(phonesOf(customerUuid), customerUuid);
-        out.removeIf(c -> Store.num(c.get("customerType")) == null || Store.num(c.get("customerType")) != 1);
+        out.removeIf(c -> Store.num(c.get("customerType")) == null || Store.num(c.get("customerType")) != 1 || "true".equals(str(c, "mergedFlag")));
         return out;
     }
 
@@ -2289,6 +2320,16 @@ public final class StubServer {
     }
 
     // --- telephone
+
+    /** CallTypeBean: the company's callback settings, its phones the signed-in employee's own (employeeContacts). */
+    private static JsonElement callbackPhones(Ctx ctx) {
+        JsonObject o = store.byId("callbackPhones", str(ctx.me(), "companyUuid")).deepCopy();
+        JsonArray phones = new JsonArray();
+        JsonObject mine = store.byId("employeeContacts", str(ctx.me(), "employeeUuid"));
+        if (mine != null) mine.getAsJsonArray("contactList").forEach(c -> phones.add(c.getAsJsonObject().get("phone")));
+        o.add("phones", phones);
+        return o;
+    }
 
     /** MarkRecordBean for marking a call valid: the customers that already have the caller's phone.
      *  resultCode 0 none (a private customer may be added), 1 my private customer, 2 my private customers

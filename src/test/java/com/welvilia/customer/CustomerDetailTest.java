@@ -170,6 +170,10 @@ public class CustomerDetailTest {
         JsonObject merged = CustomerTesting.customer("cus-0004");
         assertTrue(merged.get("mergedFlag").getAsBoolean());
         assertEquals("cus-0001", merged.get("mergeCustomerUuid").getAsString());
+        // the list no longer offers the merged record, and the refreshed detail drops the hint
+        CustomerTesting.waitUntil(() -> duplicates.getMViewModel().getDuplicateListLiveData().getValue().isEmpty());
+        CustomerTesting.click(detail.getView(), R.id.refresh_data);
+        CustomerTesting.waitUntil(() -> Boolean.FALSE.equals(detail.getMViewModel().getCustomerDetailLv().getValue().getDuplicated()) && !banner.isShown());
     }
 
     /** customer-13: all demand fields open read-only, with the edit menu when permitted. */

@@ -48,6 +48,10 @@ public class DialModeTest {
     public void choosingThePlainPhoneSavesItAndReturnsTheType() throws Exception {
         DialModeActivity dial = open(null);
         ActivityDialModeBinding b = dial.getMBinding();
+        // the callback mode offers the employee's own phone, and it can be chosen
+        assertEquals("13000000000", dial.getMViewModel().getContactList().get(0).getBackend());
+        b.backDialList.findViewById(R.id.checkbox).performClick();
+        assertTrue(dial.getMViewModel().getContactList().get(0).getChecked().get());
         b.checkbox.performClick();
         assertTrue(dial.getMViewModel().getCheckDialPlainNumber().get());
         dial.findViewById(R.id.confirmButton).performClick();

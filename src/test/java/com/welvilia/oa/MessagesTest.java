@@ -166,6 +166,14 @@ public class MessagesTest {
         com.welvilia.business.message.bean.TodoBean open = (com.welvilia.business.message.bean.TodoBean) todo.getMViewModel().getTodoListLv().getValue().get(0);
         assertEquals(0, open.getTodoStatus());
         assertEquals("newHouseReport", open.getBusinessTypeCode());
+        // every row shows, each as tall as its content, within the list below the bar
+        RecyclerView rows = firstList(todo.getWindow().getDecorView());
+        OaTesting.waitUntil("the rows", () -> { layout(todo); return rows.getChildCount() == rows.getAdapter().getItemCount(); });
+        assertTrue(texts(rows).contains("报备审核：周先生"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            assertTrue(row.getHeight() > 0 && row.getHeight() < rows.getHeight() / 2 && row.getBottom() <= rows.getHeight());
+        }
     }
 
     @Test

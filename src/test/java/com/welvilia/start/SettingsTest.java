@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -83,7 +81,7 @@ public class SettingsTest {
         assertEquals("巧房2.0", version.getText().toString());
     }
 
-    /** start-26: the device list (the bound ones) comes from the server; unbinding this phone asks first, then leads to the login. */
+    /** start-26: the device list (the bound ones) comes from the server; unbinding this phone (no rebind limit set: no prompt) leads to the login. */
     @Test
     public void deviceIsListedAndUnbound() throws Exception {
         tapRow("设备管理");
@@ -100,9 +98,11 @@ public class SettingsTest {
         StartTestSupport.waitFor("the unbind button", 5,
                 () -> HomeTesting.viewWithText(devices.getWindow().getDecorView(), "解绑") != null);
 
+        // the company sets no rebind limit (mob_assistant_risk_control): no "解绑后…天内" prompt
+        assertEquals("-1", model.getUnbindLimit().getValue());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         HomeTesting.viewWithText(devices.getWindow().getDecorView(), "解绑").performClick();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(before == ShadowDialog.getLatestDialog());
         StartTestSupport.waitFor("the unbinding", 10, () -> "解绑成功".equals(HomeTesting.latestToast()));
         Intent login = StartTestSupport.waitForStartedActivity(10);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

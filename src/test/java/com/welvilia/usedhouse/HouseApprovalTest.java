@@ -67,7 +67,9 @@ public class HouseApprovalTest {
                 && vm.getApprovalStatusLV().getValue().size() > 1);
         vm.onLoadList(2);
         vm.getOnApprovalStatus().onItemSelect(1);
-        assertEquals(vm.getApprovalStatusLV().getValue().get(1).getValue(), vm.getApprovalParamsLV().getValue().getWorkflowStatusCode());
+        // the menu shows the progress by name and sends its code
+        assertEquals("审批中", vm.getApprovalStatusLV().getValue().get(1).getTitle());
+        assertEquals("inAudit", vm.getApprovalParamsLV().getValue().getWorkflowStatusCode());
         assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
     }
 

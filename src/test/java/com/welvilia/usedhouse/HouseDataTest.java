@@ -195,7 +195,7 @@ public class HouseDataTest {
     @Test
     public void vrCheckAndQuota() {
         assertEquals(Integer.valueOf(1), await(UsedHouseDP.INSTANCE.verifyVr("company-welvilia-0001")));
-        assertEquals(8, await(UsedHouseDP.INSTANCE.getVRCount("company-welvilia-0001")).getRemainingNumber());
+        assertEquals(10, await(UsedHouseDP.INSTANCE.getVRCount("company-welvilia-0001")).getRemainingNumber());
     }
 
     /** usedlist-31: the video upload queue keeps a house's video until it is deleted. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.bean.newhouse.NewHouseEstateBean;
 import com.welvilia.newhouse.NewHouseDetailActivity;
@@ -54,6 +56,10 @@ public class NewHouseListTest {
     public void listsEstatesAndLoadsFilterOptions() {
         NewHouseTesting.waitUntil("estates", () -> houses() != null && houses().size() == 2);
         assertEquals("滨江壹号", houses().get(0).getPromotionName());
+        RecyclerView list = activity.mBinding.refreshView.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder card = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(card, 0);
+        assertEquals("680万/套起", ((TextView) card.itemView.findViewById(R.id.totalPriceTxt)).getText().toString());
         NewHouseTesting.waitUntil("price presets and usages", () -> !activity.getMViewModel().getPriceRange().getValue().isEmpty()
                 && !activity.getMViewModel().getAllUsage().getValue().isEmpty());
         NewHouseTesting.waitUntil("cities", () -> activity.getMViewModel().getCityInfo().getValue() != null);

@@ -2,11 +2,20 @@ package com.welvilia.newhouse.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.welvilia.business.newhouse.dp.NewHouseDP;
+import com.welvilia.business.newhouse.param.AddReportParams;
 import com.welvilia.newhouse.NewHouseTesting;
+import com.welvilia.newhouse.R;
+import com.welvilia.newhouse.report.detail.ReportDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +68,22 @@ public class ReportActionsTest {
         assertEquals("prepared-approved", status());
         run(new RejectReportFormInput("报备驳回", PARAMS, true, "驳回理由", 50).onSave(view, "电话不符"));
         assertEquals("prepared-rejected", status());
+    }
+
+    /** A report made in the app (the add form's request) shows its customer's phone, masked, in its detail and its copy. */
+    @Test
+    public void aNewReportShowsTheCustomersHiddenPhone() {
+        String[] uuid = new String[1];
+        NewHouseDP.INSTANCE.addReportPrepared(new AddReportParams("郑先生", "13722220003", "cus-0003", "nh-0002", null,
+                "dept-store-0003", "emp-0001", "", 1, 1900000000000L)).subscribe(x -> uuid[0] = x);
+        NewHouseTesting.waitUntil("the report", () -> uuid[0] != null);
+        ReportDetailActivity detail = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/report_detail")
+                .withString("new_house_report_uuid", uuid[0]).withString("new_house_report_role", "project"));
+        NewHouseTesting.waitUntil("its detail", () -> detail.getMViewModel().getReportDetailBean().getValue() != null);
+        assertEquals("137****0003", ((TextView) detail.findViewById(R.id.customerPhone)).getText().toString());
+        detail.getViewClick().onClick(detail.findViewById(R.id.copy_report_number));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("客户电话：137****0003"));
     }
 
     /** A reject without a reason, or with more than 50 characters, sends nothing. */

@@ -1,6 +1,7 @@
 package com.welvilia.newhouse.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -204,19 +207,38 @@ public class ReportScreensTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("报备项目：滨江壹号") && copied.contains("报备人：张伟(人民广场店)") && copied.contains("报备人电话：13000000000"));
+        // the dialog shows its title, a line per field (the remark too) and its button, which closes it
+        android.app.Dialog copyDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("报备复制成功", ((TextView) copyDialog.findViewById(R.id.titleTxt)).getText().toString());
+        ViewGroup lines = copyDialog.findViewById(R.id.copyInfo);
+        assertTrue(lines.isShown());
+        assertEquals(10, lines.getChildCount());
+        TextView close = copyDialog.findViewById(R.id.position);
+        assertTrue(close.isShown());
+        assertEquals("我知道了", close.getText().toString());
+        close.performClick();
+        assertFalse(copyDialog.isShowing());
 
-        // passed with a reason (the bar's 通过): the detail reloads with the new status, the reason in its log, the broker's remark kept
-        View pass = activity.findViewById(R.id.pass);
-        NewHouseTesting.waitUntil("the pass button", () -> pass.isShown() && pass.getWidth() > 0);
-        pass.performClick();
+        // rejected with a reason (the bar's 驳回): the detail reloads with the new status, the reason in its log, the broker's remark kept
+        View reject = activity.findViewById(R.id.reject);
+        NewHouseTesting.waitUntil("the reject button", () -> reject.isShown() && reject.getWidth() > 0);
+        reject.performClick();
         Intent form = Screens.nextStarted();
-        await(((PassReportFormInput) form.getParcelableExtra("formInput")).onSave(new View(activity), "资料齐全"));
+        await(((RejectReportFormInput) form.getParcelableExtra("formInput")).onSave(new View(activity), "电话不符"));
         shadowOf(activity).receiveResult(form, Activity.RESULT_OK, null);
-        NewHouseTesting.waitUntil("the passed report", () -> "prepared-approved".equals(activity.getMViewModel().getReportDetailBean().getValue().getPreparedStatus()));
+        NewHouseTesting.waitUntil("the rejected report", () -> "prepared-rejected".equals(activity.getMViewModel().getReportDetailBean().getValue().getPreparedStatus()));
         report = activity.getMViewModel().getReportDetailBean().getValue();
         assertEquals("客户周末到访", report.getRemark());
-        assertEquals("资料齐全", report.getReportPreparedLogDTOS().get(0).getDealRemark());
+        assertEquals("电话不符", report.getReportPreparedLogDTOS().get(0).getDealRemark());
         assertEquals("张伟", report.getReportPreparedLogDTOS().get(0).getDealUserUuidName());
+        // its timeline shows, below the rest of the detail: the result, who, when and the reason
+        RecyclerView timeline = activity.findViewById(R.id.scheduleList);
+        NewHouseTesting.waitUntil("the timeline", () -> timeline.getChildCount() == 1 && timeline.getHeight() > 0);
+        ViewGroup entry = (ViewGroup) ((ViewGroup) timeline.getChildAt(0)).getChildAt(1);
+        for (int i = 0; i < 4; i++) assertTrue(entry.getChildAt(i).isShown() && entry.getChildAt(i).getHeight() > 0);
+        assertEquals("驳回报备", ((TextView) entry.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) entry.getChildAt(1)).getText().toString().startsWith("张伟"));
+        assertEquals("电话不符", ((TextView) entry.getChildAt(3)).getText().toString());
     }
 
     /** newhouse-22: a new report is read back with its estate and the broker it names. */

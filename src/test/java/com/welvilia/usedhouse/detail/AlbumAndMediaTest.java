@@ -122,7 +122,8 @@ public class AlbumAndMediaTest {
     public void panoramaManagementShowsTheQuota() {
         PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
         VRManageFragment vr = fragment(panoramic, VRManageFragment.class);
-        UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(vr.getMViewModel().getVRBalance().getValue()));
+        // no VR stored yet: the whole of the company's 10
+        UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(vr.getMViewModel().getVRBalance().getValue()));
     }
 
     /** useddetail-43: without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */

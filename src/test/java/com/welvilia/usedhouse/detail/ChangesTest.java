@@ -103,7 +103,12 @@ public class ChangesTest {
         status.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
         UsedHouseTesting.waitUntil(() -> done[0]);
         assertEquals("propertyStatus-toRent-00000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
-        assertEquals("8000元/月", detailOf("house-0001").getUiPrice().toString());
+        DetailHouseInfoBean rented = detailOf("house-0001");
+        assertEquals("8000元/月", rented.getUiPrice().toString());
+        // the detail (opened as from the sale list) turns to the rent view, and the rent list has the house
+        assertTrue(rented.getCurrentPropertyStatus());
+        assertTrue(UsedHouseTesting.post("api/mbff/property/searchProperty", "{\"propertyQueryTypeEnum\":\"RENT\"}")
+                .toString().contains("\"propertyUuid\":\"house-0001\""));
 
         // an invalid house first asks what to change; 改状态 brings the status form
         UsedHouseTesting.post("api/mbff/property/updatePropertyTradeStatus",

@@ -145,7 +145,7 @@ public class PhotosAndVrTest {
         assertEquals(VRMode.ADD_BY_ID, setUp.getMViewModel().getVR_MODE());
         UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
         assertEquals("house-0004", setUp.getMViewModel().getHouseInfoLV().getValue().getPropertyUuid());
-        UsedHouseTesting.waitUntil(() -> Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
+        UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(setUp.getMViewModel().getVRBalance().getValue()));
         assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
     }

@@ -83,7 +83,7 @@ public class VrShootTest {
         VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
                 .withString("propertyUuid", "house-0001"));
         UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null
-                && Integer.valueOf(8).equals(setUp.getMViewModel().getVRBalance().getValue()));
+                && Integer.valueOf(10).equals(setUp.getMViewModel().getVRBalance().getValue()));
         // the door's direction and the camera's height, as their pickers hand them back
         setUp.getMViewModel().getDistrictCallback().invoke(new WheelViewBean("南", 0));
         setUp.getMViewModel().getHeightPickerClick().invoke(new WheelViewBean("150cm", 150));
@@ -197,5 +197,8 @@ public class VrShootTest {
         assertEquals("house-0001", item.getVrInfo().propertyUuid);
         assertEquals(3, item.getVrPhotoList().size());
         assertEquals(photos.get(0).getPhotoURL(), item.getVrPhotoList().get(0).getPhotoURL());
+        // the quota counts the VR now stored: one of the company's 10 used
+        android.widget.TextView meal = panoramic.findViewById(R.id.mealView);
+        UsedHouseTesting.waitUntil(() -> "已上传 1套；余量 9套".equals(meal.getText().toString()));
     }
 }

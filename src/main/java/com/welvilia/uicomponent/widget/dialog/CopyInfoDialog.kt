@@ -116,9 +116,9 @@ class CopyInfoDialog : Dialog {
 
         fun create(): CopyInfoDialog {
             return CopyInfoDialog(mContext, R.style.qfDialogStyle).apply {
-                setTitle(title)
-                setMessages(msg)
-                setPositiveButton(positiveTxt, positiveClickListener)
+                setTitle(this@Builder.title)
+                setMessages(this@Builder.msg)
+                setPositiveButton(this@Builder.positiveTxt, this@Builder.positiveClickListener)
             }
         }
 
