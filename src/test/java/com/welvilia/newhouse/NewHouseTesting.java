@@ -3,6 +3,8 @@ package com.welvilia.newhouse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -66,6 +68,11 @@ public final class NewHouseTesting {
         return (T) Robolectric.buildActivity((Class<T>) postcard.getDestination(), intent).setup().get();
     }
 
+    /** The text on the clipboard, as a copy action left it. */
+    public static String copied() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
 
 
     /**

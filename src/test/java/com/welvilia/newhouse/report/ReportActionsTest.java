@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,8 +80,7 @@ public class ReportActionsTest {
         NewHouseTesting.waitUntil("its detail", () -> detail.getMViewModel().getReportDetailBean().getValue() != null);
         assertEquals("137****0003", ((TextView) detail.findViewById(R.id.customerPhone)).getText().toString());
         detail.getViewClick().onClick(detail.findViewById(R.id.copy_report_number));
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("客户电话：137****0003"));
+        assertTrue(NewHouseTesting.copied().contains("客户电话：137****0003"));
     }
 
     /** A reject without a reason, or with more than 50 characters, sends nothing. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +47,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -117,8 +114,7 @@ public class ReportScreensTest {
         ReportItemBean item = reports.getMViewModel().getResultData().getValue().getItems().get(0);
         PrepareContainerFragment container = (PrepareContainerFragment) reports.getParentFragment();
         ((PrepareContentAdapter) container.getResultAdapter()).getOnClick().invoke("copy", new View(activity), item);
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = NewHouseTesting.copied();
         assertTrue(copied, copied.contains("报备项目:滨江壹号") && copied.contains("客户姓名:周先生"));
     }
 
@@ -204,8 +200,7 @@ public class ReportScreensTest {
 
         // newhouse-27: the copy lists the estate and the broker by name
         activity.getViewClick().onClick(activity.findViewById(R.id.copy_report_number));
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = NewHouseTesting.copied();
         assertTrue(copied, copied.contains("报备项目：滨江壹号") && copied.contains("报备人：张伟(人民广场店)") && copied.contains("报备人电话：13000000000"));
         // the dialog shows its title, a line per field (the remark too) and its button, which closes it
         android.app.Dialog copyDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
