@@ -666,12 +666,13 @@ public class ActivityTakeLookDetailBindingImpl extends ActivityTakeLookDetailBin
                 this.layoutInspectInfo.setDateTimeCallback(viewModelOnDateTimeConfirm);
                 this.layoutInspectInfo.setPhotoCallback(viewModelPhotoUpdate);
         }
-        // Runs when viewClick changes (0x80) or on invalidateAll (0x800). The three children
-        // receive the same listener.
+        // Runs when viewClick changes (0x80) or on invalidateAll (0x800). The four children
+        // receive the same listener; mboundView133 is not given viewClick.
         if ((dirtyFlags & 0x880L) != 0) {
 
                 this.layoutInspectInfo.setViewClick(viewClick);
                 this.mboundView131.setViewClick(viewClick);
+                this.mboundView132.setViewClick(viewClick);
                 this.mboundView141.setViewClick(viewClick);
         }
         if ((dirtyFlags & 0xc20L) != 0) {

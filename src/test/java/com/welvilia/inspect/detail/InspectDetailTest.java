@@ -115,13 +115,9 @@ public class InspectDetailTest {
         assertEquals(View.VISIBLE, ((View) detail.findViewById(R.id.submitApproval).getParent()).getVisibility());
 
         detail.findViewById(R.id.submitApproval).performClick();
-        InspectTesting.waitUntil("the submit", () -> {
-            try {
-                return "keInspectProcess-approving".equals(record(uuid).get("processStatusCode").getAsString());
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        // the screen reloads its record after the submit (null meanwhile); 作废 waits until it shows it again
+        InspectTesting.waitUntil("the submitted record on the screen", () -> detail.getMViewModel().getInspectDetailLiveData().getValue() != null
+                && "keInspectProcess-approving".equals(detail.getMViewModel().getInspectDetailLiveData().getValue().getProcessStatusCode()));
 
         detail.findViewById(R.id.invalidInspect).performClick();
         InspectTesting.waitUntil("the void", () -> {

@@ -109,6 +109,22 @@ public class ViewingAndSurveyFormsTest {
         assertTrue(started.getParcelableExtra("formInput") instanceof RejectInspectFormInput);
     }
 
+    /** newhouse-27: the viewing detail's 复制报备 copies the report and shows the copy dialog with its lines. */
+    @Test
+    public void viewingCopyCopiesTheReport() throws Exception {
+        TakeLookDetailActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/inspect_detail")
+                .withString("new_house_report_uuid", "rp-0001").withString("new_house_report_role", "project"));
+        NewHouseTesting.waitUntil("viewing", () -> activity.getMViewModel().getReportDetailBean().getValue() != null);
+        View copy = activity.findViewById(R.id.copy_report_number);
+        NewHouseTesting.waitUntil("the copy button", copy::isShown);
+        copy.performClick();
+        android.app.Dialog copyDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(copyDialog != null && copyDialog.isShowing());
+        assertEquals("报备复制成功", ((android.widget.TextView) copyDialog.findViewById(R.id.titleTxt)).getText().toString());
+        assertEquals(10, ((android.view.ViewGroup) copyDialog.findViewById(R.id.copyInfo)).getChildCount());
+        assertTrue(NewHouseTesting.copied().startsWith("报备项目：滨江壹号\n客户姓名：周先生"));
+    }
+
     /** newhouse-30: a new survey's form has a photo slot for each room the house counts and 保存, which stores the survey. */
     @Test
     public void aNewSurveyIsFormedAndSaved() throws Exception {

@@ -51,8 +51,8 @@ class TodoListVM : BaseViewModel() {
     }
 
     fun onEnterTodoDetail(view: View, item: TodoBean) {
-        // A null businessTypeCode gives the same toast as an unknown type.
-        item.businessTypeCode?.let { businType ->
+        // A null businessTypeCode falls to the else branch: the same toast as an unknown type.
+        item.businessTypeCode.let { businType ->
             when (businType) {
                 "approval_detail", "custom_approval_detail" -> {
                     // businessUuid uses the same "procInstId/taskId" form as the activity's
@@ -161,6 +161,6 @@ class TodoListVM : BaseViewModel() {
                     ToastUtils.showShort("当前设备不支持查看，请在PC端中查看详情")
                 }
             }
-        } ?: ToastUtils.showShort("当前设备不支持查看，请在PC端中查看详情")
+        }
     }
 }

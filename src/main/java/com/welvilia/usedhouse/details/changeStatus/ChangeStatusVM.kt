@@ -454,6 +454,7 @@ class ChangeStatusVM : BaseViewModel() {
                             rent = null,
                             sell = sellPriceParam.value?.run {
                                 copy(
+                                        sellUnitPrice = this@run.sellUnitPrice?.times(10000),
                                         sellPrice = (this@run.sellPrice?.toDouble()?.times(10000)).toString(),
                                         sellBasePrice = (this@run.sellBasePrice?.toDouble()?.times(10000)).toString()
                                 )
@@ -478,6 +479,7 @@ class ChangeStatusVM : BaseViewModel() {
                             rent = rentPriceParam.value,
                             sell = sellPriceParam.value?.run {
                                 copy(
+                                        sellUnitPrice = this@run.sellUnitPrice?.times(10000),
                                         sellPrice = (this@run.sellPrice?.toDouble()?.times(10000)).toString(),
                                         sellBasePrice = (this@run.sellBasePrice?.toDouble()?.times(10000)).toString()
                                 )
@@ -502,6 +504,7 @@ class ChangeStatusVM : BaseViewModel() {
                             rent = null,
                             sell = sellPriceParam.value?.run {
                                 copy(
+                                        sellUnitPrice = this@run.sellUnitPrice?.times(10000),
                                         sellPrice = (this@run.sellPrice?.toDouble()?.times(10000)).toString(),
                                         sellBasePrice = (this@run.sellBasePrice?.toDouble()?.times(10000)).toString()
                                 )
