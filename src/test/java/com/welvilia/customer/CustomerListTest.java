@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.customer.bean.CustomerListBean;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,6 +75,17 @@ public class CustomerListTest {
         assertEquals(0, tab.mBinding.viewPager.getCurrentItem());
         assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0001", "cus-0002", "cus-0003")),
                 uuids(page.mBinding.refreshView.getDatas()));
+    }
+
+    /** customer-01: at a phone's size the tab strip keeps to its bar, and the private customers' rows are laid out below it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void privateRowsShowAtPhoneSize() {
+        PrivateCustomerFragment page = page(PrivateCustomerFragment.class);
+        RecyclerView rows = page.mBinding.refreshView.findViewById(R.id.recyclerView);
+        CustomerTesting.waitUntil(() -> rows.getChildCount() == 3);
+        assertTrue(rows.getChildAt(0).getHeight() > 0);
+        assertTrue(tab.mBinding.ivSearch.getHeight() > 0);
     }
 
     private static List<String> order(PrivateCustomerFragment page) {

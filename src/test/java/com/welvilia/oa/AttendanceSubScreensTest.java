@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -77,6 +78,20 @@ public class AttendanceSubScreensTest {
         OaTesting.waitUntil("the month's marks", () -> calendar.getMViewModel().getCalendarDataLv().getValue() != null
                 && !calendar.getMViewModel().getCalendarDataLv().getValue().isEmpty());
         assertTrue(calendar.getMBinding().currentDate.getText().toString().matches("\\d{4}\\.\\d{2}"));
+    }
+
+    /** oa-09: at a phone's size the photo keeps to its place: the name, the department and the month's calendar are on screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theCalendarFitsAPhone() throws Exception {
+        AttendanceCalendarActivity calendar = Screens.launch(fromMoreMenu(R.id.clockCalendar));
+        OaTesting.waitUntil("the month", () -> calendar.getMViewModel().getStatisticDataLv().getValue() != null);
+        int window = calendar.getWindow().getDecorView().getHeight();
+        for (View view : new View[]{calendar.getMBinding().name, calendar.getMBinding().deptName, calendar.getMBinding().calendar}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] + view.getHeight() <= window);
+        }
     }
 
     /** oa-09: today's plain clock-in (the app sends no workingOutside) shows in the calendar's day detail, without the field mark. */

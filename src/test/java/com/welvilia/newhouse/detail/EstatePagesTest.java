@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -44,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -151,6 +153,20 @@ public class EstatePagesTest {
         HouseTypePreviewActivity preview = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/type_preview")
                 .withString("new_house_type_thumbnail", first.getImage()));
         assertNotNull(preview);
+    }
+
+    /** newhouse-10: at a phone's size a house type's detail lays out the estate's other types in their pager. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void otherTypesShowAtPhoneSize() throws Exception {
+        vm.getHouseTypeItemClick().onClick(vm.getHouseTypeData().getValue().get(0), 0, new View(detail));
+        HouseTypeDetailActivity type = Screens.launch(Screens.nextStarted());
+        View pager = type.findViewById(R.id.other_type_pager);
+        NewHouseTesting.waitUntil("an other type laid out", () -> {
+            RecyclerView others = pager.findViewById(R.id.houseTypeList);
+            return others != null && others.getChildCount() > 0 && others.getChildAt(0).getHeight() > 0;
+        });
+        assertTrue(pager.getHeight() > 0);
     }
 
     /** newhouse-12: the news feed of the estate. */
