@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -160,6 +161,21 @@ public class FollowTest {
         assertTrue(!add.isFinishing());
         assertEquals(Boolean.TRUE, add.getMViewModel().getFollowContentErrorVisible().getValue());
         assertEquals(1, follows("cus-0001").size());
+    }
+
+    /** customer-34: at a phone's size the follow-up form starts below its title bar, so its purposes can be tapped. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void formStartsBelowTheTitleBar() throws Exception {
+        ARouter.getInstance().build("/reactnative/addFollow").withString("type", "customer").withString("uuid", "cus-0001").navigation();
+        AddFollowActivity add = CustomerTesting.open(AddFollowActivity.class);
+        CustomerTesting.waitUntil(() -> add.getMViewModel().getTagList().getValue() != null);
+        View bar = add.findViewById(R.id.toolbar);
+        int[] barAt = new int[2];
+        int[] tagsAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        add.mBinding.tagAim.getLocationInWindow(tagsAt);
+        assertTrue(add.mBinding.tagAim.getHeight() > 0 && tagsAt[1] >= barAt[1] + bar.getHeight());
     }
 
     /** customer-35: after a call the forced follow-up can only close through "call failed": 无人接听. */

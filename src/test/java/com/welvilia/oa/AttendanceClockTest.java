@@ -61,6 +61,20 @@ public class AttendanceClockTest {
         assertEquals(View.GONE, b.workBtn.getVisibility());
     }
 
+    /** oa-02: at a phone's size the user's name and department stand beside the avatar, not on it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theNameStandsBesideTheAvatar() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the user", () -> "张伟".contentEquals(b.name.getText()) && "人民广场店".contentEquals(b.deptName.getText()));
+        int[] avatar = new int[2];
+        int[] name = new int[2];
+        b.avatar.getLocationInWindow(avatar);
+        b.name.getLocationInWindow(name);
+        assertTrue(b.avatar.getWidth() > 0 && name[0] >= avatar[0] + b.avatar.getWidth());
+    }
+
     /** oa-02: a clock-out before the shift's early-leave point (earlyEndTime, in the HH:mm:ss the app parses) asks first. */
     @Test
     public void aClockOutBeforeTheEarlyLeavePointAsksFirst() throws Exception {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.oa.databinding.ActivityDialModeBinding;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** oa-01: the dial-mode chooser, opened by its route as the settings screen does. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,31 @@ public class DialModeTest {
         assertEquals("plainStatus", shadowOf(dial).getResultIntent().getStringExtra("callType"));
         assertTrue(OaTesting.post("api/mbff/telephone/getCallConfigByEmplUuid", "{\"emplUuid\":\"emp-0001\"}").toString()
                 .contains("\"callType\":\"plainStatus\""));
+    }
+
+    /** oa-01: at a phone's size each of the employee's phones is a row under the other, and the second can be chosen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theSecondCallbackNumberCanBeChosenAtPhoneSize() throws Exception {
+        // 张伟 has a second phone on record
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        seed.toFile().deleteOnExit();
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))
+                .replace("\"phone\":\"13000000000\",\"customerContactUuid\":null,\"phoneType\":\"MOBILE\",\"updatedTime\":\"{now-25920000000}\"}]}",
+                        "\"phone\":\"13000000000\",\"customerContactUuid\":null,\"phoneType\":\"MOBILE\",\"updatedTime\":\"{now-25920000000}\"},"
+                        + "{\"bind\":true,\"contactUUid\":\"ec-emp-0001-2\",\"employeeUuid\":\"emp-0001\",\"phone\":\"13912345678\",\"phoneType\":\"MOBILE\"}]}"));
+        System.setProperty("stub.server.seed", seed.toString());
+        OaTesting.signIn();
+        DialModeActivity dial = open(null);
+        ActivityDialModeBinding b = dial.getMBinding();
+        assertEquals("13912345678", dial.getMViewModel().getContactList().get(1).getBackend());
+        // the rows and the divider between them
+        View second = b.backDialList.getChildAt(2);
+        int[] at = new int[2];
+        second.getLocationInWindow(at);
+        assertTrue(second.getWidth() > 0 && second.getHeight() > 0 && at[0] + second.getWidth() <= b.getRoot().getWidth());
+        second.findViewById(R.id.checkbox).performClick();
+        assertTrue(dial.getMViewModel().getContactList().get(1).getChecked().get());
     }
 
     @Test
