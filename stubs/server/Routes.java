@@ -44,7 +44,8 @@ final class Routes {
      * answered as G; prices=F,G (update): the price objects in F and G become the record's own fields
      * (StubServer.prices); also=F:path:K: the object in body field F goes through the route at path, taking
      * the body's K where it has none.
-     * listed=F>G (writes): G lists the sides (SALE, RENT) that the trade status named in F puts a house on.
+     * listed=F>G (writes): G lists the sides (SALE, RENT) that the trade status named in F puts a house on; a side it
+     * opens gets the time of the change as its listing time (sellListingTime, rentListingTime).
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -173,11 +174,11 @@ final class Routes {
         api/mbff/property/searchPhoto                            page housePhotos
         api/mbff/property/searchPhotoCategoryByPropertyUuid      group housePhotos photoCategoryCfgUuid
         api/mbff/property/getCoverPhotoByPropertyUuid            get housePhotos coverFlag=true
-        api/mbff/property/getPropertyMediaByPropertyUuid         obj commonPhoto:group:housePhotos:photoCategoryCfgUuid vrList.vrPhotoList:list:vrPhotos vrList.count:count:vrPhotos
+        api/mbff/property/getPropertyMediaByPropertyUuid         obj commonPhoto:group:housePhotos:photoCategory vrList.vrPhotoList:list:vrPhotos vrList.count:count:vrPhotos
         api/mbff/property/getNewPropertyAlbum                    obj photoList:groups:housePhotos:photoCategoryCfgUuid>photoCategoryCode,photoCategory>photoCategoryName:photos coverPictures.commonCover:get:housePhotos coverPictures.videoInfo:get:houseVideos coverPictures.vrCover:record:vrPhotos coverPictures.threeDCover:record:panoramas3d
         api/mbff/property/getPropertyMediaCoverPictureByUuid     obj commonCover:get:housePhotos videoInfo:get:houseVideos vrCover:record:vrPhotos threeDCover:record:panoramas3d
-        api/mbff/property/batchAddPhoto                          save housePhotos each=photoDTOs photoUploaderUuid?=$me photoUploaderName?=$meName photoUploadTime?=$now
-        api/mbff/property/batchUpdatePhoto                       save housePhotos each=photoDTOs
+        api/mbff/property/batchAddPhoto                          save housePhotos each=photoDTOs photoUploaderUuid?=$me photoUploaderName?=$meName photoUploadTime?=$now cfg=photoCategoryCfgUuid>photoCategory
+        api/mbff/property/batchUpdatePhoto                       save housePhotos each=photoDTOs cfg=photoCategoryCfgUuid>photoCategory
         api/mbff/property/batchRemovePhoto                       delete housePhotos by=photoUuidList
         api/mbff/property/setupPhotoCover                        cover
         api/mbff/property/searchAffix                            page houseAffixes

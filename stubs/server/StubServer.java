@@ -725,12 +725,17 @@ public final class StubServer {
             }
         }
         for (String l : r.opts("listed")) {
-            // listed=F>G: 出售/我售/他售 list the house for sale, 出租/我租/他租 for rent, 租售 both; other statuses keep G
+            // listed=F>G: 出售/我售/他售 list the house for sale, 出租/我租/他租 for rent, 租售 both; other statuses keep G;
+            // a side that was not listed before is stamped with the time of the change
             String[] p = l.split(">");
             String s = String.valueOf(str(rec, p[0]));
             JsonArray sides = new JsonArray();
             if (s.matches("出售|我售|他售|租售")) sides.add("SALE");
             if (s.matches("出租|我租|他租|租售")) sides.add("RENT");
+            JsonElement before = rec.has(p[1]) ? rec.get(p[1]) : new JsonArray();
+            for (JsonElement side : sides) {
+                if (!Store.matches(before, side)) rec.addProperty(side.getAsString().equals("SALE") ? "sellListingTime" : "rentListingTime", System.currentTimeMillis());
+            }
             if (sides.size() > 0) rec.add(p[1], sides);
         }
         for (String s : r.opts("set")) {
@@ -1250,13 +1255,16 @@ public final class StubServer {
         return store.find("messages", q, false);
     }
 
+    /** The first-level message types (MainMessageType); the others' messages are grouped by sub type. */
+    private static final Set<String> MAIN_MESSAGE_TYPES = Set.of("EMAIL_BACKLOG", "EMAIL_WARNING", "EMAIL_NOTIFICATION", "SYS_MESSAGE");
+
     /** NewMessageList: per type (main) and per sub type (sub), the newest message and the unread count. */
     private static JsonElement messageSummary(JsonObject body) {
         boolean bySub = body.has("subMessageTypeGroup") && body.get("subMessageTypeGroup").getAsBoolean();
         Map<String, JsonObject> main = new LinkedHashMap<>(), sub = new LinkedHashMap<>();
         for (JsonObject m : messagesOf(body)) {
             String subType = str(m, "subMessageType");
-            boolean toSub = bySub && subType != null;
+            boolean toSub = bySub && subType != null && !MAIN_MESSAGE_TYPES.contains(str(m, "messageType"));
             Map<String, JsonObject> into = toSub ? sub : main;
             String k = toSub ? subType : str(m, "messageType");
             JsonObject s = into.get(k);
@@ -1264,7 +1272,8 @@ public final class StubServer {
             if (s == null) {
                 s = new JsonObject();
                 s.add("messageType", m.get("messageType"));
-                s.add("subMessageType", m.get("subMessageType"));
+                // a first-level row opens the list of its type, a second-level one that of its sub type
+                s.add("subMessageType", toSub ? m.get("subMessageType") : JsonNull.INSTANCE);
                 s.addProperty("messageCount", 0);
                 s.addProperty("sentTime", -1L);
                 s.addProperty("readFlag", true);

@@ -3,6 +3,7 @@ package com.welvilia.oa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,7 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
+import com.welvilia.business.message.bean.TodoBean;
+import com.welvilia.business.oa.parms.BasicUserUuid;
+import com.welvilia.business.permissions.PermissionDP;
 import com.welvilia.oa.msg.DoNotDisturbActivity;
 import com.welvilia.oa.msg.MessageDetailHostActivity;
 import com.welvilia.oa.msg.MessageSettingActivity;
@@ -118,6 +123,8 @@ public class MessagesTest {
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof MessageDetailFragment);
         OaTesting.waitUntil("the message", () -> texts(shown.getView()).contains("系统升级通知"));
+        // the title names the message's kind
+        assertEquals("[系统消息]系统升级通知", ((MessageDetailFragment) shown).mBinding.title.getText().toString());
         OaTesting.waitUntil("the read flag on the server", () -> {
             try {
                 return OaTesting.post("api/mbff/message/getMessageByUuid", "{\"param\":\"msg-0001\"}").toString().contains("\"readFlag\":true");
@@ -135,6 +142,7 @@ public class MessagesTest {
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof AnnouncementDetailFragment);
         OaTesting.waitUntil("the announcement", () -> texts(shown.getView()).contains("春节值班安排"));
+        assertEquals("[公告]春节值班安排", ((AnnouncementDetailFragment) shown).mBinding.title.getText().toString());
     }
 
     @Test
@@ -149,6 +157,20 @@ public class MessagesTest {
         Object first = adapter.getDatas().get(0);
         assertEquals("月度销冠表彰", ((com.welvilia.business.message.bean.MessageBean) ((androidx.databinding.ObservableField<?>) first).get()).getMessageTitle());
         OaTesting.waitUntil("announcement rows drawn", () -> rows.getChildCount() > 0);
+        // oa-14: the row opens its announcement with its title, sender, time and body
+        rows.getChildAt(0).performClick();
+        AnnouncementDetailFragment[] detail = {null};
+        OaTesting.waitUntil("the announcement's detail", () -> {
+            for (Fragment f : announcements.getSupportFragmentManager().getFragments()) if (f instanceof AnnouncementDetailFragment) detail[0] = (AnnouncementDetailFragment) f;
+            return detail[0] != null && detail[0].getView() != null && detail[0].mBinding.title.getText().length() > 0;
+        });
+        assertEquals("[公告]月度销冠表彰", detail[0].mBinding.title.getText().toString());
+        assertEquals("张伟", detail[0].mBinding.sender.getText().toString());
+        long sent = OaTesting.post("api/mbff/notification/getNotificationByUuid", "{\"notificationUuid\":\"notice-0003\"}")
+                .getAsJsonObject("data").get("sendOrRecallTime").getAsLong();
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(sent)), detail[0].mBinding.sendTime.getText().toString());
+        android.webkit.WebView body = Screens.find(detail[0].getView(), android.webkit.WebView.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(body).getLastLoadDataWithBaseURL().data.contains("恭喜人民广场店获得月度销冠"));
     }
 
     @Test
@@ -174,6 +196,46 @@ public class MessagesTest {
             View row = rows.getChildAt(i);
             assertTrue(row.getHeight() > 0 && row.getHeight() < rows.getHeight() / 2 && row.getBottom() <= rows.getHeight());
         }
+    }
+
+    /** oa-20: a to-do of a known type opens its screen with no toast; one with no type toasts. */
+    @Test
+    public void aToDoOpensItsScreenAndOnlyAToDoWithoutTypeToasts() throws Exception {
+        // the user's permissions, as the home container loads them after login
+        PermissionDP.INSTANCE.getEmployeePermission(new BasicUserUuid(OaTesting.EMPLOYEE));
+        OaTesting.waitUntil("the permissions", () -> !SPUtils.getInstance().getString("all_user_permission").isEmpty());
+        ARouter.getInstance().build("/msg/todolist").navigation();
+        TodoListActivity todo = Screens.launch(Screens.nextStarted());
+        RecyclerView rows = firstList(todo.getWindow().getDecorView());
+        OaTesting.waitUntil("the rows", () -> { layout(todo); return rows.getAdapter() != null && rows.getChildCount() == 1; });
+        rows.getChildAt(0).performClick();
+        assertEquals("com.welvilia.newhouse.report.detail.ReportDetailActivity", Screens.nextStarted().getComponent().getClassName());
+        assertNull(OaTesting.latestToast());
+
+        TodoBean open = (TodoBean) todo.getMViewModel().getTodoListLv().getValue().get(0);
+        todo.getMViewModel().onEnterTodoDetail(rows.getChildAt(0), new TodoBean(open.getAssignedTime(), open.getTodoContent(),
+                open.getTodoStatus(), open.getTodoTitle(), open.getTodoUuid(), null, null, open.getBusinessUuid(), null, null, null));
+        assertEquals("当前设备不支持查看，请在PC端中查看详情", OaTesting.latestToast());
+    }
+
+    /** oa-14: at a phone's size an announcement opened from the list covers the list, so no row shows through it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void anAnnouncementOpenedFromTheListCoversIt() throws Exception {
+        ARouter.getInstance().build("/msg/announcement").navigation();
+        AnnouncementActivity announcements = Screens.launch(Screens.nextStarted());
+        RecyclerView rows = firstList(announcements.getWindow().getDecorView());
+        OaTesting.waitUntil("announcement rows drawn", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        OaTesting.waitUntil("the announcement's detail", () -> announcements.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AnnouncementDetailFragment
+                && texts(announcements.getSupportFragmentManager().findFragmentById(R.id.container).getView()).contains("月度销冠表彰"));
+        View page = announcements.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        int[] pageAt = new int[2];
+        int[] rowsAt = new int[2];
+        page.getLocationInWindow(pageAt);
+        rows.getLocationInWindow(rowsAt);
+        assertTrue(pageAt[1] <= rowsAt[1] && pageAt[1] + page.getHeight() >= rowsAt[1] + rows.getHeight() && page.getWidth() >= rows.getWidth());
+        assertTrue(page.getBackground() != null && page.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.welvilia.homeview.HomePageFragment;
 import com.welvilia.homeview.HomePageViewModel;
 import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
 import com.welvilia.reactnative.ReactNativeActivity;
+import com.welvilia.usedhouse.vr.manage.PanoramicActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,13 +110,17 @@ public class HomePageTest {
         assertEquals(3, model.getHomeHouseList().getValue().size());
     }
 
-    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in); the customer shortcut turns to that tab. */
+    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in, VR管理); the customer shortcut turns to that tab. */
     @Test
     public void entranceShortcutOpensItsScreen() throws Exception {
         StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "考勤打卡") != null);
         HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "考勤打卡")).performClick();
         Intent next = StartTestSupport.waitForStartedActivity(5);
         assertEquals(AttendanceClockActivity.class.getName(), next.getComponent().getClassName());
+
+        // VR管理 (on the menu's second page) opens the panorama management
+        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "VR管理")).performClick();
+        assertEquals(PanoramicActivity.class.getName(), StartTestSupport.waitForStartedActivity(5).getComponent().getClassName());
 
         HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "客源")).performClick();
         StartTestSupport.waitFor("the customer tab", 5, () -> visibleTab() == home.getCustomerFragment());

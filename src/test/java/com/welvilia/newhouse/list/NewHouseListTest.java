@@ -3,15 +3,20 @@ package com.welvilia.newhouse.list;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.welvilia.business.bean.newhouse.NewHouseEstateBean;
+import com.welvilia.business.oa.parms.BasicUserUuid;
+import com.welvilia.business.permissions.PermissionDP;
 import com.welvilia.newhouse.NewHouseDetailActivity;
 import com.welvilia.newhouse.NewHouseTesting;
 import com.welvilia.newhouse.R;
+import com.welvilia.newhouse.report.add.AddReportActivity;
 import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
 import com.welvilia.uicomponent.widget.reactlist.ReactListData;
@@ -104,6 +109,17 @@ public class NewHouseListTest {
             for (TagBean bean : data.getRightData().getListData()) bean.setSelect(tag.equals(bean.getLabel()));
         }
         activity.mBinding.moreFilterView.findViewById(R.id.confirmButton).performClick();
+    }
+
+    /** newhouse-19: with the user's permissions as the home container loads them, the list's "+" shows and opens the add report. */
+    @Test
+    public void thePlusOpensTheAddReport() {
+        PermissionDP.INSTANCE.getEmployeePermission(new BasicUserUuid(NewHouseTesting.EMPLOYEE));
+        NewHouseTesting.waitUntil("the permissions", () -> !SPUtils.getInstance().getString("all_user_permission").isEmpty());
+        NewHouseListActivity list = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/list"));
+        assertEquals(View.VISIBLE, list.mBinding.addReport.getVisibility());
+        list.mBinding.addReport.performClick();
+        assertEquals(AddReportActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /** Tapping an estate card opens its detail with its uuid. */

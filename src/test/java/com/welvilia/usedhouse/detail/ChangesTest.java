@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean;
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
+import com.welvilia.business.bean.usedhouse.HouseListParams;
+import com.welvilia.business.dp.house.HouseDP;
 import com.welvilia.business.usedHouse.params.HouseUpdateStatusParam;
+import com.welvilia.core.bean.BaseListData;
 import com.welvilia.nearbyinfo.NearbyAddressInfo;
 import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
@@ -22,14 +27,18 @@ import com.welvilia.usedhouse.details.HouseDetailFragment;
 import com.welvilia.usedhouse.details.HouseMoreDetailActivity;
 import com.welvilia.usedhouse.details.change.ChangeAttributesActivity;
 import com.welvilia.usedhouse.details.changeStatus.ChangeStatusActivity;
+import com.welvilia.usedhouse.details.changeStatus.ChangeStatusFragment;
 import com.welvilia.usedhouse.details.editPrice.EditHousePriceActivity;
 import com.welvilia.usedhouse.details.nearby.HouseDetailNearbyActivity;
 import com.welvilia.usedhouse.houseDetails.HouseDetailListActivity;
+import com.welvilia.usedhouse.list.SellFragment;
+import com.welvilia.usedhouse.list.UsedHouseMainFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -103,12 +112,24 @@ public class ChangesTest {
         status.getMViewModel().changePropertyStatus(param, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
         UsedHouseTesting.waitUntil(() -> done[0]);
         assertEquals("propertyStatus-toRent-00000000000000", house("house-0001").get("tradeStatusCfgUuid").getAsString());
-        DetailHouseInfoBean rented = detailOf("house-0001");
+        HouseDetailFragment shown = HouseDetailTest.openDetail("house-0001");
+        DetailHouseInfoBean rented = HouseDetailTest.loaded(shown);
         assertEquals("8000元/月", rented.getUiPrice().toString());
         // the detail (opened as from the sale list) turns to the rent view, and the rent list has the house
         assertTrue(rented.getCurrentPropertyStatus());
         assertTrue(UsedHouseTesting.post("api/mbff/property/searchProperty", "{\"propertyQueryTypeEnum\":\"RENT\"}")
                 .toString().contains("\"propertyUuid\":\"house-0001\""));
+        // the rent side opened today: the detail reads today's listing date, and the rent list's 挂牌日期 of today finds the house
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        android.widget.TextView listed = shown.getView().findViewById(com.welvilia.usedhouse.R.id.listingTime);
+        UsedHouseTesting.waitUntil(() -> ("挂牌日期" + today.replace('-', '.')).equals(listed.getText().toString()));
+        HouseListParams rentListedToday = new HouseListParams();
+        rentListedToday.setListingTimeStart(today);
+        rentListedToday.setListingTimeEnd(today);
+        List<BaseListData<BaseUsedHouseBean>> found = new ArrayList<>();
+        HouseDP.INSTANCE.searchHouseList(rentListedToday).subscribe(found::add);
+        UsedHouseTesting.waitUntil(() -> !found.isEmpty());
+        assertTrue(found.get(0).getList().stream().anyMatch(h -> "house-0001".equals(h.getPropertyUuid())));
 
         // an invalid house first asks what to change; 改状态 brings the status form
         UsedHouseTesting.post("api/mbff/property/updatePropertyTradeStatus",
@@ -119,6 +140,33 @@ public class ChangesTest {
         purpose.findViewById(com.welvilia.usedhouse.R.id.only_change).performClick();
         purpose.getSupportFragmentManager().executePendingTransactions();
         assertNotNull(purpose.getSupportFragmentManager().findFragmentByTag("changeStatus"));
+    }
+
+    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡ (500万 on 62㎡). */
+    @Test
+    public void aHousePutOnSaleListsItsUnitPriceInYuan() throws Exception {
+        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
+                .withSerializable("property_detail_info", detailOf("house-0002")));
+        ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
+        UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
+        List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
+        int toSell = -1;
+        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) toSell = i;
+        form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(toSell);
+        form.mBinding.housingStatusLayout.optionalAttributeLayout.getSingleListener().invoke(0);
+        form.mBinding.sellPriceEdt.getEditView().setText("500");
+        form.mBinding.modificationReason.mBinding.modificationReason.setText("业主改为出售");
+        status.findViewById(com.welvilia.usedhouse.R.id.update_status).performClick();
+        UsedHouseTesting.waitUntil(status::isFinishing);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UsedHouseMainFragment tab = (UsedHouseMainFragment) ARouter.getInstance().build("/usedhouse/list/UsedHouseMainFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        SellFragment sell = (SellFragment) tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof SellFragment).findFirst().get();
+        UsedHouseTesting.waitUntil(() -> sell.mBinding.refreshView.getDatas() != null && sell.mBinding.refreshView.getDatas().size() == 4);
+        BaseUsedHouseBean row = (BaseUsedHouseBean) sell.mBinding.refreshView.getDatas().stream()
+                .filter(r -> "house-0002".equals(((BaseUsedHouseBean) r).getPropertyUuid())).findFirst().get();
+        assertTrue(row.getUiUnitPrice(), row.getUiUnitPrice().startsWith("80645.16"));
     }
 
     /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
