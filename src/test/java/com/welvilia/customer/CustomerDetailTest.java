@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -131,6 +133,36 @@ public class CustomerDetailTest {
             follows |= f instanceof FollowItemFragment;
         }
         assertTrue(contacts && persons && follows);
+    }
+
+    /** customer-07: at a phone's size the basic info (name, dates, number, use, source, tags) and the demand show each text on its own spot. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void basicInfoAndDemandStandApartAtPhoneSize() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        View basic = CustomerTesting.view(detail.getView(), R.id.basicInfoLayout);
+        View demand = CustomerTesting.view(detail.getView(), R.id.demandLayout);
+        CustomerTesting.waitUntil(() -> basic.getHeight() > 0 && demand.getHeight() > 0);
+        assertApart(basic, R.id.customer_name, R.id.commissionTime, R.id.followUpTime, R.id.customerNo,
+                R.id.copy_customer_no, R.id.useType, R.id.customerSource, R.id.customer_tag_list);
+        assertApart(demand, R.id.customer_name, R.id.totalPrice, R.id.acreage, R.id.roomCount, R.id.areas,
+                R.id.estates, R.id.remarks, R.id.showMoreInfo);
+    }
+
+    /** Fails unless each view is shown with a size and none of them lies on another. */
+    private static void assertApart(View root, int... ids) {
+        Rect[] spots = new Rect[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            View view = CustomerTesting.view(root, ids[i]);
+            String name = view.getResources().getResourceEntryName(ids[i]);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            spots[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertTrue(name + " is not shown", view.isShown() && !spots[i].isEmpty());
+            for (int j = 0; j < i; j++) {
+                assertFalse(name + " lies on " + root.getResources().getResourceEntryName(ids[j]), Rect.intersects(spots[i], spots[j]));
+            }
+        }
     }
 
     /** customer-24: the number is copied to the clipboard; refresh reloads the detail. */

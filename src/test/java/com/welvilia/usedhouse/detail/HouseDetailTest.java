@@ -1,25 +1,32 @@
 package com.welvilia.usedhouse.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.system.SystemDP;
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean;
+import com.welvilia.testing.Screens;
 import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailActivity;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
+import com.welvilia.usedhouse.details.changeStatus.ChangeStatusActivity;
 import com.welvilia.usedhouse.houseDetails.HouseShareBottomFragment;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
 import com.welvilia.uicomponent.bean.EventStep;
@@ -73,6 +80,44 @@ public class HouseDetailTest {
         assertEquals(2, detail.getMViewModel().isSell());
         UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getMenuList().getValue() != null);
         assertTrue(detail.getMViewModel().getMenuList().getValue().size() > 0);
+    }
+
+    /** useddetail-12: the bottom menu offers the changes the detail handles; 改状态 opens the status form with the house. */
+    @Test
+    public void theMenuOpensTheStatusForm() {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getMenuList().getValue() != null);
+        detail.getView().findViewById(R.id.bottom_menu).performClick();
+        UsedHouseTesting.waitUntil(() -> detail.getBottomMenu().getDialog() != null && detail.getBottomMenu().getDialog().isShowing());
+        android.view.View sheet = detail.getBottomMenu().getDialog().getWindow().getDecorView();
+        RecyclerView menu = Screens.find(sheet, RecyclerView.class);
+        TextView[] status = {null};
+        UsedHouseTesting.waitUntil(() -> {
+            sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if ("改状态".equals(((TextView) menu.getChildAt(i)).getText().toString())) status[0] = (TextView) menu.getChildAt(i);
+            }
+            return status[0] != null;
+        });
+        status[0].performClick();
+        Intent form = Screens.nextStarted();
+        assertEquals(ChangeStatusActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("house-0001", ((DetailHouseInfoBean) form.getSerializableExtra("property_detail_info")).getPropertyUuid());
+    }
+
+    /** useddetail-01: at a phone's size the tab strip keeps to its bar, the detail's body is laid out in the room left, and the empty approval record's picture leaves its text in view. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void detailBodyIsLaidOutAtPhoneSize() {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        assertTrue(detail.getView().findViewById(R.id.house_detail_scroller).getHeight() > 0);
+        TextView noApproval = detail.getView().findViewById(R.id.tvNoData);
+        UsedHouseTesting.waitUntil(() -> noApproval.isShown() && noApproval.getHeight() > 0);
+        assertTrue(((View) noApproval.getParent()).getHeight() < detail.getView().getHeight() / 2);
     }
 
     /** useddetail-01: the key and survey icons follow the house's records: with no key a tap adds one; with a survey a tap lists the surveys. */
@@ -135,5 +180,36 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> contacts.getMViewModel().getCallContactEvent().getValue() != null
                 && contacts.getMViewModel().getCallContactEvent().getValue().getStep() == EventStep.COMPLETE);
         assertNotNull(contacts.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
+    }
+
+    /** useddetail-01: at a phone's size the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void topAndBasicInfoStandApartAtPhoneSize() {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        View top = detail.getView().findViewById(R.id.topInfoLayout);
+        View basic = detail.getView().findViewById(R.id.basicInfoLayout);
+        UsedHouseTesting.waitUntil(() -> ((TextView) top.findViewById(R.id.housePrice)).length() > 0 && basic.getHeight() > 0);
+        assertApart(top, R.id.houseAlbumCount, R.id.houseCompleteName, R.id.houseTagList, R.id.housePrice, R.id.houseUnitPrice,
+                R.id.roomType, R.id.decoration, R.id.square, R.id.internalSquare, R.id.listingTime, R.id.takeFollowCount, R.id.collectionCount);
+        assertApart(basic, R.id.reservePrice, R.id.houseUse, R.id.floor, R.id.direction, R.id.level, R.id.property, R.id.loan,
+                R.id.houseNumber, R.id.copy_house_no, R.id.addressView, R.id.showMoreInfo);
+    }
+
+    /** Fails unless each view is shown with a size and none of them lies on another. */
+    private static void assertApart(View root, int... ids) {
+        Rect[] spots = new Rect[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            View view = root.findViewById(ids[i]);
+            String name = root.getResources().getResourceEntryName(ids[i]);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            spots[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertTrue(name + " is not shown", view.isShown() && !spots[i].isEmpty());
+            for (int j = 0; j < i; j++) {
+                assertFalse(name + " lies on " + root.getResources().getResourceEntryName(ids[j]), Rect.intersects(spots[i], spots[j]));
+            }
+        }
     }
 }

@@ -79,22 +79,67 @@ public class PhotosAndVrTest {
                 "{\"propertyUuid\":\"house-0001\"}").getAsJsonObject("data").get("photoUuid").getAsString());
     }
 
-    /** useddetail-34: the photo preview loads the house's photos grouped by category. */
+    /** useddetail-21: at a phone's size the viewer's photo takes the room below its bars, and the viewer settles on the chosen photo. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void viewerShowsThePhotoAtPhoneSize() throws Exception {
+        List<PhotoContentBean> photos = Arrays.asList(photo("photo-0001"), photo("photo-0002"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LargePhotoModeActivity.class)
+                .putExtra(LargePhotoModeActivityKt.PHOTO_LIST, new HouseLargePhotoMode(photos, true, 1, "house-0001", true, false));
+        LargePhotoModeActivity viewer = Robolectric.buildActivity(LargePhotoModeActivity.class, intent).setup().get();
+        // the viewer reads the shown photo from the list 300 ms after opening
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals("photo-0002", viewer.getMViewModel().getCurrentPhoto().getValue().getUuid());
+        assertTrue(viewer.mBinding.albumList.getHeight() > viewer.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    /** useddetail-34: the photo preview loads the house's photos grouped by category, a tab for each category by its name and count. */
     @Test
     public void previewLoadsPhotos() {
         PhotoPreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/preview")
                 .withString("house_uuid", "house-0001"));
         UsedHouseTesting.waitUntil(() -> preview.getMViewModel().getPhotosByCategoryLiveData().getValue() != null
                 && !preview.getMViewModel().getPhotosByCategoryLiveData().getValue().isEmpty());
+        List<String> tabs = new java.util.ArrayList<>();
+        for (int i = 0; i < preview.mBinding.tabLayout.getTabCount(); i++) tabs.add(String.valueOf(preview.mBinding.tabLayout.getTabAt(i).getText()));
+        assertTrue(tabs.toString(), tabs.containsAll(Arrays.asList("室内图(1)", "户型图(1)")));
     }
 
-    /** useddetail-28: attachments are shown by category. */
+    /** A view's whole height lies within its window. */
+    private static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getHeight() > 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
+    }
+
+    /** useddetail-34: at a phone's size the photo leaves room for the toolbar (1/2, 全部图片), the uploader's bar and the category tabs. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void previewShowsItsBarsAtPhoneSize() {
+        PhotoPreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/preview")
+                .withString("house_uuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> preview.mBinding.tabLayout.getTabCount() > 0);
+        assertTrue(onScreen(preview.mBinding.toolbar) && onScreen(preview.mBinding.bottomBar) && onScreen(preview.mBinding.tabLayout));
+    }
+
+    /** useddetail-39: at a phone's size the VR set-up's form scrolls and 上传 stays on screen below it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void vrSetUpShowsUploadAtPhoneSize() {
+        VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
+                .withString("propertyUuid", "house-0004"));
+        UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
+        assertTrue(onScreen(setUp.findViewById(com.welvilia.usedhouse.R.id.upload)) && onScreen(setUp.findViewById(com.welvilia.usedhouse.R.id.toolbar)));
+    }
+
+    /** useddetail-28: attachments are shown by category, above the button that adds one. */
     @Test
     public void attachmentsByCategory() {
         AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail")
                 .withString("house_uuid", "house-0001"));
         UsedHouseTesting.waitUntil(() -> affix.getMViewModel().getAffixMapByCategoryLv().getValue() != null
                 && !affix.getMViewModel().getAffixMapByCategoryLv().getValue().isEmpty());
+        assertEquals("新增附件", affix.mBinding.addPhotos.getText().toString());
     }
 
     /** useddetail-32: the upload queue lists the tasks waiting or failed in the local store. */
