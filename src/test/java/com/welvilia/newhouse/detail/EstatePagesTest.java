@@ -155,18 +155,22 @@ public class EstatePagesTest {
         assertNotNull(preview);
     }
 
-    /** newhouse-10: at a phone's size a house type's detail lays out the estate's other types in their pager. */
+    /** newhouse-10: at a phone's size the estate's house-type cards fit the screen, and a house type's detail lays out the other types' cards whole in their pager. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void otherTypesShowAtPhoneSize() throws Exception {
+        RecyclerView plans = detail.findViewById(R.id.housePlanList);
+        NewHouseTesting.waitUntil("a house type laid out", () -> plans.getChildCount() > 0 && plans.getChildAt(0).getHeight() > 0);
+        assertTrue(plans.getChildAt(0).getHeight() < detail.getWindow().getDecorView().getHeight());
         vm.getHouseTypeItemClick().onClick(vm.getHouseTypeData().getValue().get(0), 0, new View(detail));
         HouseTypeDetailActivity type = Screens.launch(Screens.nextStarted());
         View pager = type.findViewById(R.id.other_type_pager);
+        RecyclerView[] others = {null};
         NewHouseTesting.waitUntil("an other type laid out", () -> {
-            RecyclerView others = pager.findViewById(R.id.houseTypeList);
-            return others != null && others.getChildCount() > 0 && others.getChildAt(0).getHeight() > 0;
+            others[0] = pager.findViewById(R.id.houseTypeList);
+            return others[0] != null && others[0].getChildCount() > 0 && others[0].getChildAt(0).getHeight() > 0;
         });
-        assertTrue(pager.getHeight() > 0);
+        assertTrue(pager.getHeight() > 0 && others[0].getChildAt(0).getHeight() <= pager.getHeight());
     }
 
     /** newhouse-12: the news feed of the estate. */

@@ -60,8 +60,9 @@ public class AlbumAndMediaTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** useddetail-19 / 36: the album opens on the house's photos; its video tab loads the house's video. */
+    /** useddetail-19 / 36: the album opens on the house's photos, laid out below its tab strips at a phone's size; its video tab loads the house's video. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void albumListsPhotosAndVideo() {
         FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
                 .withString("propertyUuid", "house-0001").withInt("property_album_index", 0));
@@ -71,6 +72,7 @@ public class AlbumAndMediaTest {
         VideoDetailFragment video = fragment(album, VideoDetailFragment.class);
         UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
         assertEquals("video-0001", video.getMViewModel().getVideoDataLv().getValue().getVideoUuid());
+        assertTrue(photos.getView().findViewById(com.welvilia.usedhouse.R.id.photoUploadView).getHeight() > 0);
     }
 
     /** useddetail-22: the attachment list loads the house's attachments from the server. */
@@ -124,6 +126,18 @@ public class AlbumAndMediaTest {
         VRManageFragment vr = fragment(panoramic, VRManageFragment.class);
         // no VR stored yet: the whole of the company's 10
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(vr.getMViewModel().getVRBalance().getValue()));
+    }
+
+    /** useddetail-42: at a phone's size the tab strips keep to their bars: the VR lists and the 3D page's lists have room, the 3D page shows the company's quota. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void panoramaQuotaShowsAtPhoneSize() {
+        PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
+        UsedHouseTesting.waitUntil(() -> panoramic.findViewById(com.welvilia.usedhouse.R.id.mealView) != null
+                && ((android.widget.TextView) panoramic.findViewById(com.welvilia.usedhouse.R.id.mealView)).getText().toString().contains("余量 10套"));
+        assertTrue(panoramic.findViewById(com.welvilia.usedhouse.R.id.mealView).getHeight() > 0);
+        assertTrue(panoramic.findViewById(com.welvilia.usedhouse.R.id.vp).getHeight() > 0
+                && panoramic.findViewById(com.welvilia.usedhouse.R.id.three_d_pager).getHeight() > 0);
     }
 
     /** useddetail-43: without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */
