@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -314,6 +315,23 @@ public class ReservationTest {
         JsonObject saved = appointment(uuid);
         assertEquals("appointment_cancel_customer", saved.get("cancelTypeCode").getAsString());
         assertEquals("客户临时有事", saved.get("cancelReason").getAsString());
+    }
+
+    /** inspect-15: at a phone's size the cancel reason's counter is shown below its box and counts what is typed. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theCancelReasonsCounterIsShownAndCountsWhatIsTyped() throws Exception {
+        ReservationDetailActivity detail = openDetail(appointmentAt(daysAhead(2).getTimeInMillis()));
+        InspectTesting.waitUntil("the update permission", () -> detail.getMViewModel().getHasUpdatePermission().getValue());
+        detail.findViewById(R.id.invalid).performClick();
+        ReservationCancelActivity cancel = Screens.launch(InspectTesting.nextStartedForResult(detail).intent);
+        TextView counter = cancel.getMBinding().reason.getMBinding().counter;
+        assertEquals("0/1000", counter.getText().toString());
+
+        cancel.getMBinding().reason.getMBinding().modificationReason.setText("客户临时有事");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("6/1000", counter.getText().toString());
+        assertTrue(counter.getHeight() > 0);
     }
 
     @Test
