@@ -149,6 +149,20 @@ public class CustomerDetailTest {
                 R.id.estates, R.id.remarks, R.id.showMoreInfo);
     }
 
+    /** customer-07: at a phone's size a traded customer with no deal shows 成交房源 above 暂无成交房源, which covers the empty deal card. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void tradedCustomerWithoutDealsShowsTheEmptyStateAtPhoneSize() throws Exception {
+        CustomerTesting.post("api/mbff/customer/updateCustomerStatus", "{\"customerUuid\":\"cus-0003\",\"statusCfgUuid\":\"keStatus-buySelf\"}");
+        CustomerDetailFragment detail = openDetail("cus-0003");
+        View section = CustomerTesting.view(detail.getView(), R.id.transactionHouseLayout);
+        View empty = (View) CustomerTesting.view(section, R.id.tv_no_data).getParent();
+        View card = (View) CustomerTesting.view(section, R.id.houseEstateName).getParent().getParent();
+        CustomerTesting.waitUntil(() -> empty.isShown() && empty.getHeight() > 0);
+        assertTrue(CustomerTesting.view(section, R.id.transaction_house_title).getBottom() <= ((View) empty.getParent()).getTop());
+        assertTrue(empty.getTop() <= card.getTop() && empty.getBottom() >= card.getBottom());
+    }
+
     /** Fails unless each view is shown with a size and none of them lies on another. */
     private static void assertApart(View root, int... ids) {
         Rect[] spots = new Rect[ids.length];

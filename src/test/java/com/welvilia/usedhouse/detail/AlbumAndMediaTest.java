@@ -60,7 +60,7 @@ public class AlbumAndMediaTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** useddetail-19 / 36: the album opens on the house's photos, laid out below its tab strips at a phone's size; its video tab loads the house's video. */
+    /** useddetail-19 / 36: the album opens on the house's photos, laid out below its tab strips at a phone's size; its video tab loads the house's video, its screenshot leaving room below. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void albumListsPhotosAndVideo() {
@@ -73,6 +73,8 @@ public class AlbumAndMediaTest {
         UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
         assertEquals("video-0001", video.getMViewModel().getVideoDataLv().getValue().getVideoUuid());
         assertTrue(photos.getView().findViewById(com.welvilia.usedhouse.R.id.photoUploadView).getHeight() > 0);
+        int screenshot = video.getView().findViewById(com.welvilia.usedhouse.R.id.videoScreenshot).getHeight();
+        assertTrue(screenshot > 0 && screenshot < video.getView().getHeight() / 2);
     }
 
     /** useddetail-22: the attachment list loads the house's attachments from the server. */
@@ -128,7 +130,7 @@ public class AlbumAndMediaTest {
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(vr.getMViewModel().getVRBalance().getValue()));
     }
 
-    /** useddetail-42: at a phone's size the tab strips keep to their bars: the VR lists and the 3D page's lists have room, the 3D page shows the company's quota. */
+    /** useddetail-42: at a phone's size the tab strips keep to their bars: the VR lists and the 3D page's lists have room, the 3D page shows the company's quota and its lists fill the page's width. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void panoramaQuotaShowsAtPhoneSize() {
@@ -138,6 +140,8 @@ public class AlbumAndMediaTest {
         assertTrue(panoramic.findViewById(com.welvilia.usedhouse.R.id.mealView).getHeight() > 0);
         assertTrue(panoramic.findViewById(com.welvilia.usedhouse.R.id.vp).getHeight() > 0
                 && panoramic.findViewById(com.welvilia.usedhouse.R.id.three_d_pager).getHeight() > 0);
+        android.view.View threeD = panoramic.findViewById(com.welvilia.usedhouse.R.id.three_d_pager);
+        assertEquals(threeD.getWidth(), threeD.findViewById(com.welvilia.usedhouse.R.id.recyclerView).getWidth());
     }
 
     /** useddetail-43: without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */

@@ -182,7 +182,7 @@ public class HouseDetailTest {
         assertNotNull(contacts.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
     }
 
-    /** useddetail-01: at a phone's size the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */
+    /** useddetail-01: at a phone's size the banner's photos fill the banner, and the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void topAndBasicInfoStandApartAtPhoneSize() {
@@ -190,7 +190,9 @@ public class HouseDetailTest {
         loaded(detail);
         View top = detail.getView().findViewById(R.id.topInfoLayout);
         View basic = detail.getView().findViewById(R.id.basicInfoLayout);
-        UsedHouseTesting.waitUntil(() -> ((TextView) top.findViewById(R.id.housePrice)).length() > 0 && basic.getHeight() > 0);
+        UsedHouseTesting.waitUntil(() -> ((TextView) top.findViewById(R.id.housePrice)).length() > 0 && basic.getHeight() > 0
+                && top.findViewById(R.id.albumImage) != null);
+        assertEquals(top.findViewById(R.id.topBanner).getHeight(), top.findViewById(R.id.albumImage).getHeight());
         assertApart(top, R.id.houseAlbumCount, R.id.houseCompleteName, R.id.houseTagList, R.id.housePrice, R.id.houseUnitPrice,
                 R.id.roomType, R.id.decoration, R.id.square, R.id.internalSquare, R.id.listingTime, R.id.takeFollowCount, R.id.collectionCount);
         assertApart(basic, R.id.reservePrice, R.id.houseUse, R.id.floor, R.id.direction, R.id.level, R.id.property, R.id.loan,
