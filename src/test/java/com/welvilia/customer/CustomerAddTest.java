@@ -202,8 +202,10 @@ public class CustomerAddTest {
         CustomerAddActivity add = openAdd();
         fillFirstStep(add.firstStepFragment, "冯女士", "13722220004");
         CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
-        CustomerTesting.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = latestDialog();
+        CustomerTesting.waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null));
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null).findFirst().get();
         assertEquals("此客源与系统公客重复！", ((TextView) dialog.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());
         dialog.findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
 

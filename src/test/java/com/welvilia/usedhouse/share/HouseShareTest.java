@@ -1,9 +1,7 @@
 package com.welvilia.usedhouse.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -55,10 +53,10 @@ public class HouseShareTest {
         HouseShareActivity share = open("南京东路小区 精装三房");
         assertEquals("house-0001", share.getMViewModel().getShareParamLV().getValue().getPropertyUuid());
         share.onShare(share.mBinding.tvSaveAndApproval);
-        UsedHouseTesting.waitUntil(() -> share.getMViewModel().getEventLV().getValue().getStep() == EventStep.COMPLETE);
+        // the request's progress dialog may come and go after the sheet shows, so the sheet is looked for among the shown dialogs
+        UsedHouseTesting.waitUntil(() -> share.getMViewModel().getEventLV().getValue().getStep() == EventStep.COMPLETE
+                && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(com.welvilia.core.R.id.copyLink) != null));
         assertEquals(false, share.getMViewModel().getShareParamLV().getValue().getDraft());
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Error path: without a title nothing is asked for and the user is told to fill it in. */
