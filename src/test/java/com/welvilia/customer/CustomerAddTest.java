@@ -1,7 +1,6 @@
 package com.welvilia.customer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,12 +103,6 @@ public class CustomerAddTest {
             if (f instanceof BuyDemandFragment) return (BuyDemandFragment) f;
         }
         throw new AssertionError("no buy demand");
-    }
-
-    private static Dialog latestDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        return dialog;
     }
 
     /** customer-18 / 19: a related employee's row opens the staff chooser; both steps filled in and saved; the new customer's detail opens. */
