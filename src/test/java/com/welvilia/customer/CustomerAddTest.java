@@ -195,10 +195,11 @@ public class CustomerAddTest {
         CustomerAddActivity add = openAdd();
         fillFirstStep(add.firstStepFragment, "冯女士", "13722220004");
         CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
-        CustomerTesting.waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null));
-        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
-                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null).findFirst().get();
+        // the request's progress dialog may show after the duplicate dialog, so that one is looked for among the shown dialogs
+        java.util.function.Supplier<Dialog> ask = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null).findFirst().orElse(null);
+        CustomerTesting.waitUntil(() -> ask.get() != null);
+        Dialog dialog = ask.get();
         assertEquals("此客源与系统公客重复！", ((TextView) dialog.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());
         dialog.findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,6 +33,8 @@ import com.welvilia.follow.item.FollowItemFragment;
 import com.welvilia.inspect.map.InspectMapActivity;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
 import com.welvilia.relatedperson.item.RelatedPersonItemFragment;
+
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,9 +144,9 @@ public class CustomerDetailTest {
         View basic = CustomerTesting.view(detail.getView(), R.id.basicInfoLayout);
         View demand = CustomerTesting.view(detail.getView(), R.id.demandLayout);
         CustomerTesting.waitUntil(() -> basic.getHeight() > 0 && demand.getHeight() > 0);
-        assertApart(basic, R.id.customer_name, R.id.commissionTime, R.id.followUpTime, R.id.customerNo,
+        Screens.assertApart(basic, R.id.customer_name, R.id.commissionTime, R.id.followUpTime, R.id.customerNo,
                 R.id.copy_customer_no, R.id.useType, R.id.customerSource, R.id.customer_tag_list);
-        assertApart(demand, R.id.customer_name, R.id.totalPrice, R.id.acreage, R.id.roomCount, R.id.areas,
+        Screens.assertApart(demand, R.id.customer_name, R.id.totalPrice, R.id.acreage, R.id.roomCount, R.id.areas,
                 R.id.estates, R.id.remarks, R.id.showMoreInfo);
     }
 
@@ -161,22 +162,6 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> empty.isShown() && empty.getHeight() > 0);
         assertTrue(CustomerTesting.view(section, R.id.transaction_house_title).getBottom() <= ((View) empty.getParent()).getTop());
         assertTrue(empty.getTop() <= card.getTop() && empty.getBottom() >= card.getBottom());
-    }
-
-    /** Fails unless each view is shown with a size and none of them lies on another. */
-    private static void assertApart(View root, int... ids) {
-        Rect[] spots = new Rect[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            View view = CustomerTesting.view(root, ids[i]);
-            String name = view.getResources().getResourceEntryName(ids[i]);
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            spots[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-            assertTrue(name + " is not shown", view.isShown() && !spots[i].isEmpty());
-            for (int j = 0; j < i; j++) {
-                assertFalse(name + " lies on " + root.getResources().getResourceEntryName(ids[j]), Rect.intersects(spots[i], spots[j]));
-            }
-        }
     }
 
     /** customer-24: the number is copied to the clipboard; refresh reloads the detail. */

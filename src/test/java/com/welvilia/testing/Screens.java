@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,23 @@ public final class Screens {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Each view of the given ids is shown, has a size, and lies on none of the ones before it. */
+    public static void assertApart(View root, int... ids) {
+        Rect[] spots = new Rect[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            View view = root.findViewById(ids[i]);
+            String name = root.getResources().getResourceEntryName(ids[i]);
+            if (view == null) throw new AssertionError("no view " + name);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            spots[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            if (!view.isShown() || spots[i].isEmpty()) throw new AssertionError(name + " is not shown");
+            for (int j = 0; j < i; j++) {
+                if (Rect.intersects(spots[i], spots[j])) throw new AssertionError(name + " lies on " + root.getResources().getResourceEntryName(ids[j]));
             }
         }
     }

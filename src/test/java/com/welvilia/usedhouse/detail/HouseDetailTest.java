@@ -1,7 +1,6 @@
 package com.welvilia.usedhouse.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -193,25 +191,9 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> ((TextView) top.findViewById(R.id.housePrice)).length() > 0 && basic.getHeight() > 0
                 && top.findViewById(R.id.albumImage) != null);
         assertEquals(top.findViewById(R.id.topBanner).getHeight(), top.findViewById(R.id.albumImage).getHeight());
-        assertApart(top, R.id.houseAlbumCount, R.id.houseCompleteName, R.id.houseTagList, R.id.housePrice, R.id.houseUnitPrice,
+        Screens.assertApart(top, R.id.houseAlbumCount, R.id.houseCompleteName, R.id.houseTagList, R.id.housePrice, R.id.houseUnitPrice,
                 R.id.roomType, R.id.decoration, R.id.square, R.id.internalSquare, R.id.listingTime, R.id.takeFollowCount, R.id.collectionCount);
-        assertApart(basic, R.id.reservePrice, R.id.houseUse, R.id.floor, R.id.direction, R.id.level, R.id.property, R.id.loan,
+        Screens.assertApart(basic, R.id.reservePrice, R.id.houseUse, R.id.floor, R.id.direction, R.id.level, R.id.property, R.id.loan,
                 R.id.houseNumber, R.id.copy_house_no, R.id.addressView, R.id.showMoreInfo);
-    }
-
-    /** Fails unless each view is shown with a size and none of them lies on another. */
-    private static void assertApart(View root, int... ids) {
-        Rect[] spots = new Rect[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            View view = root.findViewById(ids[i]);
-            String name = root.getResources().getResourceEntryName(ids[i]);
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            spots[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-            assertTrue(name + " is not shown", view.isShown() && !spots[i].isEmpty());
-            for (int j = 0; j < i; j++) {
-                assertFalse(name + " lies on " + root.getResources().getResourceEntryName(ids[j]), Rect.intersects(spots[i], spots[j]));
-            }
-        }
     }
 }
