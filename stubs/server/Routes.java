@@ -25,7 +25,8 @@ final class Routes {
      * the list in F into coll; subdel=F:coll deletes the uuids listed in F; cfg=F>G puts the name
      * of config F into G (cfg=*: of each FCfgUuid(s) into F); join=F:coll:H>G puts field H of the coll
      * record that F names into G (an emptied F empties G); facts=customer: a customer answered carries
-     * what StubServer.customerFacts works out;
+     * what StubServer.customerFacts works out (update: one that its new status makes traded by that rule
+     * becomes customerType 3); put=G=v (reads): the answer carries G = v;
      * embed=F:coll:parentField adds to each record answered the coll records that name it;
      * ret=rec|id|count|none|@field|literal; wrap=F answers {F: result}; $no in a value: a running number;
      * [] as a value: an empty list. rows=F:coll:K[:a>b,c|d>e] fills each row of list F in the records
@@ -259,7 +260,7 @@ final class Routes {
         # follow-ups and contacts (houses and customers)
         api/mbff/propertycustomer/addFollow                      save follows followSourceTypeUuid>sourceUuid propertyUuid=@sourceUuid customerUuid=@sourceUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType
         api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose includeCallRecord>recordList? sortBy?=followCreatedTime desc?=desc
-        api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type
+        api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type -empUuid -deptUuid put=showEditFlag=$can:pro_manage_updatestakeholder
         api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param uuid>sourceUuid by=sourceUuid,stakeholderUuid busiCreatedTime=$now join=empUuid:employees:name>empName join=empUuid:employees:photoUrl>photoUrl join=deptUuid:departments:deptName>deptName
         api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents cust=list
         api/mbff/contact/addContact                              save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType createdUserUuid=$me createTime=$now callPhone1=@phone1 callPhone2=@phone2 canSeePhone?=$can:pro_attribute_phoneNoView canCallPhone?=$can:pro_attribute_callUp canEdit?=$can:pro_manage_updatecontact canDeleteContact?=$can:pro_manage_removecontact cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
@@ -275,7 +276,7 @@ final class Routes {
         api/mbff/customer/addCustomer                            save customers in=customerDTO customerName?=@customerContactDTOList.0.name name?=@customerContactDTOList.0.name phone1?=@customerContactDTOList.0.phone1 customerType?=2 mergedFlag?=false ownerUuid?=$me ownerName?=$meName ownerDeptUuid?=$meDept ownerDeptName?=$meDeptName firstCreateUserUuid?=$me createdTime?=$now delegateTime?=$now lastFollowDate?=$now customerNo?=KY$no cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=* sub=customerContactDTOList:customerContacts:customerUuid resultCode=0 ret=rec
         api/mbff/customer/updateCustomer                         save customers in=customerDTO cfg=statusCfgUuid>statusCfgName cfg=gradeCfgUuid>gradeCfgName cfg=* sub=customerContactDTOList:customerContacts:customerUuid subdel=customerContactDetetedUuids:customerContacts ret=0 wrap=resultCode
         api/mbff/customer/updateGrade                            update customers cfg=gradeCfgUuid>gradeCfgName cfg=gradeCfgUuid>grade
-        api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark
+        api/mbff/customer/updateCustomerStatus                   update customers cfg=statusCfgUuid>statusCfgName -remark facts=customer
         api/mbff/customer/buyOrRentAgain                         update customers cfg=statusCfgUuid>statusCfgName customerType=2
         api/mbff/customer/convertPrivateToPublic                 update customers privateCustomerUuid>customerUuid -publicCustomerUuid -associateRecordDTO customerType=1 ownerUuid= ownerName= convertPublicTime=$now cfg=statusCfgUuid>statusCfgName
         api/mbff/customer/convertPublicToPrivate                 update customers publicCustomerUuid>customerUuid -privateCustomerUuid -associateRecordDTO customerType=2 ownerUuid=$me ownerName=$meName ownerDeptName=$meDeptName cfg=statusCfgUuid>statusCfgName

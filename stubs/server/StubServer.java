@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed", "put");
 
     private static HttpServer http;
     private static Store store;
@@ -479,6 +479,8 @@ public final class StubServer {
                 result = r.coll != null || r.kind.equals("obj") ? embed(r, read(r, body)) : special(r, body, ctx);
         }
         if (r.opt("facts") != null && result.isJsonObject()) result = customerFacts(result.getAsJsonObject().deepCopy(), ctx);
+        // put=G=v (reads): the answer carries G = v
+        for (String p : r.opts("put")) if (result.isJsonObject()) result.getAsJsonObject().add(p.split("=", 2)[0], value(p.split("=", 2)[1], body, ctx));
         if (phones != null) markPhones(phones, r.opt("phones"));
         String wrap = r.opt("wrap");
         if (wrap != null) {
@@ -843,6 +845,7 @@ public final class StubServer {
             Store.merge(t, changes);
             assign(t, assigns, r.coll);
             derive(r, t);
+            if (r.opt("facts") != null && traded(t)) t.addProperty("customerType", 3);
         }
         return ret(r, targets, r.coll, targets.isEmpty() ? JsonNull.INSTANCE : targets.get(0).get(store.key(r.coll)));
     }
@@ -1646,6 +1649,8 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : g.entrySet()) {
             String k = e.getKey();
             Double v = Store.num(e.getValue());
+            // a unit price is money: to two decimals
+            if (v != null && k.endsWith("UnitPrice")) v = Math.round(v * 100) / 100.0;
             JsonElement now = v == null ? e.getValue() : new JsonPrimitive(v);
             JsonElement before = house.get(k);
             if (Set.of("sellPrice", "rentPrice", "sellUnitPrice").contains(k) && before != null && !before.isJsonNull() && !Store.same(before, now)) {
@@ -2203,8 +2208,7 @@ public final class StubServer {
     private static JsonObject customerFacts(JsonObject c, Ctx ctx) {
         String uuid = str(c, "customerUuid"), status = String.valueOf(str(c, "statusCfgUuid"));
         Double type = Store.num(c.get("customerType"));
-        boolean traded = status.equals("keStatus-buySelf") || status.equals("keStatus-rentSelf") || type != null && type == 3;
-        int attribute = "true".equals(str(c, "mergedFlag")) ? 4 : traded ? 3 : type != null && type == 1 ? 2 : 1;
+        int attribute = "true".equals(str(c, "mergedFlag")) ? 4 : traded(c) ? 3 : type != null && type == 1 ? 2 : 1;
         c.addProperty("currentAttribute", attribute);
         String demand;
         switch (status) {
@@ -2229,6 +2233,13 @@ public final class StubServer {
         c.addProperty("newHouseReportPermission", newHouse && hasPermission(ctx, "pro_newhouse_list", owner));
         c.addProperty("newHouseInspectPermission", newHouse && hasPermission(ctx, "pro_newhouse_report_add_pri", owner));
         return c;
+    }
+
+    /** A traded customer: one who bought or rented through us (我购 / 我租), or of customerType 3. */
+    private static boolean traded(JsonObject c) {
+        Double type = Store.num(c.get("customerType"));
+        String status = String.valueOf(str(c, "statusCfgUuid"));
+        return status.equals("keStatus-buySelf") || status.equals("keStatus-rentSelf") || type != null && type == 3;
     }
 
     /** getCustomerMenu (HouseMenuBean list): the customerMenus that apply to the customer's attribute

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.business.customer.bean.CustomerListBean;
+import com.welvilia.customer.edit.ChangeStatusActivity;
 import com.welvilia.customer.list.CustomerContainerFragment;
 import com.welvilia.customer.list.privatepage.PrivateCustomerFragment;
 import com.welvilia.customer.list.publicpage.PublicCustomerFragment;
@@ -130,6 +131,30 @@ public class CustomerListTest {
         CustomerTesting.waitUntil(() -> page.mBinding.refreshView.getDatas() != null);
         assertTrue(page.mBinding.refreshView.getDatas().isEmpty());
         assertEquals(3, page.getMViewModel().getSearchParam().getCustomerType());
+    }
+
+    /** customer-03 / 09: a 求购 customer set to 我购 on the status screen is a traded one: 成交客 lists it, 私客 no longer does. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aCustomerWhoBoughtThroughUsIsListedAsTraded() {
+        // the status screen by its route, offering every status
+        ARouter.getInstance().build("/customer/change_status").withString("customer_uuid", "cus-0001").navigation();
+        ChangeStatusActivity status = CustomerTesting.open(ChangeStatusActivity.class);
+        List<TagBean> offered = status.getMViewModel().getStatusTagsLv().getValue();
+        int bought = 0;
+        while (!"keStatus-buySelf".equals(offered.get(bought).getValue())) bought++;
+        CustomerTesting.tapTag(status.mBinding.newStatusTags.optionalAttributeLayout, bought);
+        CustomerTesting.click(status.mBinding.getRoot(), R.id.save_btn);
+        CustomerTesting.waitUntil(status::isFinishing);
+
+        tab = CustomerTesting.show((Fragment) ARouter.getInstance().build("/customer/main/list").navigation());
+        PrivateCustomerFragment mine = page(PrivateCustomerFragment.class);
+        CustomerTesting.waitUntil(() -> mine.mBinding.refreshView.getDatas() != null && mine.mBinding.refreshView.getDatas().size() == 2);
+        assertTrue(!uuids(mine.mBinding.refreshView.getDatas()).contains("cus-0001"));
+        tab.mBinding.viewPager.setCurrentItem(1);
+        TradeCustomerFragment traded = page(TradeCustomerFragment.class);
+        CustomerTesting.waitUntil(() -> traded.mBinding.refreshView.getDatas() != null && !traded.mBinding.refreshView.getDatas().isEmpty());
+        assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0001")), uuids(traded.mBinding.refreshView.getDatas()));
     }
 
     /** customer-04: districts load as a tree; a district picked in the list comes back alone. */

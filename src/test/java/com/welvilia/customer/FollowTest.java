@@ -150,17 +150,33 @@ public class FollowTest {
         assertTrue(found);
     }
 
-    /** customer-34: content shorter than six characters is refused. */
+    /** customer-34: a follow-up saved with no purpose, then with content shorter than six characters, is refused in words; then it is saved. */
     @Test
-    public void shortContentIsRefused() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void refusalsSayWhatIsMissing() throws Exception {
         ARouter.getInstance().build("/reactnative/addFollow").withString("type", "customer").withString("uuid", "cus-0001").navigation();
         AddFollowActivity add = CustomerTesting.open(AddFollowActivity.class);
+        CustomerTesting.waitUntil(() -> add.getMViewModel().getTagList().getValue() != null);
+        View root = add.mBinding.getRoot();
+        TextView aimError = (TextView) CustomerTesting.view(root, R.id.aimErrorTxt);
+        TextView contentError = (TextView) CustomerTesting.view(root, R.id.contentErrorTxt);
+        CustomerTesting.click(root, R.id.saveTxt);
+        CustomerTesting.waitUntil(() -> aimError.isShown() && aimError.getHeight() > 0);
+        assertEquals("请选择跟进目的", aimError.getText().toString());
+
         CustomerTesting.tapTag(add.mBinding.tagAim, 0);
-        ((TextView) CustomerTesting.view(add.mBinding.getRoot(), R.id.contentEdit)).setText("太短");
-        CustomerTesting.click(add.mBinding.getRoot(), R.id.saveTxt);
+        ((TextView) CustomerTesting.view(root, R.id.contentEdit)).setText("太短");
+        CustomerTesting.click(root, R.id.saveTxt);
+        CustomerTesting.waitUntil(() -> !aimError.isShown() && contentError.isShown() && contentError.getHeight() > 0);
+        assertEquals("请输入跟进内容，至少6个字", contentError.getText().toString());
         assertTrue(!add.isFinishing());
-        assertEquals(Boolean.TRUE, add.getMViewModel().getFollowContentErrorVisible().getValue());
         assertEquals(1, follows("cus-0001").size());
+
+        ((TextView) CustomerTesting.view(root, R.id.contentEdit)).setText("客户想看三室的房子");
+        CustomerTesting.click(root, R.id.saveTxt);
+        CustomerTesting.waitUntil(add::isFinishing);
+        assertEquals("保存成功", CustomerTesting.latestToast());
+        assertEquals(2, follows("cus-0001").size());
     }
 
     /** customer-34: at a phone's size the follow-up form starts below its title bar, so its purposes can be tapped. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -85,5 +86,32 @@ public class RelatedPersonTest {
         assertEquals(1, roles.size());
         assertEquals("", roles.get(0).getAsJsonObject().get("empUuid").getAsString());
         assertTrue(roles.get(0).getAsJsonObject().get("empName").isJsonNull());
+    }
+
+    /** customer-42 / 43: 张伟 may edit (编辑 shows); the 归属人 he hands to 李娜 is listed under her when the list comes back. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void belongerHandedToAnotherIsListed() throws Exception {
+        RelatedPersonItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
+        CustomerTesting.click(card.getView(), R.id.titleTxt);
+        RelatedPersonListActivity list = CustomerTesting.open(RelatedPersonListActivity.class);
+        CustomerTesting.waitUntil(() -> !list.mAdapter.getMList().isEmpty());
+        assertEquals(View.VISIBLE, CustomerTesting.view(list.mBinding.getRoot(), R.id.edit).getVisibility());
+
+        CustomerTesting.click(list.mBinding.getRoot(), R.id.edit);
+        Intent editIntent = CustomerTesting.startedForResult(list);
+        EditRelatedPersonActivity edit = Robolectric.buildActivity(EditRelatedPersonActivity.class, CustomerTesting.parceled(editIntent)).setup().get();
+        CustomerTesting.waitUntil(() -> edit.findViewById(R.id.controllerImg) != null);
+        CustomerTesting.click(edit.findViewById(android.R.id.content), R.id.controllerImg);
+        // the staff picker (React Native) answers 李娜 of 人民广场店
+        shadowOf(edit).receiveResult(CustomerTesting.startedForResult(edit), Activity.RESULT_OK, new Intent().putExtra("resultData",
+                "{\"employes\":[{\"employeeUuid\":\"emp-0002\",\"deptUuid\":\"dept-store-0003\",\"name\":\"李娜\",\"deptName\":\"人民广场店\"}]}"));
+        CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);
+        CustomerTesting.waitUntil(edit::isFinishing);
+        assertEquals("更新成功", CustomerTesting.latestToast());
+
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, null);
+        CustomerTesting.waitUntil(() -> list.mAdapter.getMList().size() == 1 && "李娜".equals(list.mAdapter.getMList().get(0).getEmpName()));
     }
 }

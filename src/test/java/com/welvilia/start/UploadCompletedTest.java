@@ -54,7 +54,7 @@ public class UploadCompletedTest {
         UploadTaskBean task = new UploadTaskBean();
         task.setType(UploadBusinessType.HOUSE_ANNEX_ADD.getType());
         task.setDes("上传附件");
-        task.setRequestParams("{\"affixDTOs\":[{\"affixTypeCfgUuid\":\"fangAffixType-entrust\",\"affixName\":\"委托书.png\","
+        task.setRequestParams("{\"affixDTOs\":[{\"affixTypeCfgUuid\":\"fangAffixType-commission-00000000000\",\"affixName\":\"委托书.png\","
                 + "\"affixUuid\":\"photo-1\",\"createdUserUuid\":\"emp-0002\",\"meta\":\"image/png\",\"propertyUuid\":\"house-0001\"}]}");
         UploadTaskDP.INSTANCE.insertTaskBean(task);
         PhotoContentBean photo = new PhotoContentBean();

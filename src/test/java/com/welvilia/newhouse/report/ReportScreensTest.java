@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import com.welvilia.newhouse.report.list.PrepareContainerFragment;
 import com.welvilia.newhouse.report.list.PrepareContentAdapter;
 import com.welvilia.newhouse.report.list.PrepareListActivity;
 import com.welvilia.newhouse.report.list.PrepareListFragment;
+import com.welvilia.newhouse.report.search.SearchFragment;
 import com.welvilia.newhouse.report.selectcustom.FilterCustomFragment;
 import com.welvilia.newhouse.report.selectcustom.SelectCustomActivity;
 import com.welvilia.newhouse.report.selecthouse.SelectNewhouseActivity;
@@ -47,6 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -181,6 +184,34 @@ public class ReportScreensTest {
         assertEquals("nh-0001", report.get("newHouseEstateUuid").getAsString());
         assertEquals("emp-0001", report.get("preparedCreatedUserUuid").getAsString());
         assertEquals(3, report.get("visitorNum").getAsInt());
+    }
+
+    /** newhouse-20: the customer picker's search box opens the search, which lists the customers whose
+     *  name holds the words typed, none for a name no one has; the one picked goes back to the report form. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void customerPickerSearchesByName() throws Exception {
+        AddReportActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/add_report"));
+        activity.mBinding.customerForReport.getEditView().performClick();
+        Intent customerPick = Screens.nextStarted();
+        SelectCustomActivity customers = Screens.launch(customerPick);
+        customers.findViewById(R.id.searchTxt).performClick();
+        NewHouseTesting.waitUntil("the search", () -> customers.getSupportFragmentManager().findFragmentById(R.id.frameContent) instanceof SearchFragment);
+        View search = customers.getSupportFragmentManager().findFragmentById(R.id.frameContent).getView();
+        EditText box = Screens.find(search.findViewById(R.id.searchView), EditText.class);
+        RecyclerView results = search.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
+
+        box.setText("吴");
+        NewHouseTesting.waitUntil("吴女士", () -> results.getChildCount() == 1 && results.getChildAt(0).isShown()
+                && "吴女士".equals(((TextView) results.getChildAt(0).findViewById(R.id.nameTxt)).getText().toString()));
+        box.setText("钱");
+        NewHouseTesting.waitUntil("no customer", () -> results.getAdapter().getItemCount() == 0);
+        box.setText("吴");
+        NewHouseTesting.waitUntil("吴女士 again", () -> results.getChildCount() == 1);
+        results.getChildAt(0).performClick();
+        assertTrue(customers.isFinishing());
+        shadowOf(activity).receiveResult(customerPick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        NewHouseTesting.waitUntil("customer", () -> "cus-0002".equals(activity.getMViewModel().getSelectedCustomerUuid().getValue()));
     }
 
     private static <T extends Fragment> T shown(AddReportActivity activity, Class<T> type) {

@@ -142,7 +142,7 @@ public class ChangesTest {
         assertNotNull(purpose.getSupportFragmentManager().findFragmentByTag("changeStatus"));
     }
 
-    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡ (500万 on 62㎡). */
+    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡, to the fen (500万 on 62㎡). */
     @Test
     public void aHousePutOnSaleListsItsUnitPriceInYuan() throws Exception {
         ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
@@ -166,7 +166,7 @@ public class ChangesTest {
         UsedHouseTesting.waitUntil(() -> sell.mBinding.refreshView.getDatas() != null && sell.mBinding.refreshView.getDatas().size() == 4);
         BaseUsedHouseBean row = (BaseUsedHouseBean) sell.mBinding.refreshView.getDatas().stream()
                 .filter(r -> "house-0002".equals(((BaseUsedHouseBean) r).getPropertyUuid())).findFirst().get();
-        assertTrue(row.getUiUnitPrice(), row.getUiUnitPrice().startsWith("80645.16"));
+        assertEquals("80645.16元/㎡", row.getUiUnitPrice());
     }
 
     /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */

@@ -1,5 +1,6 @@
 package com.welvilia.usedhouse.detail;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,6 +27,8 @@ import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailActivity;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
+import com.welvilia.usedhouse.details.HouseMoreDetailActivity;
+import com.welvilia.usedhouse.details.annnex.HouseAnnexListActivity;
 import com.welvilia.usedhouse.details.changeStatus.ChangeStatusActivity;
 import com.welvilia.usedhouse.houseDetails.HouseShareBottomFragment;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
@@ -195,5 +200,60 @@ public class HouseDetailTest {
                 R.id.roomType, R.id.decoration, R.id.square, R.id.internalSquare, R.id.listingTime, R.id.takeFollowCount, R.id.collectionCount);
         Screens.assertApart(basic, R.id.reservePrice, R.id.houseUse, R.id.floor, R.id.direction, R.id.level, R.id.property, R.id.loan,
                 R.id.houseNumber, R.id.copy_house_no, R.id.addressView, R.id.showMoreInfo);
+    }
+
+    /** useddetail-01: at a phone's size 更多详情 scrolls down to its last row, 贷款说明. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void moreDetailScrollsToItsLastRow() throws Exception {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        detail.getView().findViewById(R.id.showMoreInfo).performClick();
+        HouseMoreDetailActivity more = Screens.launch(Screens.nextStarted());
+        ScrollView scroll = more.findViewById(R.id.scroll_layout);
+        View[] loan = {null};
+        UsedHouseTesting.waitUntil(() -> {
+            for (TextView label : labels(more.getWindow().getDecorView())) if ("贷款说明：".contentEquals(label.getText())) loan[0] = (View) label.getParent();
+            return loan[0] != null && !loan[0].isLayoutRequested();
+        });
+        loan[0].requestRectangleOnScreen(new Rect(0, 0, loan[0].getWidth(), loan[0].getHeight()), true);
+        UsedHouseTesting.waitUntil(() -> !loan[0].isLayoutRequested());
+        int[] at = new int[2];
+        int[] window = new int[2];
+        loan[0].getLocationInWindow(at);
+        scroll.getLocationInWindow(window);
+        assertTrue(loan[0].isShown() && loan[0].getHeight() > 0);
+        assertTrue(at[1] >= window[1] && at[1] + loan[0].getHeight() <= window[1] + scroll.getHeight());
+    }
+
+    /** useddetail-01: FY000001's 附件信息 row shows its four cards with their words; 委托书 opens the attachment list. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void annexRowShowsItsCards() {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        RecyclerView annex = detail.getView().findViewById(R.id.houseDetailAnnexLayout);
+        UsedHouseTesting.waitUntil(() -> annex.getChildCount() > 0);
+        View row = annex.getChildAt(0);
+        Screens.assertApart(row, R.id.idCardLayout, R.id.houseDeepLayout, R.id.houseAttorneyLayout, R.id.otherAnnexLayout);
+        String[] words = {"身份证", "房产证", "委托书", "其他"};
+        int[] cards = {R.id.idCardLayout, R.id.houseDeepLayout, R.id.houseAttorneyLayout, R.id.otherAnnexLayout};
+        for (int i = 0; i < cards.length; i++) {
+            assertEquals(words[i], Screens.find(row.findViewById(cards[i]), TextView.class).getText().toString());
+        }
+        row.findViewById(R.id.houseAttorneyLayout).performClick();
+        Intent list = Screens.nextStarted();
+        assertEquals(HouseAnnexListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("house-0001", list.getStringExtra("propertyUuid"));
+        assertFalse(list.getBooleanExtra("property_annex_add", true));
+    }
+
+    private static java.util.List<TextView> labels(View root) {
+        java.util.List<TextView> found = new java.util.ArrayList<>();
+        if (root instanceof TextView) found.add((TextView) root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) found.addAll(labels(((android.view.ViewGroup) root).getChildAt(i)));
+        }
+        return found;
     }
 }

@@ -195,9 +195,8 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
     }
 
-    /** useddetail-39: a VR house kept on the phone opens for editing (as its list does), loads the house, and is saved with the house's room counts and its shots. */
-    @Test
-    public void vrSetUpSavesTheHouseWithItsRoomCounts() throws Exception {
+    /** The VR set-up of a house kept on the phone, opened for editing as its list does, with a shot of each of its rooms: its 上传, accepted for any network. */
+    private static VRDetailActivity acceptedVrSetUp() {
         String[][] shots = {{"房间", "vrPhotoCategory-room-000000000000000", "vrPhotoRoomCategory-zhuwo-0000000000"},
                 {"客厅/餐厅", "vrPhotoCategory-keting-0000000000000", "vrPhotoKetingCategory-keting-0000000"},
                 {"厨卫", "vrPhotoCategory-chuwei-0000000000000", "vrPhotoChuweiCategory-chufang-000000"},
@@ -216,6 +215,13 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton) != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        return setUp;
+    }
+
+    /** useddetail-39: a VR house kept on the phone opens for editing (as its list does), loads the house, and is saved with the house's room counts and its shots. */
+    @Test
+    public void vrSetUpSavesTheHouseWithItsRoomCounts() throws Exception {
+        VRDetailActivity setUp = acceptedVrSetUp();
         assertTrue(setUp.isFinishing());
         com.welvilia.business.usedHouse.services.db.VRUploadItemBean saved = com.welvilia.Injector.INSTANCE.provideUploadDatabase()
                 .propertyVRDao().getPropertyVRByPropertyUuid("house-0004").get(0);
@@ -223,6 +229,27 @@ public class PhotosAndVrTest {
         assertEquals(house.getCountRoom(), saved.countRoom);
         assertEquals(house.getCountHall(), saved.countHall);
         assertEquals(5, com.welvilia.Injector.INSTANCE.provideUploadDatabase().vrPhotoDao().getVRPhotos(saved.id).size());
+    }
+
+    /** useddetail-39, 42: the accepted set-up opens VR management, whose 待上传 page shows the house's row. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void acceptedVrIsListedToUpload() throws Exception {
+        acceptedVrSetUp();
+        com.welvilia.usedhouse.vr.manage.PanoramicActivity manage = com.welvilia.testing.Screens.launch(com.welvilia.testing.Screens.nextStarted());
+        androidx.viewpager.widget.ViewPager pages = manage.findViewById(com.welvilia.usedhouse.R.id.vp);
+        pages.setCurrentItem(1);
+        Fragment pending = null;
+        for (Fragment f : manage.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof com.welvilia.usedhouse.vr.manage.VRLocalManageFragment && c.getArguments().getInt("type") == 0) pending = c;
+            }
+        }
+        androidx.recyclerview.widget.RecyclerView rows = pending.getView().findViewById(com.welvilia.usedhouse.R.id.rv);
+        UsedHouseTesting.waitUntil(() -> rows.getChildCount() == 1 && rows.getChildAt(0).isShown());
+        android.widget.TextView name = rows.getChildAt(0).findViewById(com.welvilia.usedhouse.R.id.houseName);
+        assertEquals("徐家汇花园 8号楼-2单元-301", name.getText().toString());
+        assertEquals("待上传", ((android.widget.TextView) rows.getChildAt(0).findViewById(com.welvilia.usedhouse.R.id.uploadStatusText)).getText().toString());
     }
 
     /** What the system does with the started upload service: its work runs on a thread of its own. */
@@ -259,7 +286,7 @@ public class PhotosAndVrTest {
         java.io.File file = java.io.File.createTempFile("affix", ".pdf");
         java.nio.file.Files.write(file.toPath(), "委托书".getBytes("UTF-8"));
         java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
-        categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-entrust\"}",
+        categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-commission-00000000000\"}",
                 com.welvilia.business.system.bean.ConfigBean.class));
         com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
                 com.welvilia.usedhouse.affix.add.AddAffixActivity.Companion.newAddAffixIntent(RuntimeEnvironment.getApplication(),

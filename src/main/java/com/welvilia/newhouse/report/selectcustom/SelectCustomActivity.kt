@@ -164,7 +164,7 @@ class SelectCustomActivity : BaseActivity<ActivitySelectCustomBinding, SelectCus
             arguments = Bundle().apply {
                 putBoolean("multipleMode",intent.getBooleanExtra("multipleMode",false))
                 putInt("maxSelectCount", intent.getIntExtra("maxSelectCount", 1))
-                putParcelableArrayList("hasSelected",mViewModel.hasSelectedList.value?.let { ArrayList(it) })
+                putParcelableArrayList("hasSelected",this@SelectCustomActivity.mViewModel.hasSelectedList.value?.let { ArrayList(it) })
             }
         }
         supportFragmentManager.beginTransaction().add(R.id.frameContent,searchFragment!!).commitAllowingStateLoss()
