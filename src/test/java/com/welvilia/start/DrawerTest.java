@@ -29,6 +29,7 @@ import com.welvilia.user.setting.SettingActivity;
 import com.welvilia.user.wxqrcode.UpdateWxCodeActivity;
 import com.welvilia.user.wxqrcode.UploadWxQrcodeActivity;
 import com.welvilia.user.wxqrcode.WxCodeSelectMatisseActivity;
+import com.welvilia.testing.Screens;
 import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
@@ -88,7 +89,7 @@ public class DrawerTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartTestSupport.waitFor("the WeChat binding", 10, () -> "绑定成功".equals(HomeTesting.latestToast()));
         // the WeChat account read back for the user shows as bound
-        StartTestSupport.waitFor("the bound WeChat", 10, () -> HomeTesting.viewWithText(centre.getView(), "已绑定") != null);
+        StartTestSupport.waitFor("the bound WeChat", 10, () -> Screens.viewWithText(centre.getView(), "已绑定") != null);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         row(centre, "mine_contact_layout").performClick();
@@ -128,8 +129,8 @@ public class DrawerTest {
         Intent card = StartTestSupport.waitForStartedActivity(5);
         assertEquals(QRCardActivity.class.getName(), card.getComponent().getClassName());
         QRCardActivity shown = StartTestSupport.launch(card);
-        assertNotNull(HomeTesting.viewWithText(shown.getWindow().getDecorView(), "李娜"));
-        assertNotNull(HomeTesting.viewWithText(shown.getWindow().getDecorView(), "置业顾问"));
+        assertNotNull(Screens.viewWithText(shown.getWindow().getDecorView(), "李娜"));
+        assertNotNull(Screens.viewWithText(shown.getWindow().getDecorView(), "置业顾问"));
     }
 
     /** start-23: the WeChat QR row leads to picking an image, cropping it and uploading it as the new code. */

@@ -24,6 +24,7 @@ import com.welvilia.singleActivityInput.SurveyCorrectionActivity;
 import com.welvilia.tagsave.ISaveTag;
 import com.welvilia.tagsave.SaveTagBottomSheetFragment;
 import com.welvilia.tagsave.TagItem;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,7 +107,7 @@ public class FormsTest {
         assertEquals(SurveyCorrectionActivity.class.getName(), open.getComponent().getClassName());
         SurveyCorrectionActivity form = StartTestSupport.launch(open);
         View root = form.getWindow().getDecorView();
-        assertNotNull(HomeTesting.viewWithText(root, "请输入备注"));
+        assertNotNull(Screens.viewWithText(root, "请输入备注"));
 
         editText(root.findViewById(HomeTesting.id(root, "remark"))).setText("业主电话已更新");
         StartTestSupport.waitFor("the remark", 1, () -> true);
@@ -162,9 +163,9 @@ public class FormsTest {
         SaveTagBottomSheetFragment sheet = new SaveTagBottomSheetFragment();
         sheet.show(host.getSupportFragmentManager(), "viewPhoneNo");
         StartTestSupport.waitFor("the sheet", 5, () -> sheet.getView() != null
-                && HomeTesting.viewWithText(sheet.getView(), "其他原因") != null);
+                && Screens.viewWithText(sheet.getView(), "其他原因") != null);
         View root = sheet.getView();
-        HomeTesting.clickable(HomeTesting.viewWithText(root, "其他原因")).performClick();
+        HomeTesting.clickable(Screens.viewWithText(root, "其他原因")).performClick();
         StartTestSupport.waitFor("the note field", 2, () -> root.findViewById(HomeTesting.id(root, "inputTxt")).isShown());
         TextView save = root.findViewById(HomeTesting.id(root, "saveTxt"));
         assertFalse(save.isEnabled());

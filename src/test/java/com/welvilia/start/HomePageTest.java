@@ -24,6 +24,7 @@ import com.welvilia.homeview.HomePageViewModel;
 import com.welvilia.oa.attendance.clock.AttendanceClockActivity;
 import com.welvilia.reactnative.ReactNativeActivity;
 import com.welvilia.usedhouse.vr.manage.PanoramicActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,11 +65,11 @@ public class HomePageTest {
         StartTestSupport.waitFor("the add menu", 10, () -> {
             AddContentFragment menu = HomeTesting.fragment(home, AddContentFragment.class);
             return menu != null && menu.getView() != null
-                    && HomeTesting.viewWithText(menu.getView(), "新增房源") != null
-                    && HomeTesting.viewWithText(menu.getView(), "新增客源") != null;
+                    && Screens.viewWithText(menu.getView(), "新增房源") != null
+                    && Screens.viewWithText(menu.getView(), "新增客源") != null;
         });
         AddContentFragment menu = HomeTesting.fragment(home, AddContentFragment.class);
-        HomeTesting.clickable(HomeTesting.viewWithText(menu.getView(), "新增房源")).performClick();
+        HomeTesting.clickable(Screens.viewWithText(menu.getView(), "新增房源")).performClick();
 
         Intent next = StartTestSupport.waitForStartedActivity(10);
         assertEquals(ReactNativeActivity.class.getName(), next.getComponent().getClassName());
@@ -113,26 +114,26 @@ public class HomePageTest {
     /** start-18: an entrance shortcut opens its screen (here: attendance clock-in, VR管理); the customer shortcut turns to that tab. */
     @Test
     public void entranceShortcutOpensItsScreen() throws Exception {
-        StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "考勤打卡") != null);
-        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "考勤打卡")).performClick();
+        StartTestSupport.waitFor("the entrance menu", 15, () -> Screens.viewWithText(page.getView(), "考勤打卡") != null);
+        HomeTesting.clickable(Screens.viewWithText(page.getView(), "考勤打卡")).performClick();
         Intent next = StartTestSupport.waitForStartedActivity(5);
         assertEquals(AttendanceClockActivity.class.getName(), next.getComponent().getClassName());
 
         // VR管理 (on the menu's second page) opens the panorama management
-        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "VR管理")).performClick();
+        HomeTesting.clickable(Screens.viewWithText(page.getView(), "VR管理")).performClick();
         assertEquals(PanoramicActivity.class.getName(), StartTestSupport.waitForStartedActivity(5).getComponent().getClassName());
 
-        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "客源")).performClick();
+        HomeTesting.clickable(Screens.viewWithText(page.getView(), "客源")).performClick();
         StartTestSupport.waitFor("the customer tab", 5, () -> visibleTab() == home.getCustomerFragment());
     }
 
     /** start-18: the micro-shop and house-collection shortcuts open the web pages the server names for their types. */
     @Test
     public void webShortcutsOpenTheLinksOfTheirTypes() throws Exception {
-        StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "房源采集") != null);
+        StartTestSupport.waitFor("the entrance menu", 15, () -> Screens.viewWithText(page.getView(), "房源采集") != null);
         String[][] shortcuts = {{"微门店", "share/microshop/company-welvilia-0001"}, {"房源采集", "share/housingacq/company-welvilia-0001"}};
         for (String[] shortcut : shortcuts) {
-            HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), shortcut[0])).performClick();
+            HomeTesting.clickable(Screens.viewWithText(page.getView(), shortcut[0])).performClick();
             Intent web = StartTestSupport.waitForStartedActivity(5);
             assertEquals(server.StubServer.baseUrl() + shortcut[1], web.getStringExtra("link"));
             assertEquals(shortcut[0], web.getStringExtra("title"));

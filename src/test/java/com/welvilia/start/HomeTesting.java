@@ -81,20 +81,6 @@ final class HomeTesting {
         return null;
     }
 
-    /** The shown view whose text is exactly the given text, or null. */
-    static View viewWithText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = viewWithText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The nearest clickable view at or above the given one, as a finger would hit it. */
     static View clickable(View v) {
         while (v != null && !v.isClickable()) {

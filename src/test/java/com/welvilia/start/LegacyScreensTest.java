@@ -26,6 +26,7 @@ import com.welvilia.qfapp.MainActivity;
 import com.welvilia.user.center.UserCenterActivity;
 import com.welvilia.user.center.UserCenterFragment;
 import com.welvilia.user.wxqrcode.UpdateWxCodeActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,9 +64,9 @@ public class LegacyScreensTest {
         assertEquals(UserCenterActivity.class.getName(), next.getComponent().getClassName());
         UserCenterActivity centre = StartTestSupport.launch(next);
         View root = centre.getWindow().getDecorView();
-        StartTestSupport.waitFor("the greeting", 10, () -> HomeTesting.viewWithText(root, "Hi，李娜") != null);
-        assertNotNull(HomeTesting.viewWithText(root, "置业顾问 | 人民广场店"));
-        assertNotNull(HomeTesting.viewWithText(root, "绑定微信"));
+        StartTestSupport.waitFor("the greeting", 10, () -> Screens.viewWithText(root, "Hi，李娜") != null);
+        assertNotNull(Screens.viewWithText(root, "置业顾问 | 人民广场店"));
+        assertNotNull(Screens.viewWithText(root, "绑定微信"));
         assertNotNull(HomeTesting.fragment(centre, UserCenterFragment.class));
 
         root.findViewById(HomeTesting.id(root, "qrCodeLayout")).performClick();
@@ -85,12 +86,12 @@ public class LegacyScreensTest {
         assertEquals(5, tabs.getTabCount());
         assertEquals(5, pages.getAdapter().getCount());
         for (String title : new String[]{"首页", "房源", "客源", "消息", "我的"}) {
-            assertNotNull(title, HomeTesting.viewWithText(tabs, title));
+            assertNotNull(title, Screens.viewWithText(tabs, title));
         }
 
         HomePageFragment page = HomeTesting.fragment(home, HomePageFragment.class);
-        StartTestSupport.waitFor("the entrance menu", 15, () -> HomeTesting.viewWithText(page.getView(), "房源") != null);
-        HomeTesting.clickable(HomeTesting.viewWithText(page.getView(), "房源")).performClick();
+        StartTestSupport.waitFor("the entrance menu", 15, () -> Screens.viewWithText(page.getView(), "房源") != null);
+        HomeTesting.clickable(Screens.viewWithText(page.getView(), "房源")).performClick();
         StartTestSupport.waitFor("the house page", 5, () -> pages.getCurrentItem() == 1);
     }
 

@@ -20,6 +20,7 @@ import com.welvilia.user.login.DeviceManageVM;
 import com.welvilia.user.login.LoginActivity;
 import com.welvilia.user.setting.SettingActivity;
 import com.welvilia.user.setting.about.AboutActivity;
+import com.welvilia.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +57,7 @@ public class SettingsTest {
     }
 
     private void tapRow(String label) {
-        View text = HomeTesting.viewWithText(settings.getWindow().getDecorView(), label);
+        View text = Screens.viewWithText(settings.getWindow().getDecorView(), label);
         assertNotNull(label, text);
         HomeTesting.clickable(text).performClick();
     }
@@ -96,12 +97,12 @@ public class SettingsTest {
         assertEquals("BIND", model.getItems().getValue().getData().getList().get(0).getBindStatus());
         assertEquals(com.blankj.utilcode.util.DeviceUtils.getAndroidID(), model.getItems().getValue().getData().getList().get(0).getDeviceNumber());
         StartTestSupport.waitFor("the unbind button", 5,
-                () -> HomeTesting.viewWithText(devices.getWindow().getDecorView(), "解绑") != null);
+                () -> Screens.viewWithText(devices.getWindow().getDecorView(), "解绑") != null);
 
         // the company sets no rebind limit (mob_assistant_risk_control): no "解绑后…天内" prompt
         assertEquals("-1", model.getUnbindLimit().getValue());
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        HomeTesting.viewWithText(devices.getWindow().getDecorView(), "解绑").performClick();
+        Screens.viewWithText(devices.getWindow().getDecorView(), "解绑").performClick();
         assertTrue(before == ShadowDialog.getLatestDialog());
         StartTestSupport.waitFor("the unbinding", 10, () -> "解绑成功".equals(HomeTesting.latestToast()));
         Intent login = StartTestSupport.waitForStartedActivity(10);

@@ -1,7 +1,7 @@
 package com.welvilia.usedhouse.detail;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,19 +211,16 @@ public class HouseDetailTest {
         detail.getView().findViewById(R.id.showMoreInfo).performClick();
         HouseMoreDetailActivity more = Screens.launch(Screens.nextStarted());
         ScrollView scroll = more.findViewById(R.id.scroll_layout);
-        View[] loan = {null};
-        UsedHouseTesting.waitUntil(() -> {
-            for (TextView label : labels(more.getWindow().getDecorView())) if ("贷款说明：".contentEquals(label.getText())) loan[0] = (View) label.getParent();
-            return loan[0] != null && !loan[0].isLayoutRequested();
-        });
-        loan[0].requestRectangleOnScreen(new Rect(0, 0, loan[0].getWidth(), loan[0].getHeight()), true);
-        UsedHouseTesting.waitUntil(() -> !loan[0].isLayoutRequested());
+        UsedHouseTesting.waitUntil(() -> Screens.viewWithText(scroll, "贷款说明：") != null && !scroll.isLayoutRequested());
+        View loan = (View) Screens.viewWithText(scroll, "贷款说明：").getParent();
+        loan.requestRectangleOnScreen(new Rect(0, 0, loan.getWidth(), loan.getHeight()), true);
+        UsedHouseTesting.waitUntil(() -> !loan.isLayoutRequested());
         int[] at = new int[2];
         int[] window = new int[2];
-        loan[0].getLocationInWindow(at);
+        loan.getLocationInWindow(at);
         scroll.getLocationInWindow(window);
-        assertTrue(loan[0].isShown() && loan[0].getHeight() > 0);
-        assertTrue(at[1] >= window[1] && at[1] + loan[0].getHeight() <= window[1] + scroll.getHeight());
+        assertTrue(loan.isShown() && loan.getHeight() > 0);
+        assertTrue(at[1] >= window[1] && at[1] + loan.getHeight() <= window[1] + scroll.getHeight());
     }
 
     /** useddetail-01: FY000001's 附件信息 row shows its four cards with their words; 委托书 opens the attachment list. */
@@ -246,14 +243,5 @@ public class HouseDetailTest {
         assertEquals(HouseAnnexListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("house-0001", list.getStringExtra("propertyUuid"));
         assertFalse(list.getBooleanExtra("property_annex_add", true));
-    }
-
-    private static java.util.List<TextView> labels(View root) {
-        java.util.List<TextView> found = new java.util.ArrayList<>();
-        if (root instanceof TextView) found.add((TextView) root);
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) found.addAll(labels(((android.view.ViewGroup) root).getChildAt(i)));
-        }
-        return found;
     }
 }
