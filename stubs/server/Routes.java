@@ -47,6 +47,8 @@ final class Routes {
      * the body's K where it has none.
      * listed=F>G (writes): G lists the sides (SALE, RENT) that the trade status named in F puts a house on; a side it
      * opens gets the time of the change as its listing time (sellListingTime, rentListingTime).
+     * deal=coll (reads of customers): a traded customer (customerType 3) answered carries its latest deal in coll (by
+     * transactionTime): estateName, transactionDeptName and transactionOwnerName (the employee its transactionOwnerUuid names).
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -184,8 +186,8 @@ final class Routes {
         api/mbff/property/setupPhotoCover                        cover
         api/mbff/property/searchAffix                            page houseAffixes
         api/mbff/property/searchAffixTypeByPropertyUuid          group houseAffixes affixTypeCfgUuid
-        api/mbff/property/batchAddAffix                          save houseAffixes each=affixDTOs createdTime?=$now createdUserUuid?=$me
-        api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixDTOs
+        api/mbff/property/batchAddAffix                          save houseAffixes each=affixDTOs createdTime?=$now createdUserUuid?=$me cfg=affixTypeCfgUuid>affixType
+        api/mbff/property/batchUpdateAffix                       save houseAffixes each=affixDTOs cfg=affixTypeCfgUuid>affixType
         api/mbff/property/batchRemoveAffix                       delete houseAffixes by=affixUuidList
         api/mbff/property/searchContact                          page contacts
         api/mbff/property/getPlaintextByContactUuid              get contacts uuid>contactUuid
@@ -269,7 +271,7 @@ final class Routes {
         api/mbff/contact/setContactPhoneInvalid                  phones contactDTO
         api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
         # customers
-        api/mbff/customer/searchCustomer                         page customers minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax roomCountCfgUuidList>buyRoomCountCfgUuids|rentRoomCountCfgUuids sortBy?=lastFollowDate desc?=desc
+        api/mbff/customer/searchCustomer                         page customers minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax roomCountCfgUuidList>buyRoomCountCfgUuids|rentRoomCountCfgUuids sortBy?=lastFollowDate desc?=desc deal=transactions
         api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid facts=customer
         api/mbff/customer/getCustomerByUuids                     list customers uuids>customerUuid
         api/mbff/customer/listCustomerBasicInfosByCustomerUuids  list customers param>customerUuid

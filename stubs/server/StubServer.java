@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed", "put");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed", "put", "deal");
 
     private static HttpServer http;
     private static Store store;
@@ -493,7 +493,7 @@ public final class StubServer {
 
     /** embed=F:coll:parentField: each record answered carries the records of coll that name it, in F. */
     private static JsonElement embed(Route r, JsonElement result) {
-        if ((r.opts("embed").isEmpty() && r.opts("rows").isEmpty()) || result == null || result.isJsonNull()) return result;
+        if ((r.opts("embed").isEmpty() && r.opts("rows").isEmpty() && r.opt("deal") == null) || result == null || result.isJsonNull()) return result;
         if (result.isJsonObject() && result.getAsJsonObject().has("list")) {
             JsonObject page = result.getAsJsonObject().deepCopy();
             page.add("list", embed(r, page.get("list")));
@@ -510,7 +510,26 @@ public final class StubServer {
             rec.add(p[0], Store.array(store.find(p[1], one(p[2], str(rec, store.key(r.coll))), true)));
         }
         for (String e : r.opts("rows")) rows(rec, e);
+        if (r.opt("deal") != null) deal(rec, r.opt("deal"));
         return rec;
+    }
+
+    /** deal=coll: a traded customer (customerType 3) carries its latest deal in coll (by transactionTime): the estate,
+     *  the department and the name of the employee (transactionOwnerUuid) who made it. */
+    private static void deal(JsonObject rec, String coll) {
+        Double type = Store.num(rec.get("customerType"));
+        if (type == null || type != 3) return;
+        JsonObject pick = one("customerUuid", str(rec, "customerUuid"));
+        pick.addProperty("sortBy", "transactionTime");
+        pick.addProperty("desc", "desc");
+        List<JsonObject> deals = store.find(coll, pick, true);
+        if (deals.isEmpty()) return;
+        JsonObject latest = deals.get(0);
+        JsonObject owner = store.byId("employees", str(latest, "transactionOwnerUuid"));
+        rec.add("estateName", latest.get("estateName"));
+        rec.add("transactionDeptName", latest.get("transactionDeptName"));
+        rec.add("transactionOwnerUuid", latest.get("transactionOwnerUuid"));
+        rec.add("transactionOwnerName", owner == null ? JsonNull.INSTANCE : owner.get("name"));
     }
 
     /** rows=F:coll:K[:a>b,c|d>e,...]: each row of list F gets, where it lacks them, fields of the coll record

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -138,6 +139,23 @@ public class ContactTest {
         CustomerTesting.click(list.mBinding.getRoot(), R.id.deleteImg);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
         CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue().size() == 1);
+    }
+
+    /** customer-39: at a phone's size three contacts end the card in a 查看更多 row, which opens the full list. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void seeMoreRowOpensTheFullList() throws Exception {
+        CustomerTesting.post("api/mbff/customer/updateCustomer", "{\"customerDTO\":{\"customerUuid\":\"cus-0001\"},\"customerContactDTOList\":["
+                + "{\"customerContactUuid\":\"cc-0098\",\"name\":\"周太太\",\"phone1\":\"13722229998\"},"
+                + "{\"customerContactUuid\":\"cc-0099\",\"name\":\"周小姐\",\"phone1\":\"13722229999\"}]}");
+        OwnerContactItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        RecyclerView rows = (RecyclerView) CustomerTesting.view(card.getView(), R.id.recyclerView);
+        CustomerTesting.waitUntil(() -> rows.getChildCount() == 4 && rows.getChildAt(3).getHeight() > 0);
+        TextView more = rows.getChildAt(3).findViewById(R.id.titleTxt);
+        assertEquals("查看更多", more.getText().toString());
+        assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+        rows.getChildAt(3).performClick();
+        CustomerTesting.open(OwnerContactDetailActivity.class);
     }
 
     /** customer-40: a contact without name or gender is not sent. */

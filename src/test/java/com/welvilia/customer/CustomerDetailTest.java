@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,6 +30,7 @@ import com.welvilia.customer.rebuild.CustomerDetailListActivity;
 import com.welvilia.customer.rebuild.DuplicatePublicCustomerActivity;
 import com.welvilia.customer.rebuild.MoreCustomerDetailActivity;
 import com.welvilia.customer.rebuild.MoreOtherInfoActivity;
+import com.welvilia.follow.add.AddFollowActivity;
 import com.welvilia.follow.item.FollowItemFragment;
 import com.welvilia.inspect.map.InspectMapActivity;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
@@ -162,6 +164,28 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> empty.isShown() && empty.getHeight() > 0);
         assertTrue(CustomerTesting.view(section, R.id.transaction_house_title).getBottom() <= ((View) empty.getParent()).getTop());
         assertTrue(empty.getTop() <= card.getTop() && empty.getBottom() >= card.getBottom());
+    }
+
+    /** customer-07: at a phone's size the bottom bar and the permitted viewing entrances say what they open; 写跟进 opens the follow screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void bottomBarAndViewingEntrancesCarryWordsAtPhoneSize() {
+        CustomerDetailFragment detail = openDetail("cus-0001");
+        View root = detail.getView();
+        CustomerTesting.waitUntil(() -> CustomerTesting.view(root, R.id.bottom_write_follow).getHeight() > 0);
+        Screens.assertApart(root, R.id.bottom_menu, R.id.report_and_inspect, R.id.bottom_write_follow, R.id.bottom_contact_owner,
+                R.id.replenish_inspect, R.id.direct_inspect);
+        assertEquals("更多", ((TextView) root.findViewById(R.id.bottom_menu)).getText().toString());
+        assertEquals("报备/带看", ((TextView) root.findViewById(R.id.report_and_inspect)).getText().toString());
+        assertEquals("写跟进", ((TextView) root.findViewById(R.id.bottom_write_follow)).getText().toString());
+        assertEquals("补录带看", ((TextView) root.findViewById(R.id.replenish_inspect)).getText().toString());
+        assertEquals("直接带看", ((TextView) root.findViewById(R.id.direct_inspect)).getText().toString());
+        // no new-house viewings here (newhouse_enable_view is off), so that entrance is hidden
+        assertEquals("新房带看", ((TextView) root.findViewById(R.id.new_house_inspect)).getText().toString());
+        CustomerTesting.click(root, R.id.bottom_write_follow);
+        Intent follow = CustomerTesting.startedForResult(detail.requireActivity());
+        assertEquals(AddFollowActivity.class.getName(), follow.getComponent().getClassName());
+        assertEquals("cus-0001", follow.getStringExtra("uuid"));
     }
 
     /** customer-24: the number is copied to the clipboard; refresh reloads the detail. */

@@ -1,6 +1,7 @@
 package com.welvilia.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import com.welvilia.customer.list.trade.TradeCustomerFragment;
 import com.welvilia.customer.list.district.SelectDistrictActivity;
 import com.welvilia.customer.list.district.TreeBean;
 import com.welvilia.customer.search.CustomSearchActivity;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.adapters.QfMoreFilterItem;
 import com.welvilia.uicomponent.adapters.SingleSelectAdapter;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
@@ -155,6 +157,27 @@ public class CustomerListTest {
         TradeCustomerFragment traded = page(TradeCustomerFragment.class);
         CustomerTesting.waitUntil(() -> traded.mBinding.refreshView.getDatas() != null && !traded.mBinding.refreshView.getDatas().isEmpty());
         assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0001")), uuids(traded.mBinding.refreshView.getDatas()));
+    }
+
+    /** issue 40: a traded customer's 成交客 row shows her latest deal: 吴女士, set to 我租, rented in 南京东路小区 through 人民广场店's 张伟. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aTradedCustomersRowShowsHerDeal() {
+        ARouter.getInstance().build("/customer/change_status").withString("customer_uuid", "cus-0002").navigation();
+        ChangeStatusActivity status = CustomerTesting.open(ChangeStatusActivity.class);
+        List<TagBean> offered = status.getMViewModel().getStatusTagsLv().getValue();
+        int rented = 0;
+        while (!"keStatus-rentSelf".equals(offered.get(rented).getValue())) rented++;
+        CustomerTesting.tapTag(status.mBinding.newStatusTags.optionalAttributeLayout, rented);
+        CustomerTesting.click(status.mBinding.getRoot(), R.id.save_btn);
+        CustomerTesting.waitUntil(status::isFinishing);
+
+        tab = CustomerTesting.show((Fragment) ARouter.getInstance().build("/customer/main/list").navigation());
+        tab.mBinding.viewPager.setCurrentItem(1);
+        RecyclerView rows = page(TradeCustomerFragment.class).mBinding.refreshView.findViewById(R.id.recyclerView);
+        CustomerTesting.waitUntil(() -> rows.getChildCount() == 1);
+        assertNotNull(Screens.viewWithText(rows.getChildAt(0), "成交房源:  南京东路小区"));
+        assertNotNull(Screens.viewWithText(rows.getChildAt(0), "成交人:  人民广场店-张伟"));
     }
 
     /** customer-04: districts load as a tree; a district picked in the list comes back alone. */

@@ -1,6 +1,7 @@
 package com.welvilia.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,6 +193,22 @@ public class FollowTest {
         bar.getLocationInWindow(barAt);
         add.mBinding.tagAim.getLocationInWindow(tagsAt);
         assertTrue(add.mBinding.tagAim.getHeight() > 0 && tagsAt[1] >= barAt[1] + bar.getHeight());
+    }
+
+    /** customer-34: the follow-up form shows only 保存; 未接通 and 确定 show in the forced follow-up after a call. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onlyForcedFormShowsCallButtons() throws Exception {
+        ARouter.getInstance().build("/reactnative/addFollow").withString("type", "customer").withString("uuid", "cus-0001").navigation();
+        View root = CustomerTesting.open(AddFollowActivity.class).mBinding.getRoot();
+        assertTrue(CustomerTesting.view(root, R.id.saveTxt).isShown());
+        assertFalse(CustomerTesting.view(root, R.id.callFailedTxt).isShown() || CustomerTesting.view(root, R.id.confirmTxt).isShown());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFollowActivity.class)
+                .putExtra("followInfo", new FollowInfoBean("follow-0003", null, null, null, "direct")).putExtra("type", "customer").putExtra("uuid", "cus-0001");
+        View forced = Robolectric.buildActivity(AddFollowActivity.class, intent).setup().get().mBinding.getRoot();
+        assertFalse(CustomerTesting.view(forced, R.id.saveTxt).isShown());
+        com.welvilia.testing.Screens.assertApart(forced, R.id.callFailedTxt, R.id.confirmTxt);
     }
 
     /** customer-35: after a call the forced follow-up can only close through "call failed": 无人接听. */

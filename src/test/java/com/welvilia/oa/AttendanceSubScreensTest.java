@@ -153,6 +153,43 @@ public class AttendanceSubScreensTest {
         assertEquals(13 - thisMonth, months.getData().size());
     }
 
+    /** oa-11: the month sheet's 确定 is on screen at a phone's size, and a tap on it confirms the month. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aMonthIsConfirmedOnTheSchedule() throws Exception {
+        MyScheduleActivity schedule = Screens.launch(fromMoreMenu(R.id.scheduling));
+        OaTesting.waitUntil("the schedule", () -> schedule.getMViewModel().getCalendarDataLv().getValue() != null);
+        schedule.getMBinding().currentDate.performClick();
+        OaTesting.settle(100);
+        android.app.Dialog chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.viewWithText(chooser.getWindow().getDecorView(), "取消"));
+        View confirm = Screens.viewWithText(chooser.getWindow().getDecorView(), "确定");
+        assertTrue(confirm != null && confirm.getWidth() > 0);
+        confirm.performClick();
+        Calendar chosen = Calendar.getInstance();
+        chosen.setTimeInMillis(schedule.getMViewModel().getCurrentDateLv().getValue());
+        assertEquals(1, chosen.get(Calendar.DAY_OF_MONTH));
+        assertFalse(chooser.isShowing());
+    }
+
+    /** oa-06 and the clock screen's remark: the buttons that send say so, 提交 for the appeal and 保存 for the remark. */
+    @Test
+    public void theAppealAndTheRemarkButtonsSayWhatTheyDo() throws Exception {
+        ARouter.getInstance().build("/attendance/clock").navigation();
+        AttendanceClockActivity clock = Screens.launch(Screens.nextStarted());
+        OaTesting.waitUntil("the day's record", () -> clock.getMViewModel().getAttendanceClockLv().getValue() != null);
+        clock.getMBinding().addComment.performClick();
+        OaTesting.waitUntil("the remark fragment", () -> clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) != null);
+        View remark = clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer).getView();
+        assertEquals(remark.findViewById(R.id.confirm), Screens.viewWithText(remark, "保存"));
+
+        AttendanceClockBean data = new AttendanceClockBean(null, null, null, null, null, System.currentTimeMillis(), "1", true,
+                "外地", "punch-1", "旧原因", "reject", null, null, null, null);
+        ARouter.getInstance().build("/attendance/changeclock").withParcelable("data", data).navigation();
+        ChangeClockInfoActivity change = Screens.launch(Screens.nextStarted());
+        assertEquals(change.getMBinding().confirmButton, Screens.viewWithText(change.getMBinding().getRoot(), "提交"));
+    }
+
     @Test
     public void theCameraOpensWithTheAddressAndItsPreviewReturnsThePhoto() throws Exception {
         ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();

@@ -117,6 +117,23 @@ public class PhoneLoginTest {
         assertTrue(SPUtils.getInstance().getString("KEY_TOKEN").isEmpty());
     }
 
+    /** When the first SMS fails, the resend button, tappable again, says 重新发送. */
+    @Test
+    public void aFailedSmsLeavesTheResendButtonReadingResend() throws Exception {
+        ActivityLoginBinding binding = (ActivityLoginBinding) openLogin().getMBinding();
+        binding.loginPhoneEdt.setText("13900000009");
+        StartTestSupport.waitFor("the code button to enable", 2, () -> binding.sendVerCode.isEnabled());
+        binding.sendVerCode.performClick();
+        Intent codeScreen = StartTestSupport.waitForStartedActivity(5);
+        // as in a fresh process: no countdown left over from an earlier test's SMS
+        com.welvilia.common.GlobalEvents.INSTANCE.setCount(60L);
+        CodeInputActivity code = StartTestSupport.launch(codeScreen);
+        android.widget.TextView resend = ((ActivityCodeInputBinding) code.getMBinding()).resend;
+        StartTestSupport.waitFor("the failure", 10, () -> "短信发送失败".equals(String.valueOf(HomeTesting.latestToast())));
+        StartTestSupport.waitFor("the resend button", 2, resend::isClickable);
+        assertEquals("重新发送", resend.getText().toString());
+    }
+
     /** start-12: an account without mobile login is told so and applies for it; the toast names the approval. */
     @Test
     public void accountWithoutMobileLoginAppliesForIt() throws Exception {

@@ -294,6 +294,27 @@ public class SharedWidgetsTest {
         assertTrue(!sheet.isAdded() || sheet.isRemoving());
     }
 
+    /** Empty date boxes tell which date they take: the call records' date row and the survey list's range. */
+    @Test
+    public void emptyDateBoxesSayWhichDateTheyTake() throws Exception {
+        com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
+        ((com.welvilia.uicomponent.widget.sortmenu.DropMenu) list.findViewById(com.welvilia.marketing.R.id.dropMenu)).getTabMenuView().getChildAt(3).performClick();
+        layout(list);
+        androidx.recyclerview.widget.RecyclerView right = list.findViewById(R.id.rightRecyclerView);
+        right.scrollToPosition(4);
+        layout(list);
+        ItemMoreFilterDateSelectBinding date = (ItemMoreFilterDateSelectBinding) right.findViewHolderForAdapterPosition(4).itemView.getTag();
+        assertEquals("开始日期|结束日期", date.minDate.getHint() + "|" + date.maxDate.getHint());
+
+        android.os.Bundle house = new android.os.Bundle();
+        house.putString("uuid", "house-0001");
+        android.app.Activity surveys = open("/usedhouse/survey/list", house);
+        layout(surveys);
+        Screens.find(surveys.getWindow().getDecorView(), com.welvilia.uicomponent.widget.sortmenu.DropMenu.class).getTabMenuView().getChildAt(1).performClick();
+        View range = surveys.findViewById(R.id.datePickerView);
+        assertEquals("开始日期|结束日期", ((TextView) range.findViewById(R.id.startDate)).getHint() + "|" + ((TextView) range.findViewById(R.id.endDate)).getHint());
+    }
+
     /** Taps the day of the shown month (weeks from Sunday) as a finger would. */
     private static void tapDay(View month, java.util.Calendar shown, int day) {
         month.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

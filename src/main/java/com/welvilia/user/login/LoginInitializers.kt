@@ -9,7 +9,7 @@ import com.welvilia.business.oa.dp.UserDP
  */
 internal fun createUserDP(): UserDP = UserDP
 
-internal fun createVerificationCodeTextLiveData(): MutableLiveData<String> = MutableLiveData()
+internal fun createVerificationCodeTextLiveData(): MutableLiveData<String> = MutableLiveData("重新发送")
 
 internal fun createPhoneNumberLiveData(): MutableLiveData<String> = MutableLiveData()
 

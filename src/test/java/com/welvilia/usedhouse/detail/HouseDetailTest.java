@@ -244,4 +244,20 @@ public class HouseDetailTest {
         assertEquals("house-0001", list.getStringExtra("propertyUuid"));
         assertFalse(list.getBooleanExtra("property_annex_add", true));
     }
+    /** useddetail-01: at a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void annexListShowsItsPictureAtPhoneSize() throws Exception {
+        HouseDetailFragment detail = openDetail("house-0001");
+        loaded(detail);
+        RecyclerView annex = detail.getView().findViewById(R.id.houseDetailAnnexLayout);
+        UsedHouseTesting.waitUntil(() -> annex.getChildCount() > 0);
+        annex.getChildAt(0).findViewById(R.id.houseAttorneyLayout).performClick();
+        HouseAnnexListActivity list = Screens.launch(Screens.nextStarted());
+        View photos = list.findViewById(R.id.photoUploadView);
+        UsedHouseTesting.waitUntil(() -> photos.findViewById(R.id.imageView) != null && photos.findViewById(R.id.imageView).getHeight() > 0);
+        View picture = photos.findViewById(R.id.imageView);
+        assertEquals(list.getWindow().getDecorView().getWidth(), photos.getWidth());
+        assertTrue(picture.getWidth() + "px", picture.getWidth() >= photos.getWidth() / 5);
+    }
 }

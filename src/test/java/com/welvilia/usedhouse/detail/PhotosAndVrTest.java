@@ -231,7 +231,7 @@ public class PhotosAndVrTest {
         assertEquals(5, com.welvilia.Injector.INSTANCE.provideUploadDatabase().vrPhotoDao().getVRPhotos(saved.id).size());
     }
 
-    /** useddetail-39, 42: the accepted set-up opens VR management, whose 待上传 page shows the house's row. */
+    /** useddetail-39, 42: the accepted set-up opens VR management, whose 待上传 page shows the house's row with its photos, on screen. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void acceptedVrIsListedToUpload() throws Exception {
@@ -250,6 +250,19 @@ public class PhotosAndVrTest {
         android.widget.TextView name = rows.getChildAt(0).findViewById(com.welvilia.usedhouse.R.id.houseName);
         assertEquals("徐家汇花园 8号楼-2单元-301", name.getText().toString());
         assertEquals("待上传", ((android.widget.TextView) rows.getChildAt(0).findViewById(com.welvilia.usedhouse.R.id.uploadStatusText)).getText().toString());
+        // the row is as wide as the page and fits the screen with its five room photos, its status and tips
+        View row = rows.getChildAt(0);
+        assertEquals(pending.getView().getWidth(), rows.getWidth());
+        com.welvilia.testing.Screens.assertApart(row, com.welvilia.usedhouse.R.id.houseName, com.welvilia.usedhouse.R.id.images,
+                com.welvilia.usedhouse.R.id.uploadStatusText, com.welvilia.usedhouse.R.id.uploadTips);
+        assertTrue(onScreen(row.findViewById(com.welvilia.usedhouse.R.id.uploadTips)));
+        android.view.ViewGroup strip = (android.view.ViewGroup) ((android.view.ViewGroup) row.findViewById(com.welvilia.usedhouse.R.id.images)).getChildAt(0);
+        int photos = 0;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            View image = strip.getChildAt(i).findViewById(com.welvilia.usedhouse.R.id.image);
+            if (image != null && image.getWidth() > 0 && image.getHeight() > 0 && image.getHeight() < row.getHeight()) photos++;
+        }
+        assertEquals(5, photos);
     }
 
     /** What the system does with the started upload service: its work runs on a thread of its own. */
@@ -314,6 +327,41 @@ public class PhotosAndVrTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** issue 40: a 委托书 file added from the attachment page (新增附件 -> 本地相册) is stored as 委托书: the annex list titles its group so. */
+    @Test
+    public void attachmentAddedFromTheDetailPageKeepsItsType() throws Exception {
+        AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail").withString("house_uuid", "house-0002"));
+        UsedHouseTesting.waitUntil(() -> affix.getMViewModel().getAffixMapByCategoryLv().getValue() != null);
+        affix.mBinding.addPhotos.performClick();
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.sheetList)).getChildAt(0).performClick();
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
+                org.robolectric.Shadows.shadowOf(affix).getNextStartedActivity()).setup().get();
+        java.io.File file = java.io.File.createTempFile("affix", ".pdf");
+        org.robolectric.Shadows.shadowOf(add).receiveResult(picker(add), android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(file.getPath()))));
+        UsedHouseTesting.waitUntil(() -> add.getMViewModel().getPendingUploadLv().getValue().size() == 2);
+        add.mBinding.selectAllCb.performClick();
+        add.mBinding.setupCategory.performClick();
+        View[] commission = {null};
+        UsedHouseTesting.waitUntil(() -> {
+            androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().findFragmentByTag("choose_category");
+            return sheet != null && sheet.getDialog() != null
+                    && (commission[0] = com.welvilia.testing.Screens.viewWithText(sheet.getDialog().getWindow().getDecorView(), "委托书")) != null;
+        });
+        ((View) commission[0].getParent()).performClick();
+        add.mBinding.save.performClick();
+        runUploadService(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        com.welvilia.usedhouse.details.annnex.HouseAnnexListActivity annex = DetailTesting.open(ARouter.getInstance().build("/usedhouse/annex_list")
+                .withString("propertyUuid", "house-0002").withBoolean("property_annex_add", false));
+        UsedHouseTesting.waitUntil(() -> {
+            annex.getMViewModel().getHouseAnnex();
+            List<Object> shown = annex.getMViewModel().getAnnexBeanList().getValue();
+            return shown != null && !shown.isEmpty();
+        });
+        assertEquals("委托书(1)", ((com.welvilia.photo.PhotoTitleBean) annex.getMViewModel().getAnnexBeanList().getValue().get(0)).getLabel());
     }
 
     /** useddetail-30: a photo picked on the add-photos screen is saved through the upload service into the house's album. */

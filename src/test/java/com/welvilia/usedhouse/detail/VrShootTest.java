@@ -78,7 +78,18 @@ public class VrShootTest {
         return f;
     }
 
+    /** A finger's tap: the view is shown and lies, with a size, within its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        if (view != null) view.getLocationInWindow(at);
+        assertTrue(view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[1] + view.getHeight() <= view.getRootView().getHeight());
+        view.performClick();
+    }
+
+    /** At a phone's size: 开始拍摄 and the shutter are tapped as a finger would. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void shotIsTakenSavedAndPutOnTheRoom() {
         VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
                 .withString("propertyUuid", "house-0001"));
@@ -97,17 +108,18 @@ public class VrShootTest {
         rooms.getChildAt(0).performClick();
 
         Fragment remind = shown(setUp, "vr_shoot_remind");
-        remind.getView().findViewById(R.id.startShoot).performClick();
+        assertTrue(com.welvilia.testing.Screens.viewWithText(remind.getView(), "拍摄全景指南").getWidth() > 0);
+        tap(com.welvilia.testing.Screens.viewWithText(remind.getView(), "开始拍摄"));
         ShootVRFragment shoot = shown(setUp, "vr_shoot");
 
         // the shoot options: a 10 s delay, and back to none
-        shoot.getView().findViewById(R.id.settingDelay).performClick();
+        tap(shoot.getView().findViewById(R.id.settingDelay));
         assertEquals(10L, shoot.getMViewModel().getDelay());
-        shoot.getView().findViewById(R.id.doShoot).performClick();
+        tap(shoot.getView().findViewById(R.id.doShoot));
         assertEquals(0L, shoot.getMViewModel().getDelay());
         View button = shoot.getView().findViewById(R.id.shoot);
         assertTrue(button.isClickable());
-        button.performClick();
+        tap(button);
         UsedHouseTesting.waitUntil(() -> shoot.getMViewModel().getVrImageFilePath().getValue() != null
                 && Boolean.TRUE.equals(shoot.getMViewModel().getDefineClickable().getValue()));
         String picture = shoot.getMViewModel().getVrImageFilePath().getValue();
