@@ -528,7 +528,6 @@ public final class StubServer {
         JsonObject owner = store.byId("employees", str(latest, "transactionOwnerUuid"));
         rec.add("estateName", latest.get("estateName"));
         rec.add("transactionDeptName", latest.get("transactionDeptName"));
-        rec.add("transactionOwnerUuid", latest.get("transactionOwnerUuid"));
         rec.add("transactionOwnerName", owner == null ? JsonNull.INSTANCE : owner.get("name"));
     }
 

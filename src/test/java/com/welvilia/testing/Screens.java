@@ -64,6 +64,13 @@ public final class Screens {
         return null;
     }
 
+    /** A view's whole height lies within its window. */
+    public static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getHeight() > 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
+    }
+
     private static Intent waitForStart(Supplier<Intent> next) {
         long end = System.currentTimeMillis() + 5_000;
         while (true) {

@@ -244,6 +244,7 @@ public class HouseDetailTest {
         assertEquals("house-0001", list.getStringExtra("propertyUuid"));
         assertFalse(list.getBooleanExtra("property_annex_add", true));
     }
+
     /** useddetail-01: at a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")

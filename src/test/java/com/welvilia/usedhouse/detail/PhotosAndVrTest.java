@@ -1,5 +1,6 @@
 package com.welvilia.usedhouse.detail;
 
+import static com.welvilia.testing.Screens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -103,13 +104,6 @@ public class PhotosAndVrTest {
         List<String> tabs = new java.util.ArrayList<>();
         for (int i = 0; i < preview.mBinding.tabLayout.getTabCount(); i++) tabs.add(String.valueOf(preview.mBinding.tabLayout.getTabAt(i).getText()));
         assertTrue(tabs.toString(), tabs.containsAll(Arrays.asList("室内图(1)", "户型图(1)")));
-    }
-
-    /** A view's whole height lies within its window. */
-    private static boolean onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.getHeight() > 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
     /** useddetail-34: at a phone's size the photo leaves room for the toolbar (1/2, 全部图片), the uploader's bar and the category tabs. */

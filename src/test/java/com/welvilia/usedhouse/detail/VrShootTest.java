@@ -80,10 +80,7 @@ public class VrShootTest {
 
     /** A finger's tap: the view is shown and lies, with a size, within its window. */
     private static void tap(View view) {
-        int[] at = new int[2];
-        if (view != null) view.getLocationInWindow(at);
-        assertTrue(view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[1] + view.getHeight() <= view.getRootView().getHeight());
+        assertTrue(view != null && view.isShown() && view.getWidth() > 0 && com.welvilia.testing.Screens.onScreen(view));
         view.performClick();
     }
 
