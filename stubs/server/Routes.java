@@ -49,6 +49,8 @@ final class Routes {
      * opens gets the time of the change as its listing time (sellListingTime, rentListingTime).
      * deal=coll (reads of customers): a traded customer (customerType 3) answered carries its latest deal in coll (by
      * transactionTime): estateName, transactionDeptName and transactionOwnerName (the employee its transactionOwnerUuid names).
+     * dial=G (writes): a business-number call (callType businessnum) is answered with the number of the business phone
+     * bound to the signed-in employee (businessPhones) in G, the number the app dials.
      */
     static final String TABLE = """
         # sign-in service (jediglobaluser) and sign-in on the company server
@@ -142,7 +144,7 @@ final class Routes {
         api/mbff/attendance/updatePunchForMobile                 punch workingOutside=false
         api/mbff/attendance/saveWorkingOutsideRecord             punch workingOutside=true
         api/mbff/attendance/updateWorkingOutsidePunch            punch workingOutside=true
-        api/mbff/attendance/renewWorkingOutside                  update punchRecords
+        api/mbff/attendance/renewWorkingOutside                  renew
         api/mbff/attendance/getAttendancePunchInfo               punchinfo
         api/mbff/attendance/getCurrUserRecord                    today
         api/mbff/attendance/listAttendanceUserRecordForMobile    month
@@ -200,7 +202,7 @@ final class Routes {
         api/mbff/property/listPropertyTagByUuids                 list houseTags _list>tagUuid
         api/mbff/property/updatePropertyTagRt                    update houses tagUuidList>propertyTagList join=propertyTagList:houseTags:.>tagList
         api/mbff/property/getKeyByPropertyUuid                   record houseKeys
-        api/mbff/property/searchPropertyFollow                   page follows -startDate -endDate sortBy?=followCreatedTime desc?=desc
+        api/mbff/property/searchPropertyFollow                   page follows startDate>followCreatedTimeStart endDate>followCreatedTimeEnd sortBy?=followCreatedTime desc?=desc
         api/mbff/property/addAutoCallFollow                      save follows sourceUuid=@propertyUuid followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/property/updateFollowHideByPerStatus            update follows
         api/mbff/property/addBuildingUnitFloorRoomFollow         address
@@ -261,7 +263,7 @@ final class Routes {
         api/mbff/property/remove3dPropertyStatus                 delete panoramas3d uuid>propertyUuid by=propertyUuid
         # follow-ups and contacts (houses and customers)
         api/mbff/propertycustomer/addFollow                      save follows followSourceTypeUuid>sourceUuid propertyUuid=@sourceUuid customerUuid=@sourceUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType
-        api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose includeCallRecord>recordList? sortBy?=followCreatedTime desc?=desc
+        api/mbff/propertycustomer/listFollow                     page follows uuid>sourceUuid followTypeCfgUuidList>followTypeCfgUuid followPurposeList>followPurpose includeCallRecord>recordList? startDate>followCreatedTimeStart endDate>followCreatedTimeEnd sortBy?=followCreatedTime desc?=desc
         api/mbff/propertycustomer/listStakeHolder                page stakeholders as=list uuid>sourceUuid -customerType -type -empUuid -deptUuid put=showEditFlag=$can:pro_manage_updatestakeholder
         api/mbff/propertycustomer/batchUpdateStakeholder         save stakeholders each=param uuid>sourceUuid by=sourceUuid,stakeholderUuid busiCreatedTime=$now join=empUuid:employees:name>empName join=empUuid:employees:photoUrl>photoUrl join=deptUuid:departments:deptName>deptName
         api/mbff/contact/getAllContact                           page contacts -contactType -customerType -showPhone -contents cust=list
@@ -269,7 +271,7 @@ final class Routes {
         api/mbff/contact/updateContact                           save contacts -reason -newPhoneHolderEmpUuid -sourceStatus -contactType updatedUserUuid=$me updateTime=$now callPhone1=@phone1 callPhone2=@phone2 cfg=genderCfgUuid>gender cfg=contactTypeCfgUuid>contactType cust=save
         api/mbff/contact/updateContactCallFollow                 update follows -contactType -propertyUuid -contactUuid -phoneNo -phone1Invalid -phone2Invalid cfg=followTypeCfgUuid>followType phones=.
         api/mbff/contact/setContactPhoneInvalid                  phones contactDTO
-        api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName ret=rec
+        api/mbff/contact/callContact                             save follows sourceUuid=@uuid propertyUuid=@uuid customerUuid=@uuid callPhone=@callerPhone followCreatedTime=$now contents=拨打电话 empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName -phoneIndex -uuid -emplUuid -userName contactType>followTypeCfgUuid map=followTypeCfgUuid:customer>keFollowCategory-callUp,house>propertyFollowCategory-callUp-0000 cfg=followTypeCfgUuid>followType dial=businessNumber ret=rec
         # customers
         api/mbff/customer/searchCustomer                         page customers minPrice>buyMinPriceMin maxPrice>buyMaxPriceMax roomCountCfgUuidList>buyRoomCountCfgUuids|rentRoomCountCfgUuids sortBy?=lastFollowDate desc?=desc deal=transactions
         api/mbff/customer/getCustomerByUuid                      get customers uuid>customerUuid embed=customerContactDTOList:customerContacts:customerUuid facts=customer
@@ -295,7 +297,7 @@ final class Routes {
         api/mbff/customer/batchRemoveCustomerContact             delete contacts by=customerContactUuidList>contactUuid cust=delete
         api/mbff/customer/getCustomerStakeholderByCustomUuid     list customerStakeholders param>customerUuid
         api/mbff/customer/batchUpdateCustomerStakeholderForCustomerDetail save customerStakeholders each=param addStakeholderTime?=$now
-        api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid -startDate -endDate sortBy?=followCreatedTime desc?=desc
+        api/mbff/customer/searchCustomerFollow                   page follows -customerFollowUuid startDate>followCreatedTimeStart endDate>followCreatedTimeEnd sortBy?=followCreatedTime desc?=desc
         api/mbff/customer/addAutoCallFollow                      save follows sourceUuid=@customerUuid customerFollowUuid=$id followCreatedTime=$now empUuid=$me empName=$meName deptUuid=$meDept deptName=$meDeptName cfg=followTypeCfgUuid>followType cfg=writeTypeCfgUuid>writeType ret=id wrap=data
         api/mbff/customer/searchWorkflowRecord                   page workflows
         api/mbff/customer/searchTransactionRecord                page transactions -sourceType sortBy?=transactionTime

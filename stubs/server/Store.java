@@ -196,10 +196,10 @@ final class Store {
         try { return Double.parseDouble(e.getAsString()); } catch (NumberFormatException ex) { return null; }
     }
 
-    /** Range keys: sellPriceFrom/To, listingTimeStart/End, convertPublicStartTime, minPrice/maxPrice. */
+    /** Range keys: sellPriceFrom/To, listingTimeStart/End, convertPublicStartTime, minPrice/maxPrice; a date (yyyy-MM-dd) bounds its whole day. */
     static Boolean range(JsonObject r, String k, JsonElement v) {
-        Double x = num(v);
-        if (x == null) return null;
+        Double x = num(v), day = x == null ? day(v) : null;
+        if (x == null && day == null) return null;
         List<String[]> bases = new ArrayList<>();
         if (k.startsWith("min") && k.length() > 3) bases.add(new String[]{decap(k.substring(3)), "ge"});
         if (k.startsWith("max") && k.length() > 3) bases.add(new String[]{decap(k.substring(3)), "le"});
@@ -208,6 +208,7 @@ final class Store {
             if (i > 0) bases.add(new String[]{k.substring(0, i) + k.substring(i + tok[0].length()), tok[1]});
         }
         for (String[] b : bases) {
+            if (day != null) x = b[1].equals("ge") ? day : day + 86_399_999;
             for (String f : new String[]{b[0], b[0] + "Time", b[0].replace("Date", "Time")}) {
                 Double y = num(r.get(f));
                 if (y != null) return b[1].equals("ge") ? y >= x : y <= x;
@@ -380,6 +381,12 @@ final class Store {
     }
 
     static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
+
+    /** A date yyyy-MM-dd as the milliseconds of its start; null when v is none. */
+    static Double day(JsonElement v) {
+        if (!v.isJsonPrimitive() || !v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}")) return null;
+        try { return (double) new SimpleDateFormat("yyyy-MM-dd").parse(v.getAsString()).getTime(); } catch (java.text.ParseException ex) { return null; }
+    }
 
     static JsonElement parse(String s) { return JsonParser.parseString(s); }
 }

@@ -41,7 +41,7 @@ import static server.Store.str;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Set<String> OPTION_NAMES = Set.of("by", "ret", "wrap", "in", "each", "sub", "subdel", "cfg",
-            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed", "put", "deal");
+            "join", "embed", "as", "coll", "rows", "set", "keys", "cust", "phones", "empty", "then", "via", "except", "map", "facts", "prices", "also", "listed", "put", "deal", "dial");
 
     private static HttpServer http;
     private static Store store;
@@ -481,6 +481,12 @@ public final class StubServer {
         if (r.opt("facts") != null && result.isJsonObject()) result = customerFacts(result.getAsJsonObject().deepCopy(), ctx);
         // put=G=v (reads): the answer carries G = v
         for (String p : r.opts("put")) if (result.isJsonObject()) result.getAsJsonObject().add(p.split("=", 2)[0], value(p.split("=", 2)[1], body, ctx));
+        // dial=G (writes): a business-number call is answered with the business phone bound to the caller, its number in G (the store keeps none)
+        if (r.opt("dial") != null && "businessnum".equals(str(body, "callType")) && result.isJsonObject()) {
+            List<JsonObject> bound = store.find("businessPhones", one("bindUserUuid", str(ctx.me(), "employeeUuid")), true);
+            result = result.getAsJsonObject().deepCopy();
+            result.getAsJsonObject().add(r.opt("dial"), bound.isEmpty() ? JsonNull.INSTANCE : bound.get(0).get("businessNumber"));
+        }
         if (phones != null) markPhones(phones, r.opt("phones"));
         String wrap = r.opt("wrap");
         if (wrap != null) {
@@ -909,6 +915,14 @@ public final class StubServer {
             case "msgboxes": return messageBoxes(body);
             case "msgconfig": return messageConfig(body);
             case "punch": return punch(r, body, ctx);
+            case "renew": {
+                // a re-application: the outside punch takes the request's fields (the new reason) and is in approval again
+                JsonObject p = store.byId("punchRecords", str(body, "punchRecordUuid"));
+                if (p == null) throw new ApiError("2", "记录不存在");
+                Store.merge(p, body);
+                inAudit(p);
+                return p.get("punchRecordUuid");
+            }
             case "punchinfo": return punchInfo(body);
             case "today": return today(str(body, "userUuid"));
             case "month": return month(body);
@@ -1382,7 +1396,6 @@ public final class StubServer {
         rec.add("attendanceUserName", emp == null ? JsonNull.INSTANCE : emp.get("name"));
         rec.add("attendanceUserDeptUuid", emp == null ? JsonNull.INSTANCE : emp.get("deptUuid"));
         rec.add("attendanceUserDeptName", emp == null ? JsonNull.INSTANCE : emp.get("deptName"));
-        rec.addProperty("remark", "");
         JsonObject shift = shiftOf(userUuid);
         rec.add("shiftTimeDTO", shift);
         rec.add("shiftCode", shift.get("shiftCode"));
@@ -1400,6 +1413,15 @@ public final class StubServer {
         List<JsonObject> out = store.find("punchRecords", one("userRecordUuid", recordUuid), true);
         out.sort((a, b) -> Long.compare(a.get("punchTime").getAsLong(), b.get("punchTime").getAsLong()));
         return out;
+    }
+
+    /** An outside punch is in approval (inAudit) until the approver passes or rejects it: on the punch and on its day
+     *  record, as workProcessStatusCode for a clock-in and offWorkProcessStatusCode for a clock-out. */
+    private static void inAudit(JsonObject p) {
+        String field = "2".equals(str(p, "punchType")) ? "offWorkProcessStatusCode" : "workProcessStatusCode";
+        p.addProperty(field, "inAudit");
+        JsonObject rec = store.byId("attendanceRecords", str(p, "userRecordUuid"));
+        if (rec != null) rec.addProperty(field, "inAudit");
     }
 
     /** A clock-in (first punch of the day, type 1) or clock-out (type 2; a later one replaces it); late/early against the shift. */
@@ -1427,6 +1449,7 @@ public final class StubServer {
             if (body.has(f)) p.add(f.equals("addAffixDTO") ? "affixDTO" : f, body.get(f));
         }
         p = store.upsert("punchRecords", p, null);
+        if ("true".equals(str(p, "workingOutside"))) inAudit(p);
         String kind = str(p, "punchType");
         JsonObject shift = rec.has("shiftTimeDTO") && rec.get("shiftTimeDTO").isJsonObject() ? rec.getAsJsonObject("shiftTimeDTO") : new JsonObject();
         Calendar cal = Calendar.getInstance();

@@ -8,20 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.welvilia.customer.rebuild.CustomerDetailActivity;
 import com.welvilia.customer.rebuild.CustomerDetailFragment;
+import com.welvilia.follow.add.AddFollowActivity;
 import com.welvilia.ownercontact.detail.OwnerContactDetailActivity;
 import com.welvilia.ownercontact.edit.EditContactActivity;
 import com.welvilia.ownercontact.item.OwnerContactItemFragment;
 import com.welvilia.ownercontact.viewphone.ShowPhoneDialogFragment;
 import com.welvilia.tagsave.SaveTagBottomSheetFragment;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.bean.EventStep;
 import com.welvilia.uicomponent.widget.FormInputView;
 
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -81,6 +87,43 @@ public class ContactTest {
         CustomerTesting.waitUntil(() -> card.getMViewModel().getCallContactEvent().getValue() != null
                 && card.getMViewModel().getCallContactEvent().getValue().getStep() == EventStep.COMPLETE);
         assertNotNull(card.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
+    }
+
+    /** customer-37: at a phone's size 联系客户 in the business-number mode dials the caller's business number; back from the call the follow-up must be written. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aBusinessNumberCallDialsAndThenForcesTheFollowUp() throws Exception {
+        ARouter.getInstance().build("/customer/detail").withString("customer_uuid", "cus-0001").navigation();
+        ActivityController<CustomerDetailActivity> screen = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerTesting.nextStarted()).setup();
+        CustomerDetailFragment detail = (CustomerDetailFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.customer_detail_container);
+        CustomerTesting.waitUntil(() -> detail.getMViewModel().getCustomerDetailLv().getValue() != null);
+        OwnerContactItemFragment card = card(detail);
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getContactList().getValue() != null
+                && CustomerTesting.view(detail.getView(), R.id.bottom_contact_owner).getHeight() > 0);
+        CustomerTesting.click(detail.getView(), R.id.bottom_contact_owner);
+        Intent dial = CustomerTesting.startedForResult(screen.get());
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:02160000003", dial.getDataString());
+
+        // back from the call
+        screen.pause();
+        shadowOf(screen.get()).receiveResult(dial, Activity.RESULT_CANCELED, null);
+        screen.resume();
+        Intent follow = CustomerTesting.startedForResult(screen.get());
+        assertEquals(AddFollowActivity.class.getName(), follow.getComponent().getClassName());
+        AddFollowActivity forced = Robolectric.buildActivity(AddFollowActivity.class, CustomerTesting.parceled(follow)).setup().get();
+        assertTrue(forced.getForceAdd() && CustomerTesting.view(forced.mBinding.getRoot(), R.id.confirmTxt).isShown());
+    }
+
+    /** customer-37: a call's follow-up is a phone follow-up, and its card in the detail says so. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aCallsFollowUpReadsAsAPhoneFollowUp() {
+        OwnerContactItemFragment card = loadedCard();
+        CustomerTesting.click(card.getView(), R.id.callTxt);
+        assertEquals(Intent.ACTION_CALL, CustomerTesting.startedForResult(card.requireActivity()).getAction());
+        View detail = CustomerDetailTest.openDetail("cus-0001").getView();
+        CustomerTesting.waitUntil(() -> Screens.viewWithText(detail, "【电话跟进】拨打电话") != null);
     }
 
     /** customer-38: revealing the numbers takes a reason and a note, which is saved as a follow-up. */

@@ -116,6 +116,29 @@ public class CustomerListTest {
         CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003")));
     }
 
+    /** issue 44: 更多 → 录入时间 lists only the customers entered within the days picked: of the private ones, 郑先生 in the last 25 days. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void entryTimeRangeLeavesCustomersOut() {
+        PrivateCustomerFragment page = page(PrivateCustomerFragment.class);
+        CustomerTesting.waitUntil(() -> page.mBinding.refreshView.getDatas() != null && page.mBinding.refreshView.getDatas().size() == 3);
+        page.mBinding.dropMenu.getTabMenuView().getChildAt(3).performClick();
+        RecyclerView left = page.mBinding.moreFilterView.findViewById(R.id.leftRecyclerView);
+        RecyclerView right = page.mBinding.moreFilterView.findViewById(R.id.rightRecyclerView);
+        // 录入时间 on the left brings its row into view
+        CustomerTesting.waitUntil(() -> left.findViewHolderForAdapterPosition(3) != null);
+        left.findViewHolderForAdapterPosition(3).itemView.performClick();
+        CustomerTesting.waitUntil(() -> right.findViewHolderForAdapterPosition(3) != null);
+        // the range the calendar gives the 录入时间 row
+        QfMoreFilterItem entered = ((com.welvilia.uicomponent.databinding.ItemMoreFilterDateSelectBinding) right.findViewHolderForAdapterPosition(3).itemView.getTag()).getItem();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA);
+        entered.setFrom(day.format(new java.util.Date(System.currentTimeMillis() - 25 * 86_400_000L)));
+        entered.setTo(day.format(new java.util.Date()));
+        assertTrue(page.mBinding.moreFilterView.getConfirmButton().isShown());
+        page.mBinding.moreFilterView.getConfirmButton().performClick();
+        CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003")));
+    }
+
     /** customer-02: the 公客 page lists the public customers. */
     @Test
     public void publicTabListsPublicCustomers() {

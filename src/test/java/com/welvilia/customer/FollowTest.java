@@ -108,6 +108,27 @@ public class FollowTest {
         assertEquals("follow-0003", withRecordFilter(list, 1).get(0).getFollowUuid());
     }
 
+    /** issue 44: 时间选择 on the full list keeps the follow-ups of the days picked: yesterday's, not one written today. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void dateRangeKeepsTheFollowUpsOfItsDays() throws Exception {
+        CustomerTesting.post("api/mbff/propertycustomer/addFollow", "{\"followSourceTypeUuid\":\"cus-0001\",\"followTypeCfgUuid\":\"keFollowCategory-addFollow\",\"contents\":\"客户想看三室的房子\"}");
+        FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
+        CustomerTesting.click(card.getView(), R.id.titleTxt);
+        FollowContentActivity list = CustomerTesting.open(FollowContentActivity.class);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getFollowList().getValue() != null && list.getMViewModel().getFollowList().getValue().size() == 2);
+        ((com.welvilia.uicomponent.widget.sortmenu.DropMenu) list.findViewById(R.id.dropMenu)).getTabMenuView().getChildAt(1).performClick();
+        // yesterday to yesterday, as the calendar's range pick shows it
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(System.currentTimeMillis() - 86_400_000L));
+        ((com.welvilia.uicomponent.widget.calendar.DatePickerView) list.findViewById(R.id.datePickerView)).setDate(yesterday, yesterday);
+        list.getMViewModel().getFollowList().setValue(null);
+        assertTrue(list.findViewById(R.id.confirmDate).isShown());
+        CustomerTesting.click(list.getWindow().getDecorView(), R.id.confirmDate);
+        CustomerTesting.waitUntil(() -> list.getMViewModel().getFollowList().getValue() != null);
+        assertEquals(1, list.getMViewModel().getFollowList().getValue().size());
+        assertEquals("follow-0003", list.getMViewModel().getFollowList().getValue().get(0).getFollowUuid());
+    }
+
     /** customer-33: a follow-up is hidden from the other agents (the server keeps the state); its call recording plays in the card. */
     @Test
     public void followUpIsHidden() throws Exception {

@@ -205,9 +205,11 @@ public class CallRecordTest {
         MarkCallRecordActivity mark = Screens.launch(InspectTesting.nextStartedForResult(detail).intent);
         mark.getMBinding().markTags.optionalAttributeLayout.getSingleListener().invoke(0);
         mark.findViewById(R.id.save_btn).performClick();
-        InspectTesting.waitUntil("the duplicate dialog", () -> ShadowDialog.getLatestDialog() instanceof com.welvilia.uicomponent.dialog.QfDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
+        // the request's progress dialog may show after the duplicate dialog, so that one is looked for among the shown dialogs
+        java.util.function.Supplier<Dialog> ask = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d instanceof com.welvilia.uicomponent.dialog.QfDialog).findFirst().orElse(null);
+        InspectTesting.waitUntil("the duplicate dialog", () -> ask.get() != null);
+        ask.get().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
 
         org.robolectric.shadows.ShadowActivity.IntentForResult link = InspectTesting.nextStartedForResult(mark);
         assertEquals(RepeatedCustomersActivity.class.getName(), link.intent.getComponent().getClassName());

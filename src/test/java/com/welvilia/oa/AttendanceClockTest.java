@@ -124,6 +124,40 @@ public class AttendanceClockTest {
         assertEquals(View.GONE, b.addComment.getVisibility());
     }
 
+    /** oa-07: a fresh day has no remark yet, so the screen offers 添加备注. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aFreshDayOffersToAddARemark() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the day's record on the screen", () -> clock.getMViewModel().getAttendanceClockLv().getValue() != null
+                && !b.hasPendingBindings());
+        assertEquals(b.addComment, Screens.viewWithText(b.getRoot(), "添加备注"));
+        assertFalse(b.modifyComment.isShown());
+    }
+
+    /** oa-07: at a phone's size the remark page covers the clock screen and keeps a finger's tap where 添加备注 lies under it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aTapOnTheRemarkPageStaysOnIt() throws Exception {
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("添加备注", () -> b.addComment.isShown() && Screens.onScreen(b.addComment));
+        b.addComment.performClick();
+        OaTesting.waitUntil("the remark page", () -> clock.getSupportFragmentManager().getBackStackEntryCount() == 1);
+        int[] at = new int[2];
+        b.addComment.getLocationInWindow(at);
+        float x = at[0] + b.addComment.getWidth() / 2f;
+        float y = at[1] + b.addComment.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = clock.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        OaTesting.settle(200);
+        assertEquals(1, clock.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) instanceof EditCommentFragment);
+    }
+
     @Test
     public void anEmptyRemarkIsNotSent() throws Exception {
         AttendanceClockActivity clock = open();
@@ -169,5 +203,37 @@ public class AttendanceClockTest {
         assertNotNull(rn);
         assertEquals("ProcessDetailView", rn.getStringExtra("initialRouteName"));
         assertTrue(rn.getStringExtra("routeParams"), rn.getStringExtra("routeParams").contains("\"procInstId\":\"wf-punch-1\""));
+    }
+
+    /** oa-08: an outside punch is in approval, and 重新申请 → 提交 puts a rejected one in approval again. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void outsidePunchesAreInApprovalAgainAfterAReApplication() throws Exception {
+        // today's clock-in: an outside punch that its approver rejected
+        OaTesting.signInWithSeed(seed -> seed
+                .replace("\"attendanceRecords\":[", "\"attendanceRecords\":[{\"userRecordUuid\":\"ur-today\",\"attendanceUserUuid\":\"emp-0001\","
+                        + "\"attendanceDate\":\"{today-0}\",\"workPunchRecordUuid\":\"pr-today\",\"workProcessStatusCode\":\"reject\"},")
+                .replace("\"punchRecords\":[", "\"punchRecords\":[{\"punchRecordUuid\":\"pr-today\",\"userRecordUuid\":\"ur-today\",\"userUuid\":\"emp-0001\","
+                        + "\"attendanceDate\":\"{today-0}\",\"punchTime\":\"{now-3600000}\",\"punchType\":\"1\",\"workingOutside\":true,"
+                        + "\"punchAddress\":\"外地\",\"outSideRemark\":\"拜访客户\",\"workProcessStatusCode\":\"reject\"},"));
+        // the clock-out, outside the fence
+        OaTesting.post("api/mbff/attendance/saveWorkingOutsideRecord",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.3\",\"longitude\":\"121.6\",\"outSideRemark\":\"拜访客户\",\"punchAddress\":\"外地\"}");
+        AttendanceClockActivity clock = open();
+        ActivityAttendanceClockBinding b = clock.getMBinding();
+        OaTesting.waitUntil("the clock-out in approval", () -> b.attendanceOffWorkProcess.isShown()
+                && b.attendanceOffWorkProcess.getText().toString().endsWith("外勤打卡 · 审批中"));
+        assertTrue(b.attendanceWorkProcess.getText().toString().endsWith("审批已驳回"));
+
+        assertTrue(b.retryApplyOn.isShown() && Screens.onScreen(b.retryApplyOn));
+        b.retryApplyOn.performClick();
+        Intent request = Screens.nextStartedBy(clock);
+        com.welvilia.oa.attendance.clock.ChangeClockInfoActivity change = Screens.launch(request);
+        change.getMBinding().remarkEdit.setText("客户临时改约");
+        change.getMBinding().confirmButton.performClick();
+        OaTesting.waitUntil("the re-application", change::isFinishing);
+        org.robolectric.Shadows.shadowOf(clock).receiveResult(request, org.robolectric.Shadows.shadowOf(change).getResultCode(), null);
+        OaTesting.waitUntil("the clock-in in approval again", () -> b.attendanceWorkProcess.getText().toString().endsWith("外勤打卡 · 审批中"));
+        assertFalse(b.retryApplyOn.isShown());
     }
 }

@@ -190,6 +190,33 @@ public class AttendanceSubScreensTest {
         assertEquals(change.getMBinding().confirmButton, Screens.viewWithText(change.getMBinding().getRoot(), "提交"));
     }
 
+    /** oa-06: at a phone's size the appeal names its values beside them, its reason box is full width with a hint, and Back leaves at once. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theAppealLabelsItsValuesAndBackLeavesAtOnce() throws Exception {
+        AttendanceClockBean data = new AttendanceClockBean(null, null, null, null, null, System.currentTimeMillis(), "1", true,
+                "外地", "punch-1", "旧原因", "reject", null, null, null, null);
+        ARouter.getInstance().build("/attendance/changeclock").withParcelable("data", data).navigation();
+        ChangeClockInfoActivity change = Screens.launch(Screens.nextStarted());
+        ActivityChangeClockInfoBinding b = change.getMBinding();
+        View root = b.getRoot();
+        OaTesting.waitUntil("the punch's address", () -> Screens.viewWithText(root, "外地") != null);
+        Screens.assertApart(root, R.id.userTitle, R.id.timeTitle, R.id.addrTitle, R.id.reasonTitle, R.id.remarkEdit, R.id.photoTitle, R.id.photoImg, R.id.confirmButton);
+        String[] words = {"申请人：", "打卡时间：", "打卡地点：", "外出事由：", "外出照片："};
+        View[] labels = {b.userTitle, b.timeTitle, b.addrTitle, b.reasonTitle, b.photoTitle};
+        for (int i = 0; i < words.length; i++) assertEquals(words[i], labels[i], Screens.viewWithText(root, words[i]));
+        int[] label = new int[2];
+        int[] value = new int[2];
+        b.addrTitle.getLocationInWindow(label);
+        Screens.viewWithText(root, "外地").getLocationInWindow(value);
+        assertTrue(value[1] == label[1] && value[0] >= label[0] + b.addrTitle.getWidth());
+        assertEquals("请输入原因", b.remarkEdit.getHint().toString());
+        assertEquals(root.getWidth(), b.remarkEdit.getWidth());
+
+        change.onBackPressed();
+        assertTrue(change.isFinishing());
+    }
+
     @Test
     public void theCameraOpensWithTheAddressAndItsPreviewReturnsThePhoto() throws Exception {
         ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();

@@ -89,6 +89,15 @@ public class DialModeTest {
         assertTrue(dial.getMViewModel().getContactList().get(1).getChecked().get());
     }
 
+    /** oa-01: at a phone's size the plain-number row reads 明码拨打 beside its checkbox. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void thePlainNumberRowReadsItsModeAtPhoneSize() throws Exception {
+        DialModeActivity dial = open(null);
+        View label = Screens.viewWithText(dial.getMBinding().plainNumebr, "明码拨打");
+        assertTrue(label != null && label.getWidth() > 0 && Screens.onScreen(label));
+    }
+
     @Test
     public void withNothingChosenNothingIsSaved() throws Exception {
         DialModeActivity dial = open(null);

@@ -65,10 +65,14 @@ public final class OaTesting {
 
     /** Signs in again on a server whose seed has the shift's early-leave point (earlyEndTime) at the given time of day. */
     public static void signInWithEarlyLeavePoint(String time) throws Exception {
+        signInWithSeed(seed -> seed.replace("\"earlyEndTime\":\"13:00:00\"", "\"earlyEndTime\":\"" + time + "\""));
+    }
+
+    /** Signs in again on a server whose seed is seed.json as the given edit leaves it. */
+    public static void signInWithSeed(java.util.function.UnaryOperator<String> edit) throws Exception {
         java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
         seed.toFile().deleteOnExit();
-        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))
-                .replace("\"earlyEndTime\":\"13:00:00\"", "\"earlyEndTime\":\"" + time + "\""));
+        java.nio.file.Files.writeString(seed, edit.apply(java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))));
         System.setProperty("stub.server.seed", seed.toString());
         signIn();
     }

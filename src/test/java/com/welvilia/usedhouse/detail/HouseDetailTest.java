@@ -245,7 +245,7 @@ public class HouseDetailTest {
         assertFalse(list.getBooleanExtra("property_annex_add", true));
     }
 
-    /** useddetail-01: at a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell. */
+    /** useddetail-01, issue 43: at a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell that shows the 委托书. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void annexListShowsItsPictureAtPhoneSize() throws Exception {
@@ -260,5 +260,9 @@ public class HouseDetailTest {
         View picture = photos.findViewById(R.id.imageView);
         assertEquals(list.getWindow().getDecorView().getWidth(), photos.getWidth());
         assertTrue(picture.getWidth() + "px", picture.getWidth() >= photos.getWidth() / 5);
+        // the cell asks the loader for the attachment itself (its affixUrl), and the picture loads
+        com.bumptech.glide.request.Request load = new com.bumptech.glide.request.target.DrawableImageViewTarget((android.widget.ImageView) picture).getRequest();
+        UsedHouseTesting.waitUntil(() -> !load.isRunning());
+        assertTrue(load.isComplete());
     }
 }

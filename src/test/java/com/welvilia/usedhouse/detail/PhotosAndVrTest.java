@@ -259,6 +259,17 @@ public class PhotosAndVrTest {
         assertEquals(5, photos);
     }
 
+    /** How many of the list's groups show their pictures drawn (and, if asked, wholly on screen). */
+    private static int picturesDrawn(android.view.ViewGroup groups, boolean onScreen) {
+        int shown = 0;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            android.view.ViewGroup grid = groups.getChildAt(i).findViewById(com.welvilia.usedhouse.R.id.gridLayout);
+            if (grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null
+                    && !grid.isLayoutRequested() && (!onScreen || onScreen(groups.getChildAt(i)))) shown++;
+        }
+        return shown;
+    }
+
     /** What the system does with the started upload service: its work runs on a thread of its own. */
     private static void runUploadService(Intent upload) throws Exception {
         com.welvilia.usedhouse.upload.photo.UploadService service =
@@ -356,6 +367,33 @@ public class PhotosAndVrTest {
             return shown != null && !shown.isEmpty();
         });
         assertEquals("委托书(1)", ((com.welvilia.photo.PhotoTitleBean) annex.getMViewModel().getAnnexBeanList().getValue().get(0)).getLabel());
+    }
+
+    /** issue 43: at a phone's size a house's two attachment groups fit on the attachment page, and a photo picked there (本地相册) shows with its 类别. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void attachmentPicturesFitAPhoneScreen() throws Exception {
+        UsedHouseTesting.post("api/mbff/property/batchAddAffix", "{\"affixDTOs\":[{\"propertyUuid\":\"house-0001\",\"affixTypeCfgUuid\":\"fangAffixType-houseCard-000000000000\","
+                + "\"affixUrl\":\"" + server.StubServer.baseUrl() + "files/placeholder.png\",\"canView\":true}]}");
+        AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail").withString("house_uuid", "house-0001"));
+        android.view.ViewGroup groups = affix.findViewById(com.welvilia.usedhouse.R.id.rv);
+        UsedHouseTesting.waitUntil(() -> picturesDrawn(groups, false) > 0);
+        assertEquals(2, picturesDrawn(groups, true));
+
+        affix.mBinding.addPhotos.performClick();
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.sheetList)).getChildAt(0).performClick();
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
+                org.robolectric.Shadows.shadowOf(affix).getNextStartedActivity()).setup().get();
+        java.io.File photo = com.welvilia.testing.MediaTesting.picture(RuntimeEnvironment.getApplication().getCacheDir(), "affix.jpg");
+        org.robolectric.Shadows.shadowOf(add).receiveResult(picker(add), android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(photo.getPath()))));
+        UsedHouseTesting.waitUntil(() -> {
+            if (add.mBinding.photoGrid.getChildCount() != 2) return false;
+            android.widget.ImageView picture = add.mBinding.photoGrid.getChildAt(1).findViewById(com.welvilia.usedhouse.R.id.image);
+            return picture.getDrawable() != null && !picture.isLayoutRequested();
+        });
+        View category = add.mBinding.photoGrid.getChildAt(1).findViewById(com.welvilia.usedhouse.R.id.chooseCategory);
+        assertTrue(category.isShown() && onScreen(category));
     }
 
     /** useddetail-30: a photo picked on the add-photos screen is saved through the upload service into the house's album. */

@@ -1,6 +1,8 @@
 package com.welvilia.usedhouse.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -84,7 +86,15 @@ public class VrShootTest {
         view.performClick();
     }
 
-    /** At a phone's size: 开始拍摄 and the shutter are tapped as a finger would. */
+    /** Where a view, shown and with a size, lies on the screen: its top and its bottom. */
+    private static int[] onDisplay(View view) {
+        assertTrue(view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new int[]{at[1], at[1] + view.getHeight()};
+    }
+
+    /** At a phone's size: 开始拍摄, another room in the room picker and the shutter are tapped as a finger would. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void shotIsTakenSavedAndPutOnTheRoom() {
@@ -109,6 +119,25 @@ public class VrShootTest {
         tap(com.welvilia.testing.Screens.viewWithText(remind.getView(), "开始拍摄"));
         ShootVRFragment shoot = shown(setUp, "vr_shoot");
 
+        // the room picker: each room of the floor is a tag on the screen, above the dim area; a tap
+        // on the second room switches the page to it and closes the picker
+        tap(shoot.getView().findViewById(R.id.tagLayout));
+        android.widget.PopupWindow picker = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        UsedHouseTesting.waitUntil(() -> picker.getContentView().getHeight() > 0);
+        List<VRRoomItem> floorRooms = page[0].getVRImageList();
+        assertEquals(4, floorRooms.size());
+        int screen = shoot.getResources().getDisplayMetrics().heightPixels;
+        for (VRRoomItem r : floorRooms) {
+            int[] tag = onDisplay(com.welvilia.testing.Screens.viewWithText(picker.getContentView(), r.getRoomConfig().getConfigValue()));
+            assertTrue(tag[0] >= 0 && tag[1] <= screen);
+        }
+        int[] dim = onDisplay(picker.getContentView().findViewById(R.id.bgView));
+        assertTrue(dim[0] < screen && dim[1] >= screen);
+        String second = floorRooms.get(1).getRoomConfig().getConfigValue();
+        tap(com.welvilia.testing.Screens.viewWithText(picker.getContentView(), second));
+        assertFalse(picker.isShowing());
+        assertEquals(second, ((android.widget.TextView) shoot.getView().findViewById(R.id.showAllTag)).getText().toString());
+
         // the shoot options: a 10 s delay, and back to none
         tap(shoot.getView().findViewById(R.id.settingDelay));
         assertEquals(10L, shoot.getMViewModel().getDelay());
@@ -124,7 +153,8 @@ public class VrShootTest {
 
         shoot.getView().findViewById(R.id.define).performClick();
         UsedHouseTesting.waitUntil(() -> setUp.getSupportFragmentManager().findFragmentByTag("vr_shoot") == null);
-        VRRoomItem room = page[0].getVRImageList().get(0);
+        assertNull(page[0].getVRImageList().get(0).getPath());
+        VRRoomItem room = page[0].getVRImageList().get(1);
         assertEquals(picture, room.getPath());
         assertTrue(new File(room.getThumbPath()).isFile());
     }

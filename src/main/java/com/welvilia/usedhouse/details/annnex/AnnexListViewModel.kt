@@ -141,7 +141,7 @@ class AnnexListViewModel : BaseViewModel() {
                 // three affixes of one type give the title "type(3)" and a list of three beans.
                 annexList.add(it.value.map { it ->
                     PhotoContentBean(it.affixUrl ?: "",
-                            filePath = it.affixType ?: "",
+                            label = it.affixType ?: "",
                             uuid = it.affixUuid ?: "",
                             mode = when (editMode.value) {
                                 "details" -> PhotoMode.SEARCH.value
