@@ -153,7 +153,7 @@ final class Routes {
         api/mbff/attendance/getClockSetForPunch                  first clockSettings -effectiveDate
         api/mbff/attendance/clockInSetting                       first clockSettings -emplUuid
         api/mbff/attendance/getAttendanceGroupAndShiftTime       get attendanceGroups param>memberUuids
-        api/mbff/attendance/getWorkingOutsidePunchRecord         get punchRecords param>userUuid workingOutside=true attendanceDate=$today
+        api/mbff/attendance/getWorkingOutsidePunchRecord         get punchRecords param>punchRecordUuid
         api/mbff/attendance/searchSchedulingForMobile            page schedulings -schedulingTime
         # used houses (property)
         api/mbff/property/searchProperty                         housesearch -stakeholderDeptName -stakeholderEmpName

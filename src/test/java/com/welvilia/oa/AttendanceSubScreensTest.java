@@ -99,6 +99,26 @@ public class AttendanceSubScreensTest {
     public void theCalendarShowsTodaysPlainClockIn() throws Exception {
         OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
                 "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"punchAddress\":\"人民广场店\"}");
+        AttendanceCalendarActivity calendar = calendarOnToday();
+        OaTesting.waitUntil("the day's clock-in", () -> calendar.getMBinding().startWorkLayout.getVisibility() == View.VISIBLE);
+        assertFalse(calendar.getMViewModel().getSelectedAttendanceRecord().getValue().getWorkPunchRecord().getWorkingOutside());
+        assertTrue(calendar.getMBinding().goOutReason1.getVisibility() != View.VISIBLE);
+    }
+
+    /** oa-09: the calendar's 外出事由 of a day's clock-out shows that punch's reason, not the clock-in's. */
+    @Test
+    public void theCalendarShowsTheReasonOfThePunchAskedFor() throws Exception {
+        for (String reason : new String[]{"拜访客户", "带客看房"}) OaTesting.post("api/mbff/attendance/saveWorkingOutsideRecord",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.3\",\"longitude\":\"121.6\",\"outSideRemark\":\"" + reason + "\",\"punchAddress\":\"外地\"}");
+        AttendanceCalendarActivity calendar = calendarOnToday();
+        OaTesting.waitUntil("the day's clock-out", () -> calendar.getMBinding().goOutReason2.getVisibility() == View.VISIBLE);
+        calendar.getMBinding().goOutReason2.performClick();
+        OaTesting.waitUntil("the clock-out's reason", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && Screens.viewWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "带客看房") != null);
+    }
+
+    /** The calendar opened from the clock screen's 更多 menu, with today picked. */
+    private AttendanceCalendarActivity calendarOnToday() throws Exception {
         AttendanceCalendarActivity calendar = Screens.launch(fromMoreMenu(R.id.clockCalendar));
         OaTesting.waitUntil("the month", () -> calendar.getMViewModel().getStatisticDataLv().getValue() != null);
         Calendar now = Calendar.getInstance();
@@ -107,9 +127,7 @@ public class AttendanceSubScreensTest {
         today.setMonth(now.get(Calendar.MONTH) + 1);
         today.setDay(now.get(Calendar.DAY_OF_MONTH));
         calendar.getMViewModel().getCalendarSelectedListener().onCalendarSelect(today, true);
-        OaTesting.waitUntil("the day's clock-in", () -> calendar.getMBinding().startWorkLayout.getVisibility() == View.VISIBLE);
-        assertFalse(calendar.getMViewModel().getSelectedAttendanceRecord().getValue().getWorkPunchRecord().getWorkingOutside());
-        assertTrue(calendar.getMBinding().goOutReason1.getVisibility() != View.VISIBLE);
+        return calendar;
     }
 
     /** oa-10: the month's counts, and the totals of its workflows by type (of the month two days ago, which holds the seed's). */
