@@ -198,7 +198,7 @@ final class Store {
 
     /** Range keys: sellPriceFrom/To, listingTimeStart/End, convertPublicStartTime, minPrice/maxPrice; a date (yyyy-MM-dd) bounds its whole day. */
     static Boolean range(JsonObject r, String k, JsonElement v) {
-        Double x = num(v), day = x == null ? day(v) : null;
+        Double x = num(v), day = x == null && v.isJsonPrimitive() && v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}") ? day(v) : null;
         if (x == null && day == null) return null;
         List<String[]> bases = new ArrayList<>();
         if (k.startsWith("min") && k.length() > 3) bases.add(new String[]{decap(k.substring(3)), "ge"});
@@ -382,10 +382,15 @@ final class Store {
 
     static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
 
-    /** A date yyyy-MM-dd as the milliseconds of its start; null when v is none. */
-    static Double day(JsonElement v) {
-        if (!v.isJsonPrimitive() || !v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}")) return null;
-        try { return (double) new SimpleDateFormat("yyyy-MM-dd").parse(v.getAsString()).getTime(); } catch (java.text.ParseException ex) { return null; }
+    /** A date yyyy-MM-dd (or the date part of a time) as the milliseconds of its start; null when none. */
+    static Double day(JsonElement e) {
+        String s = e == null || !e.isJsonPrimitive() ? null : e.getAsString();
+        if (s == null || s.length() < 10) return null;
+        try {
+            return (double) new SimpleDateFormat("yyyy-MM-dd").parse(s.substring(0, 10)).getTime();
+        } catch (java.text.ParseException ex) {
+            return null;
+        }
     }
 
     static JsonElement parse(String s) { return JsonParser.parseString(s); }

@@ -1598,7 +1598,7 @@ public final class StubServer {
         JsonElement rooms = body.remove("roomNumList");
         Double sellFrom = yuan(body.remove("sellPriceFrom")), sellTo = yuan(body.remove("sellPriceTo"));
         String listing = "RENT".equals(str(body, "propertyQueryTypeEnum")) ? "rentListingTime" : "sellListingTime";
-        Double after = day(body.remove("listingTimeStart")), until = day(body.remove("listingTimeEnd"));
+        Double after = Store.day(body.remove("listingTimeStart")), until = Store.day(body.remove("listingTimeEnd"));
         boolean app = str(body, "sortFieldAppEnum") != null;
         String sortBy = HOUSE_SORTS.get(String.valueOf(str(body, app ? "sortFieldAppEnum" : "sortFieldEnum")));
         body.addProperty("sortBy", sortBy == null ? "lastFollowDate" : sortBy.equals("listing") ? listing : sortBy);
@@ -1635,17 +1635,6 @@ public final class StubServer {
     private static boolean within(Double x, Double from, Double to) {
         if (from == null && to == null) return true;
         return x != null && (from == null || x >= from) && (to == null || x <= to);
-    }
-
-    /** A date yyyy-MM-dd (or the date part of a time) as the milliseconds of its start; null when none. */
-    private static Double day(JsonElement e) {
-        String s = e == null || !e.isJsonPrimitive() ? null : e.getAsString();
-        if (s == null || s.length() < 10) return null;
-        try {
-            return (double) new java.text.SimpleDateFormat("yyyy-MM-dd").parse(s.substring(0, 10)).getTime();
-        } catch (java.text.ParseException ex) {
-            return null;
-        }
     }
 
     /**

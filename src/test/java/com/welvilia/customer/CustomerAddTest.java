@@ -28,6 +28,7 @@ import com.welvilia.customer.rebuild.CustomerDetailActivity;
 import com.welvilia.customer.rebuild.CustomerDetailFragment;
 import com.welvilia.customer.search.SearchEstatesSchoolActivity;
 import com.welvilia.reactnative.ReactNativeActivity;
+import com.welvilia.testing.Screens;
 import com.welvilia.uicomponent.databinding.LayoutTagSelectorBinding;
 import com.welvilia.uicomponent.widget.FormInputView;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
@@ -39,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,9 +195,7 @@ public class CustomerAddTest {
         CustomerAddActivity add = openAdd();
         fillFirstStep(add.firstStepFragment, "冯女士", "13722220004");
         CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
-        // the request's progress dialog may show after the duplicate dialog, so that one is looked for among the shown dialogs
-        java.util.function.Supplier<Dialog> ask = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
-                && d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null).findFirst().orElse(null);
+        java.util.function.Supplier<Dialog> ask = () -> Screens.shownDialog(d -> d.findViewById(com.welvilia.uicomponent.R.id.msgTxt) != null);
         CustomerTesting.waitUntil(() -> ask.get() != null);
         Dialog dialog = ask.get();
         assertEquals("此客源与系统公客重复！", ((TextView) dialog.findViewById(com.welvilia.uicomponent.R.id.msgTxt)).getText().toString());

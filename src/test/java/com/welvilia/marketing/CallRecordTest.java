@@ -205,9 +205,7 @@ public class CallRecordTest {
         MarkCallRecordActivity mark = Screens.launch(InspectTesting.nextStartedForResult(detail).intent);
         mark.getMBinding().markTags.optionalAttributeLayout.getSingleListener().invoke(0);
         mark.findViewById(R.id.save_btn).performClick();
-        // the request's progress dialog may show after the duplicate dialog, so that one is looked for among the shown dialogs
-        java.util.function.Supplier<Dialog> ask = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
-                && d instanceof com.welvilia.uicomponent.dialog.QfDialog).findFirst().orElse(null);
+        java.util.function.Supplier<Dialog> ask = () -> Screens.shownDialog(d -> d instanceof com.welvilia.uicomponent.dialog.QfDialog);
         InspectTesting.waitUntil("the duplicate dialog", () -> ask.get() != null);
         ask.get().findViewById(com.welvilia.uicomponent.R.id.confirmButton).performClick();
 

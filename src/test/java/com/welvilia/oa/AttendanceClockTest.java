@@ -149,10 +149,7 @@ public class AttendanceClockTest {
         b.addComment.getLocationInWindow(at);
         float x = at[0] + b.addComment.getWidth() / 2f;
         float y = at[1] + b.addComment.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        View window = clock.getWindow().getDecorView();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.touch(clock.getWindow().getDecorView(), x, y);
         OaTesting.settle(200);
         assertEquals(1, clock.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) instanceof EditCommentFragment);

@@ -71,6 +71,19 @@ public final class Screens {
         return view.getHeight() > 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
+    /** A finger's tap at (x, y) of the given view: a down and, 50 ms later, an up. */
+    public static void touch(View view, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The first dialog that is showing and passes the test; the request's progress dialog may show after it, so
+     *  it is looked for among all the shown dialogs, not taken as the latest. Null if none. */
+    public static android.app.Dialog shownDialog(java.util.function.Predicate<android.app.Dialog> test) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && test.test(d)).findFirst().orElse(null);
+    }
+
     private static Intent waitForStart(Supplier<Intent> next) {
         long end = System.currentTimeMillis() + 5_000;
         while (true) {

@@ -325,9 +325,7 @@ public class SharedWidgetsTest {
         int rows = (first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7;
         float x = (index % 7 + 0.5f) * (700 / 7);
         float y = (index / 7 + 0.5f) * (month.getMeasuredHeight() / (float) rows);
-        long now = android.os.SystemClock.uptimeMillis();
-        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.touch(month, x, y);
     }
 
     /** media-29: typing in the estate search spins the box while the estates load, then lists them. */

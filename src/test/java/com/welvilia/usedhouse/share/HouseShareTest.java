@@ -53,9 +53,8 @@ public class HouseShareTest {
         HouseShareActivity share = open("南京东路小区 精装三房");
         assertEquals("house-0001", share.getMViewModel().getShareParamLV().getValue().getPropertyUuid());
         share.onShare(share.mBinding.tvSaveAndApproval);
-        // the request's progress dialog may come and go after the sheet shows, so the sheet is looked for among the shown dialogs
         UsedHouseTesting.waitUntil(() -> share.getMViewModel().getEventLV().getValue().getStep() == EventStep.COMPLETE
-                && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(com.welvilia.core.R.id.copyLink) != null));
+                && com.welvilia.testing.Screens.shownDialog(d -> d.findViewById(com.welvilia.core.R.id.copyLink) != null) != null);
         assertEquals(false, share.getMViewModel().getShareParamLV().getValue().getDraft());
     }
 
