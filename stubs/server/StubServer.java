@@ -826,6 +826,8 @@ public final class StubServer {
             JsonObject rec = store.upsert(r.coll, src, r.opt("by"));
             assign(rec, assigns, r.coll);
             derive(r, rec);
+            // a follow saved moves the lastFollowDate of the house or customer it belongs to (its sourceUuid) to its time
+            if (r.coll.equals("follows")) for (String c : new String[]{"houses", "customers"}) { JsonObject o = store.byId(c, str(rec, "sourceUuid")); if (o != null) o.add("lastFollowDate", rec.get("followCreatedTime")); }
             saved.add(rec);
             String id = str(rec, store.key(r.coll));
             for (String t : r.opts("then")) {
@@ -1872,6 +1874,7 @@ public final class StubServer {
         f.add("deptUuid", ctx.me().get("deptUuid"));
         f.add("deptName", ctx.me().get("deptName"));
         store.upsert("follows", f, null);
+        h.add("lastFollowDate", f.get("followCreatedTime"));
         return new JsonPrimitive(address);
     }
 

@@ -115,7 +115,7 @@ public class ContactTest {
         assertTrue(forced.getForceAdd() && CustomerTesting.view(forced.mBinding.getRoot(), R.id.confirmTxt).isShown());
     }
 
-    /** customer-37: a call's follow-up is a phone follow-up, and its card in the detail says so. */
+    /** customer-37, issue 47: a call's follow-up is a phone follow-up, and its card in the detail says so, 最后跟进 reading today. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aCallsFollowUpReadsAsAPhoneFollowUp() {
@@ -124,6 +124,7 @@ public class ContactTest {
         assertEquals(Intent.ACTION_CALL, CustomerTesting.startedForResult(card.requireActivity()).getAction());
         View detail = CustomerDetailTest.openDetail("cus-0001").getView();
         CustomerTesting.waitUntil(() -> Screens.viewWithText(detail, "【电话跟进】拨打电话") != null);
+        assertNotNull(Screens.viewWithText(detail, "最后跟进" + new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date())));
     }
 
     /** customer-38: revealing the numbers takes a reason and a note, which is saved as a follow-up. */

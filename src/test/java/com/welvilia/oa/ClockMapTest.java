@@ -108,7 +108,9 @@ public class ClockMapTest {
         assertFalse(map.isFinishing());
     }
 
+    /** At a phone's size, by finger taps: the reason, 拍照, the photo deleted and taken again, 外勤上班打卡. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void outsideTheFenceAFieldPunchNeedsReasonAndPhoto() throws Exception {
         System.setProperty("standin.baidu.location", "31.300000,121.600000");
         AttendanceClockActivity[] clock = new AttendanceClockActivity[1];
@@ -119,20 +121,20 @@ public class ClockMapTest {
                 && b.confirmButton.getText().toString().startsWith("外勤上班打卡"));
         assertFalse(b.confirmButton.isEnabled());
 
+        tap(b.reasonContent);
+        assertTrue(b.reasonContent.hasFocus());
         b.reasonContent.setText("拜访客户");
         assertFalse("no photo yet", b.confirmButton.isEnabled());
-        b.photoImg.performClick();
-        Intent camera = Screens.nextStartedBy(map);
-        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
-
         File photo = new File(map.getCacheDir(), "pic.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
-        shadowOf(map).receiveResult(camera, 801, new Intent().putExtra("camera_picture_path", photo.getPath()));
-        OaTesting.waitUntil("the uploaded photo", () -> map.getMViewModel().getImageBean().getValue() != null
-                && b.confirmButton.isEnabled());
-        b.confirmButton.performClick();
+        takePhoto(map, photo);
+        tap(b.deletePhotoImg);
+        OaTesting.waitUntil("the photo deleted", () -> map.getMViewModel().getImageBean().getValue() == null
+                && !b.deletePhotoImg.isShown());
+        takePhoto(map, photo);
+        tap(b.confirmButton);
         OaTesting.waitUntil("the field punch", () -> map.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
 
@@ -147,6 +149,27 @@ public class ClockMapTest {
         assertTrue(dialog.isShowing());
         assertTrue("the reason is shown", texts(dialog.getWindow().getDecorView()).contains("拜访客户"));
         assertTrue("the default title", texts(dialog.getWindow().getDecorView()).contains("外出事由"));
+    }
+
+    /** 拍照 tapped: the camera screen opens, and the photo it returns is uploaded. */
+    private static void takePhoto(ClockMapActivity map, File photo) {
+        ActivityClockMapBinding b = map.getMBinding();
+        tap(b.photoImg);
+        Intent camera = Screens.nextStartedBy(map);
+        assertNotNull("the camera", camera);
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        shadowOf(map).receiveResult(camera, 801, new Intent().putExtra("camera_picture_path", photo.getPath()));
+        OaTesting.waitUntil("the uploaded photo", () -> map.getMViewModel().getImageBean().getValue() != null
+                && b.confirmButton.isEnabled());
+    }
+
+    /** A finger's tap at the middle of a view, once the view is shown with a size on the screen. */
+    private static void tap(View view) {
+        OaTesting.waitUntil(view.getResources().getResourceEntryName(view.getId()) + " on the screen",
+                () -> view.isShown() && view.getWidth() > 0 && Screens.onScreen(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Screens.touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     private static String texts(View v) {

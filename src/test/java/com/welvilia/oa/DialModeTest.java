@@ -89,13 +89,15 @@ public class DialModeTest {
         assertTrue(dial.getMViewModel().getContactList().get(1).getChecked().get());
     }
 
-    /** oa-01: at a phone's size the plain-number row reads 明码拨打 beside its checkbox. */
+    /** oa-01: at a phone's size the plain-number row reads 明码拨打 beside its checkbox, and the no-pop switch says what it does. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void thePlainNumberRowReadsItsModeAtPhoneSize() throws Exception {
         DialModeActivity dial = open(null);
         View label = Screens.viewWithText(dial.getMBinding().plainNumebr, "明码拨打");
         assertTrue(label != null && label.getWidth() > 0 && Screens.onScreen(label));
+        View noPop = Screens.viewWithText(dial.findViewById(R.id.noPopSwitch), "不再弹出拨号设置，直接按所选方式拨打");
+        assertTrue(noPop != null && noPop.getWidth() > 0 && Screens.onScreen(noPop));
     }
 
     @Test

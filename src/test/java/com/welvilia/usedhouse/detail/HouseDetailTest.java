@@ -159,8 +159,9 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> "分享成功".equals(UsedHouseTesting.latestToast()));
     }
 
-    /** useddetail-05: for a deferred E-grade house the call button warns first; "继续拨打" calls the first owner contact. */
+    /** useddetail-05, issue 47: for a deferred E-grade house the call button warns first; "继续拨打" calls the first owner contact; the detail, opened again, reads 最后跟进 of today. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void contactOwnerWarnsThenCalls() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         UsedHouseTesting.post("api/mbff/property/updatePropertyTradeStatus",
@@ -183,6 +184,9 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> contacts.getMViewModel().getCallContactEvent().getValue() != null
                 && contacts.getMViewModel().getCallContactEvent().getValue().getStep() == EventStep.COMPLETE);
         assertNotNull(contacts.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
+        View again = openDetail("house-0001").getView();
+        String today = "最后跟进" + new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        UsedHouseTesting.waitUntil(() -> Screens.viewWithText(again, today) != null);
     }
 
     /** useddetail-01: at a phone's size the banner's photos fill the banner, and the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */

@@ -369,7 +369,7 @@ public class PhotosAndVrTest {
         assertEquals("委托书(1)", ((com.welvilia.photo.PhotoTitleBean) annex.getMViewModel().getAnnexBeanList().getValue().get(0)).getLabel());
     }
 
-    /** issue 43: at a phone's size a house's two attachment groups fit on the attachment page, and a photo picked there (本地相册) shows with its 类别. */
+    /** issue 43, 47: at a phone's size a house's two attachment groups fit on the attachment page, a lone picture a third of its row, and a photo picked there (本地相册) shows with its 类别 in a third of the screen's width. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void attachmentPicturesFitAPhoneScreen() throws Exception {
@@ -379,6 +379,9 @@ public class PhotosAndVrTest {
         android.view.ViewGroup groups = affix.findViewById(com.welvilia.usedhouse.R.id.rv);
         UsedHouseTesting.waitUntil(() -> picturesDrawn(groups, false) > 0);
         assertEquals(2, picturesDrawn(groups, true));
+        // each group holds one picture, which keeps a third of its row
+        android.view.ViewGroup grid = groups.getChildAt(0).findViewById(com.welvilia.usedhouse.R.id.gridLayout);
+        assertEquals(grid.getWidth() / 3f, grid.getChildAt(0).getWidth(), grid.getWidth() / 15f);
 
         affix.mBinding.addPhotos.performClick();
         ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.welvilia.uicomponent.R.id.sheetList)).getChildAt(0).performClick();
@@ -394,6 +397,11 @@ public class PhotosAndVrTest {
         });
         View category = add.mBinding.photoGrid.getChildAt(1).findViewById(com.welvilia.usedhouse.R.id.chooseCategory);
         assertTrue(category.isShown() && onScreen(category));
+        // the grid fills the screen's width: the picture's cell is a third of it, the picture 100dp high
+        View picture = add.mBinding.photoGrid.getChildAt(1).findViewById(com.welvilia.usedhouse.R.id.image);
+        int screen = add.getWindow().getDecorView().getWidth();
+        assertEquals(screen / 3f, add.mBinding.photoGrid.getLayoutManager().getDecoratedMeasuredWidth(add.mBinding.photoGrid.getChildAt(1)), screen / 15f);
+        assertEquals(100 * picture.getResources().getDisplayMetrics().density, picture.getHeight(), 1f);
     }
 
     /** useddetail-30: a photo picked on the add-photos screen is saved through the upload service into the house's album. */
