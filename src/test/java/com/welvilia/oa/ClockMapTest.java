@@ -63,6 +63,7 @@ public class ClockMapTest {
         return Screens.launch(intent);
     }
 
+    /** Inside the fence the clock type stands on the address's last line (ClockMapActivity.handleAddr), and the punch is saved. */
     @Test
     public void insideTheFenceThePunchIsSavedAndTheMapCloses() throws Exception {
         AttendanceClockActivity[] clock = new AttendanceClockActivity[1];
@@ -72,6 +73,9 @@ public class ClockMapTest {
         OaTesting.waitUntil("the location", () -> b.addrTxt.getText().toString().contains("人民大道")
                 && Boolean.FALSE.equals(map.getMViewModel().isOutOfRange().getValue()));
         OaTesting.waitUntil("the button text", () -> b.confirmButton.getText().toString().startsWith("上班打卡"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the next location report
+        OaTesting.waitUntil("the clock type on the address's last line", () -> b.clockTypeTxt.isShown()
+                && b.clockTypeTxt.getTop() > b.addrTxt.getTop() && b.clockTypeTxt.getTop() < b.addrTxt.getBottom());
         assertTrue(b.confirmButton.isEnabled());
         b.confirmButton.performClick();
         OaTesting.waitUntil("the punch", () -> map.isFinishing());
