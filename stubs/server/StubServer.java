@@ -827,7 +827,12 @@ public final class StubServer {
             assign(rec, assigns, r.coll);
             derive(r, rec);
             // a follow saved moves the lastFollowDate of the house or customer it belongs to (its sourceUuid) to its time
-            if (r.coll.equals("follows")) for (String c : new String[]{"houses", "customers"}) { JsonObject o = store.byId(c, str(rec, "sourceUuid")); if (o != null) o.add("lastFollowDate", rec.get("followCreatedTime")); }
+            if (r.coll.equals("follows")) {
+                for (String c : new String[]{"houses", "customers"}) {
+                    JsonObject source = store.byId(c, str(rec, "sourceUuid"));
+                    if (source != null) source.add("lastFollowDate", rec.get("followCreatedTime"));
+                }
+            }
             saved.add(rec);
             String id = str(rec, store.key(r.coll));
             for (String t : r.opts("then")) {
