@@ -145,11 +145,7 @@ public class AttendanceClockTest {
         OaTesting.waitUntil("添加备注", () -> b.addComment.isShown() && Screens.onScreen(b.addComment));
         b.addComment.performClick();
         OaTesting.waitUntil("the remark page", () -> clock.getSupportFragmentManager().getBackStackEntryCount() == 1);
-        int[] at = new int[2];
-        b.addComment.getLocationInWindow(at);
-        float x = at[0] + b.addComment.getWidth() / 2f;
-        float y = at[1] + b.addComment.getHeight() / 2f;
-        Screens.touch(clock.getWindow().getDecorView(), x, y);
+        Screens.tap(b.addComment);
         OaTesting.settle(200);
         assertEquals(1, clock.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(clock.getSupportFragmentManager().findFragmentById(R.id.mapContainer) instanceof EditCommentFragment);

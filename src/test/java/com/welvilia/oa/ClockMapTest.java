@@ -171,9 +171,7 @@ public class ClockMapTest {
     private static void tap(View view) {
         OaTesting.waitUntil(view.getResources().getResourceEntryName(view.getId()) + " on the screen",
                 () -> view.isShown() && view.getWidth() > 0 && Screens.onScreen(view));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Screens.touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        Screens.tap(view);
     }
 
     private static String texts(View v) {

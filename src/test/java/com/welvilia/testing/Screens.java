@@ -78,6 +78,13 @@ public final class Screens {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A finger's tap at the middle of a view, dispatched to its window (so whatever covers that point takes it). */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
     /** The first dialog that is showing and passes the test; the request's progress dialog may show after it, so
      *  it is looked for among all the shown dialogs, not taken as the latest. Null if none. */
     public static android.app.Dialog shownDialog(java.util.function.Predicate<android.app.Dialog> test) {
