@@ -1431,7 +1431,7 @@ public final class StubServer {
         if (rec != null) rec.addProperty(field, "inAudit");
     }
 
-    /** A clock-in (first punch of the day, type 1) or clock-out (type 2; a later one replaces it); late/early against the shift. */
+    /** A clock-in (first punch of the day, type 1) or clock-out (type 2; a later one replaces it, standing for itself); late/early against the shift. */
     private static JsonElement punch(Route r, JsonObject body, Ctx ctx) {
         String user = str(body, "userUuid");
         if (user == null) user = str(ctx.me(), "employeeUuid");
@@ -1443,6 +1443,10 @@ public final class StubServer {
         JsonObject p = null;
         if (!clockIn) for (JsonObject o : today) if ("2".equals(str(o, "punchType"))) p = o;
         if (body.has("punchRecordUuid")) p = store.byId("punchRecords", str(body, "punchRecordUuid"));
+        else if (p != null) { // the earlier clock-out replaced: its old fields (reason, photo, approval) go, and its approval on the day record
+            p.keySet().removeIf(k -> !k.equals("punchRecordUuid") && !k.equals("punchType"));
+            rec.remove("offWorkProcessStatusCode");
+        }
         if (p == null) {
             p = new JsonObject();
             p.addProperty("punchType", type);

@@ -54,7 +54,7 @@ public class ClockMapTest {
         AttendanceClockActivity clock = Screens.launch(Screens.nextStarted());
         ActivityAttendanceClockBinding b = clock.getMBinding();
         OaTesting.waitUntil("the setting", () -> clock.getMViewModel().getAttendanceSettingLv().getValue() != null
-                && b.relocate.getVisibility() == View.VISIBLE);
+                && clock.getMViewModel().getAttendanceClockLv().getValue() != null && b.relocate.getVisibility() == View.VISIBLE);
         b.relocate.performClick();
         Intent intent = Screens.nextStartedBy(clock);
         assertEquals(ClockMapActivity.class.getName(), intent.getComponent().getClassName());
@@ -153,6 +153,65 @@ public class ClockMapTest {
         assertTrue(dialog.isShowing());
         assertTrue("the reason is shown", texts(dialog.getWindow().getDecorView()).contains("拜访客户"));
         assertTrue("the default title", texts(dialog.getWindow().getDecorView()).contains("外出事由"));
+    }
+
+    /** Issue 50: after 外勤下班打卡 (reason and photo), a 下班打卡 inside the fence → 确定打卡 is a normal clock-out, not in approval. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aClockOutInsideTheFenceAfterAnOutsideOneIsNotInApproval() throws Exception {
+        OaTesting.signInWithEarlyLeavePoint("23:59:59");
+        OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
+                "{\"userUuid\":\"emp-0001\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"punchAddress\":\"人民广场店\"}");
+        System.setProperty("standin.baidu.location", "31.300000,121.600000");
+        AttendanceClockActivity[] clock = new AttendanceClockActivity[1];
+        Intent[] request = new Intent[1];
+        ClockMapActivity map = openMapFromClockScreen(clock, request);
+        OaTesting.waitUntil("外勤下班打卡", () -> map.getMBinding().confirmButton.getText().toString().startsWith("外勤下班打卡"));
+        tap(map.getMBinding().reasonContent);
+        map.getMBinding().reasonContent.setText("拜访客户");
+        File photo = new File(map.getCacheDir(), "pic.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        takePhoto(map, photo);
+        punchOnTheMap(clock[0], request[0], map);
+        ActivityAttendanceClockBinding outside = clock[0].getMBinding();
+        OaTesting.waitUntil("the outside clock-out in approval", () -> outside.attendanceOffWorkProcess.isShown()
+                && outside.attendanceOffWorkProcess.getText().toString().endsWith("外勤打卡 · 审批中"));
+
+        // back inside the fence
+        System.clearProperty("standin.baidu.location");
+        ClockMapActivity inside = openMapFromClockScreen(clock, request);
+        OaTesting.waitUntil("下班打卡", () -> Boolean.FALSE.equals(inside.getMViewModel().isOutOfRange().getValue())
+                && inside.getMBinding().confirmButton.getText().toString().startsWith("下班打卡"));
+        punchOnTheMap(clock[0], request[0], inside);
+        ActivityAttendanceClockBinding cb = clock[0].getMBinding();
+        OaTesting.waitUntil("the new clock-out", () -> !Boolean.TRUE.equals(clock[0].getMViewModel().getOffWorkRecordLv().getValue().getWorkingOutside())
+                && !cb.hasPendingBindings());
+        assertFalse(cb.attendanceOffWorkProcess.getText().toString(), cb.attendanceOffWorkProcess.isShown());
+        assertFalse(cb.goOutReason2.isShown());
+        // the day record the calendar (考勤日历) reads
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        JsonObject day = null;
+        for (com.google.gson.JsonElement r : OaTesting.post("api/mbff/attendance/listAttendanceUserRecordForMobile",
+                "{\"userUuid\":\"emp-0001\"}").getAsJsonObject("data").getAsJsonArray("userRecordList")) {
+            if (today.equals(r.getAsJsonObject().get("attendanceDate").getAsString())) day = r.getAsJsonObject();
+        }
+        assertFalse(String.valueOf(day), day == null || day.has("offWorkProcessStatusCode"));
+    }
+
+    /** The map's punch button, 确定打卡 in the early-leave dialog, 打卡成功, and the clock screen given the map's result. */
+    private static void punchOnTheMap(AttendanceClockActivity clock, Intent request, ClockMapActivity map) {
+        tap(map.getMBinding().confirmButton);
+        java.util.function.Supplier<View> confirm = () -> {
+            android.app.Dialog d = Screens.shownDialog(x -> Screens.viewWithText(x.getWindow().getDecorView(), "确定打卡") != null);
+            return d == null ? null : Screens.viewWithText(d.getWindow().getDecorView(), "确定打卡");
+        };
+        OaTesting.waitUntil("确定打卡", () -> confirm.get() != null && Screens.onScreen(confirm.get()));
+        Screens.tap(confirm.get());
+        OaTesting.waitUntil("the punch", map::isFinishing);
+        OaTesting.waitForToast("打卡成功");
+        shadowOf(clock).receiveResult(request, shadowOf(map).getResultCode(), null);
     }
 
     /** 拍照 tapped: the camera screen opens, and the photo it returns is uploaded. */

@@ -7,14 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.blankj.utilcode.util.SPUtils;
+import com.welvilia.business.permissions.PermissionDP;
+import com.welvilia.business.oa.parms.BasicUserUuid;
+import com.welvilia.testing.Screens;
 import com.welvilia.testing.ShadowSoLoader;
 import com.welvilia.uicomponent.bean.EventStep;
 import com.welvilia.uicomponent.widget.FormInputView;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
+import com.welvilia.usedhouse.R;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.details.HouseDetailFragment;
 import com.welvilia.usedhouse.details.HouseDetailViewModel;
@@ -69,15 +76,25 @@ public class DetailEditsTest {
         assertEquals("取消收藏成功", UsedHouseTesting.latestToast());
     }
 
-    /** useddetail-04: revealing the full address asks the server and redraws the detail. */
+    /** useddetail-04, issue 50: at a phone's size FY000004 (王强's, its room hidden) offers 查看地址; 张伟, who may view
+     *  without a forced follow, taps it and sees the full address; the detail, opened again, reads 最后跟进 of today. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void fullAddressIsAskedFor() {
-        HouseDetailFragment detail = HouseDetailTest.openDetail("house-0002");
+        PermissionDP.INSTANCE.getEmployeePermission(new BasicUserUuid(UsedHouseTesting.EMPLOYEE));
+        UsedHouseTesting.waitUntil(() -> !SPUtils.getInstance().getString("all_user_permission").isEmpty());
+        HouseDetailFragment detail = HouseDetailTest.openDetail("house-0004");
         HouseDetailTest.loaded(detail);
-        Object before = detail.getMViewModel().getEventBeanLv().getValue();
-        detail.getMViewModel().showFullAddress(null, null);
-        UsedHouseTesting.waitUntil(() -> detail.getMViewModel().getEventBeanLv().getValue() != before);
-        assertEquals(2, detail.getMViewModel().getEventBeanLv().getValue().getData().getRoomNameFlag());
+        View icon = detail.getView().findViewById(R.id.view_complete_name);
+        TextView title = detail.getView().findViewById(R.id.houseCompleteName);
+        UsedHouseTesting.waitUntil(() -> icon.isShown() && icon.getHeight() > 0);
+        assertEquals("徐家汇花园", title.getText().toString().trim());
+        Screens.tap(icon);
+        UsedHouseTesting.waitUntil(() -> !icon.isShown());
+        assertEquals("徐家汇花园 8号楼2单元301", title.getText().toString().trim());
+        View again = HouseDetailTest.openDetail("house-0004").getView();
+        String today = "最后跟进" + new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        UsedHouseTesting.waitUntil(() -> Screens.viewWithText(again, today) != null);
     }
 
     /** useddetail-08 / 09, media-28: the form refuses an empty or out-of-range duration with its
