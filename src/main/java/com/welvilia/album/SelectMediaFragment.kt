@@ -125,7 +125,7 @@ class SelectMediaFragment : Fragment() {
                             rxPermissions.request(
                                 Manifest.permission.CAMERA
                             ).subscribe(
-                                Consumer { go2TakePhoto() }
+                                Consumer { granted -> if (granted) go2TakePhoto() }
                             )
                         } else {
                             showSelectWarning()
@@ -252,7 +252,7 @@ class SelectMediaFragment : Fragment() {
                 if (albumId == null || albumId == "-1") {
                     mSelectSet.forEach { item ->
                         if (!list.contains(item)) {
-                            list.add(1, item)
+                            list.add(minOf(1, list.size), item)
                         }
                     }
                 }
@@ -378,12 +378,12 @@ class SelectMediaFragment : Fragment() {
             it.moveToFirst()
             loadCallback.cursorToMediaItem(it)?.apply {
                 check = true
-                mSelectSet.add(this)
                 mediaFile = null
                 activity?.run {
                     // Adapter and views are touched only on the UI thread, because the scan
                     // callback may arrive on another thread.
                     runOnUiThread {
+                        mSelectSet.add(this@apply)
                         mAdapter.insert(this@apply)
                         showSelect()
                     }
