@@ -48,7 +48,7 @@ internal class GalleryAdapter(private val onItemClick: ((MediaItem)-> Unit)?=nul
         holder.itemView.findViewById<TextView>(R.id.durationTxt).apply {
             // Non-video rows get empty text so recycled rows do not show an old duration.
             text = if (item.type == MediaType.VIDEO) {
-                "${item.duration / 1000 / 60}:${item.duration / 1000 % 60}"
+                "${item.duration / 1000 / 60}:${(item.duration / 1000 % 60).toString().padStart(2, '0')}"
             }else {
                 ""
             }
