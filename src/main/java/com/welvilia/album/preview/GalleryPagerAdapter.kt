@@ -26,6 +26,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
     : PagerAdapter() {
 
     private val mViewCache = LinkedList<View>()
+    private val mListeners = mutableMapOf<View, Player.Listener>()
     var list: MutableList<MediaItem> = mutableListOf()
 
 
@@ -54,18 +55,17 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
                         view.findViewById<PlayerView>(R.id.playerView).visibility = View.VISIBLE
                     }
                 }
-            })
+            }.also { mListeners[view] = it })
             player.playWhenReady = true
             player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(item.uri!!)))
             view.findViewById<PlayerView>(R.id.playerView).player = player
             view.tag = player
         }else {
             // A reused view may come from a video page, so visibility is reset and its player is
-            // stopped.
+            // detached.
             view.findViewById<PhotoView>(R.id.photoView).visibility = View.VISIBLE
             view.findViewById<PlayerView>(R.id.playerView).visibility = View.GONE
-            view.findViewById<PlayerView>(R.id.playerView).player?.playWhenReady = false
-            view.findViewById<PlayerView>(R.id.playerView).player?.stop()
+            view.findViewById<PlayerView>(R.id.playerView).player = null
         }
         con.addView(view)
         return view
@@ -73,6 +73,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val obj = obj as View
+        mListeners.remove(obj)?.let { player.removeListener(it) }
         // Destroying any page stops the shared player, even if another page is playing.
         player.playWhenReady = false
         player.stop()
