@@ -351,11 +351,12 @@ open class BaseUsedHouseBean : Serializable {
     }
 
     /**
-     * Equality depends only on propertyUuid, so two beans with the same uuid match even if every
-     * other field differs.
+     * Equality depends only on propertyUuid, so two beans with the same non-blank uuid match even
+     * if every other field differs. A bean with a blank uuid equals only itself.
      */
     override fun equals(other: Any?): Boolean {
         if (other is BaseUsedHouseBean) {
+            if (propertyUuid.isBlank()) return other === this
             return other.propertyUuid == this.propertyUuid
         }
         return false
