@@ -21,6 +21,7 @@ import com.welvilia.uicomponent.bean.ApiCodeType
 import io.reactivex.Observable
 
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import okhttp3.MediaType
@@ -74,6 +75,8 @@ object FileDP {
                     responseMessage = "图片保存至${targetFile.absolutePath}"
                 })
                 emitter.onComplete()
+            } else {
+                emitter.onError(IOException("图片保存失败: ${targetFile.absolutePath}"))
             }
         }
     }
