@@ -19,7 +19,6 @@ import com.welvilia.core.base.ioMainAndConvert
 import com.welvilia.core.bean.BaseListData
 
 import io.reactivex.Observable
-import io.reactivex.functions.BiFunction
 
 /**
  * Each call applies ioMainAndConvert to a service request, turning Observable<BaseBean<T>> into
@@ -35,7 +34,7 @@ object InspectDP {
 
     /**
      * Sends a subset of the details as UpdateInspectParams. When autoSubmitFlg is true, the submit
-     * request is zipped in, so the result emits only once both have emitted, and an error from
+     * request follows the update, so the result emits only once both have emitted, and an error from
      * either fails it.
      */
     fun updateInspect(params: InspectDetails): Observable<Any> {
@@ -52,14 +51,15 @@ object InspectDP {
                 }, params.addAccompanyAppDTOList))
                 .compose(ioMainAndConvert())
         // autoSubmitFlg is nullable; null counts as false.
-        if (params.autoSubmitFlg == true)
+        if (params.autoSubmitFlg == true) {
             // inspectUuid must be non-null here, or !! throws at call time before either request
-            // is subscribed. zip subscribes to submit first; the update's value is passed on and
-            // submit's is dropped.
-            observable = Observable.zip(Injector.provideInspectService().submitInspect(
+            // is subscribed. Submit is subscribed only after the update emits; the update's value
+            // is passed on and submit's is dropped.
+            val submit: Observable<Any> = Injector.provideInspectService().submitInspect(
                     Params(params.inspectUuid!!)
-            ).compose(ioMainAndConvert()), observable,
-                    BiFunction<Any, Any, Any> { _, t2 -> return@BiFunction t2 })
+            ).compose(ioMainAndConvert())
+            observable = observable.concatMap { t2 -> submit.map { t2 } }
+        }
         return observable
     }
 
