@@ -74,7 +74,7 @@ object PermissionDP {
     fun searchMultiPermissionByCode(code: String): Observable<String> {
         return Injector.providePermissionService()
             .hasPermissionByCode(SimplePermissionParam(code)).compose(ioMainAndConvert())
-            .map { it[0] }
+            .map { it.firstOrNull() ?: PermissionValue.NONE.value }
     }
 
 
@@ -104,7 +104,7 @@ object PermissionDP {
         // keyName must be lower-case to match.
         val perStr = SPUtils.getInstance().getString("all_user_permission")
         val type = object : TypeToken<Map<String, String>>() {}.type
-        val perMap: Map<String, String> = Gson().fromJson(perStr, type)
+        val perMap: Map<String, String> = Gson().fromJson(perStr, type) ?: return null
         return perMap[key.keyName]
     }
 
