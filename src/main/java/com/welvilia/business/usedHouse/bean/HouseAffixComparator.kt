@@ -31,12 +31,15 @@ class HouseAffixComparator : Comparator<HouseAffix> {
             }
 
             commissionUuid -> when (o2?.affixTypeCfgUuid) {
-                others -> -1
+                identityUuid, propertyUuid -> 1
                 commissionUuid -> 0
-                else -> 1
+                else -> -1
             }
 
-            else -> if (o2?.affixTypeCfgUuid == others) 0 else 1
+            else -> when (o2?.affixTypeCfgUuid) {
+                identityUuid, propertyUuid, commissionUuid -> 1
+                else -> 0
+            }
         }
     }
 
