@@ -65,7 +65,14 @@ class PhotoComparator: Comparator<PhotoBean> {
                 }
             }
             else -> {
-                return if(o2?.photoCategoryCfgUuid == getCfgId("小区")) 0 else 1
+                if(o1?.photoCategoryCfgUuid == getCfgId("小区")) {
+                    return if(o2?.photoCategoryCfgUuid == getCfgId("小区")) 0 else 1
+                }
+                return when(o2?.photoCategoryCfgUuid) {
+                    getCfgId("户型图"), getCfgId("客厅"), getCfgId("卧室"), getCfgId("卫生间") -> 1
+                    getCfgId("厨房"), getCfgId("其他"), getCfgId("小区") -> -1
+                    else -> 0
+                }
             }
         }
     }
