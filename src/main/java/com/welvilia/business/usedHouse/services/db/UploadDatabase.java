@@ -21,7 +21,7 @@ public abstract class UploadDatabase extends RoomDatabase {
 
     // Builds the database on the first call and reuses INSTANCE afterwards. The application
     // context keeps the static from holding an Activity.
-    public static final UploadDatabase getUploadDatabase(Context context) {
+    public static final synchronized UploadDatabase getUploadDatabase(Context context) {
 
         if (INSTANCE == null) {
             Migration MIGRATION_15_16 = new Migration(15, 16) {
