@@ -50,7 +50,7 @@ public class UpdateDownloadTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppVersionBean version = new AppVersionBean("appver-0002", "修复问题；提升速度", true, 1, "android", 200,
                 StubServer.baseUrl() + "files/placeholder.png", "2.0.0", true);
-        File apk = new File(ApkDownloadHelper.Companion.getDownloadFile(), "sample-assistant.apk");
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sample-assistant.apk");
         apk.delete();
 
         new ApkDownloadHelper(activity).showUpdateDialog(version);

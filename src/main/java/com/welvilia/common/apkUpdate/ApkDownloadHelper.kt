@@ -74,7 +74,7 @@ class ApkDownloadHelper(private val mContext: FragmentActivity) {
 
     private fun downloadApkInBackground(url: String) {
         ToastUtils.showShort("正在更新示例APP…")
-        val apkFile = File(downloadFile.path, "sample-assistant.apk")
+        val apkFile = File(QFApplication.context.filesDir, "sample-assistant.apk")
         val data = Data.Builder().putString("URL", url).putString("PATH", apkFile.path).build()
 
         val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
