@@ -229,16 +229,17 @@ class QFPushReceiver: MessageReceiver() {
                     return
                 }
 
-                // At the end of the clip playWhenReady is cleared, so a later prepare or seek will
-                // not resume on its own.
+                // At the end of the clip playWhenReady is cleared and the player is released.
                 if (playbackState == Player.STATE_ENDED) {
                     player.playWhenReady = false
+                    player.release()
                 }
             }
 
-            // A failed load or decode also stops playback, and the error is not rethrown.
+            // A failed load or decode also stops playback and releases the player, and the error is not rethrown.
             override fun onPlayerError(error: PlaybackException) {
                 player.playWhenReady = false
+                player.release()
             }
         })
 
