@@ -145,7 +145,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             }
         }
         // Request code 301 routes the target page's RESULT_OK back to onActivityResult, which
-        // resolves the stored promise with the "result" extra.
+        // resolves the stored promise with the "result" extra (an RN page's setResult gives "resultData").
         pa.navigation(reactContext.currentActivity,301)//使用定制导航传入当前页面
     }
 
@@ -431,15 +431,15 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     }
 
     /**
-     * Returns six ints: min year, min month (1–12), min day, max year, max month, max day. Only
-     * null selects the default bounds of 1970-01-01 and 2030-12-31. An empty or non-numeric string
-     * reaches toLong and throws.
+     * Returns six ints: min year, min month (1–12), min day, max year, max month, max day. A null
+     * or empty min selects 1970-01-01 and only a null max selects 2030-12-31. An empty max or a
+     * non-numeric string reaches toLong and throws.
      */
     private fun setTimeLimit(min: String?, max: String?): List<Int> {
         val minYear: Int
         val minMonth: Int
         val minDay: Int
-        if (min != null) {
+        if (!min.isNullOrEmpty()) {
             val calendar = Calendar.getInstance().apply {
                 this.time = TimeUtils.millis2Date(min.toLong())
             }
@@ -619,6 +619,8 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         val locationOption = LocationClientOption()
         val myLocationListener = object :BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation?) {
+                locationClient.unRegisterLocationListener(this)
+                locationClient.stop()
                 // A null location rejects with a toast; otherwise the fields below are sent as
                 // JSON.
                 if (bdLocation == null) {
@@ -751,7 +753,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         // pending.
         if (resultCode== Activity.RESULT_OK)
             when(requestCode){
-                301->{this.promise?.resolve(data?.getStringExtra("result"))}//返回到使用页调用Promise的resolve
+                301->{this.promise?.resolve(data?.getStringExtra("result") ?: data?.getStringExtra("resultData"))}//返回到使用页调用Promise的resolve
                 302->{this.promise?.resolve(data?.getStringExtra("result"))}//返回到使用页调用Promise的resolve
                 303->{this.promise?.resolve(data?.getStringExtra("result"))}//返回到使用页调用Promise的resolve
             }
