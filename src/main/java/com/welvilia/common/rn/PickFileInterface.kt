@@ -88,6 +88,7 @@ class PickFileInterface(private val reactContext: ReactApplicationContext) :
                             reactContext.currentActivity!!.takePicture(102, tempFile)
                         } else {
                             ToastUtils.showShort("获取权限失败")
+                            promise.reject("error", "获取权限失败")
                         }
                     }
         }
@@ -115,7 +116,7 @@ class PickFileInterface(private val reactContext: ReactApplicationContext) :
     override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         val paths = mutableListOf<Pair<String, Any?>>()
         // Other result codes, such as a cancelled pick, neither resolve nor reject the promise.
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && requestCode in 101..103) {
             when (requestCode) {
                 101 -> {
                     data?.apply {
@@ -176,6 +177,7 @@ class PickFileInterface(private val reactContext: ReactApplicationContext) :
                 e.printStackTrace()
                 promise?.reject("error", "文件错误，请重新选择")
             }
+            promise = null
 
         }
     }
