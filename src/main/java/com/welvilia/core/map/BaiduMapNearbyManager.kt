@@ -185,8 +185,10 @@ class BaiduMapNearbyManager(
 
         // The search uses latLng as its centre, so it has to be set before the chain starts.
         if (autoSet) {
-            if (nearbyList.isNotEmpty())
+            if (nearbyList.isNotEmpty()) {
+                searchNearbyListEnd = false
                 searchNearbyListIndex(0)
+            }
         }
     }
 
@@ -365,7 +367,7 @@ class BaiduMapNearbyManager(
                     if (isInstalled(BAIDU_PKG)) { //百度地图APP
                         toMapIntent.data =
                             Uri.parse(
-                                "baidumap://map/direction?destination=name:${infoTextCache}|latlng:" +
+                                "baidumap://map/direction?destination=name:${Uri.encode(infoTextCache)}|latlng:" +
                                         "${latLng?.latitude},${latLng?.longitude}&coord_type=bd09ll&src=com.welvilia.saas"
                             )
                         try {
@@ -379,7 +381,7 @@ class BaiduMapNearbyManager(
                         val marsPoint: LatLng? = CoordTrans.baiduToGcj(latLng)
                         toMapIntent.data =
                             Uri.parse(
-                                "androidamap://route?sourceApplication=巧房&poiname=$infoTextCache&dlat=${marsPoint?.latitude}&dlon=${marsPoint?.longitude}&dev=0&t=0&dname=${infoTextCache}"
+                                "androidamap://route?sourceApplication=巧房&poiname=${Uri.encode(infoTextCache)}&dlat=${marsPoint?.latitude}&dlon=${marsPoint?.longitude}&dev=0&t=0&dname=${Uri.encode(infoTextCache)}"
                             )
                         try {
                             mapView.context.startActivity(toMapIntent)
