@@ -105,7 +105,8 @@ fun addMapFragment(
     } else {
         val newF = MapFragment()
         newF.arguments = Bundle().apply {
-            putString("locus", locus)
+            putString("locus", if (locus.isNullOrEmpty() && locusPoints != null) locusListToString(locusPoints) else locus)
+            putBoolean("showDestinationText", showDestinationText)
             if (destination != null) {
                 // Stored as "latitude_longitude", unlike the comma-separated locus format.
                 putString("destination", "${destination.latitude}_${destination.longitude}")
