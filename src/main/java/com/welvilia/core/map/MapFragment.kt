@@ -33,7 +33,7 @@ import com.welvilia.core.utils.addMakerToMap
 
 /**
  * Shows a track, a destination and the device position on a Baidu map. Reads the "locus",
- * "destination" and "myLocation" arguments, and draws only after the map reports it has loaded.
+ * "destination", "myLocation" and "showDestinationText" arguments, and draws only after the map reports it has loaded.
  */
 class MapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
 
@@ -69,6 +69,7 @@ class MapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
             savedInstanceState: Bundle?
     ): View? {
         mLocusPoints = locusStringToList(arguments?.getString("locus"));
+        mShowDestinationText = arguments?.getBoolean("showDestinationText") ?: false
         val destinationStr = arguments?.getString("destination")
         if (!destinationStr.isNullOrEmpty() && destinationStr.contains("_")) {
             destinationStr.split("_").apply {
@@ -94,7 +95,7 @@ class MapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
         mMapView = rootView.findViewById(R.id.mapView)
 
         // The MapView needs the host lifecycle forwarded to it: onCreate here, then onResume,
-        // onPause and onDestroy below.
+        // onPause and onDestroyView below.
         mMapView.onCreate(activity, savedInstanceState)
 
         setupMap()
@@ -112,10 +113,15 @@ class MapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
         mMapView.onPause()
     }
 
+    override fun onDestroyView() {
+        mMapLoaded = false
+        mMapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        mMapView.onDestroy()
-        // The geocoder's listener draws on mMapView, so it is released together with the map.
+        // The geocoder belongs to the fragment rather than to one map view, so it is released here.
         mCurrentCoder.destroy()
     }
 
