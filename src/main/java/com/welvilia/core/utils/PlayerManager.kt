@@ -99,7 +99,7 @@ object PlayerManager {
                 ServiceUtils.unbindService(mServiceConnection)
             })
         val tv_total_time = FloatWindow.get().view.findViewById<TextView>(R.id.tv_total_time)
-        tv_total_time.text = playerBinder.getProgress().toInt().toString()
+        tv_total_time.text = TimeUtils.millis2String(playerBinder.getDuration(), SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT") })
         mSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 LogUtils.d("拖拽进度", seekBar.progress)
@@ -160,8 +160,9 @@ object PlayerManager {
         } else {
             if (!FloatWindow.get().isShowing)
                 FloatWindow.get().show()
-            // Reuses the binder from the earlier connection instead of binding again.
-            playerBinder.prepareMusic(uri)
+            // Reuses the binder from the earlier connection instead of binding again. Until it
+            // connects, onServiceConnected prepares musicUrl.
+            if (::playerBinder.isInitialized) playerBinder.prepareMusic(uri)
         }
     }
     fun play() {
