@@ -131,9 +131,10 @@ fun chooseFile(type: FileType, activity: Activity, resultCode: Int, capture: Boo
 fun startOfDay(time: Long): Long {
      val calendar = Calendar.getInstance()
     calendar.timeInMillis = time
-    // Only year, month, date, hour, minute and second are set. The millisecond field keeps the
-    // input's value, so an input ending in .250 s returns midnight plus 250 ms.
+    // Year, month, date, hour, minute and second are set, and the millisecond field is cleared,
+    // so the result is exactly midnight.
     calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), 0, 0, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
     return calendar.timeInMillis
 }
 
@@ -211,11 +212,11 @@ fun millis2FitTimeSpan(millis: Long): String {
 // 将时间戳转换为时间是否为 今天 明天 还是 后天 / 前天
 fun timeStringBeforeToday(millis: Long): String {
     // The difference is taken against today's zero hour, computed the same way as
-    // timeMillsTodayZero. A difference of exactly 0 fails the 1 until ONE_DAY range, so it reads
-    // "1天前".
-    return (millis - (System.currentTimeMillis() / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset)).let {
+    // timeMillsTodayZero. A difference of exactly 0 falls in the 0 until ONE_DAY range, so it reads
+    // "今天".
+    return (millis - ((System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset)).let {
 
-        if (it in 1L until ONE_DAY) {
+        if (it in 0L until ONE_DAY) {
             "今天"
 
         } else if (it > 0) {
@@ -228,11 +229,11 @@ fun timeStringBeforeToday(millis: Long): String {
 
 fun timeMillsSomeDaysAgo(days: Int): Long {
     // days is Int but ONE_DAY is Long, so the multiplication is done in Long.
-    return System.currentTimeMillis() / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset - days * ONE_DAY
+    return (System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset - days * ONE_DAY
 }
 
 fun timeMillsTodayZero(): Long {
-    return System.currentTimeMillis() / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset
+    return (System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / ONE_DAY * ONE_DAY - TimeZone.getDefault().rawOffset
 }
 
 fun statusIsRent(value: String?): Boolean {
@@ -249,7 +250,7 @@ fun urlToBitmap(url: String): Bitmap? {
         conn.doInput = true
         conn.connect()
         val inputStream = conn.getInputStream()
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         result = bitmap
     } catch (e: java.net.MalformedURLException) {
         e.printStackTrace()
@@ -305,7 +306,7 @@ fun createQRImage(content: String, widthPix: Int, heightPix: Int, filePath: Stri
         var bitmap: Bitmap? = Bitmap.createBitmap(widthPix, heightPix, Bitmap.Config.ARGB_8888)
         bitmap!!.setPixels(pixels, 0, widthPix, 0, 0, widthPix, heightPix)
         //保存到文件
-        return (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(filePath)))
+        return (bitmap != null && FileOutputStream(filePath).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) })
     } catch (e: Exception) {
         e.printStackTrace()
         false
@@ -602,7 +603,7 @@ fun intToMinute(second: Int?): String {
         ""
     } else {
         // Minutes are not padded: 125 gives "2分5秒", and 45 gives "00分45秒".
-        if (second > 60) "${second / 60}分${second % 60}秒" else "00分${second}秒"
+        if (second >= 60) "${second / 60}分${second % 60}秒" else "00分${second}秒"
     }
 }
 
@@ -638,7 +639,7 @@ fun inputLimit(editText: EditText, limit: Int = 20, regex: String = INPUT_REGULA
 
     val inputFilter = InputFilter { source, _, _, dest, _, _ ->
         //达到长度限制时不再输入
-        if ("${dest}${source}".length >= limit) {
+        if ("${dest}${source}".length > limit) {
             return@InputFilter ""
         }
 
@@ -804,6 +805,7 @@ private fun handle(pattern: String): String {
     sb = sb.replace("^", "\\^")
     sb = sb.replace("{", "\\{")
     sb = sb.replace("}", "\\}")
+    sb = sb.replace("|", "\\|")
     return sb
 }
 
@@ -848,18 +850,22 @@ fun generateThumbnail(context: Context?, filePath: String?, dirName: String): Fi
         return null
     }
     val retr = MediaMetadataRetriever()
-    retr.setDataSource(filePath)
-    val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-    val dr = duration.toInt()
-    val bitmap = retr.getFrameAtTime(if (dr > 5000) 5000000 else 0)
-    retr.release()
+    val bitmap = try {
+        retr.setDataSource(filePath)
+        val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        val dr = duration.toInt()
+        retr.getFrameAtTime(if (dr > 5000) 5000000 else 0)
+    } finally {
+        retr.release()
+    }
     val path = context?.getExternalFilesDir(dirName)?.path
     if (!File(path).exists())
         File(path).mkdirs()
-    // The thumbnail name is the part between the last '/' and the last '.'. "/a/clip.mp4" gives
+    // The thumbnail name is the part between the last '/' and the last '.', or the whole file name
+    // when it has no '.'. "/a/clip.mp4" gives
     // "thumbnail_clip.png". The same source always maps to the same file.
     val index = filePath.lastIndexOf("/") + 1
-    val i1 = filePath.lastIndexOf(".")
+    val i1 = filePath.lastIndexOf(".").let { if (it < index) filePath.length else it }
     val substring = filePath.substring(index, i1)
     val file = File("$path${File.separator}thumbnail_$substring.png")
     try {
@@ -871,6 +877,7 @@ fun generateThumbnail(context: Context?, filePath: String?, dirName: String): Fi
         bos.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        return null
     }
     return file
 }
