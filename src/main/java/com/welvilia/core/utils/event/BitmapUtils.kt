@@ -88,10 +88,11 @@ object BitmapUtils {
         val bos = ByteArrayOutputStream()
         bm?.compress(Bitmap.CompressFormat.JPEG, quality, bos)
         try {
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(bos.toByteArray())
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                fileOutputStream.write(bos.toByteArray())
+                fileOutputStream.flush()
+                fileOutputStream.close()
+            }
             bos.close()
         } catch (e: IOException) {
             e.printStackTrace()
@@ -153,8 +154,10 @@ object BitmapUtils {
         // below need these values.
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(srcImagePath, options) //此时返回bm为空
-        val originalWidth = options.outWidth.toFloat()
-        val originalHeight = options.outHeight.toFloat()
+        val degree = getBitmapDegree(srcImagePath)
+        val rotated = degree == 90 || degree == 270
+        val originalWidth = (if (rotated) options.outHeight else options.outWidth).toFloat()
+        val originalHeight = (if (rotated) options.outWidth else options.outHeight).toFloat()
         val rateOfOriginal = originalWidth / originalHeight
         val rateOfTarget = outWidth / outHeight
         var finalWidth: Float = outWidth
@@ -170,7 +173,8 @@ object BitmapUtils {
             finalHeight = originalHeight
         }
         //重新设置图片比例
-        options.inSampleSize = getSampleSize(options, finalWidth, finalHeight)
+        options.inSampleSize = if (rotated) getSampleSize(options, finalHeight, finalWidth)
+        else getSampleSize(options, finalWidth, finalHeight)
         options.inJustDecodeBounds = false
         var bitmap: Bitmap? = null
         try {
