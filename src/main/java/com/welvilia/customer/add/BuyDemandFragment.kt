@@ -90,11 +90,12 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                     }
                     mParentVm?.changeParam(RemoveTag4(list))
                     mViewModel.estatesSelectedList.value?.let {
-                        // The size check skips the removal when position lies outside the stored
-                        // result list.
-                        if (it.size > position) {
+                        // Tag positions count only selected entries. The removal is skipped when
+                        // position matches no selected entry in the stored result list.
+                        val index = it.withIndex().filter { e -> e.value.selected }.getOrNull(position)?.index
+                        if (index != null) {
                             mViewModel.estatesSelectedList.value = it.toMutableList().apply {
-                                removeAt(position)
+                                removeAt(index)
                             }
                         }
                     }
