@@ -26,8 +26,8 @@ class CheckDuplicateCustomerCallback(val fragment: CustomerFirstStepFragment) : 
                     // The inner scan also includes the contact itself, so current can be the same
                     // object as phone.
                     for (customer in it) {
-                        if (customer.phone1 == phone.phone1 || customer.phone1 == phone.phone2
-                                || customer.phone2 == phone.phone1 || customer.phone2 == phone.phone2) {
+                        if (customer.phone1 == phone.phone1 || (phone.phone2 != null && customer.phone1 == phone.phone2)
+                                || (customer.phone2 != null && (customer.phone2 == phone.phone1 || customer.phone2 == phone.phone2))) {
                             current = customer
                             break
                         }
