@@ -72,8 +72,9 @@ class CustomerFirstStepClickListener(val fragment: CustomerFirstStepFragment) : 
                     it.select
                 }
                 if (selectSource == null && fragment.mViewModel.sourceRequired) {
-                    // 仅提示错误，不阻止后续校验
+                    // 提示错误并停止后续校验
                     (fragment.mBinding as ActivityCustomerFirstStepBinding).sourceLayout.setErrorInfo("请选择来源")
+                    return
                 }
 
                 // Uses map rather than any so that every input view runs doCheck and shows its own
