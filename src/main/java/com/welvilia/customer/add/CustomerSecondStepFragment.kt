@@ -274,9 +274,9 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                                 } else {
                                     setNegativeButton("继续新增") { dialog, _ ->
                                         dialog.dismiss()
-                                        // This add skips the resultCode check and navigates with
-                                        // whatever uuid comes back, or an empty string.
-                                        mViewModel.addCustomer { result -> toCustomerDetail(result?.customerUuid ?: "") }
+                                        // This add navigates only on resultCode 0, with the uuid
+                                        // that comes back, or an empty string.
+                                        mViewModel.addCustomer { result -> if (result?.resultCode == 0) toCustomerDetail(result.customerUuid ?: "") else ToastUtils.showShort("新增客源失败，请重试") }
                                     }
                                 }
                                 setPositiveButton("去转为私客") { dialog, _ ->
