@@ -406,7 +406,7 @@ class FirstStepVM : BaseViewModel() {
             // or ')'. This lets masked values from the detail pass validation. These are companion
             // properties, so the widened patterns stay in force for every later instance until
             // something resets them.
-            phoneRegular.value = "(^[1]+\\d{10}\$|^([2-9]|[0])+(,|-|\\d){0,19}\$|^.*[(*)].*\$)"
+            phoneRegular.value = "(^[1]{1}\\d{10}\$|^([2-9]|[0]){1}(,|-|\\d){0,19}\$|^.*[(*)].*\$)"
             QQRegular.value = "(^\\d{0,30}\$|^.*[(*)].*\$)"
             wechatRegular.value = "(^.{0,30}\$|^.*[(*)].*\$)"
         }
