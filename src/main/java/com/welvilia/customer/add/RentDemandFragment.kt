@@ -163,6 +163,7 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
                 }
                 R.id.intentEstatesTag -> {
                     val intentEstates = mViewModel.intentEstatesList.value
+                    val removedTag = intentEstates?.getOrNull(position) as? TagBean
                     intentEstates?.let {
                         it.removeAt(position)
                         mViewModel.intentEstatesList.value = it
@@ -171,11 +172,11 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
                         val rentIntentEstates = intentEstates?.filterIsInstance<TagBean>()?.map { it.label }
                         it.copy(customerDTO = it.customerDTO?.copy(rentIntentEstates = rentIntentEstates))
                     }
-                    // Removes the same position from estatesSelectedList, so the removed estate is
+                    // Removes the bean matching the removed tag from estatesSelectedList, so the removed estate is
                     // not passed back as preselected when the search screen reopens with code 229.
                     mViewModel.estatesSelectedList.value?.apply {
                         val mutableList = this.toMutableList()
-                        mutableList.removeAt(position)
+                        mutableList.removeAll { bean -> bean.uuid == removedTag?.value }
                         mViewModel.estatesSelectedList.value = mutableList
                     }
                 }
@@ -386,7 +387,7 @@ class RentDemandFragment : BaseFragment<FragmentRentDemandBinding, RentDemandVM>
                     mViewModel.intentEstatesList.value =
                         ((intentEstatesSelect.filter { it.selected }.map { return@map TagBean(it.name, it.uuid) }) + "添加").toMutableList()
                     mParentVm?.changeParam {
-                        it.copy(customerDTO = it.customerDTO?.copy(rentIntentEstates = intentEstatesSelect.map { bean -> bean.name }))
+                        it.copy(customerDTO = it.customerDTO?.copy(rentIntentEstates = intentEstatesSelect.filter { bean -> bean.selected }.map { bean -> bean.name }))
                     }
                     if (intentEstatesSelect.isNotEmpty()) {
                         mBinding.intentEstatesError.visibility = View.GONE
