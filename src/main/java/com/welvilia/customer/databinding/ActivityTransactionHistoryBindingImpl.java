@@ -171,6 +171,8 @@ public class ActivityTransactionHistoryBindingImpl extends ActivityTransactionHi
                 if (viewModel != null) {
                     // read viewModel.historyList
                     viewModelHistoryList = viewModel.getHistoryList();
+                    // read viewModel.onItemClick
+                    viewModelOnItemClick = viewModel.getOnItemClick();
                 }
                 updateLiveDataRegistration(0, viewModelHistoryList);
 
