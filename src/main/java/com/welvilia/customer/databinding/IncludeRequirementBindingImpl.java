@@ -198,8 +198,8 @@ public class IncludeRequirementBindingImpl extends IncludeRequirementBinding imp
 
                 // read requirement.requirementType
                 requirementRequirementTypeRequirementLabelAndroidStringRequirementTypeCustomerStatus = requirementLabel.getResources().getString(R.string.requirement_type, customerStatus);
-                // read customer.statusCfgUuid.equals("keStatus-rent") ? View.VISIBLE : View.GONE
-                customerStatusCfgUuidKeStatusRentViewVISIBLEViewGONE = (isRent) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read customer.statusCfgUuid.equals("keStatus-rent") || customer.statusCfgUuid.equals("keStatus-rentBuy") ? View.VISIBLE : View.GONE
+                customerStatusCfgUuidKeStatusRentViewVISIBLEViewGONE = (isRent || isRentBuy) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         // the "keStatus-buy" check is only needed when the status is not "keStatus-rentBuy"
