@@ -309,8 +309,8 @@ public class ItemDuplicateCustomerBindingImpl extends ItemDuplicateCustomerBindi
                 // A null gender never reaches here: isEmpty(null) is true, which sets 0x800 rather
                 // than 0x400.
                 if (itemGenderCfgUuid != null) {
-                    // read item.genderCfgUuid.contains("male")
-                    itemGenderCfgUuidContainsMale = itemGenderCfgUuid.contains("male");
+                    // read item.genderCfgUuid.contains("male") && !item.genderCfgUuid.contains("female")
+                    itemGenderCfgUuidContainsMale = itemGenderCfgUuid.contains("male") && !itemGenderCfgUuid.contains("female");
                 }
             if((dirtyFlags & 0x400L) != 0) {
                 if(itemGenderCfgUuidContainsMale) {
