@@ -290,7 +290,7 @@ public class LayoutCustomerApprovalListBindingImpl extends LayoutCustomerApprova
 
 
                 // read viewModel.approvalTotalLv.getValue() != 0
-                viewModelApprovalTotalLvGetValueInt = ((viewModelApprovalTotalLvGetValue) != (0));
+                viewModelApprovalTotalLvGetValueInt = ViewDataBinding.safeUnbox(viewModelApprovalTotalLvGetValue) != 0;
                 if (viewModelApprovalTotalLvGetValueInt) {
                     if (viewClick != null) {
                         viewClick.onClick(callbackArg_0);
