@@ -36,6 +36,8 @@ class CustomerDetailActivity :
     private lateinit var mModifyStatusMenuItem: MenuItem
     private lateinit var mAgainBuyRentMenuItem: MenuItem
 
+    private var mCustomerTypeCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun initViews(savedInstanceState: Bundle?) {
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -59,7 +61,7 @@ class CustomerDetailActivity :
                     else -> supportActionBar?.title = "客源详情"
                 }
             }
-        })
+        }.also { mCustomerTypeCallback = it })
 
         // invalidateOptionsMenu reruns onCreateOptionsMenu, which re-applies updateMenu with the
         // latest customer data.
@@ -75,6 +77,12 @@ class CustomerDetailActivity :
 
     override fun getLayoutID(): Int {
         return R.layout.activity_customer_detail
+    }
+
+    override fun onDestroy() {
+        mCustomerTypeCallback?.let { mViewModel.customerType.removeOnPropertyChangedCallback(it) }
+        mCustomerTypeCallback = null
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
