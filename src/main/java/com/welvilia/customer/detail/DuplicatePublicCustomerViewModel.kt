@@ -1,6 +1,7 @@
 package com.welvilia.customer.detail
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableInt
@@ -89,6 +90,8 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
                                 changed = true
                             }
                             EventStep.ERROR -> {
+                                val activity = view.context as? Activity
+                                if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
                                 view.context.alert {
                                     title = "提示"
                                     // If the error has no message, toString() on the null shows
