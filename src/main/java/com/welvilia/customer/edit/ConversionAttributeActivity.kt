@@ -112,7 +112,7 @@ class ConversionAttributeActivity : BaseActivity<ActivityConversionAttributeBind
                     val resultData: String = data?.getStringExtra("resultData")!!
                     val addressBookBean = gson.fromJson(resultData, AddressBookBean::class.java)
                     val employes = addressBookBean.employes
-                    if (null != employes) {
+                    if (!employes.isNullOrEmpty()) {
                         // Only the first picked employee is used. copy keeps the other stakeholder
                         // fields and replaces person and department. If no stakeholder was set,
                         // the value stays null.
@@ -124,7 +124,7 @@ class ConversionAttributeActivity : BaseActivity<ActivityConversionAttributeBind
                     val resultData: String = data?.getStringExtra("resultData")!!
                     val addressBookBean = gson.fromJson(resultData, AddressBookBean::class.java)
                     val employes = addressBookBean.employes
-                    if (null != employes) {
+                    if (!employes.isNullOrEmpty()) {
                         mViewModel.ascriptionStakeholder.value = mViewModel.ascriptionStakeholder.value?.copy(photoUrl = employes[0].photoUrl, deptUuid = employes[0].deptUuid, deptName = employes[0].deptName, empUuid = employes[0].employeeUuid, empName = employes[0].name)
                     }
                 }
