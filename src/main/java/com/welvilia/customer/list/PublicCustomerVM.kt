@@ -268,8 +268,8 @@ class PublicCustomerVM : BaseViewModel() {
         override fun onClick(v: View?) {
             closeWindow.value = false
             tabTitle.value = "不限"
-            // return@let only leaves the let block. When the start date is after the end date, the
-            // copy and request below still run, and createdTimeStart/End keep their earlier
+            // When the start date is after the end date, return@run leaves the whole block, so no
+            // copy or request is sent, and createdTimeStart/End keep their earlier
             // values.
             run {
                 publicCustomerParamsObs.value?.let {
@@ -285,7 +285,7 @@ class PublicCustomerVM : BaseViewModel() {
                         val ff = TimeUtils.string2Millis(timeEnd, sdf1)
                         if (dd > ff) {
                             ToastUtils.showShort("起始时间不能大于结束时间")
-                            return@let
+                            return@run
                         }
                     }
                     it.createdTimeStart =
