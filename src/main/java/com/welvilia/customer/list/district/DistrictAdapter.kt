@@ -62,8 +62,8 @@ class DistrictAdapter(val maxCount: Int = -1, var onSelectChange: (mList: List<T
         return object : RecyclerView.ViewHolder(view) {}
     }
 
-    // The view type equals the position, so a right holder is never reused for another district.
-    // That lets the nested adapter below keep the item and position it captured.
+    // The view type equals the position, so a right holder is only reused at the same position.
+    // The nested adapter below keeps the item and position it captured until that district changes.
     override fun getRightItemViewType(position: Int): Int {
         return position
     }
@@ -79,7 +79,8 @@ class DistrictAdapter(val maxCount: Int = -1, var onSelectChange: (mList: List<T
             holder.itemView.selectImg.setImageResource(R.mipmap.ic_photo_unselect_white)
         }
 
-        if (holder.itemView.recyclerView.adapter == null) {
+        if (holder.itemView.recyclerView.adapter == null || holder.itemView.recyclerView.getTag(R.id.recyclerView) !== item) {
+            holder.itemView.recyclerView.setTag(R.id.recyclerView, item)
             val itemAdapter = ItemAdapter {
                 // Picking a child drops the whole-district selection, so both never count
                 // together.
