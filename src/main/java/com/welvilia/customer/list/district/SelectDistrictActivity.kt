@@ -98,19 +98,23 @@ class SelectDistrictActivity : BaseActivity<ActivitySelectDistrictBinding, Selec
                 // parent.
                 val selectSet = intent.getStringArrayListExtra("selects")?.filterNotNull()?.toSet()
                 if (selectSet != null && selectSet.isNotEmpty()) {
+                    var preCount = 0
                     forEach { bean ->
                         // uuid 或 name 匹配即选中
                         val selectBean = selectSet.contains(bean.uuid) || selectSet.contains(bean.name)
-                        if (selectBean)
+                        if (selectBean) {
                             bean.selected = true
-                        else
+                            preCount++
+                        } else
                             bean.childs?.forEach { child ->
-                                if (selectSet.contains(child.uuid) || selectSet.contains(child.name))
+                                if (selectSet.contains(child.uuid) || selectSet.contains(child.name)) {
                                     child.selected = true
+                                    preCount++
+                                }
                             }
-                        if (maxCount > 0)
-                            mBinding.reactListView.getConfirmButton().text = "确认(${selectSet.size}/$maxCount)"
                     }
+                    if (maxCount > 0)
+                        mBinding.reactListView.getConfirmButton().text = "确认($preCount/$maxCount)"
                 }
                 // Refresh only after the flags are set, so the adapter draws the preselection.
                 mAdapter.refreshData(it)
