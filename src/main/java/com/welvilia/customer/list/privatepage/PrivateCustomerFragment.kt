@@ -561,7 +561,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                                 list.rightData.showText = nameFromStakeHolder
                                 // Only the first stakeholder, department and employee are used.
                                 list.rightData.variableCallBack = {
-                                    mViewModel.searchParam.stakeholderUuid = json.stakeholders?.firstOrNull()?.stakeholderUuid
+                                    mViewModel.searchParam.stakeholderUuid = json?.stakeholders?.firstOrNull()?.stakeholderUuid
                                     mViewModel.searchParam.stakeholderDeptUuid = json?.depms?.firstOrNull()?.deptUuid
                                     mViewModel.searchParam.stakeholderEmpUuid = json?.employes?.firstOrNull()?.employeeUuid
                                 }
@@ -578,9 +578,9 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                     val sb = StringBuilder()
                     val districtIds = arrayListOf<String>()
                     val areaIds = arrayListOf<String>()
-                    // Every top-level uuid goes into districtIds. Child uuids go into areaIds only
+                    // Every top-level uuid goes into districtIds. Selected child uuids go into areaIds only
                     // under a district that is not itself selected. A null uuid is stored as "".
-                    // Example: A selected and B with children b1 and b2 give districtIds [A, B],
+                    // Example: A selected and B with selected children b1 and b2 give districtIds [A, B],
                     // areaIds [b1, b2] and the text "A、B-b1、B-b2".
                     val districtList = data?.getParcelableArrayListExtra<TreeBean>("data")
                     if (districtList != null) {
@@ -592,7 +592,7 @@ class PrivateCustomerFragment : BaseFragment<FragmentPrivateCustomerPageBinding,
                                 }
                                 sb.append(i.name)
                             } else {
-                                i.childs?.forEach {
+                                i.childs?.filter { it.selected }?.forEach {
                                     areaIds.add(it.uuid ?: "")
                                     if (sb.isNotEmpty()) {
                                         sb.append("、")
