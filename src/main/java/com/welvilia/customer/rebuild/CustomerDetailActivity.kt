@@ -20,7 +20,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailRebuildBinding
     override fun initViews(savedInstanceState: Bundle?) {
         // A missing uuid extra becomes an empty string, and position 0 is passed because this
         // screen holds a single detail page.
-        supportFragmentManager.beginTransaction().add(R.id.customer_detail_container, CustomerDetailFragment.newInstance(intent.getStringExtra("customer_uuid") ?: "", 0)).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.customer_detail_container, CustomerDetailFragment.newInstance(intent.getStringExtra("customer_uuid") ?: "", 0)).commit()
     }
 
 }
