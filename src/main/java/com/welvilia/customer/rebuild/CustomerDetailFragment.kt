@@ -93,7 +93,7 @@ class CustomerDetailFragment : BasePageFragment<FragmentCustomerRebuildDetailBin
                 // margin, minus 44dp for each icon, shared among the gaps between icons. At
                 // density 3 on a 1080px screen with 4 steps, that is (1080 - 240 - 132*4) / 3 =
                 // 104px, which is then converted to dp for the binding.
-                var dividerWidth = (screenWidth - context!!.dip(80) - context!!.dip(44) * it.size) / (it.size - 1)
+                var dividerWidth = (screenWidth - context!!.dip(80) - context!!.dip(44) * it.size) / (it.size - 1).coerceAtLeast(1)
                 dividerWidth = ScreenUtil.px2dip(context, dividerWidth)
                 mViewModel.stepDivider.value = dividerWidth
             }
