@@ -48,7 +48,7 @@ class MoreCustomerDetailActivity : BaseActivity<ActivityMoreCustomerDetailBindin
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        if (editPermission) menuInflater.inflate(com.welvilia.resources.R.menu.menu_edit, menu)
+        if (editPermission && menu?.findItem(R.id.edit) == null) menuInflater.inflate(com.welvilia.resources.R.menu.menu_edit, menu)
         return super.onPrepareOptionsMenu(menu)
     }
 
