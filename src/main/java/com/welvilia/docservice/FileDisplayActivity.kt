@@ -51,11 +51,11 @@ class FileDisplayActivity : BaseActivity<ActivityFileDisplayBinding, EmptyViewMo
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        // Only a true result shows the toast. A false result or an error shows
-                        // nothing.
-                        if(it)ToastUtils.showLong("文件保存到$fileName")
+                        // A true result shows the saved path. A false result or an error shows
+                        // a failure toast.
+                        if(it)ToastUtils.showLong("文件保存到$fileName") else ToastUtils.showLong("文件保存失败")
                     }){
-
+                        ToastUtils.showLong("文件保存失败")
                     }
 
         })
