@@ -92,7 +92,14 @@ public class PreviewFileView extends FrameLayout {
     }
 
     private void displayPdf(File file) throws IOException {
-        final PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        final PdfRenderer renderer;
+        try {
+            renderer = new PdfRenderer(descriptor);
+        } catch (IOException | RuntimeException e) {
+            descriptor.close();
+            throw e;
+        }
         pdfRenderer = renderer;
         RecyclerView pages = new RecyclerView(getContext());
         pages.setLayoutManager(new LinearLayoutManager(getContext()));
