@@ -184,6 +184,7 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
                         if (info.statusCode == -6) {
                             ToastUtils.showShort("本地文件不存在")
                         }
+                        notificationManager.cancel(2002)
                         broadcastUploadStatus(3, propertyUuid)
                         mFuture.set(Result.failure(workDataOf(
                                 "errorMsg" to "上传失败")))
@@ -266,16 +267,16 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
         }
         // The base name lies between the last slash and the last dot: "/sdcard/DCIM/a.mp4" gives
         // "thumbnail_a.png", so the same video always reuses the same file.
-        val s = filePath.substring(filePath.lastIndexOf("/") + 1, filePath.lastIndexOf("."))
+        val s = filePath.substringAfterLast("/").substringBeforeLast(".")
         val file = File("$dir${File.separator}thumbnail_$s.png")
         try {
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val bos = BufferedOutputStream(FileOutputStream(file))
-            bm.compress(Bitmap.CompressFormat.PNG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                bm.compress(Bitmap.CompressFormat.PNG, 100, bos)
+                bos.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
