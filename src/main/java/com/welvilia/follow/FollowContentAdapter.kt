@@ -60,8 +60,8 @@ class FollowContentAdapter : BaseRecyclerAdapter<FollowBean>() {
         view.followTimeTxt.text =
             TextTimeUtils.millisToString(item.followCreatedTime, "HH:mm:ss")
 
-        // Items on the same day (86400000 ms buckets) share one date header
-        if (position > 0 && mList[position - 1].followCreatedTime / 86400000L == item.followCreatedTime / 86400000L) {
+        // Items on the same local date share one date header
+        if (position > 0 && TextTimeUtils.millisToString(mList[position - 1].followCreatedTime, "yyyyMMdd") == TextTimeUtils.millisToString(item.followCreatedTime, "yyyyMMdd")) {
             view.indexImg.show(false)
             view.dateTxt.show(false)
         } else {
