@@ -198,9 +198,18 @@ class FollowContentVM(var uuid: String?, var type: String) : BaseViewModel() {
         } else {
             searchParam.pageNum++
         }
+        val requestedPage = searchParam.pageNum
         FollowDP.listFollow(searchParam).subscribe(object: EventAdapter<BaseListData<FollowBean>>(){
             override fun onCallBack(eventBean: EventBean<BaseListData<FollowBean>>) {
                 loadEvent.value = eventBean as EventBean<Any>
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                // A failed extra page steps the page number back so the next request asks for it again.
+                if (loadMore && searchParam.pageNum == requestedPage) {
+                    searchParam.pageNum = requestedPage - 1
+                }
             }
 
             override fun onNext(t: BaseListData<FollowBean>) {
