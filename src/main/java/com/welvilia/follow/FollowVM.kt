@@ -103,7 +103,7 @@ class FollowVM : BaseViewModel() {
             // The position counts the "不限" entry prepended at index 0.
             tabTitle.value = followTypeListLV.value!![position].configValue
             changeListParams {
-                it.copy(writeTypeCfgUuid = followTypeListLV.value!![position].sysConfigUuid)
+                it.copy(writeTypeCfgUuid = followTypeListLV.value!![position].sysConfigUuid, pageNum = 1)
             }
             closeWindow.value = false
         }
@@ -117,7 +117,7 @@ class FollowVM : BaseViewModel() {
             changeListParams {
                 // Index 0 ("有录音") gives true and index 1 gives false. No option here sets
                 // hasRecord back to null.
-                it.copy(includeCallRecord = position == 0)
+                it.copy(includeCallRecord = position == 0, pageNum = 1)
             }
             closeWindow.value = false
         }
@@ -148,7 +148,7 @@ class FollowVM : BaseViewModel() {
     fun onConfirmClick() {
         tabTitle.value = (startDateLV.value ?: "") + (endDateLV.value ?: "")
         changeListParams {
-            it.copy(endDate = endDateLV.value, startDate = startDateLV.value)
+            it.copy(endDate = endDateLV.value, startDate = startDateLV.value, pageNum = 1)
         }
         closeWindow.value = false
     }
