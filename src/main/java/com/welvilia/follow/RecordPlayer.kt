@@ -28,6 +28,7 @@ class RecordPlayer(activity: FragmentActivity) : LifecycleObserver {
     private var playManager: MusicPlayManager? = null
     private var mActivity = activity
     private var bind = false
+    private var bindRequested = false
     var tempUri: Uri? = null
     private var initProgress: Float = 0f
 
@@ -97,6 +98,7 @@ class RecordPlayer(activity: FragmentActivity) : LifecycleObserver {
         if (!bind) {
             val intent = Intent(mActivity, MusicPlayService::class.java)
             mActivity.bindService(intent, sc, Context.BIND_AUTO_CREATE)
+            bindRequested = true
         } else {
             playUri(tempUri, progress)
         }
@@ -123,10 +125,11 @@ class RecordPlayer(activity: FragmentActivity) : LifecycleObserver {
 
     fun unBind() {
         // Unbinding is skipped when not bound.
-        if (bind) {
+        if (bindRequested) {
             tempView?.updatePlayStatus(false, 0)
             mActivity.unbindService(sc)
             bind = false
+            bindRequested = false
         }
     }
 
