@@ -192,6 +192,7 @@ class FollowContentActivity : BaseActivity<ActivityFollowContentBinding, FollowC
                     }
                 }
                 R.id.resetTxt -> {
+                    mainTypeAdapter.select = -1
                     selectMain(0)
                 }
             }
