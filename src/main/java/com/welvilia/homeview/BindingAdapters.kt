@@ -89,7 +89,7 @@ object BindingAdapters {
         }
       } ?: run {
       // Shown when the list is null or empty.
-      this.addView(from.inflate(R.layout.layout_battle_report_empty_page, null, false))
+      this.addView(from.inflate(R.layout.layout_battle_report_empty_page, this, false))
     }
   }
 
