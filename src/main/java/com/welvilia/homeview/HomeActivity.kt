@@ -152,7 +152,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, EmptyViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mFragmentMsgReceiver)
-        mHandler.removeCallbacks(null)
+        mHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
