@@ -44,6 +44,8 @@ class HomeContainerActivity : CommonActivity() {
     private val TAG_HOUSE_PAGE = "houseFragment"
     private val TAG_CUSTOMER_PAGE = "customerFragment"
     private var mCurrentFragment: Fragment? = null
+    private val uploadCompletedReceiver = UploadCompletedBroadcastReceiver()
+    private val uploadResultReceiver = UploadResultReceiver()
     /**
      * Created on first use, which may be the first menuList emission. The same instance is reused
      * for every show.
@@ -137,11 +139,11 @@ class HomeContainerActivity : CommonActivity() {
 
     private fun initView() {
         LocalBroadcastManager.getInstance(this).registerReceiver(
-            UploadCompletedBroadcastReceiver(),
+            uploadCompletedReceiver,
             IntentFilter("com.welvilia.fileuploadtask_upload_COMPLETED")
         )
         LocalBroadcastManager.getInstance(this).registerReceiver(
-            UploadResultReceiver(),
+            uploadResultReceiver,
             IntentFilter("action_upload_work_result")
         )
 
@@ -151,12 +153,14 @@ class HomeContainerActivity : CommonActivity() {
         (homePageFragment as? HomePageFragment)?.onClickCustomer = View.OnClickListener { clickConsume(it) }
 
         mBinding.viewBg.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        supportFragmentManager.beginTransaction()
-            .add(
-                R.id.mine_layout,
-                ARouter.getInstance().build("/user/new_user_center").navigation() as Fragment
-            )
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.mine_layout) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    R.id.mine_layout,
+                    ARouter.getInstance().build("/user/new_user_center").navigation() as Fragment
+                )
+                .commitAllowingStateLoss()
+        }
         // No scrim is drawn; the moving, scaled content marks the open state instead.
         mBinding.homeDrawer.setScrimColor(Color.TRANSPARENT)
         mBinding.homeDrawer.addDrawerListener(object : DrawerLayout.DrawerListener {
@@ -298,6 +302,12 @@ class HomeContainerActivity : CommonActivity() {
                 override fun onCallBack(eventBean: EventBean<AppVersionBean>) {
                 }
             })
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(uploadCompletedReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(uploadResultReceiver)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent?) {
