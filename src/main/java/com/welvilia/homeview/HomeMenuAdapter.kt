@@ -31,8 +31,10 @@ class HomeMenuAdapter(
             container,
             false
         )
-        // RecyclerViews are kept in instantiation order; refreshData indexes them by that order.
-        menuList.add(binding.root.findViewById<View>(R.id.home_menu_list) as RecyclerView)
+        // RecyclerViews of live pages are tagged with their position; refreshData finds them by it.
+        val list = binding.root.findViewById<View>(R.id.home_menu_list) as RecyclerView
+        list.setTag(R.id.home_menu_list, position)
+        menuList.add(list)
         container.addView(binding.root)
         binding.menus = pages[position]
         binding.callback = menuItemClick
@@ -43,14 +45,15 @@ class HomeMenuAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, itemView: Any) {
         container.removeView(itemView as View)
+        menuList.remove(itemView.findViewById<RecyclerView>(R.id.home_menu_list))
     }
 
     override fun getCount(): Int = pages.size
 
     fun refreshData(menu: List<EntranceItem2>, index: Int) {
-        // An index past the pages created so far is ignored; the adapter must be a BindAdapter.
-        if (menuList.size > index) {
-            (menuList[index].adapter as BindAdapter).refreshData(menu)
+        // An index with no live page is ignored; the adapter must be a BindAdapter.
+        menuList.firstOrNull { it.getTag(R.id.home_menu_list) == index }?.let {
+            (it.adapter as BindAdapter).refreshData(menu)
         }
     }
 
