@@ -84,10 +84,10 @@ class HomePageFragment : BaseFragment<LayoutRebuildHomePageBinding, HomePageView
         }
 
         mViewModel.homeBulletinList.observe(this, Observer {
-            // Flipping starts only for a non-empty list that is not already flipping. Any other
-            // update stops it.
-            if (it.isNotEmpty() && !mBinding.viewFlipper.isFlipping) {
-                mBinding.viewFlipper.startFlipping()
+            // Flipping starts for a non-empty list that is not already flipping. An empty list
+            // stops it.
+            if (it.isNotEmpty()) {
+                if (!mBinding.viewFlipper.isFlipping) mBinding.viewFlipper.startFlipping()
             } else {
                 mBinding.viewFlipper.stopFlipping()
             }
