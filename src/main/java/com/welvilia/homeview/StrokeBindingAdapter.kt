@@ -6,6 +6,8 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 import androidx.viewpager.widget.ViewPager
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 import com.bumptech.glide.Glide
 import com.welvilia.business.message.bean.Schedule
@@ -14,6 +16,8 @@ import com.welvilia.uicomponent.adapters.SimplePagerAdapter
 import com.welvilia.uicomponent.component.bindData
 
 object StrokeBindingAdapter {
+
+    private val pageListeners = WeakHashMap<ViewPager, WeakReference<ViewPager.OnPageChangeListener>>()
 
     @BindingAdapter("strokeData")
     @JvmStatic
@@ -56,7 +60,7 @@ object StrokeBindingAdapter {
             }
         }
         var mPosition = 0
-        pager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener{
+        val listener = object: ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
                 // once scrolling stops on a padding page, jump to the real page it mirrors
                 if(state == ViewPager.SCROLL_STATE_IDLE){
@@ -75,7 +79,9 @@ object StrokeBindingAdapter {
             override fun onPageSelected(position: Int) {
                 mPosition = position
             }
-        })
+        }
+        pageListeners.put(pager, WeakReference(listener))?.get()?.let { pager.removeOnPageChangeListener(it) }
+        pager.addOnPageChangeListener(listener)
         // Start on the first real page so a backward swipe reaches the padding copy.
         pager.setCurrentItem(1, false)
     }
