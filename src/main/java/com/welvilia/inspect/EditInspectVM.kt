@@ -172,7 +172,7 @@ class EditInspectVM : BaseViewModel() {
                 return
             }
 
-            if (fileListLV.value!!.size>20 ){
+            if (fileListLV.value!!.size>21 ){
                 ToastUtils.showShort("附件至多20个")
                 return
             }
