@@ -26,6 +26,7 @@ class LimitedBottomSheetBehavior : BottomSheetBehavior<View> {
         }
         // A missing attribute gives 0, which measures the sheet the same as the stock behavior.
         extraMargin = typedArray?.getDimension(R.styleable.LimitedBottomSheetBehavior_Layout_extraMargin, 0F) ?: 0F
+        typedArray?.recycle()
     }
 
     override fun onMeasureChild(
