@@ -147,8 +147,8 @@ public class InspectItemInspectApprovalBindingImpl extends InspectItemInspectApp
                     workflowEndTime = workflow.getEndTime();
                 }
 
-                // read workflow.dealUserDeptName == null
-                workflowDealUserDeptNameJavaLangObjectNull = (workflowDealUserDeptName) == (null);
+                // read workflow.dealUserDeptName != null
+                workflowDealUserDeptNameJavaLangObjectNull = (workflowDealUserDeptName) != (null);
                 // read workflow.endTime != null
                 workflowEndTimeJavaLangObjectNull = (workflowEndTime) != (null);
         }
