@@ -1,5 +1,6 @@
 package com.welvilia.inspect.map
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.location.BDLocation
@@ -18,6 +19,8 @@ import com.welvilia.inspect.State
 import org.jetbrains.anko.alert
 
 class InspectMapListener(internal val activity: InspectMapActivity) : InspectListener {
+    private var recordLive: LiveData<*>? = null
+
     internal fun cancelInspect() {
         activity.finish()
     }
@@ -137,11 +140,14 @@ class InspectMapListener(internal val activity: InspectMapActivity) : InspectLis
 
 
                     /**
-                     * Stays subscribed for the activity's lifetime. If the stored record has no
+                     * Stays subscribed until the next resume replaces it. If the stored record has no
                      * houses but the ViewModel does, those houses are saved and the list is left
                      * as is, so an empty database list never wipes houses already shown.
                      */
-                    Injector.provideAppDatabase().inspectLocalRecordDao().getRecordAsync(it.id).observe(activity, object :
+                    val recordLiveData = Injector.provideAppDatabase().inspectLocalRecordDao().getRecordAsync(it.id)
+                    recordLive?.removeObservers(activity)
+                    recordLive = recordLiveData
+                    recordLiveData.observe(activity, object :
                         Observer<InspectLocalRecordBean?> {
                         override fun onChanged(inspectRecord: InspectLocalRecordBean?) {
                             // Keep the database and the ViewModel in sync.
