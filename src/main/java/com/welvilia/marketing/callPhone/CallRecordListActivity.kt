@@ -183,6 +183,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                                         // The clicked position is kept so the result for request
                                         // 300 in onActivityResult can find the same record.
                                         mViewModel.callPhoneIndex = position
+                                        mViewModel.callPhoneRecord = data
                                         callbackVM.getCallType(this@CallRecordListActivity, CallUserBean(null, data.customerPhone ?: "", null, data.callRecordUuid ?: ""))
                                     } else {
                                         alertPermissionWarning(this@CallRecordListActivity, "拨打电话权限未开启", "请到系统设置中开启拨打电话权限")
@@ -439,9 +440,9 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
                         // -1 means no call was started from the list, so there is no record to
                         // match.
                         if (mViewModel.callPhoneIndex != -1) {
-                            // If the list has changed since the click, the stored index may no
-                            // longer point at the same record.
-                            mViewModel.callRecordListLv.value?.get(mViewModel.callPhoneIndex)?.let {
+                            // The record clicked is kept itself, so a reloaded list can't
+                            // change which record is checked.
+                            mViewModel.callPhoneRecord?.let {
                                 callbackVM.checkCall(callType,phoneLine, CallUserBean(null, it.customerPhone ?: "", null, it.callRecordUuid ?: ""))
                             }
                         }

@@ -266,6 +266,8 @@ class CallRecordListVM : BaseViewModel() {
 
     var callPhoneIndex = -1
 
+    var callPhoneRecord: CallRecord? = null
+
     val statisticsBeanLv by lazy {
         MutableLiveData<StatisticsBean>()
     }
