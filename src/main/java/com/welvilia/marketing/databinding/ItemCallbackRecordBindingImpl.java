@@ -285,7 +285,7 @@ public class ItemCallbackRecordBindingImpl extends ItemCallbackRecordBinding imp
         // is null if item2 or the value is null.
         if ((dirtyFlags & 0x57L) != 0) {
                 // read item.playing ? item2.isPlayingRecord.getValue() : false
-                itemPlayingItem2IsPlayingRecord = ((itemPlaying) ? item2IsPlayingRecordValue : false);
+                itemPlayingItem2IsPlayingRecord = ((itemPlaying) ? item2IsPlayingRecordValue : java.lang.Boolean.FALSE);
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
