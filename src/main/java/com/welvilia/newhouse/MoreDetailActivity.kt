@@ -44,15 +44,13 @@ class MoreDetailActivity : BaseActivity<ActivityMoreDetailBinding, MoreDetailVM>
         mBinding.moreInfoTab.setNavigator(navigator)
         mBinding.scrollLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                if (childViewHeights.isEmpty()) {
-                    for (i in 0 until mBinding.scrollContainer.childCount) {
-                        val child: View = mBinding.scrollContainer.getChildAt(i)
-                        childViewHeights.add(child.top)
-                    }
+                childViewHeights.clear()
+                for (i in 0 until mBinding.scrollContainer.childCount) {
+                    val child: View = mBinding.scrollContainer.getChildAt(i)
+                    childViewHeights.add(child.top)
                 }
-                // The listener removes itself, so offsets come from the first layout only and are
-                // not updated if sections resize later.
-                mBinding.scrollLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                // The listener stays registered, so offsets are refreshed on every layout and
+                // follow sections that resize later.
             }
 
         })
