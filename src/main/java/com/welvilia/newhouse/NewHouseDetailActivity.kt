@@ -115,14 +115,18 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
                 if (index == 0) {
                     mBinding.newHouseDetail.scrollTo(0, 0)
                 } else {
-                    // Sums children 0..index inclusive, counting zero-height ones too. topHeight
+                    // Sums the first index + 1 children with non-zero height, skipping hidden ones. topHeight
                     // is then taken off so the target lands below the toolbar and tabs: heights
                     // 400 and 600 with topHeight 150 scroll to 850.
                     var totalHeight = 0
+                    var visibleIndex = 0
                     (0..(mBinding.scrollContainer.childCount - 1)).forEach {
-                        if (it <= index) {
-                            val childAt = mBinding.scrollContainer.getChildAt(it)
-                            totalHeight += childAt.height
+                        val childAt = mBinding.scrollContainer.getChildAt(it)
+                        if (childAt.height > 0) {
+                            if (visibleIndex <= index) {
+                                totalHeight += childAt.height
+                            }
+                            visibleIndex++
                         }
                     }
                     val offSetHeight = totalHeight - topHeight
@@ -131,8 +135,8 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
             })
             mBinding.detailInfoTab.navigator = navigator
             // Records the running bottom of each child with non-zero height, e.g. heights 400, 0,
-            // 600 give [400, 1000]. The listener removes itself after one pass, so later layout
-            // changes are not picked up.
+            // 600 give [400, 1000]. The listener stays registered, so later layout
+            // changes are picked up.
             mBinding.scrollContainer.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     childViewHeights.clear()
@@ -144,7 +148,6 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
                             childViewHeights.add(addHeight)
                         }
                     }
-                    mBinding.scrollContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
 
@@ -162,12 +165,12 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
             }
 
             // Pulling past the last banner photo opens the album. refreshComplete resets the
-            // footer and runs only when photos are loaded.
+            // footer and runs every time.
             override fun onLoadingMore() {
                 mViewModel.photos.value?.let {
                     ARouter.getInstance().build("/newhouse/all_album").withParcelableArray("new_house_all_photo", it.toTypedArray()).navigation()
-                    mBinding.topLayout.topBanner.findViewById<HorizontalSmoothRefreshLayout>(R.id.topBanner).refreshComplete()
                 }
+                mBinding.topLayout.topBanner.findViewById<HorizontalSmoothRefreshLayout>(R.id.topBanner).refreshComplete()
 
             }
         })
@@ -175,8 +178,8 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
     }
 
     private fun scrollEffect() {
-        // Reads navigator, which is lateinit and only set once tabtitles emits. A scroll event
-        // arriving earlier throws.
+        // Reads navigator, which is lateinit and only set once tabtitles emits. The tab branches
+        // match only once section heights have been recorded.
         mBinding.newHouseDetail.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             val bannerHeight = ScreenUtils.getScreenWidth() * 5 / 8
             if (scrollY < 0 || bannerHeight < scrollY) {
@@ -226,7 +229,7 @@ class NewHouseDetailActivity : BaseActivity<ActivityNewHouseDetailBinding, NewHo
                     navigator.onPageSelected(5)
                     navigator.onPageScrolled(5, 0F, 0)
                 }
-                childViewHeights[6] <= scrollHeight && mBinding.scrollContainer.height > scrollHeight -> {
+                childViewHeights[6] >= 0 && childViewHeights[6] <= scrollHeight && mBinding.scrollContainer.height > scrollHeight -> {
                     navigator.onPageSelected(6)
                     navigator.onPageScrolled(6, 0F, 0)
                 }
