@@ -71,9 +71,9 @@ class ShareNewHouseActivity : CommonActivity() {
                 .matcher(link)
                 .replaceAll("")
         b_url = if (!b_url.startsWith("http")) {
-            "http:$b_url?isJump=0"
+            "http:$b_url${if (b_url.contains("?")) "&" else "?"}isJump=0"
         } else
-            "$b_url?isJump=0"
+            "$b_url${if (b_url.contains("?")) "&" else "?"}isJump=0"
         share_preview_web.loadUrl(b_url)
 
         toolbar_back.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener { onBackPressed() }))
