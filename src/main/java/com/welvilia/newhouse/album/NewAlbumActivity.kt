@@ -80,6 +80,7 @@ class NewAlbumActivity : BaseActivity<ActivityNewAlbumBinding, NewAlbumViewModel
         commonNavigator.adapter = NewHouseNavAdapter(photos) { _, position ->
             isScrollByUser = false
             mBinding.photoTypePager.setCurrentItem(position)
+            pagerAdapter.currentList?.scrollToPosition(0)
             var total = 0
             photos.forEachIndexed { index, photoList ->
                 if (index == position) {
@@ -175,7 +176,7 @@ class NewAlbumActivity : BaseActivity<ActivityNewAlbumBinding, NewAlbumViewModel
         // The millisecond timestamp keeps successive saves from sharing a name.
         val fileName = "image-${System.currentTimeMillis()}.png"
         val file = File(sPath, fileName)
-        val firstItem = dataList[firstVisibleItemPosition] as Photo
+        val firstItem = dataList.getOrNull(firstVisibleItemPosition) as? Photo ?: return@OnClickListener
         // Protocol-relative URLs starting with "//" get an "http:" scheme.
         val url = if (firstItem.photoUrl?.startsWith("//") == true) {
             "http:${firstItem.photoUrl}"
