@@ -327,12 +327,12 @@ public class ItemNewHouseMoreBasicInfoBindingImpl extends ItemNewHouseMoreBasicI
 
                 viewModelDetailEstateInfoEstateInfoDeveloperNull = viewModelDetailEstateInfoEstateInfoDeveloper == null;
                 // read viewModel.detailEstateInfo.getValue().getEstateInfo().getAveragePriceName() + "元/m²"
-                viewModelDetailEstateInfoEstateInfoAveragePriceNameUnit = (viewModelDetailEstateInfoEstateInfoAveragePriceName) + ("元/m²");
+                viewModelDetailEstateInfoEstateInfoAveragePriceNameUnit = (viewModelDetailEstateInfoEstateInfoAveragePriceName == null) ? ("-") : ((viewModelDetailEstateInfoEstateInfoAveragePriceName) + ("元/m²"));
                 viewModelDetailEstateInfoEstateInfoLiveStatusNameNull = viewModelDetailEstateInfoEstateInfoLiveStatusName == null;
                 viewModelDetailEstateInfoEstateInfoPromotionNameNull = viewModelDetailEstateInfoEstateInfoPromotionName == null;
                 viewModelDetailEstateInfoEstateInfoBuildingTypeNameNull = viewModelDetailEstateInfoEstateInfoBuildingTypeName == null;
                 // read viewModel.detailEstateInfo.getValue().getEstateInfo().getTotalPriceName() + "万/套"
-                viewModelDetailEstateInfoEstateInfoTotalPriceNameUnit = (viewModelDetailEstateInfoEstateInfoTotalPriceName) + ("万/套");
+                viewModelDetailEstateInfoEstateInfoTotalPriceNameUnit = (viewModelDetailEstateInfoEstateInfoTotalPriceName == null) ? ("-") : ((viewModelDetailEstateInfoEstateInfoTotalPriceName) + ("万/套"));
                 viewModelDetailEstateInfoEstateInfoRegisteredNameNull = viewModelDetailEstateInfoEstateInfoRegisteredName == null;
                 viewModelDetailEstateInfoEstateInfoAddressNull = viewModelDetailEstateInfoEstateInfoAddress == null;
             // Bits 0x8 to 0x4000 record the outcome of each null check, one pair per field. They
@@ -386,7 +386,7 @@ public class ItemNewHouseMoreBasicInfoBindingImpl extends ItemNewHouseMoreBasicI
                 }
             }
         }
-        // Only these six fields fall back to "-". Completion, agent, opening and check-out dates
+        // These six fields fall back to "-" here, and the two price rows do so above. Completion, agent, opening and check-out dates
         // and house use are passed on as they are, null included.
         if ((dirtyFlags & 0x7L) != 0) {
 
