@@ -344,6 +344,7 @@ class NewHouseListVM : ViewModel() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (isLoadMore) searchParam.pageNum--
                     loadListError.value = e
                 }
             })
