@@ -73,8 +73,15 @@ class NewhouseMoreFilterAdapter (private val list: List<ReactListData<String, Mo
     override fun onBindRightViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val moreFilterItem = list[position].rightData
         // The title may hold HTML markup, so it goes through Html.fromHtml.
-        holder.itemView.findViewById<TextView>(R.id.rightTitle).text = Html.fromHtml(moreFilterItem.title)
+        holder.itemView.findViewById<TextView>(R.id.rightTitle)?.text = Html.fromHtml(moreFilterItem.title)
         when (moreFilterItem.type) {
+            2 -> {
+                val binding = holder.itemView.tag as? ItemNewhouseMoreFilterInputBinding
+                binding?.let {
+                    it.item = moreFilterItem
+                    it.inputLayout.visibility = View.VISIBLE
+                }
+            }
             1 -> {
                 val binding = holder.itemView.tag as? ItemNewhouseMoreFilterSelectBinding
                 binding?.item = moreFilterItem
