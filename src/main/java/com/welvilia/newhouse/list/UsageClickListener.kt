@@ -25,9 +25,9 @@ class UsageClickListener(private val owner: MoreFilterBinder, val item: ReactLis
                 item.rightData.fromValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageUuid
                 // option2 indexes secondUsageDTOList of the chosen primary usage. toValue is null
                 // when that list is null.
-                item.rightData.toValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.get(option2)?.secondUsageUuid
+                item.rightData.toValue = owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.getOrNull(option2)?.secondUsageUuid
                 item.rightData.currentSelect = TagBean(if (option2 == 0) owner.activity.mViewModel.allUsage.value?.get(options1)?.primaryUsageValue
-                        ?: "" else owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.get(option2)?.secondUsageValue
+                        ?: "" else owner.activity.mViewModel.allUsage.value?.get(options1)?.secondUsageDTOList?.getOrNull(option2)?.secondUsageValue
                         ?: "", null)
                 //刷新当前顺便展开的那个项目
                 owner.activity.moreFilterAdapter.notifyItemChanged(pos)
