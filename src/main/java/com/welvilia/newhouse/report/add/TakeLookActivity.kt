@@ -225,7 +225,7 @@ class TakeLookActivity : BaseActivity<ActivityTakeLookBinding, TakeLookVM>() {
                                 ?: "", deptName = it.deptName
                                 ?: "", deptUuid = it.deptUuid
                                 ?: "")
-                    }?.let {
+                    }?.takeIf { it.isNotEmpty() }?.let {
                         val updatedList = mViewModel.accompanyList.value?.toMutableList()
                         // Only the first chosen employee is kept, and it goes to the front of the
                         // accompany list.
