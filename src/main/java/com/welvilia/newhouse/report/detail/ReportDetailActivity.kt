@@ -112,7 +112,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailBinding, ReportDet
                         "公司名称：" to SPUtils.getInstance().getString("companyName").orEmpty(),
                         "报备时间：" to longTimeFormat(data?.preparedTime, "yyyy.MM.dd HH:mm"),
                         "到访时间：" to longTimeFormat(data?.visitorTime, "yyyy.MM.dd HH:mm"),
-                        "到访人数：" to (data?.visitorNum.toString())
+                        "到访人数：" to (data?.visitorNum?.toString() ?: "")
                 )
                 // The remark line is appended only when the remark is non-empty, so a blank remark
                 // adds no trailing "备注：" line.
