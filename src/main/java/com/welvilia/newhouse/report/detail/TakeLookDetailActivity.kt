@@ -75,7 +75,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
         // is inflated only when the list explicitly contains INSPECT_CHANGE.
         val showModifyButton = mViewModel.reportDetailBean.value?.preparedInspetBtnList?.contains(InspectBottomBtn.INSPECT_CHANGE.value)
         showModifyButton?.let {
-            if (it) {
+            if (it && menu?.findItem(R.id.modify) == null) {
                 menuInflater.inflate(R.menu.menu_modify, menu)
             }
         }
