@@ -25,6 +25,8 @@ class PrepareListVM(var roleType: String, var listType: String) :
     var filterEmp: AddressBookBean? = null
     var filterStatus: TagBean? = null
 
+    private var pageLoaded = true
+
     lateinit var searchParam: ReportListParam
 
     override fun initData() {
@@ -67,8 +69,11 @@ class PrepareListVM(var roleType: String, var listType: String) :
     }
 
     fun listReport(loadMore: Boolean = false) {
-        // Loading more advances one page; any other load starts again from page 1.
-        if (loadMore) ++searchParam.pageNum else searchParam.pageNum = 1
+        // Loading more advances one page past the last page that loaded; any other load starts again from page 1.
+        if (loadMore) {
+            if (pageLoaded) ++searchParam.pageNum
+        } else searchParam.pageNum = 1
+        pageLoaded = false
 
         // Cancels the pending request so a late response cannot overwrite newer results.
         searchDispose?.dispose()
@@ -81,6 +86,7 @@ class PrepareListVM(var roleType: String, var listType: String) :
 
                 override fun onNext(t: BaseItemsData<ReportItemBean>) {
                     super.onNext(t)
+                    pageLoaded = true
                     // A null or empty page means there is nothing further to load.
                     noMoreData.value = t?.items.isNullOrEmpty()
 
