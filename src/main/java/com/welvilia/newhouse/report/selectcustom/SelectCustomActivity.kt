@@ -55,7 +55,7 @@ class SelectCustomActivity : BaseActivity<ActivitySelectCustomBinding, SelectCus
             putParcelableArrayList("hasSelected",hasSelected)
         }
 
-        supportFragmentManager.beginTransaction().add(R.id.frameContent,fragment).commitAllowingStateLoss()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.frameContent,fragment).commitAllowingStateLoss()
     }
 
     /**
@@ -95,6 +95,8 @@ class SelectCustomActivity : BaseActivity<ActivitySelectCustomBinding, SelectCus
                         list.add(it)
                     } else {
                         ToastUtils.showShort("最多选择${mViewModel.maxLimit.value!!}个")
+                        it.isSelected = false
+                        mAdapter?.notifyDataSetChanged()
                     }
                 }
                 mViewModel.hasSelectedList.value = list.toList()
