@@ -21,6 +21,7 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
     var filterStatusList = MutableLiveData<List<TagBean>>()
     lateinit var searchParam: CustomerListParams
     var kindString = "2"
+    private var loadedPage = 1
 
     init {
         filterStatusList.value = listOf(TagBean("不限"))
@@ -61,10 +62,11 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
 
     fun loadData(loadMore: Boolean = false) {
         if (loadMore) {
-            searchParam.pageNum += 1
+            searchParam.pageNum = loadedPage + 1
         } else {
             searchParam.pageNum = 1
         }
+        val page = searchParam.pageNum
         // Cancels the pending request so a slower earlier response cannot overwrite the results of
         // this one.
         searchDispose?.dispose()
@@ -75,6 +77,7 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
 
             override fun onNext(t: BaseListData<CustomerListBean>) {
                 super.onNext(t)
+                loadedPage = page
                 // An empty or null page means there is nothing further to load.
                 noMoreData.value = t.list.isNullOrEmpty()
                 val src = arrayListOf<CustomerListBean>()
@@ -104,6 +107,8 @@ class SelectCustomVM : PrepareSearchVM<CustomerListBean>() {
         val employeeUuid = bean?.employes?.firstOrNull()?.employeeUuid
         when (kindString) {
             "1" -> searchParam = searchParam.copy(
+                    stakeholderEmpUuid = null,
+                    stakeholderDeptUuid = null,
                     sortBy = "convertPublicTime",
                     customerType = 1,
                     statusCfgUuid = filterStatus?.value,
