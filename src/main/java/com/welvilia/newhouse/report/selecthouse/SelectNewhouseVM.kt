@@ -54,6 +54,7 @@ class SelectNewhouseVM : PrepareSearchVM<NewHouseEstateBean>() {
             }
     )
     var searchParam = HouseListParam(1)
+    private var lastPageLoaded = false
 
     override fun initData() {
         super.initData()
@@ -74,9 +75,10 @@ class SelectNewhouseVM : PrepareSearchVM<NewHouseEstateBean>() {
         if (!loadMore) {
             noMoreData.value = false
             searchParam.pageNum = 1
-        } else {
+        } else if (lastPageLoaded) {
             searchParam.pageNum = searchParam.pageNum + 1
         }
+        lastPageLoaded = false
         // Cancels the previous request so its late response cannot overwrite newer results.
         searchDispose?.dispose()
         searchDispose = NewHouseDP.newHouseList(searchParam)
@@ -87,6 +89,7 @@ class SelectNewhouseVM : PrepareSearchVM<NewHouseEstateBean>() {
 
                     override fun onNext(t: BaseListData<NewHouseEstateBean>) {
                         super.onNext(t)
+                        lastPageLoaded = true
                         // An empty page marks the end of the list.
                         noMoreData.value = t.list.isNullOrEmpty()
                         val totalList = arrayListOf<NewHouseEstateBean>()
