@@ -22,7 +22,7 @@ class SelectPrepareOrderActivity : BaseActivity<ActivitySelectPrepareOrderBindin
     override fun initViews(savedInstanceState: Bundle?) {
         // commitAllowingStateLoss does not throw if the state is already saved, but then the
         // fragment may be lost on restore.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(R.id.containerFrame, SearchFragment<ReportItemBean>())
                 .commitAllowingStateLoss()
     }
