@@ -20,6 +20,8 @@ class SelectPrepareOrderVM(val cUuid: String?) : PrepareSearchVM<ReportItemBean>
 
     lateinit var searchParam: ReportListParam
 
+    private var loadedPage = 1
+
     /**
      * A keyword search clears the department, agent and status filters, so results are narrowed by
      * the keyword alone.
@@ -48,10 +50,11 @@ class SelectPrepareOrderVM(val cUuid: String?) : PrepareSearchVM<ReportItemBean>
      */
     private fun loadData(loadMore: Boolean = false) {
         if (loadMore) {
-            searchParam.pageNum += 1
+            searchParam.pageNum = loadedPage + 1
         } else {
             searchParam.pageNum = 1
         }
+        val page = searchParam.pageNum
         // Cancelling the pending request stops a slower, older response from overwriting newer
         // results.
         searchDispose?.dispose()
@@ -64,6 +67,7 @@ class SelectPrepareOrderVM(val cUuid: String?) : PrepareSearchVM<ReportItemBean>
 
                     override fun onNext(t: BaseItemsData<ReportItemBean>) {
                         super.onNext(t)
+                        loadedPage = page
                         // A null or empty page marks the end of paging.
                         noMoreData.value = t?.items.isNullOrEmpty()
                         val list = mutableListOf<ReportItemBean>()
