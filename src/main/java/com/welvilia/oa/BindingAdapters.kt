@@ -33,7 +33,7 @@ fun userContactList(ll: LinearLayout, items: List<ObservableWrapperData<String>>
         binding.data = observableWrapperData
         binding.viewModel = checkCallback
         // A 1px divider goes between rows, never after the last.
-        if (index != items.size - 1) {
+        if (!haveNoList && index != items.size - 1) {
             val view = View(ll.context)
             view.setBackgroundColor(color)
             view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1)
