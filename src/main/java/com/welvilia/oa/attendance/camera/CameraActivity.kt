@@ -56,7 +56,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, EmptyViewModel>() {
                     arrayOf(Manifest.permission.CAMERA),
                     REQUEST_CAMERA_PERMISSION
             )
-        } else {
+        } else if (supportFragmentManager.findFragmentById(R.id.rootCamera) == null) {
             supportFragmentManager.beginTransaction().add(
                     R.id.rootCamera,
                     CameraFragment.newInstance(locationAddress)
