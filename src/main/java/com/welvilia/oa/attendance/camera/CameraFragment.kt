@@ -57,17 +57,18 @@ public class CameraFragment : BaseFragment<FragmentCameraBinding, EmptyViewModel
             override fun onPictureTaken(result: PictureResult) {
                 result.toBitmap(object : BitmapCallback {
                     override fun onBitmapReady(bitmap: Bitmap?) {
+                        val act = activity ?: return
                         bitmap?.let {
                             // Every shot reuses the same file name, so each new picture overwrites
                             // the previous one.
-                            val file = File(activity!!.getExternalFilesDir("image"), "pic.jpg")
+                            val file = File(act.getExternalFilesDir("image"), "pic.jpg")
                             // The address, user and date overlay is captured from infoLayout and
                             // drawn into the saved photo.
                             val newFile = BitmapUtils.mergeBitmap(it, BitmapUtils.getViewShot(mBinding!!.infoLayout), file)
                             // The bitmap arrives asynchronously and may come after state is saved.
                             // The "camera" back stack entry lets the preview's reshoot pop back
                             // here.
-                            activity!!.supportFragmentManager
+                            act.supportFragmentManager
                                     .beginTransaction()
                                     .add(R.id.rootCamera, CameraPreviewFragment.newInstance(newFile.path))
                                     .addToBackStack("camera")
