@@ -37,7 +37,7 @@ class AttendanceClockVM : BaseViewModel() {
 
     val titleLv = MutableLiveData<String>().also {
         val it1 = SPUtils.getInstance().getString("companyName")
-        it.value = it1 ?: "考勤打卡"
+        it.value = if (it1.isNullOrEmpty()) "考勤打卡" else it1
     }
 
     val locationServiceLv = MutableLiveData<Boolean>().also { it.value = false }// 代表定位服务是否关闭
