@@ -15,6 +15,7 @@ import com.baidu.mapapi.map.MapStatusUpdate
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MyLocationConfiguration
 import com.baidu.mapapi.map.MyLocationData
+import com.baidu.mapapi.map.Overlay
 import com.baidu.mapapi.map.Stroke
 import com.welvilia.core.utils.event.NonNullObserver
 import com.welvilia.oa.R
@@ -30,6 +31,8 @@ class AttendanceMapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
      * Set only by onMapLoaded; settings that arrive earlier leave the zoom to onMapLoaded.
      */
     private var mMapLoaded = false
+    private var mHasLocation = false
+    private var mAreaOverlay: Overlay? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_attendance_map, container, false)
@@ -73,9 +76,10 @@ class AttendanceMapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
         mBinding.mapView.onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         mBinding.mapView.onDestroy()
+        mAreaOverlay = null
     }
 
     private fun setupViewModel() {
@@ -84,7 +88,7 @@ class AttendanceMapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
         mParentViewModel = ViewModelProviders.of(activity!!).get(AttendanceClockVM::class.java)
         mBinding.viewModel = mParentViewModel
 
-        mParentViewModel.currentLocateLv.observe(this, NonNullObserver {
+        mParentViewModel.currentLocateLv.observe(viewLifecycleOwner, NonNullObserver {
             val locData = MyLocationData.Builder()
                     .accuracy(it.radius)
                     .direction(it.direction)
@@ -92,13 +96,19 @@ class AttendanceMapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
                     .longitude(it.longitude)
                     .build()
             mBinding.mapView.map.setMyLocationData(locData)
+            if (!mHasLocation) {
+                mHasLocation = true
+                if (mMapLoaded) showMap()
+            }
         })
-        mParentViewModel.attendanceSettingLv.observe(this, NonNullObserver {
+        mParentViewModel.attendanceSettingLv.observe(viewLifecycleOwner, NonNullObserver {
+            mAreaOverlay?.remove()
+            mAreaOverlay = null
             if (it.attendanceCenter != null) {
                 // Clock-in area around the attendance center, 100 when no distance is set
                 val mCircleOptions = CircleOptions().center(it.attendanceCenter).radius(it.distance?.toInt() ?: 100)
                         .fillColor(0x55FF9000).stroke(Stroke(5, 0xFFFF9000.toInt()))
-                mBinding.mapView.map.addOverlay(mCircleOptions)
+                mAreaOverlay = mBinding.mapView.map.addOverlay(mCircleOptions)
             }
             if (mMapLoaded) {
                 showMap()
@@ -107,7 +117,7 @@ class AttendanceMapFragment : Fragment(), BaiduMap.OnMapLoadedCallback {
     }
 
     /**
-     * Runs from both onMapLoaded and each settings update, so the zoom happens once the map is
+     * Runs from onMapLoaded, each settings update and the first location fix, so the zoom happens once the map is
      * loaded and both the settings and a location have arrived.
      */
     private fun showMap() {
