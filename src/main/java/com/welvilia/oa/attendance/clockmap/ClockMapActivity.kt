@@ -128,7 +128,7 @@ class ClockMapActivity : BaseActivity<ActivityClockMapBinding, ClockMapVM>() {
                 p0?.let {
                     // Fixes with non-positive coordinates or an empty address are ignored and do
                     // not replace the last good fix. The button state is still rechecked below.
-                    if (it.latitude > 0 && it.longitude > 0 && it.addrStr.isNotEmpty()) {
+                    if (it.latitude > 0 && it.longitude > 0 && !it.addrStr.isNullOrEmpty()) {
                         latestAddrInfo = it
                         val selfLatLng = LatLng(p0.latitude, p0.longitude)
                         //显示位置marker
