@@ -99,18 +99,15 @@ class MySchedulingVM : BaseViewModel() {
             override fun onWheelSelected(position: Int) {
                 if (binding.yearChoose.currentYear == java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)) {
                     //如果是本年，设置可选时间 月份
-                    if (binding.monthChoose!!.currentMonth - 1 <= java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) {
-                        //当前是本月 或者本月之前的月份
-                        val thisMonth = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)
-                        val month = mutableListOf<Int>()
-                        // In the current year only the remaining months are offered. For example,
-                        // if it is now May (MONTH 4), the list is 5..12.
-                        for (i in (thisMonth + 1)..12) {
-                            month.add(i)
-                        }
-                        binding.monthChoose.data = month
-                        return
+                    val thisMonth = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)
+                    val month = mutableListOf<Int>()
+                    // In the current year only the remaining months are offered. For example,
+                    // if it is now May (MONTH 4), the list is 5..12.
+                    for (i in (thisMonth + 1)..12) {
+                        month.add(i)
                     }
+                    binding.monthChoose.data = month
+                    return
                 }
                 binding.monthChoose.data = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
             }
