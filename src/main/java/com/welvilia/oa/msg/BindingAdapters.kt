@@ -63,9 +63,9 @@ fun isToday(time: Long): Boolean {
 @BindingAdapter(value = ["msgDate"])
 fun messageDate(textView: TextView, time: Long?) {
     textView.text = if (isToday(time ?: 0)) {
-        SimpleDateFormat("HH:mm").format(time)
+        SimpleDateFormat("HH:mm").format(time ?: 0)
     } else {
-        SimpleDateFormat("yyyy/MM/dd").format(time)
+        SimpleDateFormat("yyyy/MM/dd").format(time ?: 0)
     }
 }
 
@@ -106,7 +106,7 @@ fun QFHtml(textView: TextView, text: String?) {
     // For "<qfLink>abc</qfLink>", firstLink is 7 and endLink is 11, so linkText is ">abc",
     // including the '>'. It stays empty unless both markers exist and '>' is not the first
     // character.
-    val firstLink = text.indexOf(">")
+    val firstLink = text.indexOf(">", text.indexOf("<qfLink"))
     val endLink = text.indexOf("</qfLink>")
     var linkText = ""
     if (firstLink > 0 && endLink > 0 && endLink > firstLink) {
