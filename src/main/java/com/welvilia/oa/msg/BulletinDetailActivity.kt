@@ -22,6 +22,7 @@ class BulletinDetailActivity : AppCompatActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bulletin_detail)
+        if (savedInstanceState != null) return
         val action = intent.action
         when (action) {
             ACTION_ANNOUNCEMENT_DETAIL -> {
