@@ -81,8 +81,8 @@ class EditContactVM(var uuid: String?, var type: String) : BaseViewModel() {
         if (contactName.value.isNullOrEmpty()) {
             checkPass = false
         }
-        // Two null phones pass, but two empty strings count as equal and fail with the toast.
-        if (firstPhone.value != null && firstPhone.value == secondPhone.value) {
+        // Two null or empty phones pass; only a given phone repeated in both fields fails with the toast.
+        if (!firstPhone.value.isNullOrEmpty() && firstPhone.value == secondPhone.value) {
             ToastUtils.showShort("电话1和电话2相同")
             checkPass = false
         }
