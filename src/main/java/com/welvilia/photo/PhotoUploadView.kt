@@ -63,6 +63,9 @@ class PhotoUploadView @JvmOverloads constructor(
     // 图片数据回调函数
     var onUpdatePhoto: OnUpdatePhotoData? = null
 
+    // 上传进度广播接收器
+    private val progressReceiver = UpdateProgressBroadcastReceiver()
+
     companion object {
         const val SELECT_PHOTO_RESULT_CODE = 273
         /**
@@ -196,6 +199,21 @@ class PhotoUploadView @JvmOverloads constructor(
         initView(context, attrs)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(progressReceiver)
+        LocalBroadcastManager.getInstance(context)
+            .registerReceiver(
+                progressReceiver,
+                IntentFilter("com.welvilia.fileuploadtask_upload_progress")
+            )
+    }
+
+    override fun onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(progressReceiver)
+        super.onDetachedFromWindow()
+    }
+
     //根据uuid查找存储在items中的photoBean
     fun searchListInPhotoByUuid(uuid: String): PhotoContentBean? {
         return items.filterIsInstance<ArrayList<PhotoContentBean>>()
@@ -215,13 +233,15 @@ class PhotoUploadView @JvmOverloads constructor(
             photoContentBean,
         ).run {
             // The returned string is parsed as a UUID, so it must be the id of the enqueued work.
-            WorkManager.getInstance(QFApplication.context).getWorkInfoByIdLiveData(UUID.fromString(this))
+            val workInfoLiveData = WorkManager.getInstance(QFApplication.context).getWorkInfoByIdLiveData(UUID.fromString(this))
+            workInfoLiveData
                 .observeForever(object : Observer<WorkInfo> {
                     override fun onChanged(data: WorkInfo?) {
                         data?.state?.let{
                             // Only finished states are handled here. Progress comes in through
                             // UpdateProgressBroadcastReceiver instead.
                             if(it.isFinished){
+                                workInfoLiveData.removeObserver(this)
                                 if(data.state == WorkInfo.State.SUCCEEDED){
                                     //在DB中更新上传结果
                                     val newBean = UploadPhotoDP.updatePhotoWhenSuccess(photoContentBean, data.outputData.getString("fileAddress")!!)
@@ -378,7 +398,7 @@ class PhotoUploadView @JvmOverloads constructor(
         // seen.
         LocalBroadcastManager.getInstance(context)
             .registerReceiver(
-                UpdateProgressBroadcastReceiver(),
+                progressReceiver,
                 IntentFilter("com.welvilia.fileuploadtask_upload_progress")
             )
     }
