@@ -213,7 +213,7 @@ class PlayerManager(val context: Context) {
             initProgress = progress
         } else {
             val value = (simpleExoPlayer.duration * progress) / 100
-            initProgress = progress
+            initProgress = -1f
             simpleExoPlayer.seekTo(value.toLong())
         }
     }
