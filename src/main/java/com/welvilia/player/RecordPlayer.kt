@@ -41,7 +41,7 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
 
     /**
      * The first call only binds the service. Playback then starts in onServiceConnected, which
-     * uses tempView's URL and initProgress rather than this url.
+     * uses the stored url and initProgress.
      */
     fun play(view: RecordPlayerView? = null, url: String, progress: Float) {
         initProgress = progress
@@ -101,7 +101,7 @@ class RecordPlayer(var mActivity: FragmentActivity) : LifecycleObserver {
             // would call bindService again instead of preparing the URL.
             playManager = (service as PlayService.RecordBinder).getPlayManager()
             bind = true
-            val url: String = tempView?.playUrl ?: ""
+            val url: String = tempUrl ?: tempView?.playUrl ?: ""
             play(url = url, progress = initProgress)
             playManager?.eventListener = (object : OnEventListener {
                 override fun onLoadingChanged(url: String?, isLoading: Boolean, bufferProgress: Float) {
