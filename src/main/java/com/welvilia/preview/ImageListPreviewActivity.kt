@@ -63,9 +63,9 @@ class ImageListPreviewActivity : CommonActivity() {
               handledUrl?.let { url ->
                 FileDP.downloadImage(url)
                     .map {
-                      // A null data throws here. The error handler below is empty, so a failed
-                      // download or save shows no message.
-                      ImageUtils.save(it.data!!, file, Bitmap.CompressFormat.PNG)
+                      // A null data throws here, and so does a failed save. The error handler
+                      // below shows a message for a failed download or save.
+                      check(ImageUtils.save(it.data!!, file, Bitmap.CompressFormat.PNG))
                     }
                     .ioMain().subscribe({
                       //通知相册
@@ -78,6 +78,7 @@ class ImageListPreviewActivity : CommonActivity() {
                         }
                       })
                     }, {
+                      ToastUtils.showShort("图片保存失败")
                     })
               }
             } else {
