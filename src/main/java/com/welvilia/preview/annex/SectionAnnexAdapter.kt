@@ -138,7 +138,7 @@ class SectionAnnexAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // first, because playback would use mobile data.
                         if (NetworkUtils.isWifiConnected()) {
                             ARouter.getInstance().build("/reactnative/preview_video")
-                                .withString("title", "")
+                                .withString("title", item.affixName)
                                 .withString("url", item.affixUrl)
                                 .navigation()
                         } else {
