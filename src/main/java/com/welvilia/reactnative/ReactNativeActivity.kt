@@ -37,9 +37,9 @@ class ReactNativeActivity : ReactActivity() {
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Keys are written into the intent's extras bundle, replacing any caller-supplied values
+        // Keys are written into the intent's extras bundle (or an empty one), replacing any caller-supplied values
         // with the same names.
-        val bundle = intent.extras
+        val bundle = intent.extras ?: Bundle()
         // Must run before super.onCreate, which starts the React app and reads the launch options.
         delegate.setLaunchOptions(buildBundle(bundle))
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
