@@ -229,10 +229,10 @@ public class PhotoViewItemContentBindingImpl extends PhotoViewItemContentBinding
 
             // The status is matched against the literal "error", and a null status gives false.
             itemStatusError = (itemStatus) != null ? (itemStatus).equals("error") : false;
-            itemStatusUploading = (itemStatus) == (uploadingType);
+            itemStatusUploading = java.util.Objects.equals(itemStatus, uploadingType);
             errorEqualsItemStatus = "error".equals(itemStatus);
-            itemModeIsSelect = (itemMode) == (selectMode);
-            itemModeIsEdit = (itemMode) == (editMode);
+            itemModeIsSelect = java.util.Objects.equals(itemMode, selectMode);
+            itemModeIsEdit = java.util.Objects.equals(itemMode, editMode);
             // True for both null and an empty path. That case sets 0x10000000 and makes the image
             // fall back to imageUrl.
             itemFilePathEmpty = StringUtils.isEmpty(itemFilePath);
@@ -305,7 +305,7 @@ public class PhotoViewItemContentBindingImpl extends PhotoViewItemContentBinding
                     itemType = item.getType();
                 }
                 if ((dirtyFlags & 0x100L) != 0) {
-                    itemTypeIsUpload = (itemType) == ("upload");
+                    itemTypeIsUpload = "upload".equals(itemType);
                     if ((dirtyFlags & 0x100L) != 0) {
                         dirtyFlags |= itemTypeIsUpload ? 0x40000L : 0x20000L;
                     }
@@ -390,7 +390,7 @@ public class PhotoViewItemContentBindingImpl extends PhotoViewItemContentBinding
         }
         // Selectable means select mode with type "upload" or "local". The mode gate is applied in
         // the 0x11 block below.
-        boolean selectableType = (dirtyFlags & 0x20000L) != 0 && (itemType) == ("local");
+        boolean selectableType = (dirtyFlags & 0x20000L) != 0 && "local".equals(itemType);
         boolean showDelete = ((dirtyFlags & 0x2000L) != 0) ? "local".equals(itemType) : false;
         // The delete icon needs type "upload" or "local". Outside edit mode it is forced off
         // below.
@@ -446,7 +446,7 @@ public class PhotoViewItemContentBindingImpl extends PhotoViewItemContentBinding
         // Null unless errorOrSearch is false, which is the only case that reads it.
         java.lang.Boolean selectMarksVisible = ((dirtyFlags & 0x200000L) != 0) ? java.lang.Boolean.valueOf(itemModeEqualsSelectValue ? itemCannotSelect : false) : null;
         // The select icon is shown only for a selectable item whose canSelect is true.
-        java.lang.Boolean imageView2Visible = ((dirtyFlags & 0x11L) != 0) ? java.lang.Boolean.valueOf(selectableType ? itemCanSelect.booleanValue() : false) : null;
+        java.lang.Boolean imageView2Visible = ((dirtyFlags & 0x11L) != 0) ? java.lang.Boolean.valueOf(selectableType ? ViewDataBinding.safeUnbox(itemCanSelect) : false) : null;
         // In error or search state the mark shows when look is false. Otherwise it shows in select
         // mode when the item cannot be selected.
         java.lang.Boolean marksVisible = ((dirtyFlags & 0x11L) != 0) ? java.lang.Boolean.valueOf(errorOrSearch ? itemNotLook : selectMarksVisible.booleanValue()) : null;
