@@ -118,9 +118,12 @@ class EditRelatedPersonActivity : BaseActivity<ActivityEditRelatedPersonBinding,
         })
         mViewModel.saveEvent.observe(this, Observer {
             run {
-                // Only COMPLETE returns RESULT_OK and closes the screen; other steps are ignored
-                // here.
+                // Only COMPLETE returns RESULT_OK and closes the screen; ERROR shows a message and
+                // keeps the screen open; other steps are ignored here.
                 when (it?.step) {
+                    EventStep.ERROR -> {
+                        ToastUtils.showShort("更新失败")
+                    }
                     EventStep.COMPLETE -> {
                         ToastUtils.showShort("更新成功")
                         setResult(Activity.RESULT_OK)
