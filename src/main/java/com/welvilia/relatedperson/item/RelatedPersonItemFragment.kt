@@ -83,10 +83,12 @@ class RelatedPersonItemFragment : BaseFragment<FragmentRelatedPersonItemBinding,
                 // 7; a null list or null data clears the rows.
                 mAdapter.refreshData(it.filterIndexed { index, _ -> index < 7 })
             } ?: mAdapter.refreshData(emptyList())
-            // An empty list hides the whole fragment view, and this observer never makes it
+            // An empty list hides the whole fragment view, and a non-empty list makes it
             // visible again.
             if (mAdapter.mList.isEmpty()) {
                 mBinding.root.visibility = View.GONE
+            } else {
+                mBinding.root.visibility = View.VISIBLE
             }
         })
 
