@@ -43,8 +43,8 @@ class SurveyListActivity : BaseActivity<ActivitySurveyListBinding, SurveyListVM>
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        // Null when the launching intent has no "uuid" extra.
-        mViewModel.uuid = intent.getStringExtra("uuid")
+        // Empty when the launching intent has no "uuid" extra.
+        mViewModel.uuid = intent.getStringExtra("uuid") ?: ""
 
         mViewModel.addSurvey.observe(this, Observer {
             // Any code other than NO_PERMISSION shows the item, including a null value.
