@@ -67,6 +67,8 @@ class SaveTagBottomSheetFragment : BottomSheetDialogFragment() {
                 }
                 if (s.length >= minLength) {
                     mBinding.saveTxt.isEnabled = true
+                } else if (currentTag?.showEdit != false) {
+                    mBinding.saveTxt.isEnabled = false
                 }
             }
         })
