@@ -46,8 +46,9 @@ abstract class BaseDataBindingRecyclerAdapter<T> : RecyclerView.Adapter<Recycler
     override fun getItemCount(): Int = mList.size
 
     fun setData(t: List<T>) {
+        val items = t.toList()
         mList.clear()
-        mList.addAll(t)
+        mList.addAll(items)
         notifyDataSetChanged()
     }
 
