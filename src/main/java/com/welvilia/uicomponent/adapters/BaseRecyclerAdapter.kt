@@ -55,17 +55,19 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
                 return itemsTheSame(mList[oldItemPosition], t[newItemPosition], oldItemPosition, newItemPosition)
             }
         }, detectMoves()).dispatchUpdatesTo(this)
+        val items = t.toList()
         mList.clear()
-        mList.addAll(t)
+        mList.addAll(items)
     }
 
     /**
      * A null list just empties the adapter.
      */
     fun setData(t: List<T>?) {
+        val items = t?.toList()
         mList.clear()
-        if (t != null) {
-            mList.addAll(t)
+        if (items != null) {
+            mList.addAll(items)
         }
         notifyDataSetChanged()
     }
