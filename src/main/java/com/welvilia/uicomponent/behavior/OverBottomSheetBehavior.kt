@@ -3,6 +3,7 @@ package com.welvilia.uicomponent.behavior
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
@@ -18,12 +19,13 @@ class OverBottomSheetBehavior : CoordinatorLayout.Behavior<View> {
     var peekHeight = 0
         set(value) {
             field = value
+            currentHeight = value
             viewRef?.let { it.get()?.apply {
                 top = mParentHeight - field
             } }
         }
     private val TAG = "OverBottomSheetBehavior"
-    private var maxHeight = 0
+    private var maxHeight = Integer.MAX_VALUE
     private var currentHeight = 0
     private var lastY = 0f
     private var lastX = 0f
@@ -117,6 +119,16 @@ class OverBottomSheetBehavior : CoordinatorLayout.Behavior<View> {
         return true
     }
 
+
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: View, ev: MotionEvent): Boolean {
+        return viewDragHelper?.shouldInterceptTouchEvent(ev) ?: false
+    }
+
+    override fun onTouchEvent(parent: CoordinatorLayout, child: View, ev: MotionEvent): Boolean {
+        val helper = viewDragHelper ?: return false
+        helper.processTouchEvent(ev)
+        return helper.viewDragState == ViewDragHelper.STATE_DRAGGING
+    }
 
     fun toMaxHeight() {
         toHeight(Math.min(maxHeight, mOriginHeight))
