@@ -13,7 +13,7 @@ import com.welvilia.uicomponent.R
 fun showBottomDialog(context: Context, view: View): Dialog {
     val dialog = Dialog(context, R.style.dialog_no_frame)
     dialog.setContentView(view)
-    val dialogWindow = dialog.window
+    val dialogWindow = dialog.window!!
     val lp = dialogWindow.attributes
     lp.width = WindowManager.LayoutParams.MATCH_PARENT
     lp.height = WindowManager.LayoutParams.WRAP_CONTENT
