@@ -100,8 +100,8 @@ fun <T> LinearLayout.bindData(
         val childView =
             LayoutInflater.from(context).inflate(layoutId, this, false)
 
-        // Each divider is added ahead of its item, and the last item gets none.
-        if (showDivider && i != data.size - 1) {
+        // Each divider is added ahead of its item, and the first item gets none.
+        if (showDivider && i != 0) {
             val divider = View(context)
             divider.apply {
                 setBackgroundColor(dividerColor)
