@@ -1,6 +1,7 @@
 package com.welvilia.uicomponent.component
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.graphics.Color
@@ -286,11 +287,11 @@ fun ViewGroup.addCenterView(targetView: View, height: Int? = null, width: Int? =
                ViewGroup.LayoutParams.WRAP_CONTENT,
                ViewGroup.LayoutParams.WRAP_CONTENT
        ).apply {
-           // Constraining all four sides to the parent's id centers the view in the parent.
-           leftToLeft = this@addCenterView.id
-           rightToRight = this@addCenterView.id
-           topToTop = this@addCenterView.id
-           bottomToBottom = this@addCenterView.id
+           // Constraining all four sides to the parent centers the view in the parent.
+           leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+           rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
+           topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+           bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
        }
         else -> ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -377,13 +378,22 @@ fun <T> bindItems(
     }
 }
 
+private fun Context.findAppCompatActivity(): AppCompatActivity? {
+    var ctx: Context? = this
+    while (ctx is ContextWrapper) {
+        if (ctx is AppCompatActivity) return ctx
+        ctx = ctx.baseContext
+    }
+    return null
+}
+
 @BindingAdapter("popStack")
 fun popStack(toolbar: Toolbar, pop: Boolean) {
     // With false, any existing navigation listener is left as it is.
     if (!pop) return
 
     toolbar.setNavigationOnClickListener {
-        val activity = it.context as AppCompatActivity
+        val activity = it.context.findAppCompatActivity() ?: return@setNavigationOnClickListener
         // With an empty back stack the activity is closed. Otherwise only the top fragment
         // transaction is popped.
         if (activity.supportFragmentManager.backStackEntryCount <= 0) {
