@@ -169,7 +169,7 @@ public class ItemBottomSheetBindingImpl extends ItemBottomSheetBinding implement
 
 
                 // read position == item2
-                isSelect = (position) == (item2);
+                isSelect = (position) == null ? (item2) == null : (position).equals(item2);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(isSelect) {
                         // 0x40 and 0x20 record which branch was taken, and nothing below reads
