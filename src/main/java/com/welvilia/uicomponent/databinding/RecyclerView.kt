@@ -149,6 +149,7 @@ fun divider(rv: RecyclerView, dividerHeight: Int, dividerColor: Int, dividerDire
     // DividerItemDecoration draw dividerHeight pixels.
     val drawable = object : ColorDrawable(dividerColor) {
         override fun getIntrinsicHeight() = dividerHeight
+        override fun getIntrinsicWidth() = dividerHeight
     }
     val decoration = DividerItemDecoration(rv.context,
             if("horizontal" != dividerDirection ) {
