@@ -441,12 +441,15 @@ class FormInputView : FrameLayout,CheckFormViewInput {
      *   设置内容并通知绑定内容变化监听
      * */
     fun setDoubleBindContent(content: String?) {
+        val listener = bindContentChange
+        bindContentChange = null
         mBinding.formEdt.run {
             setTextColor(ContextCompat.getColor(context, R.color.text_primary_black))
             setText(content)
         }
-       // setText has already fired the text watcher, which calls this listener, so it runs twice
-       // for one call.
+        bindContentChange = listener
+       // The listener is held back while setText fires the text watcher, so it runs once for one
+       // call.
        bindContentChange?.onContentChanged()
     }
 
