@@ -368,13 +368,13 @@ fun setMaxCount(formInputView: FormInputView, maxCount: Int) {
     if (maxCount > 0) {
         //此时限制最大输入长度
         val filter = InputFilter { source, start, end, dest, dstart, dend ->
-            if ((dest.toString() + source.toString()).length >= maxCount) {
+            if (dest.length - (dend - dstart) + (end - start) > maxCount) {
                 //此时已经不允许输入
                 return@InputFilter ""
             } else {
                 // Returning null keeps the typed text; the empty string above drops it. With
                 // maxCount 5 and four characters present, typing one more makes 5, so it is
-                // dropped.
+                // kept.
                 return@InputFilter null
             }
 
