@@ -146,9 +146,8 @@ class MultiLineEdit @JvmOverloads constructor(
     }
 
     fun setDoubleBindContent(content: String?) {
-        // Null is written as the literal text "请输入", which getText() then returns.
-        mBinding.modificationReason.setText(content ?: "请输入")
-        bindContentChange?.onContentChanged()
+        // Null is written as empty text. setText fires the text watcher, which calls the listener.
+        mBinding.modificationReason.setText(content ?: "")
     }
 
     fun setBindContentChangeListener(listener: OnBindContentChangeListener?) {
