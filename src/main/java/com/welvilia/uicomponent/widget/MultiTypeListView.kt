@@ -61,8 +61,8 @@ class MultiTypeListView : RecyclerView {
 fun setMultiAdapterAndClick(
     multiTypeListView: MultiTypeListView,
     dataList: List<Any>? = null,
-    classMap: MutableMap<Class<*>, Int>,
-    itemClickMap: Map<Class<*>, Any>,
+    classMap: MutableMap<Class<*>, Int>?,
+    itemClickMap: Map<Class<*>, Any>?,
     horizontal: Boolean?
 ) {
     if (dataList == null) {
@@ -77,9 +77,9 @@ fun setMultiAdapterAndClick(
             LinearLayoutManager(multiTypeListView.context)
         // Every class in classMap must map to a layout. A click entry is optional and is null when
         // absent.
-        for (c in classMap.keys) {
+        for (c in classMap.orEmpty().keys) {
             multiTypeListView.mutableAdapter.register(
-                c, ItemViewBinder(classMap[c]!!, itemClickMap[c])
+                c, ItemViewBinder(classMap!![c]!!, itemClickMap?.get(c))
             )
         }
 
