@@ -108,6 +108,11 @@ fun setEventStatus(refreshLayout: RefreshLayout, eventBean: EventBean<*>) {
                 if (page == 1) {
                     mBinding.recyclerView.smoothScrollToPosition(0)
                 }
+                // A failed load-more gives its page number back so the next scroll requests it again.
+                if (loadMore) {
+                    page--
+                    loadMore = false
+                }
 
             }
             //当前步骤完成
