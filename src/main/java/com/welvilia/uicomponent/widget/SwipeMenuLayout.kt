@@ -71,6 +71,7 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 lastX = ev.x
             }
             MotionEvent.ACTION_MOVE -> {
+                if (abs(ev.x - downX) > touchSlop) dragging = true
                 val x = (scrollX + (lastX - ev.x)).toInt().coerceIn(0, menuWidth)
                 scrollTo(x, 0)
                 lastX = ev.x
