@@ -28,6 +28,6 @@ class HolderView(itemView: View, val total: Int, val click: onBannerClick) :
         imgBanner.setImage(data.imgUrl)
         editText.setOnClickListener { click.onClickEdit() }
         // adapterPosition is read when the image is tapped, not when the page is bound.
-        imgBanner.setOnClickListener { click.onClickBanner(adapterPosition - 1) }
+        imgBanner.setOnClickListener { click.onClickBanner(adapterPosition % total) }
     }
 }
