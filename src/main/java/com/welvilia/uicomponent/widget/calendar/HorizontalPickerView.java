@@ -76,6 +76,7 @@ public class HorizontalPickerView extends View {
                 // Touching stops a running fling so the finger takes over.
                 if (!overScroller.isFinished()) {
                     overScroller.forceFinished(true);
+                    isScroll = false;
                 }
                 return true;
             }
@@ -105,15 +106,15 @@ public class HorizontalPickerView extends View {
                 requestParentDisallowInterceptTouchEvent(true);
                 int curScrollX = getScrollX();
 
-                // Dragging stops once scrollX is already past either end. The step that crosses
-                // the edge is still applied.
-                if (curScrollX < 0) {
+                // Dragging stops at either end. A step that would cross the edge is shortened so
+                // scrollX stays between the first and last slot.
+                if (curScrollX + distanceX < 0) {
                     /**
                      * 不允许再向左滑动
                      */
-                    distanceX = 0;
-                } else if (data.size() > 0 && curScrollX > (data.size() - 1) * textWidth) {
-                    distanceX = 0;
+                    distanceX = -curScrollX;
+                } else if (data.size() > 0 && curScrollX + distanceX > (data.size() - 1) * textWidth) {
+                    distanceX = (data.size() - 1) * textWidth - curScrollX;
                 }
                 scrollBy((int) distanceX, 0);
                 updateIndex();
@@ -140,8 +141,8 @@ public class HorizontalPickerView extends View {
         if (data.isEmpty()) {
             return -1;
         }
-        // Integer division truncates, so scrollX 250 with textWidth 100 gives 2.
-        return getScrollX() / textWidth;
+        // Rounds to the nearest slot, so scrollX 260 with textWidth 100 gives 3.
+        return (getScrollX() + textWidth / 2) / textWidth;
     }
 
     @Override
