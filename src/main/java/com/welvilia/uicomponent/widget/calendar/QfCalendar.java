@@ -109,6 +109,9 @@ public class QfCalendar extends LinearLayout {
                     if (selectYearInt == minYear && currentMonth < minYearMonth) {
                         currentMonth = minYearMonth;
                     }
+                    if (selectYearInt == maxYear && currentMonth > maxYearMonth) {
+                        currentMonth = maxYearMonth;
+                    }
 
                     calendarView.scrollToCalendar(selectYearInt, currentMonth, calendarView.getCurDay());
                 }
