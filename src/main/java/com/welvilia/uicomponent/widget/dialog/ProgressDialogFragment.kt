@@ -18,7 +18,13 @@ class ProgressDialogFragment : DialogFragment() {
         progressStyle = style
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("progressStyle", progressStyle)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        progressStyle = savedInstanceState?.getInt("progressStyle", progressStyle) ?: progressStyle
         return ProgressDialog(requireContext()).apply {
             setProgressStyle(progressStyle)
             setCanceledOnTouchOutside(false)
