@@ -58,9 +58,9 @@ class QfMultiLevelList : LinearLayout {
                 addView(view)
             }
         }
-        // Throws when the adapter is null or getTotalLevel() is 0, because level 1 then exceeds
+        // Skipped when the adapter is null or getTotalLevel() is 0, because level 1 then exceeds
         // the empty list.
-        setLevel(1)
+        if (viewList.isNotEmpty()) setLevel(1)
     }
 
     fun setLevel(level: Int) {
