@@ -140,10 +140,12 @@ class ReactListView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
 
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                     adapter.onBindLeftViewHolder(holder, position, select)
-                    // The listener is set again on each bind, and the click uses the position
-                    // captured at bind time.
+                    // The listener is set again on each bind, and the click reads the holder's
+                    // current adapter position.
                     holder.itemView.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener { v ->
-                        setSelect(position, true)
+                        val currentPos = holder.adapterPosition
+                        if (currentPos == RecyclerView.NO_POSITION) return@OnClickListener
+                        setSelect(currentPos, true)
                         adapter.onLeftItemClick?.onClick(v)
 
                     }))
