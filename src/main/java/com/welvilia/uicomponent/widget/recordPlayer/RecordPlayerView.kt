@@ -57,7 +57,8 @@ class RecordPlayerView(context: Context, attrs: AttributeSet?) :
                 setAutoExpandCollapse(isAutoExpandAndCollapse)
             typeArray.recycle()
         }
-        setBackgroundResource(R.drawable.record_player_view_collapse_bg)
+        if (autoExpandAndCollapse)
+            setBackgroundResource(R.drawable.record_player_view_collapse_bg)
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(sb: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
@@ -99,12 +100,12 @@ class RecordPlayerView(context: Context, attrs: AttributeSet?) :
      */
     private fun getParentView(parent: ViewParent?, event: MotionEvent) {
         // Walks up the ancestors to the first SmoothRefreshLayout. It stays disabled during the
-        // touch and is re-enabled only on ACTION_UP.
+        // touch and is re-enabled on ACTION_UP or ACTION_CANCEL.
         if (parent == null)
             return
         when (parent) {
             is SmoothRefreshLayout -> {
-                parent.isEnabled = event.action == MotionEvent.ACTION_UP
+                parent.isEnabled = event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL
             }
             else -> {
                 getParentView(parent.parent, event)
