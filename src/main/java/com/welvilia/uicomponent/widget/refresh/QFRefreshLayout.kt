@@ -28,8 +28,8 @@ class QFRefreshLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Holds whatever srlAccentColor supplies; this resource id is used only when the attribute is
-     * absent, and is passed to setPrimaryColors as it stands.
+     * Holds whatever srlAccentColor supplies; when the attribute is absent, the color this
+     * resource names is used instead.
      */
     var refreshAccentColor = R.color.black_point_color
     var refreshPrimaryColor = R.color.transparent
@@ -66,13 +66,13 @@ class QFRefreshLayout @JvmOverloads constructor(
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.QFRefreshLayout)
         array?.let {
-            refreshAccentColor = it.getInt(
+            refreshAccentColor = it.getColor(
                 R.styleable.QFRefreshLayout_srlAccentColor,
-                R.color.black_point_color
+                ContextCompat.getColor(context, R.color.black_point_color)
             )
-            refreshPrimaryColor = it.getInt(
+            refreshPrimaryColor = it.getColor(
                 R.styleable.QFRefreshLayout_srlPrimaryColor,
-                R.color.transparent
+                ContextCompat.getColor(context, R.color.transparent)
             )
             refreshEnable = it.getBoolean(R.styleable.QFRefreshLayout_srlEnableRefresh, true)
             loadMoreEnable = it.getBoolean(R.styleable.QFRefreshLayout_srlEnableLoadMore, false)
