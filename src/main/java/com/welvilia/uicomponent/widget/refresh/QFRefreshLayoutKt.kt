@@ -66,7 +66,7 @@ fun QFRefreshLayout.setRefreshRecyclerData(
 
                 if (page == 1 && (adapter as BindAdapter).datas.isNotEmpty()) {
                     // Posted so the scroll runs after the new data has been laid out.
-                    post { scrollTo(0, 0) }
+                    post { scrollToPosition(0) }
                 } else if ((adapter as BindAdapter).datas.size > items.size) {
                     // Scrolls to four rows before the first new item. With 35 total and 15 new,
                     // that is position 16.
@@ -118,6 +118,8 @@ fun QFRefreshLayout.setEventStatus(eventBean: EventBean<*>) {
                 binding.qfRefresh.finishRefresh()
             } else {
                 binding.qfRefresh.finishLoadMore()
+                // A failed load-more gives its page number back so the next one requests it again.
+                page--
             }
 
             // The error view is shown for failures on any page, and a later COMPLETE hides it.
