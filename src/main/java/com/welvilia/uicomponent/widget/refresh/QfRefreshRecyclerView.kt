@@ -337,7 +337,8 @@ open class QfRefreshRecyclerView @JvmOverloads constructor(
             dyConsumed,
             dxUnconsumed,
             dyUnconsumed,
-            offsetInWindow
+            offsetInWindow,
+            type
         )
     }
 
