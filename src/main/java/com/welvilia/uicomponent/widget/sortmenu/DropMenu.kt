@@ -253,7 +253,15 @@ class DropMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun setTabTitle(index: Int, tabTitle: String) {
-        updateTab(tabTitle)
+        val value = tabMenuBeanObs[index]
+        val tabMenuBean = value.get()!!.copy()
+        if (tabTitle.isNotBlank() && tabTitle != defaultValue) {
+            tabMenuBean.title = tabTitle
+        } else if (tabTitle == defaultValue) {
+            tabMenuBean.title = tabTitles[index]
+        }
+        tabMenuBean.select = convertStatus(tabMenuBean, index)
+        value.set(tabMenuBean)
     }
 
     /**
