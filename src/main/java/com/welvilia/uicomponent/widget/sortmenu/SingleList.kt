@@ -26,7 +26,7 @@ fun SingleSelectList.setHeightSizeAndMode(heightMode: HeightMode,heightSize:Int)
 fun SingleSelectList.setConvert(
     items: List<Any>?,
     defaultSelect: Int,
-    itemSelectListener: OnItemSelectListener,
+    itemSelectListener: OnItemSelectListener?,
     convertAdapter: StringAdapter?,
     itemStyle: ListStyleBean? = null
 ) {
@@ -42,7 +42,9 @@ fun SingleSelectList.setConvert(
             else -> ""
         }
     }
-    setItemsAndConvert(this, list, defaultSelect, itemSelectListener, itemStyle ?: ListStyleBean())
+    setItemsAndConvert(this, list, defaultSelect, itemSelectListener ?: object : OnItemSelectListener {
+        override fun onItemSelect(position: Int) {}
+    }, itemStyle ?: ListStyleBean())
 }
 
 
