@@ -91,10 +91,10 @@ fun DropMenu.setTabTitle(tabTitles: List<String>): View {
  * [tabTitle] 为需要选中的tab的标题
  */
 @BindingAdapter(value = ["closeSortWindow", "tabTitle"], requireAll = false)
-fun DropMenu.setOpenSort(closeSortWindow: Boolean, tabTitle: String) {
-    // Hides the pop view on every binding update, then stores tabTitle as selectTitle.
+fun DropMenu.setOpenSort(closeSortWindow: Boolean, tabTitle: String?) {
+    // Hides the pop view on every binding update, then stores tabTitle as selectTitle when set.
     hidePopView()
-    setSelectTitle(tabTitle)
+    tabTitle?.let { setSelectTitle(it) }
 }
 
 @BindingAdapter(value = ["selectIndex"])
