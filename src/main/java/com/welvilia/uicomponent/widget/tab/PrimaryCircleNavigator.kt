@@ -254,6 +254,7 @@ class PrimaryCircleNavigator @JvmOverloads constructor(context: Context, attribu
 
     fun setCircleClickListener(listener: OnCircleClickListener?) {
         mCircleClickListener = listener
+        mTouchable = listener != null
     }
 
     /**
