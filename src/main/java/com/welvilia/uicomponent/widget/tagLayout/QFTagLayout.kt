@@ -2,6 +2,7 @@ package com.welvilia.uicomponent.widget.tagLayout
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -54,7 +55,7 @@ class QFTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             selectMode = typedArray.getInt(R.styleable.QFTagLayout_tagSelectMode,SelectMode.SINGLE_SELECT)
             managerMode = typedArray.getInt(R.styleable.QFTagLayout_tagLayoutManager,ManagerMode.GridLayout)
             tagSpan = typedArray.getInt(R.styleable.QFTagLayout_tagSpan,3)
-            tagItemLayout = typedArray.getInt(R.styleable.QFTagLayout_tagItemLayout,R.layout.item_qf_tag_layout)
+            tagItemLayout = typedArray.getResourceId(R.styleable.QFTagLayout_tagItemLayout,R.layout.item_qf_tag_layout)
             typedArray.recycle()
         }
         val rootView = LayoutQfTaglayoutBinding.inflate(LayoutInflater.from(context),this,true)
@@ -86,6 +87,7 @@ class QFTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
       */
      var adapter: RecyclerAdapter<TagBean> = RecyclerAdapter<TagBean>(context) { adapter, parent, viewType ->
         val view = adapter.getView(tagItemLayout,parent)
+        val defaultTextSize = view.findViewById<TextView>(R.id.itemTv).textSize
         object : RecyclerHolder<TagBean>(view){
             override fun setData(view: View, data: TagBean,position: Int) {
                 view.findViewById<TextView>(R.id.itemTv).isEnabled = data.enable
@@ -105,6 +107,8 @@ class QFTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // Labels longer than six characters are drawn at 10 sp.
                 if(data.label.length > 6){
                     view.findViewById<TextView>(R.id.itemTv).textSize = 10f
+                }else{
+                    view.findViewById<TextView>(R.id.itemTv).setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
                 }
                 // The check mark is shown only for selected items in multiple-select mode.
                 if (selectMode == SelectMode.MULTIPLE_SELECT && view.findViewById<TextView>(R.id.itemTv).isSelected){
