@@ -40,10 +40,11 @@ fun setTagData(tagLayout: QFTagLayout, rawData: List<Any>?, transform: TagNameTr
     if (rawData.isNullOrEmpty() || transform == null) return
     val tagData = transform.beanTransform(rawData)
     val selectList = tagData.filter { it.select }
-    // A single selection updates only selectedPosition and leaves selectedItems as it was.
+    // A single selection also updates selectedPosition; any selection rebuilds selectedItems.
     if(selectList.size == 1){
         tagLayout.adapter.selectedPosition = tagData.indexOf(selectList[0])
-    }else if(selectList.size > 1){
+    }
+    if(selectList.isNotEmpty()){
         tagLayout.adapter.selectedItems.clear()
         selectList.forEach {
             tagLayout.adapter.selectedItems.add(tagData.indexOf(it))
