@@ -154,13 +154,13 @@ class UploadManager {
                                 // Wi-Fi is checked again after the choice. Without it, invalid()
                                 // is called and the task row is left unchanged.
                                 if (NetworkUtils.isWifiAvailable()) {
-                                    startUpload(context, fileBean, callback)
                                     UploadDaoImpl.updateTask(
                                         uploadTask.copy(
                                             status = TaskStatus.UPLOADING,
                                             option = option
                                         )
                                     )
+                                    startUpload(context, fileBean, callback)
                                 } else {
                                     callback.invalid()
                                 }
@@ -171,13 +171,13 @@ class UploadManager {
                                 p0?.dismiss()
                                 option.checkNetwork = false
                                 option.wifiLimit = WifiLimit.ACTIVE_NETWORK.value
-                                startUpload(context, fileBean, callback)
                                 UploadDaoImpl.updateTask(
                                     uploadTask.copy(
                                         status = TaskStatus.UPLOADING,
                                         option = option
                                     )
                                 )
+                                startUpload(context, fileBean, callback)
                             }
                         })
                     }?.show()
@@ -239,10 +239,16 @@ class UploadManager {
                     }
                 }
             }
-            // Without a context, observeForever keeps the observer until it is removed, and
-            // nothing in this class removes it. With a context, it follows that owner's lifecycle.
+            // Without a context, observeForever keeps the observer until the work finishes.
+            // With a context, it follows that owner's lifecycle.
             if (context == null) {
-                getWorkInfoByIdLiveData(UUID.fromString(uuid)).observeForever(callBackObserver)
+                val liveData = getWorkInfoByIdLiveData(UUID.fromString(uuid))
+                lateinit var foreverObserver: Observer<WorkInfo>
+                foreverObserver = Observer { workInfo ->
+                    callBackObserver.onChanged(workInfo)
+                    if (workInfo?.state?.isFinished == true) liveData.removeObserver(foreverObserver)
+                }
+                liveData.observeForever(foreverObserver)
             } else {
                 getWorkInfoByIdLiveData(UUID.fromString(uuid)).observe(context.getLifeCycleOwner(), callBackObserver)
             }
@@ -297,7 +303,7 @@ class UploadManager {
             when (optionBean?.wifiLimit) {
                 WifiLimit.ONLY_WIFI.value -> {
                     Constraints.Builder()
-                        .setRequiredNetworkType(NetworkType.NOT_ROAMING)
+                        .setRequiredNetworkType(NetworkType.UNMETERED)
                         .build()
                 }
                 WifiLimit.ACTIVE_NETWORK.value -> {
@@ -337,7 +343,9 @@ class UploadManager {
     fun workProgressCallback(uuid: String?, callback: UploadCallBack) {
         uuid?.let {
             // UUID.fromString throws IllegalArgumentException on a malformed id.
-            workManager.getWorkInfoByIdLiveData(UUID.fromString(uuid)).observeForever {
+            val liveData = workManager.getWorkInfoByIdLiveData(UUID.fromString(uuid))
+            lateinit var progressObserver: Observer<WorkInfo>
+            progressObserver = Observer {
                 LogUtils.d("上传组件", "workProgressCallback", it?.state)
                 when {
                     it == null -> {
@@ -366,7 +374,9 @@ class UploadManager {
                     else -> {
                     }
                 }
+                if (it?.state?.isFinished == true) liveData.removeObserver(progressObserver)
             }
+            liveData.observeForever(progressObserver)
         }
     }
 
