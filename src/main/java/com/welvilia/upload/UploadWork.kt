@@ -72,15 +72,20 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
             when (checkFile(localFile)) {
                 997 -> {
                     ToastUtils.showShort("文件不存在或被删除")
+                    fileError("文件不存在或被删除")
+                    updateTask(taskUuid, TaskStatus.ERROR)
                     mFuture.set(Result.failure(Data.Builder().putString("upload_errorMsg", "文件不存在或被删除").build()))
                 }
                 998 -> {
                     ToastUtils.showShort("上传失败，文件路径为空")
+                    fileError("文件路径为空，请检查选择的文件")
+                    updateTask(taskUuid, TaskStatus.ERROR)
                     mFuture.set(Result.failure(Data.Builder().putString("upload_errorMsg", "文件路径为空，请检查选择的文件").build()))
                 }
                 999 -> {
                     val token = GetCommonTokenImpl().getToken()
                     val key = getFileKey(localFileBean, localFile)
+                    this@UploadWork.localFileBean = localFileBean.copy(key = key)
                     val uploadOptions = UploadOptions(null, localFileBean.meta, false,
                             { s, percent ->
                                 setProgressAsync(Data.Builder().putDouble("upload_progress", percent).putLong("upload_fileUuid", fileUuid).build())
@@ -147,6 +152,9 @@ class UploadWork(val appContext: Context, workerParams: WorkerParameters) : List
                     UploadOption.uploadManager.put(localFile, key, token, upCompletionHandler, uploadOptions)
                 }
             }
+        } ?: run {
+            updateTask(taskUuid, TaskStatus.ERROR)
+            mFuture.set(Result.failure())
         }
         return mFuture
     }
