@@ -80,6 +80,8 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                         .build()
                 )
                 ToastUtils.showShort("上传失败，文件路径为空")
+                fileError("文件路径为空，请检查选择的文件")
+                updateTask(taskId, TaskStatus.ERROR)
             }
             997 -> {
                 result = Result.failure(
@@ -88,6 +90,8 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                         .build()
                 )
                 ToastUtils.showShort("文件不存在或被删除")
+                fileError("文件不存在或被删除")
+                updateTask(taskId, TaskStatus.ERROR)
             }
             999 -> {
                 /**
@@ -98,6 +102,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                 // Resolved before the upload starts. A newly made key is stored on the record, so
                 // a later run of the same file reuses it.
                 val fileKey = getFileKey(fileBean, needUpFile)
+                localFileBean = localFileBean?.copy(key = fileKey)
                 val uploadOptions = UploadOptions(
                     null, fileBean.meta, false,
                     { _, percent ->
@@ -196,6 +201,9 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
                         fileError(info.error, info.statusCode)
                         updateTask(taskId,TaskStatus.ERROR)
                         notificationCancel()
+                    } else {
+                        notificationCancel()
+                        return Result.retry()
                     }
                     result = Result.failure(
                         workDataOf("upload_file_bean" to localFileBean.toJson)
