@@ -99,9 +99,9 @@ class AddAffixVM : BaseViewModel() {
         val newPendingUploadList = mutableListOf<WrapperData<PendingUploadItem>>()
         newPendingUploadList.add(placeholder)
         if (oldList != null) {
-            // Keeps unchecked items that have a category; this also drops the old placeholder
+            // Keeps unchecked items; this also drops the old placeholder
             val tempList = oldList.filter {
-                !(it.checked || it.backend.categoryUUId.isEmpty())
+                !it.checked && it !== placeholder
             }
             newPendingUploadList.addAll(tempList)
         }
@@ -176,7 +176,7 @@ class AddAffixVM : BaseViewModel() {
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
             if (it) {
                 Matisse.from(activity)
-                        .choose(MimeType.ofAll())
+                        .choose(if (type == FileType.IMAGE) MimeType.ofImage() else MimeType.ofAll())
                         .countable(true)
                         .maxSelectable(9)
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
