@@ -77,7 +77,7 @@ class EditAffixAdapter(mDiffCallback: DiffUtil.ItemCallback<Map.Entry<ConfigBean
 
     fun selectAll(selectAll: Boolean) {
         repeat(itemCount) {
-            getItem(it).value.forEach { it.checked = selectAll }
+            getItem(it).value.forEach { it.checked = selectAll && it.visible }
         }
         // The entries themselves are unchanged, so a manual refresh is needed to redraw the
         // checkboxes.
