@@ -1086,10 +1086,10 @@ public class ActivityChangeStatusBindingImpl extends com.welvilia.usedhouse.data
         // The sell stakeholder's flag is canEditStakeholder && canEditSellStakeholder. Example:
         // true and false gives false. It is null when neither input is dirty and is then only used
         // under the same mask below.
-        Boolean sellStakeholderEditable = (sellEditableDirty != 0) ? Boolean.valueOf(canEditStakeholder ? canEditSellStakeholderValue.booleanValue() : false) : null;
+        Boolean sellStakeholderEditable = (sellEditableDirty != 0) ? Boolean.valueOf(canEditStakeholder ? ViewDataBinding.safeUnbox(canEditSellStakeholderValue) : false) : null;
         long rentEditableDirty = dirtyFlags & 0xc00804L;
         // Rent counterpart: canEditStakeholder && canEditRentStakeholder, null when not dirty.
-        Boolean rentStakeholderEditable = (rentEditableDirty != 0) ? Boolean.valueOf(canEditStakeholder ? canEditRentStakeholderValue.booleanValue() : false) : null;
+        Boolean rentStakeholderEditable = (rentEditableDirty != 0) ? Boolean.valueOf(canEditStakeholder ? ViewDataBinding.safeUnbox(canEditRentStakeholderValue) : false) : null;
         long statusBindDirty = dirtyFlags & 0xc02000L;
         // from here on isISell also means the sell price fields are shown
         if (statusBindDirty != 0) {
