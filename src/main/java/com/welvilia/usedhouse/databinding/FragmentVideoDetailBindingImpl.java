@@ -345,7 +345,7 @@ public class FragmentVideoDetailBindingImpl extends FragmentVideoDetailBinding i
                 // The bits tested from 0x1000 upward are only ever set inside this method, on the
                 // local copy. Each pair records which branch a condition took so later steps can
                 // test it.
-                if ((dirtyFlags & 0x80000000L) != 0) {
+                if ((dirtyFlags & 0xd01L) != 0) {
                     if (viewModelUploadStatusLVInt1) {
                         dirtyFlags |= 0x200000L;
                     }
