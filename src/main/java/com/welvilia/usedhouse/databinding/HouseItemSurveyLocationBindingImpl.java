@@ -210,8 +210,8 @@ public class HouseItemSurveyLocationBindingImpl extends HouseItemSurveyLocationB
             }
             // Computed only for bits in 0x31. When only 0x2 or 0x4 is set it stays false, but then
             // the visibility block below does not run either.
-            shouldShowIcon = (dirtyFlags & 0x31L) != 0 && viewModelSurveyModeGetValue != "add";
-            isAdd = viewModelSurveyModeGetValue == "add";
+            shouldShowIcon = (dirtyFlags & 0x31L) != 0 && !"add".equals(viewModelSurveyModeGetValue);
+            isAdd = "add".equals(viewModelSurveyModeGetValue);
             // 0x80: read the location status, 0x40: read the survey address
             if (isAdd) {
                     dirtyFlags |= 0x80L;
