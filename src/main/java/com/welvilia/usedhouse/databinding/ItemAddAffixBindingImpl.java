@@ -176,9 +176,9 @@ public class ItemAddAffixBindingImpl extends ItemAddAffixBinding implements com.
                     // read data.backend.categoryUUId
                     backendCategoryUUId = dataBackend.getCategoryUUId();
                 }
-                // read data.backend.categoryUUId == "" (reference comparison)
-                backendCategoryUUIdEmpty = backendCategoryUUId == "";
-                backendCategoryUUIdNotEmpty = backendCategoryUUId != "";
+                // read data.backend.categoryUUId == "" (content comparison)
+                backendCategoryUUIdEmpty = "".equals(backendCategoryUUId);
+                backendCategoryUUIdNotEmpty = !"".equals(backendCategoryUUId);
             }
             if (dataBackend != null) {
                 // read data.backend.categoryName
