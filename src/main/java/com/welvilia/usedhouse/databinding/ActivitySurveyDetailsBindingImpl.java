@@ -408,9 +408,9 @@ public class ActivitySurveyDetailsBindingImpl extends ActivitySurveyDetailsBindi
 
 
                 // read viewModel.surveyMode.get() != "details"
-                viewModelSurveyModeGetNotJavaLangStringDetails = (viewModelSurveyModeGet) != ("details");
+                viewModelSurveyModeGetNotJavaLangStringDetails = !"details".equals(viewModelSurveyModeGet);
                 // read viewModel.surveyMode.get() == "details"
-                viewModelSurveyModeGetJavaLangStringDetails = (viewModelSurveyModeGet) == ("details");
+                viewModelSurveyModeGetJavaLangStringDetails = "details".equals(viewModelSurveyModeGet);
                 // Bits from 0x100 upward are set only inside this method and last only for this
                 // pass. They record which side of a condition was taken. 0x8000 means the mode
                 // equals "details" and 0x4000 means the other side; the title below is built only
@@ -550,14 +550,14 @@ public class ActivitySurveyDetailsBindingImpl extends ActivitySurveyDetailsBindi
             // the mode.
             if ((dirtyFlags & 0x200L) != 0) {
                 // read viewModel.surveyMode.get() == "edit"
-                viewModelSurveyModeGetJavaLangStringEdit = (viewModelSurveyModeGet) == ("edit");
+                viewModelSurveyModeGetJavaLangStringEdit = "edit".equals(viewModelSurveyModeGet);
             }
             // "add" is needed both for the save button (draft true) and for the title (mode not
             // "details"). For example, mode "add" with draft false sets 0x4000, so "add" is
             // computed for the title, but tvSave stays hidden.
             if ((dirtyFlags & 0x204000L) != 0) {
                 // read viewModel.surveyMode.get() == "add"
-                viewModelSurveyModeGetJavaLangStringAdd = (viewModelSurveyModeGet) == ("add");
+                viewModelSurveyModeGetJavaLangStringAdd = "add".equals(viewModelSurveyModeGet);
                 if((dirtyFlags & 0x4000L) != 0) {
                     if(viewModelSurveyModeGetJavaLangStringAdd) {
                         dirtyFlags |= 0x800L;

@@ -314,7 +314,7 @@ public class ItemToBeDevHouseBindingImpl extends ItemToBeDevHouseBinding {
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // read item.rentExpireEnum != "ABOUT_TO_EXPIRE"
-            itemRentExpireEnumNotAboutToExpire = itemRentExpireEnum != "ABOUT_TO_EXPIRE";
+            itemRentExpireEnumNotAboutToExpire = !"ABOUT_TO_EXPIRE".equals(itemRentExpireEnum);
         }
         // This runs only when favoriteFlag was true. Otherwise itemTopStatusNotEq1 keeps false and
         // is never read.
