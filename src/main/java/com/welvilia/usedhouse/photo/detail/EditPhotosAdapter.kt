@@ -81,7 +81,7 @@ class EditPhotosAdapter(
     fun selectAll(selectAll: Boolean) {
         for (i in 0 until itemCount) {
             getItem(i).photos?.forEach {
-                it.checked = selectAll
+                it.checked = selectAll && it.visible
             }
         }
         // Flags change without a new list being submitted, so a full rebind is needed to redraw
