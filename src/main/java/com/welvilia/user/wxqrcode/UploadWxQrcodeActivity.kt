@@ -44,7 +44,7 @@ class UploadWxQrcodeActivity : BaseActivity<ActivityUploadQrcodeBinding, UploadW
         // Picks exactly one image with the given theme and engine. The run block then starts
         // WxCodeSelectMatisseActivity under REQUEST_CODE_CHOOSE.
         Matisse.from(this)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(true)
                 .maxSelectable(1)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
