@@ -102,7 +102,7 @@ class ChangeAttributesActivity :
                     AddressBookBean::class.java)
             val employes = result.employes
 
-            if (employes != null) {
+            if (!employes.isNullOrEmpty()) {
                 mViewModel.newRelated.value = mViewModel.newRelated.value?.copy(
                         photoUrl = employes[0].photoUrl,
                         deptUuid = employes[0].deptUuid,
