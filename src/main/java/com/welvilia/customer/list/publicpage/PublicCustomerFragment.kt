@@ -537,7 +537,7 @@ class PublicCustomerFragment : BaseFragment<FragmentPublicCustomerPageBinding, P
                                 // Applied only on confirm. Only the first stakeholder, department
                                 // and employee are used, and the others become null.
                                 item.rightData.variableCallBack = {
-                                    mViewModel.searchParam.stakeholderUuid = result.stakeholders?.firstOrNull()?.stakeholderUuid
+                                    mViewModel.searchParam.stakeholderUuid = result?.stakeholders?.firstOrNull()?.stakeholderUuid
                                     mViewModel.searchParam.stakeholderDeptUuid = result?.depms?.firstOrNull()?.deptUuid
                                     mViewModel.searchParam.stakeholderEmpUuid = result?.employes?.firstOrNull()?.employeeUuid
                                 }

@@ -356,7 +356,7 @@ class TradeCustomerFragment : BaseFragment<FragmentTradeCustomerPageBinding, Tra
                                 // searchParam. A non-null variableCallBack still makes
                                 // selectCount() count this item as active.
                                 data.rightData.variableCallBack = {
-                                    mViewModel.searchParam.stakeholderUuid = bean.stakeholders?.firstOrNull()?.stakeholderUuid
+                                    mViewModel.searchParam.stakeholderUuid = bean?.stakeholders?.firstOrNull()?.stakeholderUuid
                                     mViewModel.searchParam.stakeholderDeptUuid = bean?.depms?.firstOrNull()?.deptUuid
                                     mViewModel.searchParam.stakeholderEmpUuid = bean?.employes?.firstOrNull()?.employeeUuid
                                 }
