@@ -87,6 +87,7 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
     val resultVisible = MutableLiveData<Boolean>().apply { value = false }
     //列表分页的页码
     private var pageNum = 1
+    private var loadedPage = 1
     //内部维护一个disposable对象，销毁时使用
     private var searchDisposable: Disposable? = null
     //搜索历史插入,更新
@@ -134,10 +135,11 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
         // A new search restarts at page 1; load more asks for the next page and its results are
         // appended.
         if (isLoadMore) {
-            pageNum += 1
+            pageNum = loadedPage + 1
         } else {
             pageNum = 1
         }
+        val page = pageNum
         val observable = HouseDP.searchEstates(searchParam.keyword, pageNum)
                 .map { bean ->
                     bean.list.map { estateBean ->
@@ -160,6 +162,7 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
 
                     override fun onNext(t: List<SearchResultInfoItem>) {
                         super.onNext(t)
+                        loadedPage = page
                         if (isLoadMore) {
                             resultList.value = (resultList.value)?.plus(t)
                         } else {

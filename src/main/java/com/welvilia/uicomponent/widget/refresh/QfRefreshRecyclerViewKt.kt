@@ -26,6 +26,8 @@ fun setEventStatus(refreshView: QfRefreshRecyclerView, eventBean: EventBean<*>?)
         }
         EventStep.ERROR -> {
             if (refreshView.isLoadMore) {
+                // A failed load-more gives its page number back so the next one requests it again.
+                (refreshView as? DataBindingQfRefreshView)?.let { it.pageNum-- }
                 refreshView.finishLoadMore()
             } else {
                 refreshView.finishRefresh()
