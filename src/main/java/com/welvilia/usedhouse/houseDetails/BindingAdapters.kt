@@ -62,6 +62,7 @@ fun addMapFragment2(
         val newF = MapFragment()
         newF.arguments = Bundle().apply {
             putString("locus", locus)
+            putBoolean("showDestinationText", showDestinationText)
             if (destination != null) {
                 putString("destination", "${destination.latitude}_${destination.longitude}")
             }
