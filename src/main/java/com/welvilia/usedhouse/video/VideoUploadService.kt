@@ -302,13 +302,16 @@ class VideoUploadService : IntentService("VideoUploadService") {
 
     private fun generateThumbnail(path: String): File {
         val media = MediaMetadataRetriever()
-        media.setDataSource(path)
-        val duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        val bitmap = try {
+            media.setDataSource(path)
+            val duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
 
-        // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000L is the
-        // frame at 5 seconds for videos longer than that; otherwise the first frame is used.
-        val bitmap = media.getFrameAtTime(if (duration.toInt() > 5000) 5000000L else 0)
-        media.release()
+            // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000L is the
+            // frame at 5 seconds for videos longer than that; otherwise the first frame is used.
+            media.getFrameAtTime(if (duration.toInt() > 5000) 5000000L else 0)
+        } finally {
+            media.release()
+        }
 
         val localPath = getExternalFilesDir("videoImage").path
         if (!File(localPath).exists()) {
@@ -317,7 +320,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
         // Takes the name between the last "/" and the last ".", so "/sdcard/DCIM/a.mp4" gives "a"
         // and the file "thumbnail_a.png". A video with the same name reuses and overwrites that
         // file.
-        val title = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."))
+        val title = path.substring(path.lastIndexOf("/") + 1).substringBeforeLast(".")
         val file = File("$localPath${File.separator}" + "thumbnail_" + title + ".png")
         try {
             if (!file.exists()) {
