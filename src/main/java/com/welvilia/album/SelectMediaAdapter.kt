@@ -43,9 +43,9 @@ internal class SelectMediaAdapter(private val mList: MutableList<MediaItem> = mu
                 holder.itemView.findViewById<ImageView>(R.id.tagImg).visibility = View.VISIBLE
                 holder.itemView.findViewById<TextView>(R.id.durationTxt).apply {
                     visibility = View.VISIBLE
-                    // Duration is in milliseconds, so 125000 shows as "2:5", with seconds not
+                    // Duration is in milliseconds, so 125000 shows as "2:05", with seconds
                     // zero-padded.
-                    text = "${item.duration/1000/60}:${item.duration/1000%60}"
+                    text = "${item.duration/1000/60}:${(item.duration/1000%60).toString().padStart(2, '0')}"
                 }
             } else {
                 holder.itemView.findViewById<ImageView>(R.id.tagImg).visibility = View.GONE
