@@ -80,8 +80,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
         }, true).dispatchUpdatesTo(this)
-        // t must not be mList itself, or clear() empties it before addAll.
+        // Copied first, so t may be mList itself.
+        val items = t.toList()
         mList.clear()
-        mList.addAll(t)
+        mList.addAll(items)
     }
 }
