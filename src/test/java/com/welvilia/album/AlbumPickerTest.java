@@ -2,13 +2,17 @@ package com.welvilia.album;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -157,6 +161,22 @@ public class AlbumPickerTest {
         MediaTesting.waitUntil(picker::isFinishing);
         List<Media> medias = MediaSelector.Companion.getSelectUris(shadowOf(picker).getResultIntent()).getMedias();
         assertEquals(1, medias.size());
+    }
+
+    /** The camera cell asks for the camera; when the user refuses, no camera is opened. */
+    @Test
+    public void refusedCameraOpensNoCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        AlbumPickerActivity picker = openPicker(2);
+        click(picker, 0, 0);
+        picker.getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        // no file for the camera to write into is made, and no camera is started
+        assertNull(picker.getSelectMediaFragment().getMediaFile());
+        for (Intent started; (started = shadowOf(picker).getNextStartedActivity()) != null; ) {
+            assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        }
     }
 
     /** A photo taken with the camera is placed after the camera cell (SelectMediaAdapter.insert). */

@@ -212,4 +212,22 @@ public class ContactTest {
         assertTrue(!edit.isFinishing());
         assertEquals(Boolean.TRUE, edit.getMViewModel().getSexErrorVisible().getValue());
     }
+
+    /** customer-40: phones typed and then cleared again are no phones, so the contact is saved, not refused as "电话1和电话2相同". */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void clearedPhonesDoNotCountAsTheSame() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class)
+                .putExtra("edit_type", 0).putExtra("uuid", "cus-0001").putExtra("type", "customer");
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
+        ((FormInputView) edit.findViewById(R.id.nameFormInput)).getEditView().setText("周太太");
+        for (int id : new int[] {R.id.firstPhoneFormInput, R.id.secondPhoneFormInput}) {
+            ((FormInputView) edit.findViewById(id)).getEditView().setText("13722229999");
+            ((FormInputView) edit.findViewById(id)).getEditView().setText("");
+        }
+        CustomerTesting.tapTag(edit.mBinding.sexTag, 1);
+        CustomerTesting.click(edit.mBinding.getRoot(), R.id.saveTxt);
+        CustomerTesting.waitUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+    }
 }

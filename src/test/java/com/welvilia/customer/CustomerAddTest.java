@@ -86,12 +86,16 @@ public class CustomerAddTest {
 
     /** Step 1 filled in: status 求购, usage, grade, source, one contact with name, phone and gender. */
     private static void fillFirstStep(CustomerFirstStepFragment first, String name, String phone) {
+        fillFirstStep(first, name, phone, true);
+    }
+
+    private static void fillFirstStep(CustomerFirstStepFragment first, String name, String phone, boolean source) {
         View root = first.getView();
         CustomerTesting.tapTag(first.mBinding.statusLayout.optionalAttributeLayout,
                 indexOf(first.getMViewModel().getStatusList().getValue(), "keStatus-buy"));
         CustomerTesting.tapTag(first.mBinding.usageLayout.optionalAttributeLayout, 0);
         CustomerTesting.tapTag(first.mBinding.gradeLayout.optionalAttributeLayout, 0);
-        CustomerTesting.tapTag(first.mBinding.sourceLayout.optionalAttributeLayout, 0);
+        if (source) CustomerTesting.tapTag(first.mBinding.sourceLayout.optionalAttributeLayout, 0);
         type(root, R.id.name_edt, name);
         type(root, R.id.contactPhoneEdt, phone);
         LayoutTagSelectorBinding gender = DataBindingUtil.getBinding(CustomerTesting.view(root, R.id.gender_layout));
@@ -152,6 +156,40 @@ public class CustomerAddTest {
         assertTrue(!add.secondStepFragment.isAdded());
         assertEquals("请选择状态", ((TextView) CustomerTesting.view(add.firstStepFragment.mBinding.statusLayout.getRoot(),
                 com.welvilia.uicomponent.R.id.errorInfo)).getText().toString());
+    }
+
+    /** customer-18: where the company requires a source, "下一步" without one shows the hint and stays on step 1. */
+    @Test
+    public void firstStepNeedsASourceWhereRequired() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance().put(com.welvilia.core.ConstantsKt.ALL_MANAGEMENT_OPTION,
+                "{\"INQ_MustSource\":{\"paraName\":\"INQ_MustSource\",\"paraValue\":\"1\"}}", true);
+        java.lang.reflect.Field cache = com.welvilia.business.system.SystemDP.class.getDeclaredField("managementOption");
+        cache.setAccessible(true);
+        cache.set(com.welvilia.business.system.SystemDP.INSTANCE, null);
+        CustomerAddActivity add = openAdd();
+        fillFirstStep(add.firstStepFragment, "王先生", "13766660002", false);
+        CustomerTesting.click(add.firstStepFragment.getView(), R.id.next_step);
+        long end = System.currentTimeMillis() + 2000;
+        CustomerTesting.waitUntil(() -> add.secondStepFragment.isAdded() || System.currentTimeMillis() > end);
+        assertTrue(!add.secondStepFragment.isAdded());
+        assertEquals("请选择来源", ((TextView) CustomerTesting.view(add.firstStepFragment.mBinding.sourceLayout.getRoot(),
+                com.welvilia.uicomponent.R.id.errorInfo)).getText().toString());
+    }
+
+    /** customer-20: in edit mode a twelve-digit mobile number starting with 11 is refused, as on a new customer. */
+    @Test
+    public void editRefusesAnOverlongMobileNumber() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
+        CustomerTesting.click(detail.getView(), R.id.edit_icon);
+        CustomerAddActivity edit = CustomerTesting.open(CustomerAddActivity.class);
+        CustomerFirstStepFragment first = edit.firstStepFragment;
+        CustomerTesting.waitUntil(() -> first.isResumed() && first.getMViewModel().getGradeList().getValue() != null);
+        type(first.getView(), R.id.contactPhoneEdt, "113766660001");
+        CustomerTesting.click(first.getView(), R.id.next_step);
+        long end = System.currentTimeMillis() + 2000;
+        CustomerTesting.waitUntil(() -> edit.isFinishing() || System.currentTimeMillis() > end);
+        assertTrue(!edit.isFinishing());
+        assertTrue(!CustomerTesting.customer("cus-0001").toString().contains("113766660001"));
     }
 
     /** customer-20: step 1 in edit mode, from the detail's edit icon, without the stakeholders, saves the new grade. */

@@ -125,6 +125,19 @@ public class CustomerEditTest {
         assertEquals(CustomerTesting.EMPLOYEE, customer.get("ownerUuid").getAsString());
     }
 
+    /** customer-10: the staff picker answering with a department only (no employee) leaves the new owner as it was. */
+    @Test
+    public void ownerStaysWhenThePickerReturnsNoEmployee() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0004");
+        ConversionAttributeActivity screen = fromMenu(detail, "convertToPrivate", ConversionAttributeActivity.class);
+        Object owner = screen.getMViewModel().getAscriptionStakeholder().getValue();
+        screen.mBinding.getAscriptionClick().onClick(screen.mBinding.ascriptionStakeholder);
+        shadowOf(screen).receiveResult(CustomerTesting.startedForResult(screen), Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("resultData", "{\"depms\":[{\"deptUuid\":\"dept-store-0003\",\"deptName\":\"人民广场店\"}],\"employes\":[]}"));
+        assertEquals(owner, screen.getMViewModel().getAscriptionStakeholder().getValue());
+        assertTrue(!screen.isFinishing());
+    }
+
     /** customer-11: a traded customer's menu offers only 再租再售, which puts it back to buying or renting. */
     @Test
     public void rentOrBuyAgain() throws Exception {

@@ -59,6 +59,21 @@ public class RelatedPersonTest {
         assertEquals("sh-0002", first.getUuid());
     }
 
+    /** customer-41: a card hidden while the customer has no stakeholders shows again when a reload brings one. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void cardShowsAgainWhenAReloadBringsStakeholders() throws Exception {
+        CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0002");
+        RelatedPersonItemFragment card = card(detail);
+        CustomerTesting.waitUntil(() -> card.getMViewModel().getStakeHolderData().getValue() != null);
+        assertEquals(View.GONE, card.getView().getVisibility());
+        CustomerTesting.post("api/mbff/propertycustomer/batchUpdateStakeholder",
+                "{\"param\":[{\"uuid\":\"cus-0002\",\"stakeholderUuid\":\"keStakeholder-belonger\",\"empUuid\":\"emp-0001\",\"canEditFlag\":true}]}");
+        detail.getMViewModel().loadCustomerDetailInfo();
+        CustomerTesting.waitUntil(() -> !card.getMViewModel().getStakeHolderData().getValue().getList().isEmpty());
+        assertEquals(View.VISIBLE, card.getView().getVisibility());
+    }
+
     /** customer-42 / 43: the list opens from the card; a deletable role is cleared, which replaces its holder. */
     @Test
     public void listOpensAndARoleIsCleared() throws Exception {

@@ -252,6 +252,25 @@ public class EditInspectTest {
         assertEquals("添加附件", files.get(0));
     }
 
+    /** The picker lets the list fill to 20 attachments; a viewing with 20 is saved with all of them. */
+    @Test
+    public void aViewingWithTwentyAttachmentsIsSaved() throws Exception {
+        EditInspectActivity edit = openSupplement();
+        pick(edit, yesterday(), "16:00~17:00", "二手");
+        chooseHouse(edit);
+        rateFirstHouse(edit, 3);
+        edit.getMViewModel().getInspectDetailsLV().getValue().setInspectRemark("二十个附件");
+        List<InspectFile> files = new java.util.ArrayList<>();
+        for (int i = 0; i < 20; i++) files.add(new InspectFile(i + ".jpg", "jpg", "emp-0001", "http://x/" + i + ".jpg"));
+        edit.getMViewModel().convertFile(files);
+
+        edit.findViewById(R.id.tvSave).performClick();
+        InspectTesting.waitUntil("the saved viewing", edit::isFinishing);
+        JsonObject saved = withRemark(inspectsOfCustomer("cus-0001").getAsJsonArray("list"), "二十个附件");
+        assertNotNull(saved);
+        assertEquals(20, saved.getAsJsonArray("attachmentAppDTOList").size());
+    }
+
     /** An unsubmitted record of 张伟, made through the server's add. */
     static String unsubmittedInspect() throws Exception {
         return InspectTesting.post("api/mbff/customer/addInspect", "{\"customerUuid\":\"cus-0002\",\"inspectTypeCode\":\"keInspectType-rent\","

@@ -149,6 +149,43 @@ public class CallRecordTest {
                 && detail.getMViewModel().getCallbackRecordList().getValue().size() == 2);
     }
 
+    /** inspect-19: a line chosen in the dial settings after the list has reloaded calls back the record tapped. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aLineChosenAfterTheListReloadsCallsTheTappedRecord() throws Exception {
+        // no dial setting to use yet: the call icon opens the dial settings (request 300)
+        InspectTesting.first(TelephoneDP.INSTANCE.saveCallConfig("callback", "emp-0001", "13000000000", false, false));
+        CallRecordListActivity list = openList();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView rows = Screens.find(list.findViewById(R.id.refreshView), androidx.recyclerview.widget.RecyclerView.class);
+        int at = list.getMViewModel().getCallRecordListLv().getValue().indexOf(find(list, waiting));
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 8000);
+        rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.call_icon).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult settings = InspectTesting.nextStartedForResult(list);
+        assertEquals(300, settings.requestCode);
+
+        // meanwhile the list reloads with the calls of the last three days before today
+        com.welvilia.uicomponent.adapters.QfMoreFilterItem date = list.getMViewModel().getMoreFilters().get(4).getRightData();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        date.setFrom(day.format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L)));
+        date.setTo(day.format(new java.util.Date(System.currentTimeMillis() - 86_400_000L)));
+        date.getCallBack().invoke(date);
+        list.getMViewModel().loadListData(1);
+        InspectTesting.waitUntil("the reloaded list", () -> find(list, waiting) == null && find(list, "call-0001") != null);
+
+        InspectTesting.deliverResult(list, 300, Activity.RESULT_OK, new Intent().putExtra("callType", "callback").putExtra("phoneNo", "13000000000"));
+        InspectTesting.waitUntil("the call-back of the tapped record", () -> {
+            try {
+                return InspectTesting.post("api/mbff/marketingCallback/searchCallBackListByCallRecordUuid",
+                        "{\"callRecordUuid\":\"" + waiting + "\"}").getAsJsonArray("data").size() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
     /** inspect-19: with the dial setting on record (the business phone), the call-back dials the business number and is logged. */
     @Test
     public void aCallIsReturnedThroughTheBusinessNumberOnRecord() throws Exception {

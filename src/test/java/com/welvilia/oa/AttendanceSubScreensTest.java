@@ -259,6 +259,18 @@ public class AttendanceSubScreensTest {
         assertTrue(camera.isFinishing());
     }
 
+    /** oa-05: turned (recreated with its saved state), the camera screen keeps one camera. */
+    @Test
+    public void aTurnedCameraKeepsOneCamera() throws Exception {
+        ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();
+        org.robolectric.android.controller.ActivityController<CameraActivity> controller =
+                org.robolectric.Robolectric.buildActivity(CameraActivity.class, Screens.nextStarted()).setup();
+        controller.recreate();
+        OaTesting.settle(100);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CameraFragment).count());
+    }
+
     @Test
     public void anAppealSendsTheNewReasonAndReturnsOk() throws Exception {
         OaTesting.post("api/mbff/attendance/saveWorkingOutsideRecord",

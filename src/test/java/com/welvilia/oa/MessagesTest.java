@@ -329,4 +329,17 @@ public class MessagesTest {
         links[0].onClick(text);
         OaTesting.waitForToast("当前设备不支持查看，请在PC端中查看详情");
     }
+
+    /** oa-17: a link that opens the message's paragraph covers its own text. */
+    @Test
+    public void aLinkOpeningAParagraphCoversItsText() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        com.welvilia.oa.msg.BindingAdaptersKt.QFHtml(text,
+                "<p><qfLink urlKey=\"x-1\" urlType=\"unknown_type\">详情</qfLink></p>");
+        OaTesting.waitUntil("the link", () -> text.getText() instanceof android.text.Spanned
+                && ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        android.text.style.ClickableSpan link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
+        assertEquals("详情", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString());
+    }
 }

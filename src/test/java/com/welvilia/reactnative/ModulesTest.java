@@ -121,6 +121,21 @@ public class ModulesTest {
         assertEquals("{\"ok\":true}", promise.value);
     }
 
+    /** inspect-30: an RN page opened for a result answers through setResult; its data resolves the promise. */
+    @Test
+    public void navigateWithCallbackResolvesWithAnRnPagesResult() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new CommonModule(context).navigateWithParamsCallBack("/reactnative/index/activity",
+                "{\"initialRouteName\":\"ChooseDepOrStaffView\"}", promise);
+        ShadowActivity.IntentForResult opened = RnTesting.startedForResult(screen);
+        assertEquals(301, opened.requestCode);
+        com.welvilia.reactnative.ReactNativeActivity page = Robolectric.buildActivity(com.welvilia.reactnative.ReactNativeActivity.class, opened.intent).setup().get();
+        new CommonModule(RnTesting.reactContext(page)).setResult("{\"empUuid\":\"emp-0002\"}");
+
+        context.onActivityResult(screen, 301, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals("{\"empUuid\":\"emp-0002\"}", promise.value);
+    }
+
     /** inspect-35: the customer picker opens in multiple mode for a result; its "result" resolves the promise. */
     @Test
     public void chooseCustomersResolvesWithPicked() {
@@ -213,6 +228,14 @@ public class ModulesTest {
         return null;
     }
 
+    /** inspect-33: an empty minimum, like none, opens the date-time picker. */
+    @Test
+    public void singleTimePickerOpensWithAnEmptyMinimum() {
+        new CommonModule(context).selectSingleTime("", null, false, new RnTesting.JsPromise());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("RN_selectSingleTime"));
+    }
+
     /** inspect-34: the location is answered as JSON once permission, GPS and network are there. */
     @Test
     public void locationResolvesAsJson() {
@@ -247,6 +270,19 @@ public class ModulesTest {
         assertEquals(doc.getAbsolutePath(), file.get("filePath").getAsString());
         assertEquals("text/plain", file.get("meta").getAsString());
         assertEquals(doc.length(), file.get("fileSize").getAsLong());
+    }
+
+    /** A refused camera permission rejects the promise, so the page does not wait for ever. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void refusedCameraRejects() {
+        RnTesting.JsPromise promise = new RnTesting.JsPromise();
+        new PickFileInterface(context).openCamera(new JavaOnlyMap(), promise);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[] {Manifest.permission.CAMERA}, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(promise.settled);
+        assertEquals("获取权限失败", promise.message);
     }
 
     /** The module's argument for a call: androidParams, the JSON of the phone called and whose it is. */

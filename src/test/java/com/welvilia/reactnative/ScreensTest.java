@@ -86,6 +86,13 @@ public class ScreensTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
+    /** inspect-28: an RN screen started with no extras at all still gets the session as launch options. */
+    @Test
+    public void rnScreenWithoutExtrasStarts() {
+        ReactNativeActivity activity = Robolectric.buildActivity(ReactNativeActivity.class, new Intent(app, ReactNativeActivity.class)).setup().get();
+        assertEquals(StubServer.baseUrl(), activity.delegate.getBundle().getString("serverDomain"));
+    }
+
     /** start-30: the web page route loads the link; the page's "collection" bridge dials a number. */
     @Test
     public void webPageLoadsLinkAndBridgeDials() {

@@ -3,6 +3,7 @@ package com.welvilia.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -83,6 +84,8 @@ public class DataLayersTest {
     /** start-50: the user's permissions are cached for the simple checks and asked of the server for the others. */
     @Test
     public void permissionsAreCachedAndAsked() throws Exception {
+        // asked before they are fetched (a screen that reads them at once), there is none yet
+        assertNull(PermissionDP.INSTANCE.getPermission(SimplePermission.PRO_BASE_ADDPROPERTY));
         HomeTesting.loginAndOpenHome("13800000002");
         StartTestSupport.waitFor("the cached permissions", 10,
                 () -> !SPUtils.getInstance().getString("all_user_permission").isEmpty());

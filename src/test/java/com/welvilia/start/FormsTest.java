@@ -156,7 +156,7 @@ public class FormsTest {
         }
     }
 
-    /** start-33: picking a tag that needs a note enables saving from 6 characters and hands both to the host. */
+    /** start-33: picking a tag that needs a note enables saving from 6 characters (and no fewer, after a deletion) and hands both to the host. */
     @Test
     public void tagSheetCountsTheNoteAndSavesTheChoice() throws Exception {
         TagHost host = Robolectric.buildActivity(TagHost.class).setup().get();
@@ -173,6 +173,9 @@ public class FormsTest {
         ((EditText) root.findViewById(HomeTesting.id(root, "inputTxt"))).setText("客户改约下周");
         assertEquals("6/1000", ((TextView) root.findViewById(HomeTesting.id(root, "countTxt"))).getText().toString());
         assertTrue(save.isEnabled());
+        ((EditText) root.findViewById(HomeTesting.id(root, "inputTxt"))).setText("客户改约");
+        assertFalse(save.isEnabled());
+        ((EditText) root.findViewById(HomeTesting.id(root, "inputTxt"))).setText("客户改约下周");
         save.performClick();
         assertEquals("tag-2", host.savedTag);
         assertEquals("客户改约下周", host.savedText);

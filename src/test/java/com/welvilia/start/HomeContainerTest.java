@@ -20,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * start-14: the home container after a login: its configuration is loaded from the server, the
@@ -47,6 +49,18 @@ public class HomeContainerTest {
             if (f.getId() == com.welvilia.homeview.R.id.fragmentFrame && f.isAdded() && !f.isHidden()) return f;
         }
         return null;
+    }
+
+    /** Turned (recreated with its saved state), the container keeps one user centre in its drawer. */
+    @Test
+    public void recreatedContainerKeepsOneUserCentre() throws Exception {
+        Intent afterLogin = StartTestSupport.loginByPhone("13800000002");
+        ActivityController<HomeContainerActivity> controller =
+                Robolectric.buildActivity(HomeContainerActivity.class, afterLogin).setup();
+        controller.recreate();
+        long centres = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewUserCenterFragment).count();
+        assertEquals(1, centres);
     }
 
     @Test

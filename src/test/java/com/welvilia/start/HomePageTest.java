@@ -90,6 +90,10 @@ public class HomePageTest {
         assertTrue(entrance.getAdapter().getCount() > 0);
         ViewFlipper bulletins = root.findViewById(HomeTesting.id(root, "viewFlipper"));
         assertEquals(model.getHomeBulletinList().getValue().size(), bulletins.getChildCount());
+        // a refresh that brings bulletins again keeps them flipping
+        assertTrue(bulletins.isFlipping());
+        model.getHomeBulletinList().setValue(model.getHomeBulletinList().getValue());
+        assertTrue(bulletins.isFlipping());
         RecyclerView houses = root.findViewById(HomeTesting.id(root, "newHousedList"));
         assertEquals(model.getHomeHouseList().getValue().size(), houses.getAdapter().getItemCount());
         assertTrue(houses.getAdapter().getItemCount() <= 5);

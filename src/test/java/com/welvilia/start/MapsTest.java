@@ -78,6 +78,30 @@ public class MapsTest {
         assertEquals(1, count(shown.getOverlays(), Polyline.class));
     }
 
+    /** start-44: a map first bound with track points and no locus string (the inspection track screen) draws them; one bound with showDestinationText names the destination. */
+    @Test
+    public void firstBindingDrawsThePointsAndNamesTheDestination() throws Exception {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(screen);
+        frame.setId(View.generateViewId());
+        screen.setContentView(frame);
+        List<LatLng> points = java.util.Arrays.asList(new LatLng(31.2304, 121.4737), new LatLng(31.2350, 121.4800));
+        LocusutilsKt.addMapFragment(frame, null, null, null, points, false);
+        MapFragment map = (MapFragment) screen.getSupportFragmentManager().findFragmentByTag("map");
+        BaiduMap shown = ((MapView) map.getView().findViewById(HomeTesting.id(frame, "mapView"))).getMap();
+        StartTestSupport.waitFor("the track", 5, () -> count(shown.getOverlays(), Polyline.class) == 1);
+        assertEquals(2, ((Polyline) first(shown.getOverlays(), Polyline.class)).options.points.size());
+
+        AppCompatActivity other = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout otherFrame = new FrameLayout(other);
+        otherFrame.setId(View.generateViewId());
+        other.setContentView(otherFrame);
+        LocusutilsKt.addMapFragment(otherFrame, null, new LatLng(31.2400, 121.4900), null, null, true);
+        MapFragment named = (MapFragment) other.getSupportFragmentManager().findFragmentByTag("map");
+        BaiduMap namedMap = ((MapView) named.getView().findViewById(HomeTesting.id(otherFrame, "mapView"))).getMap();
+        StartTestSupport.waitFor("the destination's address", 5, () -> namedMap.getInfoWindow() != null);
+    }
+
     private static Overlay first(List<Overlay> overlays, Class<?> type) {
         for (Overlay o : overlays) if (type.isInstance(o)) return o;
         return null;

@@ -406,6 +406,137 @@ public class SharedWidgetsTest {
         return null;
     }
 
+    /** An adapter handed back its own edited list keeps every row. */
+    @Test
+    public void adaptersKeepTheRowsOfTheirOwnListHandedBack() {
+        com.welvilia.uicomponent.widget.singleselect.PopSingleSelectAdapter<String> pop =
+                new com.welvilia.uicomponent.widget.singleselect.PopSingleSelectAdapter<>((item, position) -> Unit.INSTANCE);
+        pop.setData(java.util.Arrays.asList("求购", "求租"));
+        pop.getMList().add("租购");
+        pop.refreshData(pop.getMList());
+        assertEquals(java.util.Arrays.asList("求购", "求租", "租购"), pop.getMList());
+        pop.setData(pop.getMList());
+        assertEquals(3, pop.getItemCount());
+
+        com.welvilia.uicomponent.adapters.BaseDataBindingRecyclerAdapter<String> rows =
+                new com.welvilia.uicomponent.adapters.BaseDataBindingRecyclerAdapter<String>() {
+                    @Override
+                    public int getLayoutId() {
+                        return R.layout.item_empty;
+                    }
+
+                    @Override
+                    public void onBindData(androidx.databinding.ViewDataBinding binding, String item, int position) {
+                    }
+                };
+        rows.setData(java.util.Arrays.asList("求购", "求租"));
+        rows.getMList().remove(0);
+        rows.setData(rows.getMList());
+        assertEquals(java.util.Arrays.asList("求租"), rows.getMList());
+    }
+
+    /** A field of at most 5 characters takes the fifth. */
+    @Test
+    public void formInputTakesTheLastAllowedCharacter() {
+        com.welvilia.uicomponent.widget.FormInputView field = new com.welvilia.uicomponent.widget.FormInputView(screen);
+        com.welvilia.uicomponent.widget.FormInputViewKt.setMaxCount(field, 5);
+        field.getMBinding().formEdt.setText("1380");
+        field.getMBinding().formEdt.getText().append("0");
+        assertEquals("13800", field.getMBinding().formEdt.getText().toString());
+        field.getMBinding().formEdt.getText().append("1");
+        assertEquals("13800", field.getMBinding().formEdt.getText().toString());
+    }
+
+    /** A remark bound as null leaves the box empty, not holding the placeholder. */
+    @Test
+    public void multiLineEditLeavesANullRemarkEmpty() {
+        com.welvilia.uicomponent.widget.MultiLineEdit remark = new com.welvilia.uicomponent.widget.MultiLineEdit(screen);
+        com.welvilia.uicomponent.widget.MultiLineEditKt.setDoubleBindContent(remark, "客户已成交", "客户已成交");
+        com.welvilia.uicomponent.widget.MultiLineEditKt.setDoubleBindContent(remark, "客户已成交", null);
+        assertEquals("", remark.getText());
+    }
+
+    /** A toolbar with its own theme overlay still goes back. */
+    @Test
+    public void themedToolbarGoesBack() {
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(
+                new android.view.ContextThemeWrapper(screen, androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        screen.setContentView(toolbar);
+        ViewGropKt.popStack(toolbar, true);
+        Screens.find(toolbar, android.widget.ImageButton.class).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A swipe left past half the menu opens a row whose content takes no clicks. */
+    @Test
+    public void swipeOpensTheMenuOfAPlainRow() {
+        com.welvilia.uicomponent.widget.SwipeMenuLayout row = new com.welvilia.uicomponent.widget.SwipeMenuLayout(screen);
+        row.addView(new View(screen), new android.view.ViewGroup.LayoutParams(-1, -1));
+        row.addView(new View(screen), new android.view.ViewGroup.LayoutParams(200, -1));
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 1080, 150);
+        drag(row, 900, 75, 600, 75);
+        assertEquals(200, row.getScrollX());
+    }
+
+    /** The nearby sheet made in code rests at its peek and follows a finger dragging it up. */
+    @Test
+    public void bottomSheetFollowsTheFinger() {
+        androidx.coordinatorlayout.widget.CoordinatorLayout parent = new androidx.coordinatorlayout.widget.CoordinatorLayout(screen);
+        FrameLayout sheet = new FrameLayout(screen);
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(-1, 1000);
+        com.welvilia.uicomponent.behavior.OverBottomSheetBehavior behavior = new com.welvilia.uicomponent.behavior.OverBottomSheetBehavior();
+        behavior.setPeekHeight(300);
+        params.setBehavior(behavior);
+        parent.addView(sheet, params);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 1920);
+        assertEquals(1620, sheet.getTop());
+
+        drag(parent, 540, 1700, 540, 1400);
+        assertEquals(1320, sheet.getTop());
+    }
+
+    /** A finger's drag from one point to another: down, two moves, up. */
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 60, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    /** Bindings that leave out optional attributes (requireAll = false) bind without them. */
+    @Test
+    public void listBindingsWithoutAClickMapOrListener() {
+        com.welvilia.uicomponent.widget.MultiTypeListView list = new com.welvilia.uicomponent.widget.MultiTypeListView(screen);
+        java.util.Map<Class<?>, Integer> classMap = new java.util.HashMap<>();
+        classMap.put(String.class, R.layout.item_empty);
+        com.welvilia.uicomponent.widget.MultiTypeListViewKt.setMultiAdapterAndClick(list, java.util.Arrays.<Object>asList("带看一", "带看二"), classMap, null, null);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        com.welvilia.uicomponent.widget.sortmenu.SingleSelectList single = new com.welvilia.uicomponent.widget.sortmenu.SingleSelectList(screen);
+        com.welvilia.uicomponent.widget.sortmenu.SingleListKt.setConvert(single, java.util.Arrays.<Object>asList("不限", "一室"), 0, null, null, null);
+        assertEquals(2, single.getAdapter().getItemCount());
+    }
+
+    /** A filter bar bound with closeSortWindow only closes without a tab title. */
+    @Test
+    public void dropMenuClosesWithoutATabTitle() {
+        com.welvilia.uicomponent.widget.sortmenu.DropMenu menu = new com.welvilia.uicomponent.widget.sortmenu.DropMenu(screen);
+        com.welvilia.uicomponent.widget.sortmenu.SortMenuKt.setOpenSort(menu, true, null);
+        assertTrue(!menu.getOpen());
+    }
+
+    /** A multi-level list whose adapter is cleared shows no columns. */
+    @Test
+    public void multiLevelListWithoutAnAdapterIsEmpty() {
+        com.welvilia.uicomponent.widget.multilevellist.QfMultiLevelList levels = new com.welvilia.uicomponent.widget.multilevellist.QfMultiLevelList(screen);
+        levels.setAdapter(null);
+        assertEquals(0, levels.getChildCount());
+    }
+
     /** media-33: the unread badge shows the count up to 99 and "99+" above it. */
     @Test
     public void messageCountBadge() {

@@ -123,6 +123,49 @@ public class UploadManagerTest {
         assertEquals(1, UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).size());
     }
 
+    /** A file that is gone by the time the work runs marks the file and its task ERROR. */
+    @Test
+    public void missingFileMarksFileAndTask() throws Exception {
+        UploadTask task = task("house-gone-file", new UploadOption.Builder().setSizeLimit(20).build());
+        FileBean file = new FileBean();
+        file.setPath(new File(app.getCacheDir(), "gone.mp4").getPath());
+        file.setTaskId(task.getTaskId());
+        List<FileBean> failed = new ArrayList<>();
+
+        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
+            @Override public void onSuccess(FileBean fileBean) { }
+            @Override public void onProgressChange(double progress) { }
+            @Override public void onFailed(FileBean fileBean) { failed.add(fileBean); }
+            @Override public void invalid() { }
+            @Override public void waiting() { }
+        });
+
+        MediaTesting.waitUntil(() -> !failed.isEmpty());
+        assertEquals(TaskStatus.ERROR, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
+        assertEquals(FileStatus.ERROR, UploadDaoImpl.INSTANCE.getAllFilesByTaskId(task.getTaskId()).get(0).getStatus());
+    }
+
+    /** Work whose file record is gone before it runs ends FAILED and marks its task ERROR. */
+    @Test
+    public void workWithoutItsFileRecordFails() throws Exception {
+        UploadTask task = task("house-gone-record", new UploadOption.Builder().build());
+        androidx.work.OneTimeWorkRequest work = new androidx.work.OneTimeWorkRequest.Builder(UploadWork.class)
+                .setInputData(new androidx.work.Data.Builder().putLong("upload_fileUuid", 404)
+                        .putString("upload_task_Id", task.getTaskId()).build()).build();
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
+        workManager.enqueue(work);
+
+        MediaTesting.waitUntil(() -> {
+            try {
+                return workManager.getWorkInfoById(work.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(androidx.work.WorkInfo.State.FAILED, workManager.getWorkInfoById(work.getId()).get().getState());
+        assertEquals(TaskStatus.ERROR, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
+    }
+
     /** Files over the task's size limit are not uploaded at all. */
     @Test
     public void sizeLimitStopsTheUpload() throws Exception {

@@ -106,6 +106,22 @@ public class InspectDetailTest {
 
     }
 
+    /** Each approval step shows its approver's department. */
+    @Test
+    public void theApprovalStepsShowTheApproversDepartment() throws Exception {
+        String uuid = InspectTesting.post("api/mbff/customer/addInspect", "{\"customerUuid\":\"cus-0002\",\"inspectTypeCode\":\"keInspectType-rent\","
+                + "\"inspectStartTime\":" + com.welvilia.inspect.EditInspectTest.yesterdayAt(10) + ",\"inspectEndTime\":" + com.welvilia.inspect.EditInspectTest.yesterdayAt(11) + ",\"inspectRemark\":\"审批中的带看\","
+                + "\"workflowList\":[{\"taskName\":\"店长审批\",\"dealUserName\":\"李娜\",\"dealUserDeptName\":\"人民广场店\",\"dealResultName\":\"同意\"}],"
+                + "\"addInspectPropertyAppDTOList\":[{\"propertyUuid\":\"house-0003\",\"estateUuid\":\"estate-0002\",\"estateName\":\"徐家汇花园\","
+                + "\"intentionCode\":\"keInspectIntention-normal\",\"intentionName\":\"高\",\"hasPermission\":true,\"inspectUuid\":\"\"}]}")
+                .getAsJsonObject("data").get("data").getAsString();
+        InspectDetailActivity detail = open(uuid);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(Screens.viewWithText(root, "李娜") != null);
+        assertTrue(Screens.viewWithText(root, "人民广场店") != null);
+    }
+
     @Test
     public void voidingAndSubmittingChangeTheRecordsStatus() throws Exception {
         String uuid = unsubmitted();

@@ -1,9 +1,11 @@
 package com.welvilia.newhouse.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvilia.newhouse.MoreDetailActivity;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** newhouse-03: an estate's detail (route /newhouse/detail, opened from the list and the search). */
@@ -50,6 +53,19 @@ public class NewHouseDetailTest {
         assertEquals("户型介绍", vm.getTitles().get(2).get());
         assertEquals("项目规则", vm.getTitles().get(6).get());
         assertTrue(vm.getTotalPhotos().getValue() > 0);
+    }
+
+    /** The page scrolls before its sections and tabs have loaded, without a crash. */
+    @Test
+    public void scrollsBeforeTheTabsLoad() {
+        NewHouseDetailActivity fresh = Robolectric.buildActivity(NewHouseDetailActivity.class,
+                NewHouseTesting.intentOf(ARouter.getInstance().build("/newhouse/detail").withString("n_h_uuid", "nh-0002"))).create().get();
+        assertNull(fresh.getMViewModel().getTabtitles().getValue());
+        androidx.core.widget.NestedScrollView page = fresh.getMBinding().newHouseDetail;
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 600);
+        page.scrollTo(0, 100);
+        assertEquals(100, page.getScrollY());
     }
 
     /** "More info" opens the estate's property data with its uuid and name. */

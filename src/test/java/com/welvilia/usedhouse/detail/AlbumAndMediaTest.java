@@ -77,6 +77,22 @@ public class AlbumAndMediaTest {
         assertTrue(screenshot > 0 && screenshot < video.getView().getHeight() / 2);
     }
 
+    /** useddetail-36: a failed upload (status 3) of the house's video keeps 重新上传 shown when only the video is handed again. */
+    @Test
+    public void failedUploadKeepsRetryWhenTheVideoChanges() {
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 0));
+        VideoDetailFragment video = fragment(album, VideoDetailFragment.class);
+        UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
+        android.widget.TextView retry = video.getView().findViewById(com.welvilia.usedhouse.R.id.cancel_upload);
+        video.getMViewModel().getUploadStatusLV().setValue(com.welvilia.usedhouse.video.VideoDetailVM.uploadFailure);
+        video.mBinding.executePendingBindings();
+        assertTrue(retry.getVisibility() == android.view.View.VISIBLE && "重新上传".equals(retry.getText().toString()));
+        video.getMViewModel().getVideoDataLv().setValue(video.getMViewModel().getVideoDataLv().getValue());
+        video.mBinding.executePendingBindings();
+        assertEquals(android.view.View.VISIBLE, retry.getVisibility());
+    }
+
     /** useddetail-22: the attachment list loads the house's attachments from the server. */
     @Test
     public void attachmentsAreListed() {

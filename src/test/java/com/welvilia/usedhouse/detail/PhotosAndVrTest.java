@@ -298,6 +298,19 @@ public class PhotosAndVrTest {
         return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
     }
 
+    /** useddetail-29: 本地图片 on the add-attachment screen opens the picker on pictures only. */
+    @Test
+    public void attachmentPickerOffersPicturesOnly() throws Exception {
+        java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
+        categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-commission-00000000000\"}",
+                com.welvilia.business.system.bean.ConfigBean.class));
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
+                com.welvilia.usedhouse.affix.add.AddAffixActivity.Companion.newAddAffixIntent(RuntimeEnvironment.getApplication(),
+                        com.welvilia.usedhouse.affix.add.AddAffixActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 1)).setup().get();
+        picker(add);
+        assertEquals(com.zhihu.matisse.MimeType.ofImage(), com.zhihu.matisse.internal.entity.SelectionSpec.getInstance().mimeTypes);
+    }
+
     /** useddetail-29 / 31: a file picked on the add-attachment screen goes to the upload service, which uploads it and adds it to the house. */
     @Test
     public void pickedAttachmentIsUploaded() throws Exception {

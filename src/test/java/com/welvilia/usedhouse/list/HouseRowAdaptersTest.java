@@ -46,4 +46,19 @@ public class HouseRowAdaptersTest {
         UsedHouseVMKt.setRentExpiredTv(text, "EXPIRED", 0);
         assertEquals("租约已到期", text.getText().toString());
     }
+
+    /** A sale row read from the server hides the lease badge for a lease about to expire, and shows it for a running one. */
+    @Test
+    public void saleRowLeaseBadge() {
+        com.welvilia.usedhouse.databinding.ItemHouseBinding row = com.welvilia.usedhouse.databinding.ItemHouseBinding.inflate(
+                android.view.LayoutInflater.from(org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get()));
+        row.setItem(new com.google.gson.Gson().fromJson("{\"propertyUuid\":\"house-0001\",\"rentExpireEnum\":\"UNEXPIRED\",\"rentDaysRemaining\":30}",
+                com.welvilia.business.bean.usedhouse.UsedHouseBean.class));
+        row.executePendingBindings();
+        assertNotNull(com.welvilia.testing.Screens.viewWithText(row.getRoot(), "租约30天后到期"));
+        row.setItem(new com.google.gson.Gson().fromJson("{\"propertyUuid\":\"house-0001\",\"rentExpireEnum\":\"ABOUT_TO_EXPIRE\",\"rentDaysRemaining\":12}",
+                com.welvilia.business.bean.usedhouse.UsedHouseBean.class));
+        row.executePendingBindings();
+        assertNull(com.welvilia.testing.Screens.viewWithText(row.getRoot(), "租约12天后到期"));
+    }
 }
