@@ -321,10 +321,7 @@ public class MessagesTest {
         TextView text = new TextView(RuntimeEnvironment.getApplication());
         com.welvilia.oa.msg.BindingAdaptersKt.QFHtml(text,
                 "请查看<qfLink urlKey=\"x-1\" urlType=\"unknown_type\">详情</qfLink>");
-        OaTesting.waitUntil("the parsed text", () -> text.getText() instanceof android.text.Spanned
-                && ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0);
-        android.text.Spanned spanned = (android.text.Spanned) text.getText();
-        android.text.style.ClickableSpan[] links = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class);
+        android.text.style.ClickableSpan[] links = parsedLinks(text);
         assertEquals(1, links.length);
         links[0].onClick(text);
         OaTesting.waitForToast("当前设备不支持查看，请在PC端中查看详情");
@@ -336,10 +333,16 @@ public class MessagesTest {
         TextView text = new TextView(RuntimeEnvironment.getApplication());
         com.welvilia.oa.msg.BindingAdaptersKt.QFHtml(text,
                 "<p><qfLink urlKey=\"x-1\" urlType=\"unknown_type\">详情</qfLink></p>");
-        OaTesting.waitUntil("the link", () -> text.getText() instanceof android.text.Spanned
+        android.text.style.ClickableSpan link = parsedLinks(text)[0];
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        assertEquals("详情", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString());
+    }
+
+    /** Waits until QFHtml has set the parsed text, then returns its links. */
+    private static android.text.style.ClickableSpan[] parsedLinks(TextView text) {
+        OaTesting.waitUntil("the parsed text", () -> text.getText() instanceof android.text.Spanned
                 && ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0);
         android.text.Spanned spanned = (android.text.Spanned) text.getText();
-        android.text.style.ClickableSpan link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
-        assertEquals("详情", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString());
+        return spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class);
     }
 }

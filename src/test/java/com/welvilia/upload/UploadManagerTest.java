@@ -105,16 +105,9 @@ public class UploadManagerTest {
         file.setPath(video.getPath());
         file.setTaskId(task.getTaskId());
         file.setFileType(FileType.Video.getValue());
-        List<FileBean> failed = new ArrayList<>();
         com.blankj.utilcode.util.SPUtils.getInstance().remove("KEY_TOKEN");
 
-        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
-            @Override public void onSuccess(FileBean fileBean) { }
-            @Override public void onProgressChange(double progress) { }
-            @Override public void onFailed(FileBean fileBean) { failed.add(fileBean); }
-            @Override public void invalid() { }
-            @Override public void waiting() { }
-        });
+        List<FileBean> failed = startCollectingFailures(file);
 
         MediaTesting.waitUntil(() -> !failed.isEmpty());
         assertEquals(FileStatus.ERROR, failed.get(0).getStatus());
@@ -130,15 +123,8 @@ public class UploadManagerTest {
         FileBean file = new FileBean();
         file.setPath(new File(app.getCacheDir(), "gone.mp4").getPath());
         file.setTaskId(task.getTaskId());
-        List<FileBean> failed = new ArrayList<>();
 
-        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
-            @Override public void onSuccess(FileBean fileBean) { }
-            @Override public void onProgressChange(double progress) { }
-            @Override public void onFailed(FileBean fileBean) { failed.add(fileBean); }
-            @Override public void invalid() { }
-            @Override public void waiting() { }
-        });
+        List<FileBean> failed = startCollectingFailures(file);
 
         MediaTesting.waitUntil(() -> !failed.isEmpty());
         assertEquals(TaskStatus.ERROR, UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()).getStatus());
@@ -262,5 +248,18 @@ public class UploadManagerTest {
 
         MediaTesting.waitUntil(() -> stages.contains(CallbackStage.ERROR));
         assertNull(UploadDaoImpl.INSTANCE.getTaskByUuid(task.getTaskId()));
+    }
+
+    /** Starts the file's upload through the manager; the returned list collects the files it reports failed. */
+    private static List<FileBean> startCollectingFailures(FileBean file) {
+        List<FileBean> failed = new ArrayList<>();
+        UploadManager.Companion.getInstance().startUploadWithCheck(null, file, new UploadCallBack() {
+            @Override public void onSuccess(FileBean fileBean) { }
+            @Override public void onProgressChange(double progress) { }
+            @Override public void onFailed(FileBean fileBean) { failed.add(fileBean); }
+            @Override public void invalid() { }
+            @Override public void waiting() { }
+        });
+        return failed;
     }
 }

@@ -298,15 +298,20 @@ public class PhotosAndVrTest {
         return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
     }
 
-    /** useddetail-29: 本地图片 on the add-attachment screen opens the picker on pictures only. */
-    @Test
-    public void attachmentPickerOffersPicturesOnly() throws Exception {
+    /** The add-attachment screen of house-0001, opened on 本地图片 with the one category 委托书. */
+    private static com.welvilia.usedhouse.affix.add.AddAffixActivity openAddAffixOnLocalPhotos() {
         java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
         categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-commission-00000000000\"}",
                 com.welvilia.business.system.bean.ConfigBean.class));
-        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
+        return Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
                 com.welvilia.usedhouse.affix.add.AddAffixActivity.Companion.newAddAffixIntent(RuntimeEnvironment.getApplication(),
                         com.welvilia.usedhouse.affix.add.AddAffixActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 1)).setup().get();
+    }
+
+    /** useddetail-29: 本地图片 on the add-attachment screen opens the picker on pictures only. */
+    @Test
+    public void attachmentPickerOffersPicturesOnly() throws Exception {
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = openAddAffixOnLocalPhotos();
         picker(add);
         assertEquals(com.zhihu.matisse.MimeType.ofImage(), com.zhihu.matisse.internal.entity.SelectionSpec.getInstance().mimeTypes);
     }
@@ -316,12 +321,7 @@ public class PhotosAndVrTest {
     public void pickedAttachmentIsUploaded() throws Exception {
         java.io.File file = java.io.File.createTempFile("affix", ".pdf");
         java.nio.file.Files.write(file.toPath(), "委托书".getBytes("UTF-8"));
-        java.util.ArrayList<com.welvilia.business.system.bean.ConfigBean> categories = new java.util.ArrayList<>();
-        categories.add(new Gson().fromJson("{\"configValue\":\"委托书\",\"sysConfigUuid\":\"fangAffixType-commission-00000000000\"}",
-                com.welvilia.business.system.bean.ConfigBean.class));
-        com.welvilia.usedhouse.affix.add.AddAffixActivity add = Robolectric.buildActivity(com.welvilia.usedhouse.affix.add.AddAffixActivity.class,
-                com.welvilia.usedhouse.affix.add.AddAffixActivity.Companion.newAddAffixIntent(RuntimeEnvironment.getApplication(),
-                        com.welvilia.usedhouse.affix.add.AddAffixActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 1)).setup().get();
+        com.welvilia.usedhouse.affix.add.AddAffixActivity add = openAddAffixOnLocalPhotos();
         Intent pick = picker(add);
         org.robolectric.Shadows.shadowOf(add).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(Collections.singletonList(file.getPath()))));
