@@ -15,9 +15,11 @@ class HouseDetailActivity : CommonActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_house_detail)
         // A missing "sell" extra passes 0, and a missing "uuid" extra passes null.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.house_detail_container,
-                        HouseDetailFragment.newInstance(intent.getStringExtra("uuid"), 0, intent.getIntExtra("sell", 0)))
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.house_detail_container,
+                            HouseDetailFragment.newInstance(intent.getStringExtra("uuid"), 0, intent.getIntExtra("sell", 0)))
+                    .commit()
+        }
     }
 }
