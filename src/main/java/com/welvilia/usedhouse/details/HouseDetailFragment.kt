@@ -513,13 +513,14 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
         }
 
         // The suspension layout is only ever hidden from here. The flag stops the animation from
-        // being started again once a hide has finished.
+        // being started again once a hide has started.
         if (scrollY > 50) {
             //如果该与上次状态一致
             if (suspensionIsHide) {
                 return
             }
 
+            suspensionIsHide = true
             suspensionLayoutAnim(true)
         }
     }
@@ -548,7 +549,7 @@ class HouseDetailFragment : BasePageFragment<FragmentHouseDetailRebuildBinding, 
             }
 
             override fun onAnimationEnd(animation: Animator?) {
-                // The flag changes only when the animation ends, not when it starts.
+                // The flag is set to the final state when the animation ends.
                 suspensionIsHide = isHide
             }
 
