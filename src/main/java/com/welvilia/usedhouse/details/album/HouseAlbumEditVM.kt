@@ -281,11 +281,13 @@ class HouseAlbumEditVM : BaseViewModel() {
                     t
                 }?.map {
                     val (selectedConfig, format) = it.getPhotoMeta()
+                    val original = originalDataSource.value?.firstOrNull { bean -> bean.photoUuid == it.uuid }
                     PhotoBean(selectedConfig?.sysConfigUuid ?: "", it.imageUrl, houseUuid,
-                            urser.employeeUuid, photoUuid = it.uuid,
+                            original?.photoUploaderUuid ?: urser.employeeUuid, photoUuid = it.uuid,
                             canRemove = if (editMode.value == "delete") it.canSelect else false,
                             canUpdate = if (editMode.value == "setting") it.canSelect else false,
-                            meta = format, photoUploadTime = System.currentTimeMillis(), photoUploaderName = urser.name,
+                            meta = format, photoUploadTime = original?.photoUploadTime ?: System.currentTimeMillis(), photoUploaderName = original?.photoUploaderName ?: urser.name,
+                            photoUploaderDetName = original?.photoUploaderDetName,
                             photoCategory = selectedConfig?.configValue)
                 }?.sortedWith(PhotoComparator())
         // This runs whenever housePhotos has a value, so hasChangedAlbumType becomes true even if
