@@ -178,12 +178,13 @@ class HouseAlbumVM : BaseViewModel() {
 
             override fun onComplete() {
                 super.onComplete()
-                // An empty or missing photoList clears the page but leaves originalDataSource as
-                // it was. dataLoadend is set either way, so the loaded flag also covers an empty
+                // An empty or missing photoList clears both the page and originalDataSource.
+                // dataLoadend is set either way, so the loaded flag also covers an empty
                 // album.
-                if (t?.photoList.isNullOrEmpty())
+                if (t?.photoList.isNullOrEmpty()) {
+                    originalDataSource.value = listOf()
                     housePhotos.value = listOf()
-                else originalDataProcess(t?.photoList!!)
+                } else originalDataProcess(t?.photoList!!)
 
                 dataLoadend.value = true
             }
