@@ -30,8 +30,12 @@ class HouseAllAlbumActivity : BaseActivity<ActivityHouseAllAlbumBinding, AllAlbu
      * The album fragment is kept as a field so the menu code can read its view model and
      * visibility.
      */
-    private val houseAlbumFragment = HouseAlbumFragment()
-    private val videoDetailFragment = VideoDetailFragment()
+    private val houseAlbumFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<HouseAlbumFragment>().firstOrNull() ?: HouseAlbumFragment()
+    }
+    private val videoDetailFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().firstOrNull() ?: VideoDetailFragment()
+    }
 
     /**
      * Titles must stay in the same order as mFragments, since the adapter indexes both by
@@ -83,7 +87,7 @@ class HouseAllAlbumActivity : BaseActivity<ActivityHouseAllAlbumBinding, AllAlbu
             putString("propertyUuid", houseUuid)
         }
 
-        val vrDetailFragment = VRDetailFragment()
+        val vrDetailFragment = supportFragmentManager.fragments.filterIsInstance<VRDetailFragment>().firstOrNull() ?: VRDetailFragment()
         vrDetailFragment.arguments = Bundle().apply {
             putString("propertyUuid", houseUuid)
             putString("propertyName", intent.getStringExtra("propertyName"))
