@@ -231,8 +231,8 @@ class HouseAnnexListActivity : BaseActivity<ActivityHouseAnnexListBinding, Annex
                     val newDataSource =
                             data?.getParcelableArrayExtra("newDataSource")?.toList() as? List<HouseAffix>
 
-                    mViewModel.changeAnnexInfo =
-                            data?.getBooleanExtra("changeAnnexInfo", false) ?: false
+                    mViewModel.changeAnnexInfo = mViewModel.changeAnnexInfo ||
+                            (data?.getBooleanExtra("changeAnnexInfo", false) ?: false)
                     mViewModel.houseAnnexList.value = newDataSource
 
                     // Returning to "details" lets onCreateOptionsMenu show the menu again.
