@@ -1,6 +1,7 @@
 package com.welvilia.usedhouse.details.changeStatus
 
 import androidx.lifecycle.MutableLiveData
+import java.math.BigDecimal
 import com.blankj.utilcode.util.LogUtils
 import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean
 import com.welvilia.business.bean.usedhouse.TradeStatus
@@ -176,14 +177,14 @@ class ChangeStatusVM : BaseViewModel() {
         }
 
         sellPriceParam.value?.let {
-            // Integer division converts the stored price into the unit used by the sell-price
-            // input, so 1,255,000 becomes "125". changeHouseStatus multiplies by 10000 to convert
+            // Exact decimal division converts the stored price into the unit used by the sell-price
+            // input, so 1,255,000 becomes "125.5". changeHouseStatus multiplies by 10000 to convert
             // it back.
-            it.sellPrice = (intValue(houseInfo.value?.sellPrice)/ 10000).toString()
-            it.sellBasePrice = (intValue(houseInfo.value?.sellBasePrice)/ 10000).toString()
+            it.sellPrice = BigDecimal(intValue(houseInfo.value?.sellPrice)).divide(BigDecimal(10000)).toPlainString()
+            it.sellBasePrice = BigDecimal(intValue(houseInfo.value?.sellBasePrice)).divide(BigDecimal(10000)).toPlainString()
         }
 
-        rentedParam.value = rentedParam.value?.copy(rentExpireTime = houseInfo.value?.rentExpireTime.toString())
+        rentedParam.value = rentedParam.value?.run { copy(rentExpireTime = houseInfo.value?.rentExpireTime?.toString() ?: rentExpireTime) }
 
         rentedExpireTime.value = longTimeFormat(houseInfo.value?.rentExpireTime, "yyyy-MM-dd")
 
