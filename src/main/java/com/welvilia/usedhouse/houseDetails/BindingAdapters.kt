@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter
 
 import com.baidu.mapapi.model.LatLng
 import com.welvilia.core.map.MapFragment
+import com.welvilia.core.map.locusListToString
 import com.welvilia.usedhouse.R
 
 import org.jetbrains.anko.dip
@@ -61,7 +62,7 @@ fun addMapFragment2(
     } else {
         val newF = MapFragment()
         newF.arguments = Bundle().apply {
-            putString("locus", locus)
+            putString("locus", if (locus.isNullOrEmpty() && locusPoints != null) locusListToString(locusPoints) else locus)
             putBoolean("showDestinationText", showDestinationText)
             if (destination != null) {
                 putString("destination", "${destination.latitude}_${destination.longitude}")
