@@ -74,13 +74,15 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         )
                     }
                     R.id.addSurvey -> {
-                        startActivity(Intent(activity, SurveyDetailsActivity::class.java).apply {
-                            putExtra("propertyUuid", mViewModel.uuid)
-                            putExtra("room", mViewModel.eventHouse.value!!.data!!.houseModule!!.countRoom)
-                            putExtra("hall", mViewModel.eventHouse.value!!.data!!.houseModule!!.countHall)
-                            putExtra("kitchen", mViewModel.eventHouse.value!!.data!!.houseModule!!.countKitchen)
-                            putExtra("bathroom", mViewModel.eventHouse.value!!.data!!.houseModule!!.countBathroom)
-                        })
+                        mViewModel.eventHouse.value?.data?.houseModule?.let { house ->
+                            startActivity(Intent(activity, SurveyDetailsActivity::class.java).apply {
+                                putExtra("propertyUuid", mViewModel.uuid)
+                                putExtra("room", house.countRoom)
+                                putExtra("hall", house.countHall)
+                                putExtra("kitchen", house.countKitchen)
+                                putExtra("bathroom", house.countBathroom)
+                            })
+                        }
                     }
                     R.id.share -> {
                         showShareSelector()
@@ -112,8 +114,8 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                             }
                         }
                         // House data must be loaded before this item is chosen. Otherwise this
-                        // throws and the editor is not started. The same holds for the !! chains
-                        // in the survey branch above.
+                        // throws and the editor is not started. The survey branch above does
+                        // nothing in that case.
                         val houseModule = mViewModel.eventHouse.value?.data?.houseModule
                             ?: throw NullPointerException()
                         //RN.editHousePriceView
@@ -125,7 +127,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         )
                     }
                     R.id.modifyError -> {
-                        mViewModel.eventHouse.value?.data?.houseModule.let {
+                        mViewModel.eventHouse.value?.data?.houseModule?.let {
                             val param =
                                 " {\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"${it?.propertyNo}\",\"propertyUuid\":\"${mViewModel.uuid}\",\"title\":\"房源纠错\"} "
                             //RN.EditHouseEstateView
