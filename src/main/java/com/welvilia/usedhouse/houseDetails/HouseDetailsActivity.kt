@@ -167,8 +167,8 @@ class HouseDetailsActivity : BaseActivity<ActivityHouseDetailsBinding, HouseDeta
                     ToastUtils.showLong("房源或者改价格处于审批中")
                 } else {
                     val model = mViewModel.eventHouse.value?.data?.houseModule!!
-                    // This reads the "sell" extra as a boolean, defaulting to false.
-                    val isSell = intent.getBooleanExtra("sell", false)
+                    // The integer "sell" extra maps to a boolean the same way as for sharing.
+                    val isSell = mViewModel.isSell != 1
                     val rnParam = ModifyPriceRNParam(model, isSell)
 
                     ARouter.getInstance()
