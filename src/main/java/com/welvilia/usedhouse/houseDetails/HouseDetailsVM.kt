@@ -607,10 +607,10 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
 
 
     /**
-     * This needs both the key module and the approval status loaded, because the branches
-     * dereference them with !!. An operation name not listed here does nothing. The two branches
-     * below handle the same five names, so a change to one usually has to be mirrored in the
-     * other.
+     * This needs the key module loaded, because the branches dereference it with !!. An approval
+     * status not yet loaded blocks nothing. An operation name not listed here does nothing. The
+     * two branches below handle the same five names, so a change to one usually has to be
+     * mirrored in the other.
      */
     fun navigateKeyOperation(context: Context) {
         // Inside the detail pager the result goes back to the hosting fragment; otherwise the page is opened directly
@@ -621,7 +621,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     // yields null, and the request goes ahead.
                     if (simplePermissionMap.value?.get("pro_base_addKey") == false) {
                         ToastUtils.showShort("权限不足")
-                    } else if (approvalLV.value!!.addProperty || approvalLV.value!!.addKey) {
+                    } else if (approvalLV.value?.addProperty == true || approvalLV.value?.addKey == true) {
                         ToastUtils.showLong("房源或者新增钥匙处于审批中")
                     } else {
                         val intent = Intent(context, ReactNativeActivity::class.java)
@@ -635,7 +635,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     }
                 }
                 "编辑钥匙" -> {
-                    if (approvalLV.value!!.addProperty || approvalLV.value!!.editKey) {
+                    if (approvalLV.value?.addProperty == true || approvalLV.value?.editKey == true) {
                         ToastUtils.showLong("房源或者编辑钥匙处于审批中")
                     } else {
                         val intent = Intent(context, ReactNativeActivity::class.java)
@@ -655,7 +655,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
                 }
                 "归还钥匙" -> {
-                    if (approvalLV.value!!.addProperty || approvalLV.value!!.returnKey) {
+                    if (approvalLV.value?.addProperty == true || approvalLV.value?.returnKey == true) {
                         ToastUtils.showLong("房源或者归还钥匙处于审批中")
                     } else {
                         val data = ("{\"info\":\"归还\",\"keyId\":\"" + eventHouse.value!!.data!!.keyModule!!.keyUuid + "\""
@@ -681,7 +681,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                 "新增钥匙" -> {
                     if (simplePermissionMap.value?.get("pro_base_addKey") == false) {
                         ToastUtils.showShort("权限不足")
-                    } else if (approvalLV.value!!.addProperty || approvalLV.value!!.addKey) {
+                    } else if (approvalLV.value?.addProperty == true || approvalLV.value?.addKey == true) {
                         ToastUtils.showLong("房源或者新增钥匙处于审批中")
                     } else {
                         val data = "{\"info\":\"2\",\"uuid\":" +
@@ -692,7 +692,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     }
                 }
                 "编辑钥匙" -> {
-                    if (approvalLV.value!!.addProperty || approvalLV.value!!.editKey) {
+                    if (approvalLV.value?.addProperty == true || approvalLV.value?.editKey == true) {
                         ToastUtils.showLong("房源或者编辑钥匙处于审批中")
                     } else {
                         val data =
@@ -711,7 +711,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                             .navigation()
                 }
                 "归还钥匙" -> {
-                    if (approvalLV.value!!.addProperty || approvalLV.value!!.returnKey) {
+                    if (approvalLV.value?.addProperty == true || approvalLV.value?.returnKey == true) {
                         ToastUtils.showLong("房源或者归还钥匙处于审批中")
                     } else {
                         val data = "{\"info\":\"归还\",\"keyId\":\"" +
