@@ -29,6 +29,7 @@ internal class HouseDetailsVMHouseClickListener(val vm: HouseDetailsVM) : View.O
                     // Runs only after the full-address request calls back; the payload itself is
                     // not read.
                     override fun onCallBack(eventBean: EventBean<Any>) {
+                        if (vm.eventHouse.value?.data?.houseModule == null) return
                         vm.eventHouse.apply {
                             // Assigning a new value, not editing the current one in place, is what
                             // makes LiveData notify observers.
