@@ -45,7 +45,7 @@ class NearbyActivity : AppCompatActivity(), BaiduMap.OnMapLoadedCallback {
             // clear() also removes the destination marker, so it is re-added before the POI
             // overlay is drawn.
             mBinding.mapView.map.clear()
-            mBinding.mapView.map.addMakerToMap(mDestinationBmp, mCenterPosition!!)
+            mCenterPosition?.let { mBinding.mapView.map.addMakerToMap(mDestinationBmp, it) }
 
             val overlay = PoiOverlay(mBinding.mapView.map, mCenterPosition)
             // The selected category index is handed to the overlay along with the results.
