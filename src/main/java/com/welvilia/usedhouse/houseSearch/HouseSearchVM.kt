@@ -43,6 +43,10 @@ class HouseSearchVM : BaseViewModel() {
             val params = paramsLV.value!!
             when (bean.type) {
                 SearchType.ESTATE -> {
+                    if (params.estateUuid != bean.uuid) {
+                        params.buildingUuid = null
+                        params.unitUuid = null
+                    }
                     params.keyword = bean.name
                     params.estateName = bean.name
                     params.estateUuid = bean.uuid
