@@ -133,4 +133,12 @@ class SearchActivity : BaseActivity<ActivityHouseSearchBinding, HouseSearchVM>()
             finish()
         }
     }
+
+    override fun onDestroy() {
+        areaObs.dispose()
+        buildingObs.dispose()
+        unitObs.dispose()
+        roomObs.dispose()
+        super.onDestroy()
+    }
 }
