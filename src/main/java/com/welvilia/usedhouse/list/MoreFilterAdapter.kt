@@ -72,7 +72,7 @@ class MoreFilterAdapter(private val list: List<ReactListData<String, MoreFilterI
 
     override fun onBindRightViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = list[position].rightData
-        holder.itemView.findViewById<TextView>(R.id.rightTitle).text = Html.fromHtml(item.title)
+        holder.itemView.findViewById<TextView>(R.id.rightTitle)?.text = Html.fromHtml(item.title)
         when (item.type) {
             //单选
             1 -> {
