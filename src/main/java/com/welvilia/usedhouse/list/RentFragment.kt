@@ -35,6 +35,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
     override val moreFilterList = mutableListOf<ReactListData<String, MoreFilterItem>>()
     private var defaultParams: HouseListParams? = null
+    private var changeDefaultParamsObserver: ChangeDefaultParamsObserver? = null
 
     override var mParentVM: UsedHouseVM? = null
 
@@ -205,8 +206,11 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
 
     fun changeDefaultParams(params: HouseListParams) {
         defaultParams = params
-        mViewModel.rentParams.value = params
-        mParentVM!!.districtOptions.observe(this, ChangeDefaultParamsObserver(this, params))
+        mViewModel.rentParams.value = params.copy()
+        changeDefaultParamsObserver?.let { mParentVM!!.districtOptions.removeObserver(it) }
+        val observer = ChangeDefaultParamsObserver(this, params)
+        changeDefaultParamsObserver = observer
+        mParentVM!!.districtOptions.observe(this, observer)
     }
 
     override val onOwner = View.OnClickListener {
