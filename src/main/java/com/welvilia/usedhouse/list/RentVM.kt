@@ -212,7 +212,7 @@ class RentVM : BaseViewModel() {
                             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                         )
                     },
-                    "yyyy-MM-dd'T'HH:mm:ss.XXX"
+                    "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
                 )
             } else {
                 null
@@ -228,7 +228,7 @@ class RentVM : BaseViewModel() {
                             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                         )
                     },
-                    "yyyy-MM-dd'T'HH:mm:ss.XXX"
+                    "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
                 )
             } else {
                 null
@@ -502,6 +502,7 @@ class RentVM : BaseViewModel() {
                     LayoutTagBean("50-70㎡", "50-70"),
                     LayoutTagBean("70-80㎡", "70-80"),
                     LayoutTagBean("80-90㎡", "80-90"),
+                    LayoutTagBean("90-110㎡", "90-110"),
                     LayoutTagBean("110-150㎡", "110-150"),
                     LayoutTagBean("150㎡以上", "150-")
                 )
