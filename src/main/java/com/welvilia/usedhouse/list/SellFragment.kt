@@ -38,6 +38,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
     override var mParentVM: UsedHouseVM? = null
 
     var defaultParams: HouseListParams? = null
+    private var defaultParamsObserver: DefaultParamsObserver? = null
 
     lateinit var homeViewModel: CommonHomeViewModel
 
@@ -257,8 +258,11 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
 
     fun changeDefaultParams(params: HouseListParams) {
         defaultParams = params
-        mViewModel.sellParams.value = params
-        mParentVM!!.districtOptions.observe(this, DefaultParamsObserver(this, params))
+        mViewModel.sellParams.value = params.copy()
+        defaultParamsObserver?.let { mParentVM!!.districtOptions.removeObserver(it) }
+        val observer = DefaultParamsObserver(this, params)
+        defaultParamsObserver = observer
+        mParentVM!!.districtOptions.observe(this, observer)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
