@@ -318,6 +318,7 @@ class SellVM : BaseViewModel() {
                         TagLayoutBean("50-70㎡", "50-70"),
                         TagLayoutBean("70-80㎡", "70-80"),
                         TagLayoutBean("80-90㎡", "80-90"),
+                        TagLayoutBean("90-110㎡", "90-110"),
                         TagLayoutBean("110-150㎡", "110-150"),
                         TagLayoutBean("150㎡以上", "150-")
                 ))
@@ -619,7 +620,7 @@ class SellVM : BaseViewModel() {
             val millis = TimeUtils.string2Millis(item, format)
             // Parsed with Locale.CHINA and reformatted with an XXX zone offset, so the result
             // depends on the device's default time zone.
-            longTimeFormat(millis, "yyyy-MM-dd'T'HH:mm:ss.XXX")
+            longTimeFormat(millis, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
         } else null
     }
 }
