@@ -6,12 +6,14 @@ class TagValueRangeDashHandler(private val handler: MoreFilterBinder, private va
     override fun invoke(selectedAtIndex: Int) {
         (data.rightData as MoreFilterItem).from = null
         (data.rightData as MoreFilterItem).to = null
-        // "50-100" gives 50 and 100. Without a dash, the old fromValue and toValue stay, and this
-        // row is never redrawn.
+        // "50-100" gives 50 and 100. Without a dash, fromValue and toValue are cleared.
         val s = (data.rightData as MoreFilterItem).listData?.get(selectedAtIndex)?.value?.split("-")
         if (null != s && s.size > 1) {
             (data.rightData as MoreFilterItem).fromValue = s[0]
             (data.rightData as MoreFilterItem).toValue = s[1]
+        } else {
+            (data.rightData as MoreFilterItem).fromValue = null
+            (data.rightData as MoreFilterItem).toValue = null
         }
         handler.fragment.checkClearButtonEnable()
     }
