@@ -260,7 +260,7 @@ class ToBeDevVM : BaseViewModel() {
                     // Converts the "yyyy-MM-dd HH:mm:ss" bound to millis, then to an ISO-style
                     // text with a zone offset for the request.
                     longTimeFormat(TimeUtils.string2Millis(filterList[12].rightData.fromValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
-                            "yyyy-MM-dd\'T\'HH:mm:ss.XXX")
+                            "yyyy-MM-dd\'T\'HH:mm:ss.SSSXXX")
                 }
             }
             rentExpireTimeEnd = kotlin.run {
@@ -268,7 +268,7 @@ class ToBeDevVM : BaseViewModel() {
                     null
                 } else {
                     longTimeFormat(TimeUtils.string2Millis(filterList[12].rightData.toValue, SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
-                            "yyyy-MM-dd\'T\'HH:mm:ss.XXX")
+                            "yyyy-MM-dd\'T\'HH:mm:ss.SSSXXX")
                 }
             }
 
@@ -378,6 +378,7 @@ class ToBeDevVM : BaseViewModel() {
                         LayoutTagBean("50-70㎡", "50-70"),
                         LayoutTagBean("70-80㎡", "70-80"),
                         LayoutTagBean("80-90㎡", "80-90"),
+                        LayoutTagBean("90-110㎡", "90-110"),
                         LayoutTagBean("110-150㎡", "110-150"),
                         LayoutTagBean("150㎡以上", "150-")))
             }
