@@ -57,6 +57,13 @@ fun setTextStyle(text: TextView, style: String, name: String) {
         else -> {
             text.background = text.context.resources.getDrawable(R.drawable.bg_tag_pink)
             text.setTextColor(text.context.resources.getColor(R.color.text_tag_pink))
+            if (name == "有钥匙") {
+                val drawable = text.context.resources.getDrawable(R.mipmap.ic_key_pink)
+                drawable.setBounds(0, 0, width, height)
+                text.setCompoundDrawables(drawable, null, null, null)
+            } else {
+                text.setCompoundDrawables(null, null, null, null)
+            }
         }
     }
     // The key tag shows only its icon. Two long tag names are shortened to their first two
