@@ -30,6 +30,8 @@ class PhotoDetailActivity : BaseActivity<ActivityPhotoDetailBinding, PhotoDetail
 
     private val uploadCompleteReceiver = UploadPhotoCompletReceiver()
 
+    private var receiverRegistered = false
+
     override fun getLayoutID(): Int = R.layout.activity_photo_detail
 
     override fun getViewModel(): PhotoDetailViewModel = ViewModelProviders.of(this)[PhotoDetailViewModel::class.java]
@@ -87,7 +89,10 @@ class PhotoDetailActivity : BaseActivity<ActivityPhotoDetailBinding, PhotoDetail
     override fun onStart() {
         super.onStart()
         val filter = IntentFilter("action_upload_pic_complete")
-        LocalBroadcastManager.getInstance(this).registerReceiver(uploadCompleteReceiver, filter)
+        if (!receiverRegistered) {
+            LocalBroadcastManager.getInstance(this).registerReceiver(uploadCompleteReceiver, filter)
+            receiverRegistered = true
+        }
     }
 
     override fun onDestroy() {
