@@ -25,6 +25,8 @@ class PhotoDetailFragment : BaseFragment<FragmentPhotoDetailBinding, PhotoDetail
 
     private val uploadCompleteReceiver = UploadPhotoCompletReceiver()
 
+    private var receiverRegistered = false
+
     override fun getLayoutID(): Int = R.layout.fragment_photo_detail
 
     /**
@@ -76,7 +78,10 @@ class PhotoDetailFragment : BaseFragment<FragmentPhotoDetailBinding, PhotoDetail
     override fun onStart() {
         super.onStart()
         val filter = IntentFilter("action_upload_pic_complete")
-        LocalBroadcastManager.getInstance(activity!!).registerReceiver(uploadCompleteReceiver, filter)
+        if (!receiverRegistered) {
+            LocalBroadcastManager.getInstance(activity!!).registerReceiver(uploadCompleteReceiver, filter)
+            receiverRegistered = true
+        }
     }
 
     override fun onDestroy() {
