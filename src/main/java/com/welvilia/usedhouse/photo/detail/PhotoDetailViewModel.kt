@@ -59,8 +59,8 @@ class PhotoDetailViewModel : BaseViewModel() {
     }
 
     override fun initData() {
-        // This result arrives asynchronously. showAddImageBtn uses whatever value
-        // hasAddImagePermission holds when the photos callback fires.
+        // This result arrives asynchronously. showAddImageBtn is recomputed here once photos
+        // are loaded, and again when the photos callback fires.
         permissionDP.hasPermissionByCodes(
                 listOf("pro_base_addPhoto", "pro_base_updatePhoto")
         )
@@ -69,6 +69,10 @@ class PhotoDetailViewModel : BaseViewModel() {
                         @Suppress("UNCHECKED_CAST")
                         hasAddImagePermission = (eventBean.data as? Map<String, Boolean>)?.get("pro_base_addPhoto") == true;
                         hasUpdatePhotoPermission.value = (eventBean.data as? Map<String, Boolean>)?.get("pro_base_updatePhoto") == true;
+                        val loadedPhotos = photosByCategoryLv.value
+                        if (loadedPhotos != null) {
+                            showAddImageBtn.set(loadedPhotos.sumBy { it.photos?.size ?: 0 } < 30 && hasAddImagePermission)
+                        }
                     }
                 })
 
