@@ -108,6 +108,7 @@ class SearchHouseHistoryFragment : BaseFragment<FragmentSearchHouseHistoryBindin
                     if (mViewModel.nearbyEstateList.value == null){
                         mViewModel.queryNearbyEstate(location.latitude, location.longitude)
                         mLocationClient?.unRegisterLocationListener(mLocationListener)
+                        mLocationClient?.stop()
                     }
                 }
             }
@@ -131,6 +132,7 @@ class SearchHouseHistoryFragment : BaseFragment<FragmentSearchHouseHistoryBindin
         // This also covers the case where no valid fix ever arrived and the listener is still
         // registered.
         mLocationClient?.unRegisterLocationListener(mLocationListener)
+        mLocationClient?.stop()
     }
 
 
