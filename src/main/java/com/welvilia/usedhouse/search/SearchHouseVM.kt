@@ -53,6 +53,11 @@ class SearchHouseVM : BaseViewModel() {
     override fun initData() {
     }
 
+    override fun onCleared() {
+        searchDisposable?.dispose()
+        super.onCleared()
+    }
+
     fun search() {
         // Disposing the pending suggestion query stops a late response from reopening the result
         // list after an item was picked.
@@ -104,9 +109,10 @@ class SearchHouseVM : BaseViewModel() {
                         search()
                     }
                 }
-            }.subscribe {
+            }.subscribe({
                 setSearchResult(it)
-            }
+            }, {
+            })
     }
 
     // An unchanged building name is not queried again unless ignoreEmpty is false
@@ -146,9 +152,10 @@ class SearchHouseVM : BaseViewModel() {
                             search()
                         }
                     }
-                }.subscribe { list ->
+                }.subscribe({ list ->
                     setSearchResult(list)
-                }
+                }, {
+                })
             }
         }
     }
@@ -185,9 +192,10 @@ class SearchHouseVM : BaseViewModel() {
                             search()
                         }
                     }
-                }.subscribe { list ->
+                }.subscribe({ list ->
                     setSearchResult(list)
-                }
+                }, {
+                })
             }
         }
     }
@@ -223,9 +231,10 @@ class SearchHouseVM : BaseViewModel() {
                             search()
                         }
                     }
-                }.subscribe { list ->
+                }.subscribe({ list ->
                     setSearchResult(list)
-                }
+                }, {
+                })
             }
         }
     }
@@ -242,6 +251,7 @@ class SearchHouseVM : BaseViewModel() {
      * The query type is kept, and the estate keyword field is left as typed.
      */
     fun clearAll() {
+        searchDisposable?.dispose()
         searchParam = HouseListParams().apply {
             propertyQueryTypeEnum = searchParam.propertyQueryTypeEnum
             sortTypeAppEnum = SortType.DESC.value
