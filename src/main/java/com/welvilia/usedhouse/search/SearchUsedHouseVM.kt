@@ -99,6 +99,11 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
     override fun initData() {
 
     }
+
+    override fun onCleared() {
+        searchDisposable?.dispose()
+        super.onCleared()
+    }
     //搜索楼盘请求
     fun searchEstate(searchWhat: String?,isLoadMore: Boolean = false,force:Boolean = false) {
         //非强制搜索时，关键字未变或为空则不请求
@@ -237,9 +242,10 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
                                     })
                         }
                     }
-                    .subscribe {
+                    .subscribe({
                         setSearchResult(it)
-                    }
+                    }, {
+                    })
         }
     }
     //搜索单元号
@@ -272,9 +278,10 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
                                     })
                         }
                     }
-                    .subscribe {
+                    .subscribe({
                         setSearchResult(it)
-                    }
+                    }, {
+                    })
         }
     }
     //搜索房号
@@ -304,9 +311,10 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
                                     })
                         }
                     }
-                    .subscribe {
+                    .subscribe({
                         setSearchResult(it)
-                    }
+                    }, {
+                    })
         }
     }
     private fun setSearchResult(list: List<SearchResultInfoItem>) {
