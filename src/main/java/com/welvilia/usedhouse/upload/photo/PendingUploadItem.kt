@@ -12,19 +12,21 @@ data class PendingUploadItem(
 ) : Parcelable {
 
     /**
-     * Reads must follow the writeToParcel order: UUID, category name, local path. A null UUID in
+     * Reads must follow the writeToParcel order: UUID, category name, local path, upload type. A null UUID in
      * the parcel throws here.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
             ObservableField(parcel.readString()),
-            parcel.readString()) {
+            parcel.readString(),
+            parcel.readInt()) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(categoryUUId)
         parcel.writeString(categoryName.get())
         parcel.writeString(localPath)
+        parcel.writeInt(uploadType)
     }
 
     override fun describeContents(): Int {
