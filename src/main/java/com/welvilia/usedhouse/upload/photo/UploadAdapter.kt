@@ -93,6 +93,7 @@ class UploadAdapter(diffCallback: DiffUtil.ItemCallback<UploadItem> = object : D
                                 AppExecutors.diskIO().execute {
                                     // back to pending, then restart the upload
                                     item.uploadTask.state = 0
+                                    post { notifyItemChanged(item.adapterPos) }
                                     UploadDatabase.getUploadDatabase(context).uploadDao().updatePendingUploadTask(item.uploadTask)
                                     val list = ArrayList<UploadBean>()
                                     list.add(item.uploadTask)
