@@ -55,6 +55,7 @@ class UploadPhotoActivity : BaseActivity<ActivityUploadPhotoBinding, EmptyViewMo
                 invalidateOptionsMenu()
             } else {
                 mBinding.emptyLayout.visibility = View.GONE
+                invalidateOptionsMenu()
             }
         })
         // These are in-process local broadcasts only. The receiver is registered here and
@@ -93,7 +94,7 @@ class UploadPhotoActivity : BaseActivity<ActivityUploadPhotoBinding, EmptyViewMo
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menu?.clear()
+        if (mBinding.emptyLayout.visibility == View.VISIBLE) menu?.clear()
         return super.onPrepareOptionsMenu(menu)
     }
 
