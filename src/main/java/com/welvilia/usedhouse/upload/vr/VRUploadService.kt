@@ -163,7 +163,12 @@ class VRUploadService : IntentService("vr_upload_service") {
 
         // 获取token
         val usedHouseService = Injector.provideUsedHouseService()
-        val response = usedHouseService.getQiniuTokenSynchronize().execute()
+        val response = try {
+            usedHouseService.getQiniuTokenSynchronize().execute()
+        } catch (e: IOException) {
+            LogUtils.e(e.message)
+            return
+        }
         // An early return here leaves the task in state 1. The next onHandleIntent resets it to 0
         // and queues it again.
         if (!response.isSuccessful || response.body()?.responseCode != "1") {
@@ -200,7 +205,12 @@ class VRUploadService : IntentService("vr_upload_service") {
         }
 
         // 查看VR地址
-        val executeVrPanoramicResponse = Injector.provideUsedHouseService().viewVrPanoramic(ViewVRParam(task.propertyUuid, SPUtils.getInstance().getString("companyUuid"))).execute()
+        val executeVrPanoramicResponse = try {
+            Injector.provideUsedHouseService().viewVrPanoramic(ViewVRParam(task.propertyUuid, SPUtils.getInstance().getString("companyUuid"))).execute()
+        } catch (e: IOException) {
+            LogUtils.e(e.message)
+            return
+        }
         if (!executeVrPanoramicResponse.isSuccessful || executeVrPanoramicResponse.body()?.responseCode != "1") {
             return
         }
@@ -310,10 +320,11 @@ class VRUploadService : IntentService("vr_upload_service") {
             updateTaskStatus(item, -1)
             return
         }
-        // Neither callback runs on the early returns in this method, so the photo's state is not
-        // written to the database here.
+        // Neither callback runs on the early returns in this method. Only an already uploaded
+        // photo has its state written to the database here.
         if (photoURL.startsWith("http")) {
             image.state = 1
+            uploadDatabase.vrPhotoDao().updateVRPhoto(image)
             LogUtils.w("图片已经上传，但是数据状态为0，将其改为1")
             updateTaskStatus(item, -1)
             return
