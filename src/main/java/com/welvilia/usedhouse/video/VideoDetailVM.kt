@@ -357,12 +357,12 @@ class VideoDetailVM : BaseViewModel() {
                                     }
                                     uploadStatusLV.value = VideoDetailVM.download
                                     // The file name is the last path segment without its extension
-                                    // plus ".mp4", e.g. ".../v/abc.mov" gives "abc.mp4". The
-                                    // segment is expected to contain a dot.
+                                    // plus ".mp4", e.g. ".../v/abc.mov" gives "abc.mp4". A
+                                    // segment without a dot is used whole.
                                     val target =
                                         File(
                                             ApkDownloadHelper.downloadFile.path,
-                                            url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."))
+                                            url.substringAfterLast("/").substringBeforeLast(".")
                                                     + ".mp4"
                                         )
                                     val constraints = Constraints.Builder()
@@ -544,7 +544,7 @@ class VideoDetailVM : BaseViewModel() {
                                 }
 
                                 override fun onFailed(file: FileBean) {
-                                    updateErrorUI(this@run)
+                                    updateErrorUI(file)
 
                                 }
 
