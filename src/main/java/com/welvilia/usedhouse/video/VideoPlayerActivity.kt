@@ -14,6 +14,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.NetworkUtils
@@ -103,10 +104,12 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
         // CONNECTIVITY_ACTION is sticky, so onReceive also runs right after registering. On mobile
         // data the prompt shows again on each resume.
         registerReceiver(mReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        mViewModel.playStatusLv.observeForever {
-            if (it) {
-                player?.playWhenReady = true
-            }
+        mViewModel.playStatusLv.observeForever(playStatusObserver)
+    }
+
+    private val playStatusObserver = Observer<Boolean> {
+        if (it == true) {
+            player?.playWhenReady = true
         }
     }
 
@@ -114,6 +117,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
         super.onPause()
         // Paired with the registration in onResume, so the receiver is active only while resumed.
         unregisterReceiver(mReceiver)
+        mViewModel.playStatusLv.removeObserver(playStatusObserver)
         player?.playWhenReady = false
     }
 
@@ -223,7 +227,9 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
                     setMessage("当前没有连接Wi-Fi，将耗费" + (videoBean?.videoSize ?: 0) + "M流量，是否继续播放？")
                     setPositiveButton("确定") { dialog, _ ->
                         dialog.dismiss()
-                        player?.playWhenReady = true
+                        if (mViewModel.playStatusLv.value == true) {
+                            player?.playWhenReady = true
+                        }
                     }
                     setNegativeButton("取消") { dialog, _ ->
                         dialog.dismiss()
