@@ -161,10 +161,10 @@ object ConnectManager : AnkoLogger {
         }
     }
 
-    fun loadPhoto(progress: (Int) -> Unit, id: (Pair<String, ImageData>) -> Unit): Photo? {
-        return try {
+    fun loadPhoto(progress: (Int) -> Unit, id: (Pair<String, ImageData>) -> Unit, loaded: (Photo?) -> Unit) {
+        scope.launch {
             var photo: Photo? = null
-            scope.launch {
+            try {
                 photo = withContext(Dispatchers.IO) {
                     val imageData: ImageData = getImageData(progress, id)
 
@@ -180,10 +180,9 @@ object ConnectManager : AnkoLogger {
                         } else null
                     }
                 }
+            } catch (e: Exception) {
             }
-            photo
-        } catch (e: Exception) {
-            null
+            loaded(photo)
         }
 
     }
