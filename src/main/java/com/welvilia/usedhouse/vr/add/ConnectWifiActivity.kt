@@ -12,6 +12,7 @@ import com.welvilia.usedhouse.R
 import com.tendcloud.dot.DotOnclickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -42,12 +43,21 @@ class ConnectWifiActivity : AppCompatActivity() {
             scope.launch {
                 // The connection probe runs on the IO dispatcher, and finish() then runs back on
                 // the main thread.
-                if (withContext(Dispatchers.IO) { ConnectManager.connected() }) {
-                    finish()
+                try {
+                    if (withContext(Dispatchers.IO) { ConnectManager.connected() }) {
+                        finish()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
