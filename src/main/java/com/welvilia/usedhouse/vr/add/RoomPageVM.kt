@@ -133,7 +133,7 @@ fun VRPhotoBean.transform(): VRRoomItem {
 }
 
 @BindingAdapter(value = ["roomData", "floor"], requireAll = false)
-fun setVRImageToList(recycler: RecyclerView, roomData: MutableList<VRRoomItem>, floor: WheelViewBean?) {
+fun setVRImageToList(recycler: RecyclerView, roomData: MutableList<VRRoomItem>?, floor: WheelViewBean?) {
     // Only the first bind builds the adapter; later binds swap the images only when the list is
     // non-empty, so an empty list keeps the old images.
     if (recycler.adapter == null) {
@@ -143,9 +143,9 @@ fun setVRImageToList(recycler: RecyclerView, roomData: MutableList<VRRoomItem>, 
 
         recycler.run {
             // The view's tag must be a String; a null or other tag throws.
-            adapter = RoomVRAdapter(roomData, id, tag as String)
+            adapter = RoomVRAdapter(roomData ?: mutableListOf(), id, tag as String)
         }
-    } else if (roomData.isNotEmpty()) {
+    } else if (!roomData.isNullOrEmpty()) {
         (recycler.adapter as RoomVRAdapter).vrImages = roomData
         recycler.adapter?.notifyDataSetChanged()
     }
