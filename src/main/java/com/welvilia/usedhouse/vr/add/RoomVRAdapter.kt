@@ -115,6 +115,7 @@ class RoomVRAdapter(var vrImages: MutableList<VRRoomItem>, val recyclerID: Int, 
         @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
         fun setData(img: VRRoomItem, position: Int, remove: (Int) -> Unit) {
             binding.findViewById<ImageView>(R.id.delete).visibility = View.VISIBLE
+            binding.setOnClickListener(null)
             // No path yet means an unshot slot: the shoot button replaces the mask, tag and
             // thumbnail.
             if (img.path == null) {
