@@ -18,8 +18,10 @@ import com.welvilia.uicomponent.widget.wheelview.WheelViewBean
 import com.welvilia.usedhouse.R
 import com.welvilia.usedhouse.databinding.FragmentShootRemindBinding
 import com.tendcloud.dot.DotOnclickListener
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,6 +36,11 @@ class ShootRemindFragment : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_shoot_remind, container, false)
         inflate = mBinding.root
         return inflate
+    }
+
+    override fun onDestroyView() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -110,6 +117,7 @@ class ShootRemindFragment : Fragment() {
                 ARouter.getInstance().build("/usedhouse/vr_connect_wifi").navigation()
             }
         }catch (e:Exception){
+            if (e is CancellationException) throw e
             // Same outcome as a failed check: re-enable the button and open the Wi-Fi connect
             // page.
             mBinding?.startShoot?.isClickable = true
