@@ -74,12 +74,12 @@ class VRDetailVM : BaseViewModel() {
     private lateinit var uploadTask: UploadTask
 
     internal fun resetFloors(list: List<WheelViewBean>, houseBean: BaseUsedHouseBean) {
-        // The placeholder "不设负数层" is dropped from the floor list, but the label below is still
-        // built from the raw list, so it can read "不设负数层~…". An empty list makes list[0] throw.
+        // The placeholder "不设负数层" is dropped from the floor list, and the label below is built
+        // from the filtered list. An empty filtered list makes first() throw.
         floors.value = list.filter { it.name != "不设负数层" }
-        floorsName.value = list[0].name + "~" + list[list.size - 1].name
-        floors.value?.forEachIndexed { index, floorBean ->
-            roomTypeList.value = SparseArray<List<Pair<String, Int>>>().apply {
+        floorsName.value = floors.value!!.first().name + "~" + floors.value!!.last().name
+        roomTypeList.value = SparseArray<List<Pair<String, Int>>>().apply {
+            floors.value?.forEachIndexed { index, floorBean ->
                 // Only the first floor left after filtering takes the house's room counts. Every
                 // other floor starts at zero.
                 if (index == 0)
