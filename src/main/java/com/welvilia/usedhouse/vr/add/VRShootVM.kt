@@ -242,7 +242,7 @@ class VRShootVM : BaseViewModel(), AnkoLogger {
      * 加载图片
      */
     fun loadPhoto() {
-        fullImage.value = ConnectManager.loadPhoto(
+        ConnectManager.loadPhoto(
                 { progress1 ->
                     LogUtils.d("下载进度：$progress1")
                     showPreview.value = true
@@ -274,7 +274,7 @@ class VRShootVM : BaseViewModel(), AnkoLogger {
                     shootable.value = true
                     info("真实图片：${fullImage.size}===>图片地址：${vrImageFilePath.value}===>缩略图地址:$thumbPath")
                 }
-        )
+        ) { fullImage.value = it }
     }
 
     /**
@@ -296,6 +296,8 @@ class VRShootVM : BaseViewModel(), AnkoLogger {
             bos.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
+            return ""
         }
         return file.absolutePath
     }
