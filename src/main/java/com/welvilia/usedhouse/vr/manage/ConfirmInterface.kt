@@ -36,7 +36,7 @@ class ConfirmInterface: SearchHouseInterface(), Parcelable {
         val type = object : TypeToken<List<WrapHouseToInspect>>() {}.type
         // A missing "result" extra gives an empty list instead of null.
         val houses = intent.getStringExtra("result")?.let { Gson().fromJson<List<WrapHouseToInspect>>(it, type) } ?: listOf()
-        val house = houses[0]
+        val house = houses.firstOrNull() ?: return
         val title = house.getTitle()
         val propertyUuid = house.propertyUuid
         val usedHouseDP = Injector.provideUsedHouseDP()
