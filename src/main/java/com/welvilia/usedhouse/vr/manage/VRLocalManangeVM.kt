@@ -33,6 +33,9 @@ class VRLocalManangeVM : BaseViewModel() {
     val pendingUploadItemsLv = MediatorLiveData<List<VRUIItem>>()
     val failUploadItemsLv = MediatorLiveData<List<VRUIItem>>()
 
+    private val pendingSource by lazy { Injector.provideUsedHouseDP().getPendingPropertyVRList() }
+    private val failSource by lazy { Injector.provideUsedHouseDP().getFailPropertyVRList() }
+
     /**
      * Recomputed whenever any of the three sources changes, so switching tabs updates the empty
      * view even when neither list changes.
@@ -54,7 +57,8 @@ class VRLocalManangeVM : BaseViewModel() {
 
     override fun initData() {
 
-        pendingUploadItemsLv.addSource(Injector.provideUsedHouseDP().getPendingPropertyVRList()) {
+        pendingUploadItemsLv.removeSource(pendingSource)
+        pendingUploadItemsLv.addSource(pendingSource) {
             // The per-item photo query runs on the disk executor, so the result is posted rather
             // than set directly.
             AppExecutors.diskIO().execute {
@@ -65,7 +69,8 @@ class VRLocalManangeVM : BaseViewModel() {
             }
         }
 
-        failUploadItemsLv.addSource(Injector.provideUsedHouseDP().getFailPropertyVRList()) {
+        failUploadItemsLv.removeSource(failSource)
+        failUploadItemsLv.addSource(failSource) {
             AppExecutors.diskIO().execute {
                 val items = it.map { i -> VRUIItem(ObservableInt(0), i, Injector.provideUploadDatabase().vrPhotoDao().getVRPhotos(i.id)) }
                 failUploadItemsLv.postValue(items)
