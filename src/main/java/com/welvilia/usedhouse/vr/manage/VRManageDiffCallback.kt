@@ -8,8 +8,8 @@ class VRManageDiffCallback : DiffUtil.ItemCallback<VRUIItem>() {
     }
 
     override fun areContentsTheSame(oldItem: VRUIItem, newItem: VRUIItem): Boolean {
-        // Only the upload state counts as a content change, so a change only in progress or photos
-        // does not rebind the row through the diff.
-        return oldItem.vrInfo.state == newItem.vrInfo.state
+        // A new item object or a change in upload state counts as a content change, so the row stays
+        // bound to the current item; a change only in progress or photos does not rebind it through the diff.
+        return oldItem === newItem && oldItem.vrInfo.state == newItem.vrInfo.state
     }
 }
