@@ -19,6 +19,8 @@ class UserCenterActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // This layout must contain the frameLayout container used below.
         setContentView(R.layout.activity_user_center)
-        supportFragmentManager.beginTransaction().add(R.id.frameLayout, userCenterFragment).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.frameLayout, userCenterFragment).commit()
+        }
     }
 }
