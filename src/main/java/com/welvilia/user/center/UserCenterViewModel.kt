@@ -267,13 +267,14 @@ class UserCenterViewModel : BaseViewModel() {
                 super.onNext(t)
                 // The local state is cleared only when the server returns true; on false the
                 // account still shows as bound.
-                if (t)
+                if (t) {
                     weChatUserData.value = null
+                    ToastUtils.showShort("解绑成功")
+                }
             }
 
             override fun onComplete() {
                 super.onComplete()
-                ToastUtils.showShort("解绑成功")
             }
         })
     }
