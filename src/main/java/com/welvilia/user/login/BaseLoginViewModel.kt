@@ -148,11 +148,17 @@ open class BaseLoginViewModel : BaseViewModel() {
                                     authCode.value = it.pin
                                 }
                                 countDown()
+                            } else {
+                                isEnableGetVerificationCode.value = true
+                                ToastUtils.showShort("短信发送失败")
                             }
                         } else if (it is Boolean) {
                             if (it) {
                                 ToastUtils.showShort("短信已发送")
                                 countDown()
+                            } else {
+                                isEnableGetVerificationCode.value = true
+                                ToastUtils.showShort("短信发送失败")
                             }
                         } else {
                             isEnableGetVerificationCode.value = true
@@ -198,7 +204,7 @@ open class BaseLoginViewModel : BaseViewModel() {
                         loginSuccess.value = true
                     }
                     EventStep.ERROR -> {
-                        ToastUtils.showShort(eventBean.error?.message.toString())
+                        ToastUtils.showShort(eventBean.error?.message ?: "登录失败")
                     }
                     else -> {
                     }
