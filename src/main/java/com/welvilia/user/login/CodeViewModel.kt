@@ -92,13 +92,13 @@ class CodeViewModel : BaseLoginViewModel() {
                             userTempToken = bean.tempToken
                             bean.companyUserDTOS.let {
                                 // A single company logs in at once. Otherwise the list is shown
-                                // with the first entry preselected, so the list must not be empty.
+                                // with the first entry, if any, preselected.
                                 if (it.size == 1) {
                                     SPUtils.getInstance().put("user_company", it[0].migrationStatus)
                                     loginByPhone(context, it[0], bean.tempToken, AccountTypeEnum.MOBILE)
                                 } else {
                                     companys.value = it
-                                    selected.value = it[0]
+                                    selected.value = it.firstOrNull()
                                 }
                             }
                         }
