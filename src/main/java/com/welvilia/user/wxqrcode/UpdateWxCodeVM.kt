@@ -25,7 +25,7 @@ class UpdateWxCodeVM : BaseViewModel() {
         value = "您暂未添加微信二维码"
     }
     val statusContent = MutableLiveData<CharSequence>().apply {
-        value = Html.fromHtml("分享房源海报时，海报中展示您的微信二维码,\n感兴趣的求租/购客可添加您的微信进行沟通。")
+        value = Html.fromHtml("分享房源海报时，海报中展示您的微信二维码,<br>感兴趣的求租/购客可添加您的微信进行沟通。")
     }
     val updateStr = MutableLiveData<CharSequence>().apply {
         value = "立即添加"
