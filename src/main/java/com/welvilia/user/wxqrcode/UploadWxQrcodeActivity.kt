@@ -64,7 +64,8 @@ class UploadWxQrcodeActivity : BaseActivity<ActivityUploadQrcodeBinding, UploadW
     fun completeClick(v: View) {
         // The directory may be null when external files are unavailable; it is passed on
         // unchanged.
-        mViewModel.saveAndUploadImg(findViewById<CropImageView>(R.id.cropImageView).croppedImage, getExternalFilesDir("image")?.absolutePath)
+        val croppedImage = findViewById<CropImageView>(R.id.cropImageView).croppedImage ?: return
+        mViewModel.saveAndUploadImg(croppedImage, getExternalFilesDir("image")?.absolutePath)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
