@@ -58,6 +58,7 @@ class WebClient(private val mContext: Activity?) : WebChromeClient() {
             // built on the WebView's context.
             if (null == mContext) {
                 LogUtils.d(TAG, "onJsAlert mContext为空，不做处理")
+                result.cancel()
             } else {
                 LogUtils.d(TAG, "onJsAlert mContext不为空,弹出")
 
@@ -76,6 +77,7 @@ class WebClient(private val mContext: Activity?) : WebChromeClient() {
         } catch (e: Exception) {
             // Failures while building or showing the dialog are only logged.
             LogUtils.d(TAG, "onJsAlert错误:" + e.message)
+            result.cancel()
         }
         return true
     }
@@ -90,6 +92,7 @@ class WebClient(private val mContext: Activity?) : WebChromeClient() {
 
             if (null == mContext) {
                 LogUtils.d(TAG, "onJsConfirm mContext为空，不做处理")
+                result.cancel()
             } else {
                 LogUtils.d(TAG, "onJsConfirm mContext不为空,弹出")
 
@@ -114,6 +117,7 @@ class WebClient(private val mContext: Activity?) : WebChromeClient() {
             }
         } catch (e: Exception) {
             LogUtils.d(TAG, "onJsConfirm错误：" + e.message)
+            result.cancel()
         }
         return true
     }
@@ -127,6 +131,7 @@ class WebClient(private val mContext: Activity?) : WebChromeClient() {
         defaultValue: String, result: JsPromptResult
     ): Boolean {
         LogUtils.d(TAG, "onJsPrompt")
+        result.cancel()
         return true
 
 
