@@ -83,7 +83,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
             cacheMode = WebSettings.LOAD_NO_CACHE
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //android  5.0以后开启混合模式（https调用http图片）
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             useWideViewPort = true
         }
@@ -142,7 +142,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                             } else {
                                 if (imagePath.startsWith("qrcode")) {
                                     val url = imagePath.subSequence(imagePath.indexOf(":") + 1, imagePath.length).toString()
-                                    val file = File(getExternalFilesDir("files").path, imagePath.subSequence(imagePath.lastIndexOf("/"), imagePath.lastIndexOf(".") + 1).toString())
+                                    val file = File(getExternalFilesDir("files").path, imagePath.substring(imagePath.lastIndexOf("/") + 1))
                                     Observable.just(url)
                                        .observeOn(AndroidSchedulers.mainThread())
                                        .subscribeOn(Schedulers.io())
@@ -158,13 +158,18 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                                            }
                                        }
                                 } else {
-                                    val bitmap = urlToBitmap(imagePath.subSequence(imagePath.indexOf(":") + 1, imagePath.length).toString())
-                                    if (bitmap != null) {
-                                        val file = bitmapToFile(bitmap, getExternalFilesDir("files").path + File.separator +
-                                                imagePath.subSequence(imagePath.lastIndexOf("/"), imagePath.lastIndexOf(".") + 1).toString())
-                                        saveImageToGallery(this@WebViewActivity, file)
-                                        ToastUtils.showShort("保存成功")
-                                    }
+                                    Observable.just(imagePath.subSequence(imagePath.indexOf(":") + 1, imagePath.length).toString())
+                                        .subscribeOn(Schedulers.io())
+                                        .map {
+                                            val bitmap = urlToBitmap(it) ?: throw IllegalStateException("bitmap is null")
+                                            bitmapToFile(bitmap, getExternalFilesDir("files").path + File.separator +
+                                                    imagePath.substring(imagePath.lastIndexOf("/") + 1))
+                                        }
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe({ file ->
+                                            saveImageToGallery(this@WebViewActivity, file)
+                                            ToastUtils.showShort("保存成功")
+                                        }, { e -> LogUtils.e(e) })
                                 }
                             }
                         }
@@ -205,6 +210,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                         }
                     }
                 } catch (e: Exception) {
+                    LogUtils.e(e)
+                    ToastUtils.showShort("数据有误")
                 }
             }
         }, "collection")
@@ -241,7 +248,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
         run {
             val storePath = this.getExternalFilesDir("image")?.absolutePath
             mPhotoPath = ((if (storePath == null) Environment.getExternalStorageDirectory().absolutePath + "" + File.separator + "image" else storePath)
-               + File.separator + "share_" + System.currentTimeMillis() + ".jpg")
+               + File.separator + "share_" + System.currentTimeMillis() + ".png")
         }
         if (ImageUtils.save(imgBitmap, mPhotoPath, Bitmap.CompressFormat.PNG)) {
             ToastUtils.showShort("海报图片已保存至相册")
