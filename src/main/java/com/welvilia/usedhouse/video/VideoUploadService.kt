@@ -52,6 +52,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.CountDownLatch
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -197,7 +198,9 @@ class VideoUploadService : IntentService("VideoUploadService") {
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(mReceiver)
+        if (receiverRegistered) {
+            unregisterReceiver(mReceiver)
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -208,6 +211,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
         // The receiver is registered when the service is started, so network changes can switch
         // uploadControl while the upload runs.
         registerReceiver(mReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        receiverRegistered = true
         return super.onStartCommand(intent, flags, startId)
     }
 
@@ -218,6 +222,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
     private fun handleActionUpload(param1: String, propertyUUid: String) {
         //视频缩略图地址
         val generateThumbnail = generateThumbnail(param1)
+        val finished = CountDownLatch(1)
 
         // Filled in by the first flatMap, so the upload below only starts after both the token and
         // addVideo have completed.
@@ -267,21 +272,24 @@ class VideoUploadService : IntentService("VideoUploadService") {
                                             .subscribe(object : EventAdapter<VideoBean>() {
                                                 override fun onCallBack(bean: EventBean<VideoBean>) {
                                                     // The progress notification is removed whatever the
-                                                    // outcome, but a status broadcast follows only when
-                                                    // data is present.
+                                                    // outcome; success is broadcast only when data is
+                                                    // present.
                                                     notificationManager.cancel(NOTIFICATION_ID)
-                                                    bean.data?.let {
-                                                        when (bean.step) {
-                                                            EventStep.COMPLETE -> broadcastUploadStatus(2, it)
+                                                    when (bean.step) {
+                                                        EventStep.COMPLETE -> bean.data?.let { broadcastUploadStatus(2, it) }
 
-                                                            EventStep.ERROR -> broadcastUploadStatus(3, it)
-                                                            else -> {}
-                                                        }
+                                                        EventStep.ERROR -> broadcastUploadStatus(3, bean.data)
+                                                        else -> {}
+                                                    }
+                                                    if (bean.step == EventStep.COMPLETE || bean.step == EventStep.ERROR) {
+                                                        finished.countDown()
                                                     }
                                                 }
                                             })
                                 } else {
+                                    notificationManager.cancel(NOTIFICATION_ID)
                                     broadcastUploadStatus(3)
+                                    finished.countDown()
                                 }
                             }
                         } else if (eventBean.step == EventStep.ERROR) {
@@ -290,9 +298,11 @@ class VideoUploadService : IntentService("VideoUploadService") {
                             // 3.
                             broadcastUploadStatus(4)
                             ToastUtils.showShort(eventBean.message.toString())
+                            finished.countDown()
                         }
                     }
                 })
+        finished.await()
     }
 
     // The download action currently does nothing.
@@ -308,7 +318,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
 
             // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000L is the
             // frame at 5 seconds for videos longer than that; otherwise the first frame is used.
-            media.getFrameAtTime(if (duration.toInt() > 5000) 5000000L else 0)
+            media.getFrameAtTime(if ((duration?.toIntOrNull() ?: 0) > 5000) 5000000L else 0)
         } finally {
             media.release()
         }
@@ -332,6 +342,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
             out.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
@@ -342,7 +353,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
         // thumbnail get distinct names.
         val part = MultipartBody.Part.createFormData("file",
                 System.currentTimeMillis().toString() + file.name,
-                RequestBody.create(MediaType.parse("application/otcet-stream"), file))
+                RequestBody.create(MediaType.parse("application/octet-stream"), file))
         return service.uploadFile(listOf(part)).compose(ioMainAndConvert())
     }
 
@@ -425,8 +436,8 @@ class VideoUploadService : IntentService("VideoUploadService") {
     inner class NetworkChangeReceiver : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
-            // Wi-Fi on clears any pending cancellation so the upload goes on.
-            if (NetworkUtils.getWifiEnabled()) {
+            // A Wi-Fi connection clears any pending cancellation so the upload goes on.
+            if (NetworkUtils.isWifiConnected()) {
                 uploadControl.value = false
             } else {
                 if (!continueUploading) {
@@ -454,6 +465,8 @@ class VideoUploadService : IntentService("VideoUploadService") {
     }
 
     private val mReceiver = NetworkChangeReceiver()
+
+    private var receiverRegistered = false
 
 
 }
