@@ -255,7 +255,7 @@ class VideoUploadWork(val appContext: Context, private val workerParams: WorkerP
         }
         val retr = MediaMetadataRetriever()
         retr.setDataSource(filePath)
-        val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toInt()
+        val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull() ?: 0
         // The duration is in milliseconds and getFrameAtTime takes microseconds, so 5000000 is the
         // 5-second mark. The retriever is released as soon as the frame is grabbed.
         val bm = retr.getFrameAtTime(if (duration > 5000) (5000000).toLong() else 0).also {

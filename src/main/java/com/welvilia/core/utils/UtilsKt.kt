@@ -853,7 +853,7 @@ fun generateThumbnail(context: Context?, filePath: String?, dirName: String): Fi
     val bitmap = try {
         retr.setDataSource(filePath)
         val duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        val dr = duration.toInt()
+        val dr = duration?.toIntOrNull() ?: 0
         retr.getFrameAtTime(if (dr > 5000) 5000000 else 0)
     } finally {
         retr.release()

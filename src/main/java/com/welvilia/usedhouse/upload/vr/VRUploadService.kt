@@ -389,7 +389,7 @@ class VRUploadService : IntentService("vr_upload_service") {
         val file = File(image.thumbnailPhotoUrl)
         image.thumbnailPhotoUrl = image.photoURL
         if (file.exists()) {
-            val imageBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file)
+            val imageBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
             val imageData = MultipartBody.Part.createFormData("file", System.currentTimeMillis().toString() + file.name, imageBody)
             try {
                 val uploadService = Injector.provideUploadService()
