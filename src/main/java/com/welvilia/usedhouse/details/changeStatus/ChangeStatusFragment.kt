@@ -81,7 +81,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
             mViewModel.houseInfo.value?.let { info ->
                 val rentExpireTime = info.rentExpireTime
                 mViewModel.rentedParam.value = mViewModel.rentedParam.value?.copy(
-                        rentExpireTime = rentExpireTime.toString())
+                        rentExpireTime = rentExpireTime?.toString())
                 mViewModel.rentedExpireTime.value = longTimeFormat(rentExpireTime, "yyyy-MM-dd")
             }
             val status = mViewModel.housingStatusTags.value?.get(it)
@@ -326,7 +326,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 // Only the first returned employee is used. If the current stakeholder value is
                 // null, copy is skipped and nothing changes.
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
-                addressBook?.let {
+                addressBook?.takeIf { it.isNotEmpty() }?.let {
                     mViewModel.sellStakeholder.value = mViewModel.sellStakeholder.value?.copy(
                             photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,
@@ -339,7 +339,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
 
             1004 -> {
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
-                addressBook?.let {
+                addressBook?.takeIf { it.isNotEmpty() }?.let {
                     mViewModel.rentStakeholder.value = mViewModel.rentStakeholder.value?.copy(
                             photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,
@@ -352,7 +352,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
 
             1005 -> {
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
-                addressBook?.let {
+                addressBook?.takeIf { it.isNotEmpty() }?.let {
                     mViewModel.clinchStakeholder.value = mViewModel.clinchStakeholder.value?.copy(
                             photoUrl = it[0].photoUrl,
                             deptUuid = it[0].deptUuid,

@@ -174,7 +174,7 @@ class EditHousePriceActivity : BaseActivity<ActivityEditHousePriceBinding, EditH
             when (requestCode) {
                 CHANGE_PRICE_STAKEHOLDER_CODE -> {
                     val result = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java)
-                    result.employes?.let {
+                    result.employes?.takeIf { it.isNotEmpty() }?.let {
                         // Only the first chosen employee is kept. Nothing is set unless a
                         // stakeholder value already exists to copy.
                         mViewModel.priceStakeholder.value = mViewModel.priceStakeholder.value?.copy(photoUrl = it[0].photoUrl,
