@@ -121,15 +121,15 @@ class HouseDetailsActivity : BaseActivity<ActivityHouseDetailsBinding, HouseDeta
                         .navigation(this, REQUEST_CODE_HOUSE_MODIFY_PRIVY)
             }
             R.id.addSurvey -> {
-                // The house module must already be loaded, because each !! below throws if any
-                // level is null.
+                // Nothing is opened until the house module has loaded.
+                val house = mViewModel.eventHouse.value?.data?.houseModule ?: return super.onOptionsItemSelected(item)
                 ARouter.getInstance()
                         .build("/usedhouse/survey/details")
                         .withString("propertyUuid", mViewModel.uuid)
-                        .withInt("room", mViewModel.eventHouse.value!!.data!!.houseModule!!.countRoom)
-                        .withInt("hall", mViewModel.eventHouse.value!!.data!!.houseModule!!.countHall)
-                        .withInt("kitchen", mViewModel.eventHouse.value!!.data!!.houseModule!!.countKitchen)
-                        .withInt("bathroom", mViewModel.eventHouse.value!!.data!!.houseModule!!.countBathroom)
+                        .withInt("room", house.countRoom)
+                        .withInt("hall", house.countHall)
+                        .withInt("kitchen", house.countKitchen)
+                        .withInt("bathroom", house.countBathroom)
                         .navigation()
             }
             R.id.share -> {
@@ -178,10 +178,9 @@ class HouseDetailsActivity : BaseActivity<ActivityHouseDetailsBinding, HouseDeta
                 }
             }
             R.id.modifyError -> {
-                val model = mViewModel.eventHouse.value?.data?.houseModule
-                // The JSON is built by string interpolation, so a null model puts the text null
-                // into propertyNo.
-                val modifyOwner = " {\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"${model?.propertyNo}\",\"propertyUuid\":\"${mViewModel.uuid}\",\"title\":\"房源纠错\"} "
+                // Nothing is opened until the house module has loaded.
+                val model = mViewModel.eventHouse.value?.data?.houseModule ?: return super.onOptionsItemSelected(item)
+                val modifyOwner = " {\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"${model.propertyNo}\",\"propertyUuid\":\"${mViewModel.uuid}\",\"title\":\"房源纠错\"} "
                 ARouter.getInstance()
                         .build("/reactnative/index/activity")
                         .with(createRNBundle("EditHouseEstateView", modifyOwner))
