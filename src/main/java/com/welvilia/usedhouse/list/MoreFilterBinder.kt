@@ -62,6 +62,8 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
                 holder.itemView.findViewById<QFTagLayout>(R.id.tagLayout).singleListener = { index ->
                     bean.from = null
                     bean.to = null
+                    bean.fromValue = null
+                    bean.toValue = null
                     bean.listData?.get(index)?.value?.split("-")?.run {
                         if (this.size > 1) {
                             bean.fromValue = this[0]
