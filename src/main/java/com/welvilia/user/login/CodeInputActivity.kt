@@ -54,11 +54,11 @@ class CodeInputActivity : BaseActivity<ActivityCodeInputBinding, CodeViewModel>(
         } else {
             val companys = intent.getParcelableArrayExtra("companies")
             if (companys != null) {
-                // Every element must be a UserCompany, or the cast throws. The array must be
-                // non-empty, since the first entry is preselected.
+                // Every element must be a UserCompany, or the cast throws. The first entry, if
+                // any, is preselected.
                 mViewModel.companys.value = companys.map { it as UserCompany }.toList()
 
-                mViewModel.selected.value = mViewModel.companys.value?.get(0)
+                mViewModel.selected.value = mViewModel.companys.value?.firstOrNull()
             }
         }
 

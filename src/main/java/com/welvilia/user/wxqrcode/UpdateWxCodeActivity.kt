@@ -101,7 +101,7 @@ class UpdateWxCodeActivity : BaseActivity<ActivityUpdateWxCodeBinding, UpdateWxC
             // Clearing the URL does not clear the image, because the observer skips null. Only the
             // status texts switch to the failure state.
             mViewModel.statusTitle.value = "上传失败"
-            mViewModel.statusContent.value = Html.fromHtml("可能由于网络问题或图片过大 \n请尝试再次上传")
+            mViewModel.statusContent.value = Html.fromHtml("可能由于网络问题或图片过大 <br>请尝试再次上传")
             mViewModel.updateStr.value = "确认"
         }
     }
