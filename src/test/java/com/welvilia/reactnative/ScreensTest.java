@@ -114,6 +114,16 @@ public class ScreensTest {
         assertEquals(Uri.parse("tel:13800000000"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
+    /** start-30: the page's "collection" bridge saves a picture under the picture's own file name. */
+    @Test
+    public void bridgeSavesPictureUnderItsFileName() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("link", StubServer.baseUrl() + "share/microshop/company-welvilia-0001");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.webView);
+        ((WebJSMethod) shadowOf(web).getJavascriptInterface("collection")).onTypeHouse("{\"imgUrl\":\"img:" + StubServer.baseUrl() + "files/placeholder.png\"}");
+        RnTesting.waitUntil("the saved picture", () -> new java.io.File(activity.getExternalFilesDir("files"), "placeholder.png").isFile());
+    }
+
     /** start-31, inspect-31: RN's annex preview opens the document screen, which downloads and shows it. */
     @Test
     public void annexPreviewDownloadsAndShowsDocument() throws Exception {

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -173,5 +174,15 @@ public class DrawerTest {
             com.welvilia.business.oa.bean.UserBean user = com.welvilia.Injector.INSTANCE.provideUser();
             return user != null && url.equals(user.getQrcode());
         });
+    }
+
+    /** start-23: "complete" tapped before a picture is in the cropper leaves the upload screen open. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void completeBeforeThePictureIsInTheCropperKeepsTheScreen() throws Exception {
+        UploadWxQrcodeActivity upload = StartTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), UploadWxQrcodeActivity.class));
+        Screens.tap(upload.findViewById(HomeTesting.id(upload.getWindow().getDecorView(), "complete")));
+        StartTestSupport.waitFor("the tap", 1, () -> true);
+        assertFalse(upload.isFinishing());
     }
 }

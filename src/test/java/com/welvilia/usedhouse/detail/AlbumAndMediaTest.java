@@ -93,6 +93,34 @@ public class AlbumAndMediaTest {
         assertEquals(android.view.View.VISIBLE, retry.getVisibility());
     }
 
+    /** useddetail-36: a video whose address ends in a cloud-storage key, a name without an extension, is queued to download. */
+    @Test
+    public void videoWithoutExtensionIsDownloaded() throws Exception {
+        UsedHouseTesting.post("api/mbff/property/updateVideo", "{\"videoUuid\":\"video-0001\",\"videoUrl\":\"//image.files.example/video-key-0001\"}");
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 1));
+        VideoDetailFragment video = fragment(album, VideoDetailFragment.class);
+        UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
+        video.getMViewModel().downloadVideo(false);
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        UsedHouseTesting.waitUntil(() -> {
+            try {
+                return !work.getWorkInfosForUniqueWork("VIDEO_DOWNLOAD").get().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** useddetail-19: after a rotation the album's 添加 menu still opens the add screen from the shown photo page. */
+    @Test
+    public void recreatedAlbumMenuAddsPhotos() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.welvilia.usedhouse.details.album.HouseAllAlbumActivity.class).putExtra("propertyUuid", "house-0001");
+        FragmentActivity album = org.robolectric.Robolectric.buildActivity(com.welvilia.usedhouse.details.album.HouseAllAlbumActivity.class, open).setup().recreate().get();
+        shadowOf(album).clickMenuItem(com.welvilia.usedhouse.R.id.add_house_photo);
+        assertEquals(com.welvilia.usedhouse.details.album.HouseAlbumEditActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** useddetail-22: the attachment list loads the house's attachments from the server. */
     @Test
     public void attachmentsAreListed() {

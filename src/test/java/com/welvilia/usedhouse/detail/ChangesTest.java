@@ -169,6 +169,40 @@ public class ChangesTest {
         assertEquals("80645.16元/㎡", row.getUiUnitPrice());
     }
 
+    /** useddetail-12: a rent-and-sale house put on sale alone, its prices left as shown, keeps its reserve of 655.5万. */
+    @Test
+    public void statusChangeKeepsTheReserve() throws Exception {
+        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
+                .withSerializable("property_detail_info", detailOf("house-0003")));
+        ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
+        UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
+        List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
+        int toSell = -1;
+        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) toSell = i;
+        form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(toSell);
+        form.mBinding.housingStatusLayout.optionalAttributeLayout.getSingleListener().invoke(0);
+        form.mBinding.modificationReason.mBinding.modificationReason.setText("业主只售");
+        status.findViewById(com.welvilia.usedhouse.R.id.update_status).performClick();
+        UsedHouseTesting.waitUntil(status::isFinishing);
+        assertEquals(6555000.0, house("house-0003").get("sellBasePrice").getAsDouble(), 0);
+    }
+
+    /** useddetail-12: a staff pick that brings back no employee (a department only) leaves the status form's seller as it was. */
+    @Test
+    public void departmentOnlyPickKeepsTheSeller() {
+        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
+                .withSerializable("property_detail_info", detailOf("house-0002")));
+        ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
+        UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
+        List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
+        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(i);
+        Object seller = form.getMViewModel().getSellStakeholder().getValue();
+        assertNotNull(seller);
+        form.onActivityResult(1003, Activity.RESULT_OK, new android.content.Intent().putExtra("resultData",
+                "{\"depms\":[{\"deptUuid\":\"dept-store-0003\",\"deptName\":\"人民广场店\"}],\"employes\":[]}"));
+        assertEquals(seller, form.getMViewModel().getSellStakeholder().getValue());
+    }
+
     /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
     @Test
     public void attributeIsChanged() throws Exception {

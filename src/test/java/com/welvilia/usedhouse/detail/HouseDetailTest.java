@@ -85,6 +85,16 @@ public class HouseDetailTest {
         assertTrue(detail.getMViewModel().getMenuList().getValue().size() > 0);
     }
 
+    /** useddetail-01: the detail restored from its saved state (a process restore) keeps one detail page, the restored one. */
+    @Test
+    public void restoredDetailKeepsOnePage() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HouseDetailActivity.class).putExtra("uuid", "house-0001").putExtra("sell", 2);
+        android.os.Bundle saved = new android.os.Bundle();
+        org.robolectric.Robolectric.buildActivity(HouseDetailActivity.class, open).setup().saveInstanceState(saved);
+        HouseDetailActivity activity = org.robolectric.Robolectric.buildActivity(HouseDetailActivity.class, open).create(saved).start().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HouseDetailFragment).count());
+    }
+
     /** useddetail-12: the bottom menu offers the changes the detail handles; 改状态 opens the status form with the house. */
     @Test
     public void theMenuOpensTheStatusForm() {

@@ -153,6 +153,35 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> queue.mBinding.uploadList.getAdapter().getItemCount() == 1);
     }
 
+    /** useddetail-32: a failed upload's 重试 shows its row waiting again, and the menu's 清除失败 removes the ones still failed. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void failedUploadsAreRetriedOrCleared() throws Exception {
+        com.welvilia.business.usedHouse.services.db.UploadDao tasks = UploadDatabase.getUploadDatabase(RuntimeEnvironment.getApplication()).uploadDao();
+        Thread save = new Thread(() -> tasks.savePendingUploadTask(Arrays.asList(
+                new UploadBean("emp-0001", "/sdcard/retry.png", "photoCategory-indoor-0000", "house-0001", -1, 1),
+                new UploadBean("emp-0001", "/sdcard/failed.png", "photoCategory-indoor-0000", "house-0001", -1, 1))));
+        save.start();
+        save.join();
+        UploadPhotoActivity queue = DetailTesting.open(ARouter.getInstance().build("/usedhouse/upload"));
+        UsedHouseTesting.waitUntil(() -> com.welvilia.testing.Screens.viewWithText(queue.mBinding.uploadList, "failed.png") != null
+                && com.welvilia.testing.Screens.viewWithText(queue.mBinding.uploadList, "retry.png") != null);
+        com.welvilia.testing.Screens.tap(((View) com.welvilia.testing.Screens.viewWithText(queue.mBinding.uploadList, "retry.png").getParent().getParent())
+                .findViewById(com.welvilia.usedhouse.R.id.retryUpload));
+        // the changed row is drawn anew in place of the old one
+        UsedHouseTesting.waitUntil(() -> ((View) com.welvilia.testing.Screens.viewWithText(queue.mBinding.uploadList, "retry.png").getParent().getParent())
+                .findViewById(com.welvilia.usedhouse.R.id.queueUpTips).isShown());
+        View[] clear = {null};
+        UsedHouseTesting.waitUntil(() -> (clear[0] = com.welvilia.testing.Screens.viewWithText(queue.getWindow().getDecorView(), "清除失败")) != null);
+        com.welvilia.testing.Screens.tap(clear[0]);
+        UsedHouseTesting.waitUntil(() -> ((com.welvilia.usedhouse.upload.photo.UploadAdapter) queue.mBinding.uploadList.getAdapter())
+                .getCurrentList().stream().noneMatch(item -> item.getUploadTask().state == -1));
+        // the retried task would go to the upload service the later tests run
+        Thread clean = new Thread(() -> tasks.deletePendingUploadTasks(tasks.getUploadTasksBetweenStates(0, 0)));
+        clean.start();
+        clean.join();
+    }
+
     /** useddetail-38: the album's VR tab reads the company's VR and 3D state. */
     @Test
     public void vrTabLoadsItsState() {
@@ -187,6 +216,26 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(setUp.getMViewModel().getVRBalance().getValue()));
         assertTrue(setUp.getMViewModel().getFloors().getValue().size() >= 1);
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
+    }
+
+    /** useddetail-39: floors 1 to 2 picked with the first wheel as it opens (no basement): the range reads from its floors, the house's rooms on the lowest. */
+    @Test
+    public void vrFloorRangeIsNamedByItsFloors() {
+        VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
+                .withString("propertyUuid", "house-0001"));
+        UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
+        com.welvilia.usedhouse.vr.add.VRDetailVM vm = setUp.getMViewModel();
+        List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> range = new java.util.ArrayList<>(vm.getFloorOption2().subList(0, 2));
+        range.add(0, vm.getFloorOptions1().get(0));
+        vm.getChooseCallback().invoke(range, new View(setUp));
+        assertEquals(range.get(1).getName() + "~" + range.get(2).getName(), vm.getFloorsName().getValue());
+        assertEquals(Integer.valueOf(3), vm.getRoomTypeList().getValue().get(range.get(1).getValue()).get(0).getSecond());
+    }
+
+    /** 3D shooting's house picker: 确定 with no house chosen does nothing. */
+    @Test
+    public void threeDPickerConfirmsNothingChosen() {
+        new com.welvilia.usedhouse.vr.manage.ConfirmInterface().confirm(new Intent().putExtra("result", "[]"), RuntimeEnvironment.getApplication());
     }
 
     /** The VR set-up of a house kept on the phone, opened for editing as its list does, with a shot of each of its rooms: its 上传, accepted for any network. */

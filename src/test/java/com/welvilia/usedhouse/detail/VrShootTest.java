@@ -240,4 +240,35 @@ public class VrShootTest {
         android.widget.TextView meal = panoramic.findViewById(R.id.mealView);
         UsedHouseTesting.waitUntil(() -> "已上传 1套；余量 9套".equals(meal.getText().toString()));
     }
+
+    /** useddetail-41: a queued house one of whose pictures went up in a run cut short (it carries its server address, still marked to upload) is done in the next run. */
+    @Test
+    public void queuedHouseWithAPictureUpAlreadyIsDone() throws Exception {
+        UploadDatabase db = Injector.INSTANCE.provideUploadDatabase();
+        VRUploadItemBean task = new VRUploadItemBean();
+        task.propertyUuid = "house-0001";
+        task.userUuid = UsedHouseTesting.EMPLOYEE;
+        task.countRoom = 3;
+        task.id = db.propertyVRDao().insertPropertyVR(task);
+        VRPhotoBean sent = queuedPhoto(task.id, "书房");
+        sent.setPhotoURL(server.StubServer.baseUrl() + "files/placeholder.png");
+        db.vrPhotoDao().insertVRPhotos(Arrays.asList(queuedPhoto(task.id, "主卧"), queuedPhoto(task.id, "次卧"), sent));
+        SPUtils.getInstance().put("vr_upload_wifi_limit", false);
+
+        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VRUploadService.class);
+        VRUploadService service = Robolectric.buildIntentService(VRUploadService.class, start).create().get();
+        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
+        work.setAccessible(true);
+        Thread worker = new Thread(() -> {
+            try {
+                work.invoke(service, start);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        worker.start();
+        UsedHouseTesting.waitUntil(() -> !worker.isAlive());
+        VRUploadItemBean done = db.propertyVRDao().getPropertyVRByPropertyUuid("house-0001").stream().filter(t -> t.id == task.id).findFirst().get();
+        assertEquals(done.errMsg, 2, done.state);
+    }
 }

@@ -3,12 +3,14 @@ package com.welvilia.usedhouse.houseSearch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -103,6 +105,32 @@ public class HouseSearchScreensTest {
             }
             return false;
         });
+    }
+
+    /** Types a whole name into a field (so the pick leaves its text as it is) and taps the match with this uuid. */
+    private static void pick(HouseSearchVM vm, EditText field, String text, String uuid) {
+        field.setText(text);
+        int[] at = {-1};
+        UsedHouseTesting.waitUntil(() -> {
+            for (int i = 0; i < vm.getItems().getValue().size(); i++) {
+                if (uuid.equals(vm.getItems().getValue().get(i).getUuid())) at[0] = i;
+            }
+            return at[0] >= 0;
+        });
+        vm.getOnItemClickListener().onItemClick(field, at[0]);
+    }
+
+    /** usedlist-08: picking another estate drops the building picked in the first one. */
+    @Test
+    public void anotherEstateDropsTheBuildingOfTheFirst() {
+        SearchActivity search = open(SearchActivity.class, ARouter.getInstance().build("/usedhouse/search")
+                .withString("router", "/usedhouse/search/result"));
+        HouseSearchVM vm = search.getMViewModel();
+        pick(vm, search.mBinding.etSearch, "南京东路小区", "estate-0001");
+        pick(vm, search.mBinding.etBuildingNumber, "1号楼", "bld-0001");
+        pick(vm, search.mBinding.etSearch, "徐家汇花园", "estate-0002");
+        assertEquals("estate-0002", vm.getParamsLV().getValue().getEstateUuid());
+        assertNull(vm.getParamsLV().getValue().getBuildingUuid());
     }
 
     /** usedlist-10: tapping a candidate links the collected listing, toasts "关联成功" and closes. */

@@ -185,6 +185,24 @@ public class UsedHouseListTest {
         assertEquals(10, date.getFromValue().length());
     }
 
+    /** Rule: 不限 picked after an area preset drops the preset's range, and the list shows every house again. */
+    @Test
+    public void areaUnlimitedAfterPresetShowsAllAgain() {
+        SellFragment sell = sell();
+        UsedHouseTesting.waitUntil(() -> loaded(sell, 3));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = sell.getMoreFilterAdapter().onCreateRightViewHolder((android.view.ViewGroup) sell.getView(), 2);
+        MoreFilterBinder binder = new MoreFilterBinder(sell);
+        binder.invoke(row, 1);
+        com.welvilia.uicomponent.widget.tagLayout.QFTagLayout tags = row.itemView.findViewById(com.welvilia.usedhouse.R.id.tagLayout);
+        tags.getSingleListener().invoke(5); // 90-110㎡: house-0001 only
+        sell.mBinding.moreFilterView.getConfirmButton().performClick();
+        UsedHouseTesting.waitUntil(() -> loaded(sell, 1));
+        binder.invoke(row, 1); // confirming rebinds the rows to fresh copies
+        tags.getSingleListener().invoke(0); // 不限
+        sell.mBinding.moreFilterView.getConfirmButton().performClick();
+        UsedHouseTesting.waitUntil(() -> loaded(sell, 3));
+    }
+
     /** The search icon opens the house search with the current tab's type. */
     @Test
     public void searchIconOpensSearchForTheCurrentTab() {

@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean;
 import com.welvilia.business.bean.usedhouse.QueryType;
+import com.welvilia.core.ConstantsKt;
 import com.welvilia.usedhouse.UsedHouseTesting;
 import com.welvilia.usedhouse.list.RentFragment;
 import com.welvilia.usedhouse.list.SellFragment;
@@ -32,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -105,6 +110,27 @@ public class SearchUsedHouseTest {
         UsedHouseTesting.waitUntil(() -> rentList(search) != null && rentList(search).mBinding.refreshView.getDatas() != null
                 && !rentList(search).mBinding.refreshView.getDatas().isEmpty());
         assertEquals("house-0002", ((BaseUsedHouseBean) rentList(search).mBinding.refreshView.getDatas().get(0)).getPropertyUuid());
+    }
+
+    /** Error path: a building lookup that fails (the network is down) ends in no unhandled error, which would end the app. */
+    @Test
+    public void failedBuildingLookupIsHandled() {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            SearchUsedHouseActivity search = open(ARouter.getInstance().build("/usedhouse/search_used_house")
+                    .withSerializable("searchType", QueryType.SALE));
+            searchEstate(search);
+            // the network goes down: nothing answers at the server's address
+            SPUtils.getInstance().put(ConstantsKt.SERVER_ADDRESS, "http://127.0.0.1:1/", true);
+            search.mBinding.buildingNo.requestFocus();
+            search.mBinding.buildingNo.setText("1号");
+            long end = System.currentTimeMillis() + 2000;
+            UsedHouseTesting.waitUntil(() -> System.currentTimeMillis() > end);
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** usedlist-06: a picker with room for one house returns that house as JSON with RESULT_OK. */
