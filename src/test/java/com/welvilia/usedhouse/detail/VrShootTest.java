@@ -176,6 +176,23 @@ public class VrShootTest {
         return photo;
     }
 
+    /** Starts the VR upload service and runs its work, off the main thread as the service does, to the end. */
+    private static void runUploadService() throws Exception {
+        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VRUploadService.class);
+        VRUploadService service = Robolectric.buildIntentService(VRUploadService.class, start).create().get();
+        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
+        work.setAccessible(true);
+        Thread worker = new Thread(() -> {
+            try {
+                work.invoke(service, start);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        worker.start();
+        UsedHouseTesting.waitUntil(() -> !worker.isAlive());
+    }
+
     /**
      * useddetail-41: the service takes the signed-in user's queued house, asks the server for the
      * quota and the cloud-storage token, puts each picture to cloud storage (the stub server's form
@@ -195,19 +212,7 @@ public class VrShootTest {
         // the set-up screen's "upload now" choice
         SPUtils.getInstance().put("vr_upload_wifi_limit", false);
 
-        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VRUploadService.class);
-        VRUploadService service = Robolectric.buildIntentService(VRUploadService.class, start).create().get();
-        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
-        work.setAccessible(true);
-        Thread worker = new Thread(() -> {
-            try {
-                work.invoke(service, start);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
-        worker.start();
-        UsedHouseTesting.waitUntil(() -> !worker.isAlive());
+        runUploadService();
 
         VRUploadItemBean done = db.propertyVRDao().getPropertyVRByPropertyUuid("house-0001").get(0);
         assertEquals(done.errMsg, 2, done.state);
@@ -255,19 +260,7 @@ public class VrShootTest {
         db.vrPhotoDao().insertVRPhotos(Arrays.asList(queuedPhoto(task.id, "主卧"), queuedPhoto(task.id, "次卧"), sent));
         SPUtils.getInstance().put("vr_upload_wifi_limit", false);
 
-        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VRUploadService.class);
-        VRUploadService service = Robolectric.buildIntentService(VRUploadService.class, start).create().get();
-        java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
-        work.setAccessible(true);
-        Thread worker = new Thread(() -> {
-            try {
-                work.invoke(service, start);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
-        worker.start();
-        UsedHouseTesting.waitUntil(() -> !worker.isAlive());
+        runUploadService();
         VRUploadItemBean done = db.propertyVRDao().getPropertyVRByPropertyUuid("house-0001").stream().filter(t -> t.id == task.id).findFirst().get();
         assertEquals(done.errMsg, 2, done.state);
     }
