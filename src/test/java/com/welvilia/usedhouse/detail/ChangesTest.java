@@ -142,17 +142,22 @@ public class ChangesTest {
         assertNotNull(purpose.getSupportFragmentManager().findFragmentByTag("changeStatus"));
     }
 
-    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡, to the fen (500万 on 62㎡). */
-    @Test
-    public void aHousePutOnSaleListsItsUnitPriceInYuan() throws Exception {
+    /** Opens the status form of this house and picks 出售 as its new status. */
+    private static ChangeStatusFragment statusFormOnSale(String house) {
         ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
-                .withSerializable("property_detail_info", detailOf("house-0002")));
+                .withSerializable("property_detail_info", detailOf(house)));
         ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
         UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
         List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
-        int toSell = -1;
-        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) toSell = i;
-        form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(toSell);
+        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(i);
+        return form;
+    }
+
+    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡, to the fen (500万 on 62㎡). */
+    @Test
+    public void aHousePutOnSaleListsItsUnitPriceInYuan() throws Exception {
+        ChangeStatusFragment form = statusFormOnSale("house-0002");
+        FragmentActivity status = form.requireActivity();
         form.mBinding.housingStatusLayout.optionalAttributeLayout.getSingleListener().invoke(0);
         form.mBinding.sellPriceEdt.getEditView().setText("500");
         form.mBinding.modificationReason.mBinding.modificationReason.setText("业主改为出售");
@@ -172,14 +177,8 @@ public class ChangesTest {
     /** useddetail-12: a rent-and-sale house put on sale alone, its prices left as shown, keeps its reserve of 655.5万. */
     @Test
     public void statusChangeKeepsTheReserve() throws Exception {
-        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
-                .withSerializable("property_detail_info", detailOf("house-0003")));
-        ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
-        UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
-        List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
-        int toSell = -1;
-        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) toSell = i;
-        form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(toSell);
+        ChangeStatusFragment form = statusFormOnSale("house-0003");
+        FragmentActivity status = form.requireActivity();
         form.mBinding.housingStatusLayout.optionalAttributeLayout.getSingleListener().invoke(0);
         form.mBinding.modificationReason.mBinding.modificationReason.setText("业主只售");
         status.findViewById(com.welvilia.usedhouse.R.id.update_status).performClick();
@@ -190,12 +189,7 @@ public class ChangesTest {
     /** useddetail-12: a staff pick that brings back no employee (a department only) leaves the status form's seller as it was. */
     @Test
     public void departmentOnlyPickKeepsTheSeller() {
-        ChangeStatusActivity status = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_status")
-                .withSerializable("property_detail_info", detailOf("house-0002")));
-        ChangeStatusFragment form = (ChangeStatusFragment) status.getSupportFragmentManager().findFragmentByTag("changeStatus");
-        UsedHouseTesting.waitUntil(() -> form.getMViewModel().getNewStatusTags().getValue() != null);
-        List<TagBean> tags = form.getMViewModel().getNewStatusTags().getValue();
-        for (int i = 0; i < tags.size(); i++) if ("propertyStatus-toSell-00000000000000".equals(tags.get(i).getValue())) form.mBinding.optionalStatusLayout.optionalAttributeLayout.getSingleListener().invoke(i);
+        ChangeStatusFragment form = statusFormOnSale("house-0002");
         Object seller = form.getMViewModel().getSellStakeholder().getValue();
         assertNotNull(seller);
         form.onActivityResult(1003, Activity.RESULT_OK, new android.content.Intent().putExtra("resultData",
