@@ -129,7 +129,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                     R.id.modifyError -> {
                         mViewModel.eventHouse.value?.data?.houseModule?.let {
                             val param =
-                                " {\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"${it?.propertyNo}\",\"propertyUuid\":\"${mViewModel.uuid}\",\"title\":\"房源纠错\"} "
+                                " {\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"${it.propertyNo}\",\"propertyUuid\":\"${mViewModel.uuid}\",\"title\":\"房源纠错\"} "
                             //RN.EditHouseEstateView
                             startActivity(
                                 Intent(activity, ReactNativeActivity::class.java)

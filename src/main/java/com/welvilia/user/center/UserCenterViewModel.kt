@@ -272,10 +272,6 @@ class UserCenterViewModel : BaseViewModel() {
                     ToastUtils.showShort("解绑成功")
                 }
             }
-
-            override fun onComplete() {
-                super.onComplete()
-            }
         })
     }
 }

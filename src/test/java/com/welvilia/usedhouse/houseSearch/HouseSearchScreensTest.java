@@ -76,13 +76,7 @@ public class HouseSearchScreensTest {
         SearchActivity search = open(SearchActivity.class, ARouter.getInstance().build("/usedhouse/search")
                 .withString("router", "/usedhouse/search/result"));
         HouseSearchVM vm = search.getMViewModel();
-        search.mBinding.etSearch.setText("南京");
-        UsedHouseTesting.waitUntil(() -> vm.getItems().getValue() != null && !vm.getItems().getValue().isEmpty());
-        int estate = -1;
-        for (int i = 0; i < vm.getItems().getValue().size(); i++) {
-            if ("estate-0001".equals(vm.getItems().getValue().get(i).getUuid())) estate = i;
-        }
-        vm.getOnItemClickListener().onItemClick(search.mBinding.etSearch, estate);
+        pick(vm, search.mBinding.etSearch, "南京", "estate-0001");
         assertEquals("estate-0001", vm.getParamsLV().getValue().getEstateUuid());
         UsedHouseTesting.waitUntil(() -> "南京东路小区".equals(search.mBinding.etSearch.getText().toString()));
 
@@ -107,7 +101,7 @@ public class HouseSearchScreensTest {
         });
     }
 
-    /** Types a whole name into a field (so the pick leaves its text as it is) and taps the match with this uuid. */
+    /** Types text into a field and taps the match with this uuid. */
     private static void pick(HouseSearchVM vm, EditText field, String text, String uuid) {
         field.setText(text);
         int[] at = {-1};

@@ -52,11 +52,10 @@ class UploadPhotoActivity : BaseActivity<ActivityUploadPhotoBinding, EmptyViewMo
             // An empty result shows the empty layout in place of the list.
             if (uploads.isEmpty()) {
                 mBinding.emptyLayout.visibility = View.VISIBLE
-                invalidateOptionsMenu()
             } else {
                 mBinding.emptyLayout.visibility = View.GONE
-                invalidateOptionsMenu()
             }
+            invalidateOptionsMenu()
         })
         // These are in-process local broadcasts only. The receiver is registered here and
         // unregistered in onDestroy.

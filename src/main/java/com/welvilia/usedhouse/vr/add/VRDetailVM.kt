@@ -76,8 +76,9 @@ class VRDetailVM : BaseViewModel() {
     internal fun resetFloors(list: List<WheelViewBean>, houseBean: BaseUsedHouseBean) {
         // The placeholder "不设负数层" is dropped from the floor list, and the label below is built
         // from the filtered list. An empty filtered list makes first() throw.
-        floors.value = list.filter { it.name != "不设负数层" }
-        floorsName.value = floors.value!!.first().name + "~" + floors.value!!.last().name
+        val floorList = list.filter { it.name != "不设负数层" }
+        floors.value = floorList
+        floorsName.value = floorList.first().name + "~" + floorList.last().name
         roomTypeList.value = SparseArray<List<Pair<String, Int>>>().apply {
             floors.value?.forEachIndexed { index, floorBean ->
                 // Only the first floor left after filtering takes the house's room counts. Every

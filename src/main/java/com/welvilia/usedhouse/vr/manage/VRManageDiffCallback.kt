@@ -8,8 +8,8 @@ class VRManageDiffCallback : DiffUtil.ItemCallback<VRUIItem>() {
     }
 
     override fun areContentsTheSame(oldItem: VRUIItem, newItem: VRUIItem): Boolean {
-        // A new item object or a change in upload state counts as a content change, so the row stays
-        // bound to the current item; a change only in progress or photos does not rebind it through the diff.
-        return oldItem === newItem && oldItem.vrInfo.state == newItem.vrInfo.state
+        // A new item object counts as a content change, so the row stays bound to the current item;
+        // a change only in progress or photos of the same item does not rebind it through the diff.
+        return oldItem === newItem
     }
 }
