@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** media-01 / media-02: picking photos from the device album, as Activity.startMediaSelect opens it. */
+/** Picking photos from the device album, as Activity.startMediaSelect opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPickerTest {
 
@@ -134,7 +134,7 @@ public class AlbumPickerTest {
         assertEquals("确定", ((TextView) picker.findViewById(R.id.confirmTxt)).getText().toString());
     }
 
-    /** media-02: a tap on a picture opens the pager; checking there and confirming returns the pick. */
+    /** A tap on a picture opens the pager; checking there and confirming returns the pick. */
     @Test
     public void previewChecksAndConfirms() {
         AlbumPickerActivity picker = openPicker(2);

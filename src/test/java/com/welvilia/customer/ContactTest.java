@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * customer-37 to customer-40: the contacts card of the customer detail, calling a contact,
+ * The contacts card of the customer detail, calling a contact,
  * revealing the numbers with a note, the full contact list, and adding a contact.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class ContactTest {
                 .getAsJsonObject("data").getAsJsonArray("list");
     }
 
-    /** customer-37: the card lists the customer's contacts; a call asks the server to call the contact. */
+    /** The card lists the customer's contacts; a call asks the server to call the contact. */
     @Test
     public void cardListsContactsAndCalls() {
         OwnerContactItemFragment card = loadedCard();
@@ -89,7 +89,7 @@ public class ContactTest {
         assertNotNull(card.getMViewModel().getCallContactEvent().getValue().getData().getFollowUuid());
     }
 
-    /** customer-37: at a phone's size 联系客户 in the business-number mode dials the caller's business number; back from the call the follow-up must be written. */
+    /** At a phone's size 联系客户 in the business-number mode dials the caller's business number; back from the call the follow-up must be written. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aBusinessNumberCallDialsAndThenForcesTheFollowUp() throws Exception {
@@ -115,7 +115,7 @@ public class ContactTest {
         assertTrue(forced.getForceAdd() && CustomerTesting.view(forced.mBinding.getRoot(), R.id.confirmTxt).isShown());
     }
 
-    /** customer-37, issue 47: a call's follow-up is a phone follow-up, and its card in the detail says so, 最后跟进 reading today. */
+    /** A call's follow-up is a phone follow-up, and its card in the detail says so, 最后跟进 reading today. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aCallsFollowUpReadsAsAPhoneFollowUp() {
@@ -127,7 +127,7 @@ public class ContactTest {
         assertNotNull(Screens.viewWithText(detail, "最后跟进" + new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date())));
     }
 
-    /** customer-38: revealing the numbers takes a reason and a note, which is saved as a follow-up. */
+    /** Revealing the numbers takes a reason and a note, which is saved as a follow-up. */
     @Test
     public void numbersAreShownAfterAReasonAndANote() throws Exception {
         OwnerContactItemFragment card = loadedCard();
@@ -155,7 +155,7 @@ public class ContactTest {
         assertTrue(saved);
     }
 
-    /** customer-39 / 40: the full list opens from the card, a new contact is added there, and a contact is deleted. */
+    /** The full list opens from the card, a new contact is added there, and a contact is deleted. */
     @Test
     public void detailListAddsAContact() throws Exception {
         OwnerContactItemFragment card = loadedCard();
@@ -185,7 +185,7 @@ public class ContactTest {
         CustomerTesting.waitUntil(() -> list.getMViewModel().getContactList().getValue().size() == 1);
     }
 
-    /** customer-39: at a phone's size three contacts end the card in a 查看更多 row, which opens the full list. */
+    /** At a phone's size three contacts end the card in a 查看更多 row, which opens the full list. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void seeMoreRowOpensTheFullList() throws Exception {
@@ -202,7 +202,7 @@ public class ContactTest {
         CustomerTesting.open(OwnerContactDetailActivity.class);
     }
 
-    /** customer-40: a contact without name or gender is not sent. */
+    /** A contact without name or gender is not sent. */
     @Test
     public void addContactNeedsNameAndGender() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class)
@@ -213,7 +213,7 @@ public class ContactTest {
         assertEquals(Boolean.TRUE, edit.getMViewModel().getSexErrorVisible().getValue());
     }
 
-    /** customer-40: phones typed and then cleared again are no phones, so the contact is saved, not refused as "电话1和电话2相同". */
+    /** Phones typed and then cleared again are no phones, so the contact is saved, not refused as "电话1和电话2相同". */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void clearedPhonesDoNotCountAsTheSame() throws Exception {

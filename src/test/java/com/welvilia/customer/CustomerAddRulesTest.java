@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * customer-18 / customer-19: the rules the two-step add flow rests on — changing the status clears
+ * The rules the two-step add flow rests on — changing the status clears
  * the other demand's fields, and the Buy-demand tag helpers write the fields step 2 validates and
  * sends.
  */

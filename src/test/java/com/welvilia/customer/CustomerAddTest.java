@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * customer-18 to customer-23: adding a customer in two steps from the tab's "+", editing either
+ * Adding a customer in two steps from the tab's "+", editing either
  * step from the detail, resolving a duplicate public customer, and the estate picker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class CustomerAddTest {
         throw new AssertionError("no buy demand");
     }
 
-    /** customer-18 / 19: a related employee's row opens the staff chooser; both steps filled in and saved; the new customer's detail opens. */
+    /** A related employee's row opens the staff chooser; both steps filled in and saved; the new customer's detail opens. */
     @Test
     public void addACustomerInTwoSteps() throws Exception {
         CustomerAddActivity add = openAdd();
@@ -148,7 +148,7 @@ public class CustomerAddTest {
         assertEquals("13766660001", customer.getAsJsonArray("customerContactDTOList").get(0).getAsJsonObject().get("phone1").getAsString());
     }
 
-    /** customer-18: "下一步" without a status shows the hint and stays on step 1. */
+    /** "下一步" without a status shows the hint and stays on step 1. */
     @Test
     public void firstStepNeedsAStatus() {
         CustomerAddActivity add = openAdd();
@@ -158,7 +158,7 @@ public class CustomerAddTest {
                 com.welvilia.uicomponent.R.id.errorInfo)).getText().toString());
     }
 
-    /** customer-18: where the company requires a source, "下一步" without one shows the hint and stays on step 1. */
+    /** Where the company requires a source, "下一步" without one shows the hint and stays on step 1. */
     @Test
     public void firstStepNeedsASourceWhereRequired() throws Exception {
         com.blankj.utilcode.util.SPUtils.getInstance().put(com.welvilia.core.ConstantsKt.ALL_MANAGEMENT_OPTION,
@@ -176,7 +176,7 @@ public class CustomerAddTest {
                 com.welvilia.uicomponent.R.id.errorInfo)).getText().toString());
     }
 
-    /** customer-20: in edit mode a twelve-digit mobile number starting with 11 is refused, as on a new customer. */
+    /** In edit mode a twelve-digit mobile number starting with 11 is refused, as on a new customer. */
     @Test
     public void editRefusesAnOverlongMobileNumber() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -192,7 +192,7 @@ public class CustomerAddTest {
         assertTrue(!CustomerTesting.customer("cus-0001").toString().contains("113766660001"));
     }
 
-    /** customer-20: step 1 in edit mode, from the detail's edit icon, without the stakeholders, saves the new grade. */
+    /** Step 1 in edit mode, from the detail's edit icon, without the stakeholders, saves the new grade. */
     @Test
     public void editBasicInfo() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -210,7 +210,7 @@ public class CustomerAddTest {
         assertEquals("C级", CustomerTesting.customer("cus-0001").get("grade").getAsString());
     }
 
-    /** customer-21: step 2 in edit mode, from the demand's edit icon, saves the new price. */
+    /** Step 2 in edit mode, from the demand's edit icon, saves the new price. */
     @Test
     public void editDemand() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -227,7 +227,7 @@ public class CustomerAddTest {
         assertEquals(10000000, CustomerTesting.customer("cus-0001").get("buyMaxPrice").getAsInt()); // 1000万
     }
 
-    /** customer-22: a phone of a public customer offers 去转为私客; converting it opens its detail. */
+    /** A phone of a public customer offers 去转为私客; converting it opens its detail. */
     @Test
     public void duplicatePublicCustomerIsConvertedToPrivate() throws Exception {
         CustomerAddActivity add = openAdd();
@@ -245,7 +245,7 @@ public class CustomerAddTest {
         assertEquals("cus-0004", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getCustomerUuid());
         assertEquals("冯女士", list.getMViewModel().getRepeatedCustomerList().getValue().get(0).getName());
 
-        // a tap on the match loads it and opens the conversion to private (customer-10)
+        // a tap on the match loads it and opens the conversion to private
         list.getItemClick().onClick(list.getMViewModel().getRepeatedCustomerList().getValue().get(0), 0, new View(list));
         Intent[] convert = new Intent[1];
         CustomerTesting.waitUntil(() -> (convert[0] = CustomerTesting.nextStarted()) != null
@@ -263,7 +263,7 @@ public class CustomerAddTest {
         return Robolectric.buildActivity(SearchEstatesSchoolActivity.class, intent).setup().get();
     }
 
-    /** customer-23: estates are searched by keyword, picked, and returned to the demand. */
+    /** Estates are searched by keyword, picked, and returned to the demand. */
     @Test
     public void estatesAreSearchedAndPicked() {
         SearchEstatesSchoolActivity search = openSearch(1);
@@ -278,7 +278,7 @@ public class CustomerAddTest {
         assertEquals("南京东路小区", picked.get(0).getName());
     }
 
-    /** customer-23: schools are found by a part of their name. */
+    /** Schools are found by a part of their name. */
     @Test
     public void schoolsAreFoundByPartOfTheName() {
         SearchEstatesSchoolActivity search = openSearch(2);

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * customer-44: the customer and follow-up data services as the other modules call them (the
+ * The customer and follow-up data services as the other modules call them (the
  * new-house customer picker, the marketing duplicate check, the add buttons, the call router).
  */
 @RunWith(RobolectricTestRunner.class)

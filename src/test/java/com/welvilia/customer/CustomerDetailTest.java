@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * customer-06, 07 and the screens the detail opens (customer-12 to 17, 24): the detail as the
+ * The customer detail and the screens it opens: the detail as the
  * program opens it (the route /customer/detail, or /customer/detail_list from a list row),
  * against stubs/server.
  */
@@ -80,7 +80,7 @@ public class CustomerDetailTest {
         return detail;
     }
 
-    /** customer-06: a row tap opens the pager on that customer; it steps on and reports the end. */
+    /** A row tap opens the pager on that customer; it steps on and reports the end. */
     @Test
     public void rowTapOpensThePagerAndStepsThroughTheList() {
         CustomerContainerFragment tab = CustomerTesting.show((Fragment) ARouter.getInstance().build("/customer/main/list").navigation());
@@ -119,7 +119,7 @@ public class CustomerDetailTest {
         return null;
     }
 
-    /** customer-07: the detail loads the customer, its menu, inspections and reservation, and embeds the cards. */
+    /** The detail loads the customer, its menu, inspections and reservation, and embeds the cards. */
     @Test
     public void detailLoadsTheCustomerAndItsSections() {
         CustomerDetailFragment detail = openDetail("cus-0001");
@@ -138,7 +138,7 @@ public class CustomerDetailTest {
         assertTrue(contacts && persons && follows);
     }
 
-    /** customer-07: at a phone's size the basic info (name, dates, number, use, source, tags) and the demand show each text on its own spot. */
+    /** At a phone's size the basic info (name, dates, number, use, source, tags) and the demand show each text on its own spot. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void basicInfoAndDemandStandApartAtPhoneSize() {
@@ -152,7 +152,7 @@ public class CustomerDetailTest {
                 R.id.estates, R.id.remarks, R.id.showMoreInfo);
     }
 
-    /** customer-07: at a phone's size a traded customer with no deal shows 成交房源 above 暂无成交房源, which covers the empty deal card. */
+    /** At a phone's size a traded customer with no deal shows 成交房源 above 暂无成交房源, which covers the empty deal card. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void tradedCustomerWithoutDealsShowsTheEmptyStateAtPhoneSize() throws Exception {
@@ -166,7 +166,7 @@ public class CustomerDetailTest {
         assertTrue(empty.getTop() <= card.getTop() && empty.getBottom() >= card.getBottom());
     }
 
-    /** customer-07: at a phone's size the bottom bar and the permitted viewing entrances say what they open; 写跟进 opens the follow screen. */
+    /** At a phone's size the bottom bar and the permitted viewing entrances say what they open; 写跟进 opens the follow screen. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void bottomBarAndViewingEntrancesCarryWordsAtPhoneSize() {
@@ -188,7 +188,7 @@ public class CustomerDetailTest {
         assertEquals("cus-0001", follow.getStringExtra("uuid"));
     }
 
-    /** customer-24: the number is copied to the clipboard; refresh reloads the detail. */
+    /** The number is copied to the clipboard; refresh reloads the detail. */
     @Test
     public void copyNumberAndRefresh() {
         CustomerDetailFragment detail = openDetail("cus-0001");
@@ -202,7 +202,7 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> detail.getMViewModel().getCustomerDetailLv().getValue() != null);
     }
 
-    /** customer-07 / 12: a public customer with one of its phones shows the banner; the duplicate is listed and merged into it. */
+    /** A public customer with one of its phones shows the banner; the duplicate is listed and merged into it. */
     @Test
     public void duplicatePublicCustomersAreListedAndMerged() throws Exception {
         // 冯女士 (public) gets a contact with 周先生's number
@@ -231,7 +231,7 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> Boolean.FALSE.equals(detail.getMViewModel().getCustomerDetailLv().getValue().getDuplicated()) && !banner.isShown());
     }
 
-    /** customer-13: all demand fields open read-only, with the edit menu when permitted. */
+    /** All demand fields open read-only, with the edit menu when permitted. */
     @Test
     public void moreDetailShowsTheCustomer() {
         CustomerDetailFragment detail = openDetail("cus-0001");
@@ -243,7 +243,7 @@ public class CustomerDetailTest {
         assertEquals(View.GONE, more.findViewById(R.id.rentDemandDetail).getVisibility());
     }
 
-    /** customer-14: more than three custom fields open the "other info" list. */
+    /** More than three custom fields open the "other info" list. */
     @Test
     public void otherInfoOpensWithMoreThanThreeFields() throws Exception {
         StringBuilder fields = new StringBuilder();
@@ -259,7 +259,7 @@ public class CustomerDetailTest {
         assertEquals(4, other.mBinding.getCustomer().getCustomizedFields().size());
     }
 
-    /** customer-15: the transaction history lists the customer's deals. */
+    /** The transaction history lists the customer's deals. */
     @Test
     public void transactionHistoryListsTheDeals() {
         CustomerDetailFragment detail = openDetail("cus-0002");
@@ -271,7 +271,7 @@ public class CustomerDetailTest {
         CustomerTesting.waitUntil(() -> history.mBinding.refreshLayout.getRecyclerView().getChildCount() > 0);
     }
 
-    /** customer-16: the sheet offers what the user may start: 补录 and direct viewings (cus_add_inspect), no new-house ones;
+    /** The sheet offers what the user may start: 补录 and direct viewings (cus_add_inspect), no new-house ones;
      *  its 直接带看 opens the viewing map. */
     @Test
     public void reportAndInspectSheetFollowsThePermissions() {
@@ -288,7 +288,7 @@ public class CustomerDetailTest {
         assertEquals(InspectMapActivity.class.getName(), CustomerTesting.nextStarted().getComponent().getClassName());
     }
 
-    /** customer-17: the full inspection list opens in the RN host with its page. */
+    /** The full inspection list opens in the RN host with its page. */
     @Test
     public void inspectionListOpensInReactNative() {
         CustomerDetailFragment detail = openDetail("cus-0001");

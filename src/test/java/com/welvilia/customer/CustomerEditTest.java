@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * customer-08 to customer-11: grade, status, private/public conversion and "rent or buy again",
+ * Grade, status, private/public conversion and "rent or buy again",
  * each opened from the detail's bottom menu (or the route it uses) and saved to stubs/server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class CustomerEditTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    /** customer-08: a new grade is saved and the screen closes with RESULT_OK. */
+    /** A new grade is saved and the screen closes with RESULT_OK. */
     @Test
     public void changeGrade() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -75,7 +75,7 @@ public class CustomerEditTest {
         assertEquals("kegrade-B", CustomerTesting.customer("cus-0001").get("gradeCfgUuid").getAsString());
     }
 
-    /** customer-08: saving without a grade shows the hint and sends nothing. */
+    /** Saving without a grade shows the hint and sends nothing. */
     @Test
     public void changeGradeNeedsAGrade() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -85,7 +85,7 @@ public class CustomerEditTest {
         assertEquals("kegrade-A", CustomerTesting.customer("cus-0001").get("gradeCfgUuid").getAsString());
     }
 
-    /** customer-09: a new status is saved. */
+    /** A new status is saved. */
     @Test
     public void changeStatus() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -98,7 +98,7 @@ public class CustomerEditTest {
         assertEquals("keStatus-rent", CustomerTesting.customer("cus-0001").get("statusCfgUuid").getAsString());
     }
 
-    /** customer-10: a private customer is converted to public with a status and grade. */
+    /** A private customer is converted to public with a status and grade. */
     @Test
     public void convertToPublic() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -111,7 +111,7 @@ public class CustomerEditTest {
         assertEquals(1, customer.get("customerType").getAsInt());
     }
 
-    /** customer-10: a public customer's menu offers 转私客; converting it makes the current user its owner. */
+    /** A public customer's menu offers 转私客; converting it makes the current user its owner. */
     @Test
     public void convertToPrivate() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0004");
@@ -125,7 +125,7 @@ public class CustomerEditTest {
         assertEquals(CustomerTesting.EMPLOYEE, customer.get("ownerUuid").getAsString());
     }
 
-    /** customer-10: the staff picker answering with a department only (no employee) leaves the new owner as it was. */
+    /** The staff picker answering with a department only (no employee) leaves the new owner as it was. */
     @Test
     public void ownerStaysWhenThePickerReturnsNoEmployee() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0004");
@@ -138,7 +138,7 @@ public class CustomerEditTest {
         assertTrue(!screen.isFinishing());
     }
 
-    /** customer-11: a traded customer's menu offers only 再租再售, which puts it back to buying or renting. */
+    /** A traded customer's menu offers only 再租再售, which puts it back to buying or renting. */
     @Test
     public void rentOrBuyAgain() throws Exception {
         // 吴女士 rented through the company (我租)

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * customer-01 to customer-03: the customer tab as the home container builds it (the route
+ * The customer tab as the home container builds it (the route
  * /customer/main/list) and its private, traded and public lists, loaded from stubs/server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class CustomerListTest {
         return set;
     }
 
-    /** customer-01: the tab opens on 私客 and lists the private customers. */
+    /** The tab opens on 私客 and lists the private customers. */
     @Test
     public void privateTabListsPrivateCustomers() {
         PrivateCustomerFragment page = page(PrivateCustomerFragment.class);
@@ -80,7 +80,7 @@ public class CustomerListTest {
                 uuids(page.mBinding.refreshView.getDatas()));
     }
 
-    /** customer-01: at a phone's size the tab strip keeps to its bar, and the private customers' rows are laid out below it. */
+    /** At a phone's size the tab strip keeps to its bar, and the private customers' rows are laid out below it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void privateRowsShowAtPhoneSize() {
@@ -97,7 +97,7 @@ public class CustomerListTest {
         return out;
     }
 
-    /** customer-01: a sort order and the "more" panel's room filter are applied by the server. */
+    /** A sort order and the "more" panel's room filter are applied by the server. */
     @Test
     public void sortOrderAndRoomFilterApply() {
         PrivateCustomerFragment page = page(PrivateCustomerFragment.class);
@@ -116,7 +116,7 @@ public class CustomerListTest {
         CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003")));
     }
 
-    /** issue 44: 更多 → 录入时间 lists only the customers entered within the days picked: of the private ones, 郑先生 in the last 25 days. */
+    /** 更多 → 录入时间 lists only the customers entered within the days picked: of the private ones, 郑先生 in the last 25 days. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void entryTimeRangeLeavesCustomersOut() {
@@ -139,7 +139,7 @@ public class CustomerListTest {
         CustomerTesting.waitUntil(() -> order(page).equals(java.util.Arrays.asList("cus-0003")));
     }
 
-    /** customer-02: the 公客 page lists the public customers. */
+    /** The 公客 page lists the public customers. */
     @Test
     public void publicTabListsPublicCustomers() {
         tab.mBinding.viewPager.setCurrentItem(2);
@@ -148,7 +148,7 @@ public class CustomerListTest {
         assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0004")), uuids(page.mBinding.refreshView.getDatas()));
     }
 
-    /** customer-03: the 成交客 page asks for traded customers; the seed has none. */
+    /** The 成交客 page asks for traded customers; the seed has none. */
     @Test
     public void tradedTabAsksForTradedCustomers() {
         tab.mBinding.viewPager.setCurrentItem(1);
@@ -158,7 +158,7 @@ public class CustomerListTest {
         assertEquals(3, page.getMViewModel().getSearchParam().getCustomerType());
     }
 
-    /** customer-03 / 09: a 求购 customer set to 我购 on the status screen is a traded one: 成交客 lists it, 私客 no longer does. */
+    /** A 求购 customer set to 我购 on the status screen is a traded one: 成交客 lists it, 私客 no longer does. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aCustomerWhoBoughtThroughUsIsListedAsTraded() {
@@ -182,7 +182,7 @@ public class CustomerListTest {
         assertEquals(new HashSet<>(java.util.Arrays.asList("cus-0001")), uuids(traded.mBinding.refreshView.getDatas()));
     }
 
-    /** issue 40: a traded customer's 成交客 row shows her latest deal: 吴女士, set to 我租, rented in 南京东路小区 through 人民广场店's 张伟. */
+    /** A traded customer's 成交客 row shows her latest deal: 吴女士, set to 我租, rented in 南京东路小区 through 人民广场店's 张伟. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aTradedCustomersRowShowsHerDeal() {
@@ -203,7 +203,7 @@ public class CustomerListTest {
         assertNotNull(Screens.viewWithText(rows.getChildAt(0), "成交人:  人民广场店-张伟"));
     }
 
-    /** customer-04: districts load as a tree; a district picked in the list comes back alone. */
+    /** Districts load as a tree; a district picked in the list comes back alone. */
     @Test
     public void districtsArePicked() {
         // as the "more" filters and the demand's area tags start it
@@ -221,7 +221,7 @@ public class CustomerListTest {
         assertEquals("district-huangpu", picked.get(0).getUuid());
     }
 
-    /** customer-05: the tab's search finds a customer by keyword; opening it is kept in the history. */
+    /** The tab's search finds a customer by keyword; opening it is kept in the history. */
     @Test
     public void searchFindsACustomerAndKeepsTheHistory() {
         tab.mBinding.ivSearch.performClick();

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * customer-31 to customer-35: the follow-up card in the customer detail, the full list, hiding a
+ * The follow-up card in the customer detail, the full list, hiding a
  * follow-up, writing one, and recording a failed call, against stubs/server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class FollowTest {
                 .getAsJsonObject("data").getAsJsonArray("list");
     }
 
-    /** customer-31: the detail's card shows the customer's latest follow-ups. */
+    /** The detail's card shows the customer's latest follow-ups. */
     @Test
     public void detailCardShowsTheFollowUps() {
         FollowItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
@@ -94,7 +94,7 @@ public class FollowTest {
         return list.getMViewModel().getFollowList().getValue();
     }
 
-    /** customer-32: a tap on the card opens the full list; 有录音 / 无录音 keep the follow-ups with / without a recording. */
+    /** A tap on the card opens the full list; 有录音 / 无录音 keep the follow-ups with / without a recording. */
     @Test
     public void cardOpensTheFullList() throws Exception {
         CustomerTesting.post("api/mbff/contact/updateContactCallFollow",
@@ -108,7 +108,7 @@ public class FollowTest {
         assertEquals("follow-0003", withRecordFilter(list, 1).get(0).getFollowUuid());
     }
 
-    /** issue 44: 时间选择 on the full list keeps the follow-ups of the days picked: yesterday's, not one written today. */
+    /** 时间选择 on the full list keeps the follow-ups of the days picked: yesterday's, not one written today. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void dateRangeKeepsTheFollowUpsOfItsDays() throws Exception {
@@ -129,7 +129,7 @@ public class FollowTest {
         assertEquals("follow-0003", list.getMViewModel().getFollowList().getValue().get(0).getFollowUuid());
     }
 
-    /** customer-33: a follow-up is hidden from the other agents (the server keeps the state); its call recording plays in the card. */
+    /** A follow-up is hidden from the other agents (the server keeps the state); its call recording plays in the card. */
     @Test
     public void followUpIsHidden() throws Exception {
         String recording = "http://127.0.0.1:9/record.mp3";
@@ -151,7 +151,7 @@ public class FollowTest {
         CustomerTesting.waitUntil(() -> recording.equals(binder.getPlayManager().getCurrentUrl()));
     }
 
-    /** customer-34: a follow-up is written from the detail's bottom bar and saved. */
+    /** A follow-up is written from the detail's bottom bar and saved. */
     @Test
     public void followUpIsWritten() throws Exception {
         CustomerDetailFragment detail = CustomerDetailTest.openDetail("cus-0001");
@@ -172,7 +172,7 @@ public class FollowTest {
         assertTrue(found);
     }
 
-    /** customer-34: a follow-up saved with no purpose, then with content shorter than six characters, is refused in words; then it is saved. */
+    /** A follow-up saved with no purpose, then with content shorter than six characters, is refused in words; then it is saved. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void refusalsSayWhatIsMissing() throws Exception {
@@ -201,7 +201,7 @@ public class FollowTest {
         assertEquals(2, follows("cus-0001").size());
     }
 
-    /** customer-34: at a phone's size the follow-up form starts below its title bar, so its purposes can be tapped. */
+    /** At a phone's size the follow-up form starts below its title bar, so its purposes can be tapped. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void formStartsBelowTheTitleBar() throws Exception {
@@ -216,7 +216,7 @@ public class FollowTest {
         assertTrue(add.mBinding.tagAim.getHeight() > 0 && tagsAt[1] >= barAt[1] + bar.getHeight());
     }
 
-    /** customer-34: the follow-up form shows only 保存; 未接通 and 确定 show in the forced follow-up after a call. */
+    /** The follow-up form shows only 保存; 未接通 and 确定 show in the forced follow-up after a call. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void onlyForcedFormShowsCallButtons() throws Exception {
@@ -232,7 +232,7 @@ public class FollowTest {
         com.welvilia.testing.Screens.assertApart(forced, R.id.callFailedTxt, R.id.confirmTxt);
     }
 
-    /** customer-35: after a call the forced follow-up can only close through "call failed": 无人接听. */
+    /** After a call the forced follow-up can only close through "call failed": 无人接听. */
     @Test
     public void failedCallIsRecorded() throws Exception {
         // the call record the contact card's call made

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * customer-41 to customer-43: the related-persons card of the customer detail, its full list, and
+ * The related-persons card of the customer detail, its full list, and
  * clearing an employee from a stakeholder role.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class RelatedPersonTest {
         throw new AssertionError("no related-persons card");
     }
 
-    /** customer-41: the card shows the customer's stakeholders. */
+    /** The card shows the customer's stakeholders. */
     @Test
     public void cardShowsTheStakeholders() {
         RelatedPersonItemFragment card = card(CustomerDetailTest.openDetail("cus-0001"));
@@ -59,7 +59,7 @@ public class RelatedPersonTest {
         assertEquals("sh-0002", first.getUuid());
     }
 
-    /** customer-41: a card hidden while the customer has no stakeholders shows again when a reload brings one. */
+    /** A card hidden while the customer has no stakeholders shows again when a reload brings one. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void cardShowsAgainWhenAReloadBringsStakeholders() throws Exception {
@@ -74,7 +74,7 @@ public class RelatedPersonTest {
         assertEquals(View.VISIBLE, card.getView().getVisibility());
     }
 
-    /** customer-42 / 43: the list opens from the card; a deletable role is cleared, which replaces its holder. */
+    /** The list opens from the card; a deletable role is cleared, which replaces its holder. */
     @Test
     public void listOpensAndARoleIsCleared() throws Exception {
         // the customer's 归属人 may be cleared
@@ -103,7 +103,7 @@ public class RelatedPersonTest {
         assertTrue(roles.get(0).getAsJsonObject().get("empName").isJsonNull());
     }
 
-    /** customer-42 / 43: 张伟 may edit (编辑 shows); the 归属人 he hands to 李娜 is listed under her when the list comes back. */
+    /** 张伟 may edit (编辑 shows); the 归属人 he hands to 李娜 is listed under her when the list comes back. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void belongerHandedToAnotherIsListed() throws Exception {

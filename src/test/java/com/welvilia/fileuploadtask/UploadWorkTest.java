@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import server.StubServer;
 
-/** media-04 / media-07: the image upload worker (its checks, the upload), and the video put's key per property. */
+/** The image upload worker (its checks, the upload), and the video put's key per property. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadWorkTest {
 

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * inspect-04: the viewing form, opened as the customer screen opens it for a supplementary
+ * The viewing form, opened as the customer screen opens it for a supplementary
  * viewing; its save rules; and the update of an existing record (with submit for approval).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 /**
- * The marketing call records: the list with its filters and dashboard (inspect-18), calling back
+ * The marketing call records: the list with its filters and dashboard, calling back
  * (19), the record's detail (20), marking a call (21) and linking it to a duplicate customer (22).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +149,7 @@ public class CallRecordTest {
                 && detail.getMViewModel().getCallbackRecordList().getValue().size() == 2);
     }
 
-    /** inspect-19: a line chosen in the dial settings after the list has reloaded calls back the record tapped. */
+    /** A line chosen in the dial settings after the list has reloaded calls back the record tapped. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aLineChosenAfterTheListReloadsCallsTheTappedRecord() throws Exception {
@@ -186,7 +186,7 @@ public class CallRecordTest {
         });
     }
 
-    /** inspect-19: with the dial setting on record (the business phone), the call-back dials the business number and is logged. */
+    /** With the dial setting on record (the business phone), the call-back dials the business number and is logged. */
     @Test
     public void aCallIsReturnedThroughTheBusinessNumberOnRecord() throws Exception {
         CallRecordDetailActivity detail = openDetail(waiting);

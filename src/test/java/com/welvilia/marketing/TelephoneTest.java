@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The telephone services the other screens use: revealing a customer's phone against the daily
- * quota (inspect-23), may-show checks (24), dial settings (25), placing calls (26) and the
+ * quota, may-show checks (24), dial settings (25), placing calls (26) and the
  * contact look-ups (27).
  */
 @RunWith(RobolectricTestRunner.class)

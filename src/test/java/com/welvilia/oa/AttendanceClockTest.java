@@ -24,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The clock screen, opened by its route as the home menu's 打卡 entry does: oa-02 clock in, oa-07
- * the day's remark, the way to the map (oa-04), and the range rule.
+ * The clock screen, opened by its route as the home menu's 打卡 entry does: clock in,
+ * the day's remark, the way to the map, and the range rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceClockTest {
@@ -61,7 +61,7 @@ public class AttendanceClockTest {
         assertEquals(View.GONE, b.workBtn.getVisibility());
     }
 
-    /** oa-02: at a phone's size the user's name and department stand beside the avatar, not on it. */
+    /** At a phone's size the user's name and department stand beside the avatar, not on it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void theNameStandsBesideTheAvatar() throws Exception {
@@ -75,7 +75,7 @@ public class AttendanceClockTest {
         assertTrue(b.avatar.getWidth() > 0 && name[0] >= avatar[0] + b.avatar.getWidth());
     }
 
-    /** oa-02: a clock-out before the shift's early-leave point (earlyEndTime, in the HH:mm:ss the app parses) asks first. */
+    /** A clock-out before the shift's early-leave point (earlyEndTime, in the HH:mm:ss the app parses) asks first. */
     @Test
     public void aClockOutBeforeTheEarlyLeavePointAsksFirst() throws Exception {
         OaTesting.signInWithEarlyLeavePoint("23:59:59");
@@ -124,7 +124,7 @@ public class AttendanceClockTest {
         assertEquals(View.GONE, b.addComment.getVisibility());
     }
 
-    /** oa-07: a fresh day has no remark yet, so the screen offers 添加备注. */
+    /** A fresh day has no remark yet, so the screen offers 添加备注. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void aFreshDayOffersToAddARemark() throws Exception {
@@ -136,7 +136,7 @@ public class AttendanceClockTest {
         assertFalse(b.modifyComment.isShown());
     }
 
-    /** oa-07: at a phone's size the remark page covers the clock screen and keeps a finger's tap where 添加备注 lies under it. */
+    /** At a phone's size the remark page covers the clock screen and keeps a finger's tap where 添加备注 lies under it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void aTapOnTheRemarkPageStaysOnIt() throws Exception {
@@ -179,7 +179,7 @@ public class AttendanceClockTest {
         assertEquals(1, map.getIntExtra("clockInType", 0));
     }
 
-    /** oa-08: a punch whose approval is under way shows its process row, which opens the approval in React Native. */
+    /** A punch whose approval is under way shows its process row, which opens the approval in React Native. */
     @Test
     public void aPunchInApprovalOpensItsProcess() throws Exception {
         String punch = OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
@@ -198,7 +198,7 @@ public class AttendanceClockTest {
         assertTrue(rn.getStringExtra("routeParams"), rn.getStringExtra("routeParams").contains("\"procInstId\":\"wf-punch-1\""));
     }
 
-    /** oa-08: an outside punch is in approval, and 重新申请 → 提交 puts a rejected one in approval again. */
+    /** An outside punch is in approval, and 重新申请 → 提交 puts a rejected one in approval again. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void outsidePunchesAreInApprovalAgainAfterAReApplication() throws Exception {

@@ -37,9 +37,9 @@ import org.robolectric.annotation.Config;
 import java.util.Calendar;
 
 /**
- * The attendance screens behind the clock screen: the more-menu's calendar (oa-09), statistics
- * (oa-10) and shift schedule (oa-11), the watermark camera (oa-05), the appeal of a field punch
- * (oa-06) and the old embedded map's route (oa-12).
+ * The attendance screens behind the clock screen: the more-menu's calendar, statistics
+ * and shift schedule, the watermark camera, the appeal of a field punch
+ * and the old embedded map's route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSubScreensTest {
@@ -80,7 +80,7 @@ public class AttendanceSubScreensTest {
         assertTrue(calendar.getMBinding().currentDate.getText().toString().matches("\\d{4}\\.\\d{2}"));
     }
 
-    /** oa-09: at a phone's size the photo keeps to its place: the name, the department and the month's calendar are on screen. */
+    /** At a phone's size the photo keeps to its place: the name, the department and the month's calendar are on screen. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theCalendarFitsAPhone() throws Exception {
@@ -94,7 +94,7 @@ public class AttendanceSubScreensTest {
         }
     }
 
-    /** oa-09: today's plain clock-in (the app sends no workingOutside) shows in the calendar's day detail, without the field mark. */
+    /** Today's plain clock-in (the app sends no workingOutside) shows in the calendar's day detail, without the field mark. */
     @Test
     public void theCalendarShowsTodaysPlainClockIn() throws Exception {
         OaTesting.post("api/mbff/attendance/saveAttendanceRecordForMobile",
@@ -105,7 +105,7 @@ public class AttendanceSubScreensTest {
         assertTrue(calendar.getMBinding().goOutReason1.getVisibility() != View.VISIBLE);
     }
 
-    /** oa-09: the calendar's 外出事由 of a day's clock-out shows that punch's reason, not the clock-in's. */
+    /** The calendar's 外出事由 of a day's clock-out shows that punch's reason, not the clock-in's. */
     @Test
     public void theCalendarShowsTheReasonOfThePunchAskedFor() throws Exception {
         for (String reason : new String[]{"拜访客户", "带客看房"}) OaTesting.post("api/mbff/attendance/saveWorkingOutsideRecord",
@@ -130,7 +130,7 @@ public class AttendanceSubScreensTest {
         return calendar;
     }
 
-    /** oa-10: the month's counts, and the totals of its workflows by type (of the month two days ago, which holds the seed's). */
+    /** The month's counts, and the totals of its workflows by type (of the month two days ago, which holds the seed's). */
     @Test
     public void theStatisticsCountTheMonth() throws Exception {
         Intent intent = fromMoreMenu(R.id.attendanceStatistics);
@@ -171,7 +171,7 @@ public class AttendanceSubScreensTest {
         assertEquals(13 - thisMonth, months.getData().size());
     }
 
-    /** oa-11: the month sheet's 确定 is on screen at a phone's size, and a tap on it confirms the month. */
+    /** The month sheet's 确定 is on screen at a phone's size, and a tap on it confirms the month. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aMonthIsConfirmedOnTheSchedule() throws Exception {
@@ -190,7 +190,7 @@ public class AttendanceSubScreensTest {
         assertFalse(chooser.isShowing());
     }
 
-    /** oa-06 and the clock screen's remark: the buttons that send say so, 提交 for the appeal and 保存 for the remark. */
+    /** The appeal and the clock screen's remark: the buttons that send say so, 提交 for the appeal and 保存 for the remark. */
     @Test
     public void theAppealAndTheRemarkButtonsSayWhatTheyDo() throws Exception {
         ARouter.getInstance().build("/attendance/clock").navigation();
@@ -208,7 +208,7 @@ public class AttendanceSubScreensTest {
         assertEquals(change.getMBinding().confirmButton, Screens.viewWithText(change.getMBinding().getRoot(), "提交"));
     }
 
-    /** oa-06: at a phone's size the appeal names its values beside them, its reason box is full width with a hint, and Back leaves at once. */
+    /** At a phone's size the appeal names its values beside them, its reason box is full width with a hint, and Back leaves at once. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theAppealLabelsItsValuesAndBackLeavesAtOnce() throws Exception {
@@ -259,7 +259,7 @@ public class AttendanceSubScreensTest {
         assertTrue(camera.isFinishing());
     }
 
-    /** oa-05: turned (recreated with its saved state), the camera screen keeps one camera. */
+    /** Turned (recreated with its saved state), the camera screen keeps one camera. */
     @Test
     public void aTurnedCameraKeepsOneCamera() throws Exception {
         ARouter.getInstance().build("/oa/camera_activity").withString("location_address", "上海市黄浦区人民大道200号").navigation();

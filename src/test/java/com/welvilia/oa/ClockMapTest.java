@@ -29,9 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * oa-04: the map clock-in, opened from the clock screen's 外勤打卡 button with the fence as extras:
- * inside the fence a plain punch, outside it a field punch with reason and photo (oa-05's photo
- * comes back as the camera screen's result). oa-03: the field punch's details in the clock screen's
+ * The map clock-in, opened from the clock screen's 外勤打卡 button with the fence as extras:
+ * inside the fence a plain punch, outside it a field punch with reason and photo (the photo
+ * comes back as the camera screen's result), and the field punch's details in the clock screen's
  * dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +142,7 @@ public class ClockMapTest {
         OaTesting.waitUntil("the field punch", () -> map.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
 
-        // oa-03: back on the clock screen the reloaded record shows the field punch's details
+        // Back on the clock screen the reloaded record shows the field punch's details
         shadowOf(clock[0]).receiveResult(request[0], Activity.RESULT_OK, null);
         ActivityAttendanceClockBinding cb = clock[0].getMBinding();
         OaTesting.waitUntil("the field punch on the clock screen", () -> cb.goOutReason1.getVisibility() == View.VISIBLE);
@@ -155,7 +155,7 @@ public class ClockMapTest {
         assertTrue("the default title", texts(dialog.getWindow().getDecorView()).contains("外出事由"));
     }
 
-    /** Issue 50: after 外勤下班打卡 (reason and photo), a 下班打卡 inside the fence → 确定打卡 is a normal clock-out, not in approval. */
+    /** After 外勤下班打卡 (reason and photo), a 下班打卡 inside the fence → 确定打卡 is a normal clock-out, not in approval. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void aClockOutInsideTheFenceAfterAnOutsideOneIsNotInApproval() throws Exception {

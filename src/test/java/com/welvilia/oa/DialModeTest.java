@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** oa-01: the dial-mode chooser, opened by its route as the settings screen does. */
+/** The dial-mode chooser, opened by its route as the settings screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class DialModeTest {
 
@@ -64,7 +64,7 @@ public class DialModeTest {
                 .contains("\"callType\":\"plainStatus\""));
     }
 
-    /** oa-01: at a phone's size each of the employee's phones is a row under the other, and the second can be chosen. */
+    /** At a phone's size each of the employee's phones is a row under the other, and the second can be chosen. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theSecondCallbackNumberCanBeChosenAtPhoneSize() throws Exception {
@@ -89,7 +89,7 @@ public class DialModeTest {
         assertTrue(dial.getMViewModel().getContactList().get(1).getChecked().get());
     }
 
-    /** oa-01: at a phone's size the plain-number row reads 明码拨打 beside its checkbox, and the no-pop switch says what it does. */
+    /** At a phone's size the plain-number row reads 明码拨打 beside its checkbox, and the no-pop switch says what it does. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void thePlainNumberRowReadsItsModeAtPhoneSize() throws Exception {

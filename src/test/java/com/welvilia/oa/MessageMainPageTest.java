@@ -24,9 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * oa-26, through the bindings this part adds: the message tab's page (its route, as the home
+ * Through the bindings this part adds: the message tab's page (its route, as the home
  * container loads it) lists the categories, a second-level row's 免打扰 saves the setting, and the
- * rows open the lists of their type (oa-18) or sub-type (oa-19).
+ * rows open the lists of their type or sub-type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMainPageTest {
@@ -83,7 +83,7 @@ public class MessageMainPageTest {
         assertEquals(type, list.getStringExtra("msg_type"));
     }
 
-    /** oa-19: a second-level row opens the list of its sub-type, whose message opens its detail. */
+    /** A second-level row opens the list of its sub-type, whose message opens its detail. */
     @Test
     public void aSubTypeRowOpensItsMessages() throws Exception {
         MessageMainFragment main = openWithRows();

@@ -44,11 +44,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * The message screens, each opened the way the program opens it: the lists by type (oa-18, from
+ * The message screens, each opened the way the program opens it: the lists by type (from
  * the home page's 更多公告 and the splash), a message and an announcement from a notification's
- * action (oa-14, oa-15, oa-16), the announcement list (oa-13), to-dos (oa-20), the push and
- * do-not-disturb settings (oa-21, oa-22, oa-23), private letters (oa-24), account freeze from a
- * risk warning (oa-25) and links inside message text (oa-17).
+ * action, the announcement list, to-dos, the push and
+ * do-not-disturb settings, private letters, account freeze from a
+ * risk warning and links inside message text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
@@ -157,7 +157,7 @@ public class MessagesTest {
         Object first = adapter.getDatas().get(0);
         assertEquals("月度销冠表彰", ((com.welvilia.business.message.bean.MessageBean) ((androidx.databinding.ObservableField<?>) first).get()).getMessageTitle());
         OaTesting.waitUntil("announcement rows drawn", () -> rows.getChildCount() > 0);
-        // oa-14: the row opens its announcement with its title, sender, time and body
+        // The row opens its announcement with its title, sender, time and body
         rows.getChildAt(0).performClick();
         AnnouncementDetailFragment[] detail = {null};
         OaTesting.waitUntil("the announcement's detail", () -> {
@@ -198,7 +198,7 @@ public class MessagesTest {
         }
     }
 
-    /** oa-20: a to-do of a known type opens its screen with no toast; one with no type toasts. */
+    /** A to-do of a known type opens its screen with no toast; one with no type toasts. */
     @Test
     public void aToDoOpensItsScreenAndOnlyAToDoWithoutTypeToasts() throws Exception {
         // the user's permissions, as the home container loads them after login
@@ -218,7 +218,7 @@ public class MessagesTest {
         assertEquals("当前设备不支持查看，请在PC端中查看详情", OaTesting.latestToast());
     }
 
-    /** oa-14: at a phone's size an announcement opened from the list covers the list, so no row shows through it. */
+    /** At a phone's size an announcement opened from the list covers the list, so no row shows through it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void anAnnouncementOpenedFromTheListCoversIt() throws Exception {
@@ -327,7 +327,7 @@ public class MessagesTest {
         OaTesting.waitForToast("当前设备不支持查看，请在PC端中查看详情");
     }
 
-    /** oa-17: a link that opens the message's paragraph covers its own text. */
+    /** A link that opens the message's paragraph covers its own text. */
     @Test
     public void aLinkOpeningAParagraphCoversItsText() {
         TextView text = new TextView(RuntimeEnvironment.getApplication());

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
 
 /**
- * The office data layer as its callers use it (oa-28 to oa-32): the home page's message data,
+ * The office data layer as its callers use it: the home page's message data,
  * the user and device data, employees' contacts and departments, and house approvals.
  */
 @RunWith(RobolectricTestRunner.class)

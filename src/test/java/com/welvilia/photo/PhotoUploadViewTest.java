@@ -35,7 +35,7 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * media-03 / media-04 / media-05: the photo-upload grid of the album and annex edit screens, bound
+ * The photo-upload grid of the album and annex edit screens, bound
  * through its binding adapter: adding opens the album picker, a picked photo is stored and
  * uploaded in the background (token from stubs/server, then cloud storage), and a page left while
  * photos upload queues its submit as a background task.

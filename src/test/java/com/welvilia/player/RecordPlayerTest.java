@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * media-11: the recording player of the follow-up screens: the view's controller binds the play
+ * The recording player of the follow-up screens: the view's controller binds the play
  * service, which prepares the view's recording; a seek made before the duration is known waits
  * for it; leaving the screen unbinds.
  */

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * media-12 to media-16: the preview screens, opened by their routes as the attachment lists and
+ * The preview screens, opened by their routes as the attachment lists and
  * the React Native bridge open them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class PreviewScreensTest {
         return item;
     }
 
-    /** media-12: the image pager opens at the given page and shows that page's title. */
+    /** The image pager opens at the given page and shows that page's title. */
     @Test
     public void imageListOpensAtIndex() {
         ArrayList<ImagePagerAdapter.Item> list = new ArrayList<>(Arrays.asList(
@@ -73,7 +73,7 @@ public class PreviewScreensTest {
         assertEquals(true, activity.isFinishing());
     }
 
-    /** media-13: the video page shows its title and has a player for the url. */
+    /** The video page shows its title and has a player for the url. */
     @Test
     public void singleVideoShowsTitle() {
         ARouter.getInstance().build("/reactnative/preview_video").withString("title", "看房视频")
@@ -83,7 +83,7 @@ public class PreviewScreensTest {
         assertNotNull(((com.google.android.exoplayer2.ui.PlayerView) activity.findViewById(R.id.playerView)).getPlayer());
     }
 
-    /** media-14: the audio page gives its player view the url and a controller. */
+    /** The audio page gives its player view the url and a controller. */
     @Test
     public void musicPlayGetsUrlAndController() {
         ARouter.getInstance().build("/reactnative/play_music").withString("title", "通话录音")
@@ -94,7 +94,7 @@ public class PreviewScreensTest {
         assertNotNull(view.getController());
     }
 
-    /** media-15: an unknown file shows its name and is handed to another app with its type. */
+    /** An unknown file shows its name and is handed to another app with its type. */
     @Test
     public void unknownFileOpensWithAnotherApp() {
         AnnexBean bean = new AnnexBean("//file.example/a.zip", "合同.zip", "zip", "application/zip", null, true);
@@ -108,7 +108,7 @@ public class PreviewScreensTest {
         assertEquals("application/zip", view.getType());
     }
 
-    /** media-16: sections flatten into header and file rows; a picture opens the pager at its place among the pictures. */
+    /** Sections flatten into header and file rows; a picture opens the pager at its place among the pictures. */
     @Test
     public void sectionListOpensTheMatchingViewer() {
         AnnexItemBean pdf = new AnnexItemBean("//file.example/a.pdf", "a.pdf", "pdf", "application/pdf", "1700000000000", true);

@@ -56,7 +56,7 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * inspect-29 to inspect-39 (start-36 to start-40): the app's native modules as React Native holds
+ * The app's native modules as React Native holds
  * them, each method called as the JS calls it, on the React context of a screen in front.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class ModulesTest {
         StubServer.stop();
     }
 
-    /** inspect-39: the application's React host registers the package, and RN accepts each module. */
+    /** The application's React host registers the package, and RN accepts each module. */
     @Test
     public void hostRegistersTheModules() throws Exception {
         Method packages = com.facebook.react.ReactNativeHost.class.getDeclaredMethod("getPackages");
@@ -95,7 +95,7 @@ public class ModulesTest {
         assertEquals(List.of("CommonModule", "PickFileInterface", "TakePhoneModule", "PickerModule"), names);
     }
 
-    /** inspect-29: setResult hands the data back to the native screen that opened RN, and closes. */
+    /** SetResult hands the data back to the native screen that opened RN, and closes. */
     @Test
     public void setResultReturnsDataToCaller() {
         new CommonModule(context).setResult("{\"empUuid\":\"emp-0002\"}");
@@ -105,7 +105,7 @@ public class ModulesTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** inspect-30: a native screen opened for a result resolves the JS promise with its "result". */
+    /** A native screen opened for a result resolves the JS promise with its "result". */
     @Test
     public void navigateWithCallbackResolvesWithResult() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -121,7 +121,7 @@ public class ModulesTest {
         assertEquals("{\"ok\":true}", promise.value);
     }
 
-    /** inspect-30: an RN page opened for a result answers through setResult; its data resolves the promise. */
+    /** An RN page opened for a result answers through setResult; its data resolves the promise. */
     @Test
     public void navigateWithCallbackResolvesWithAnRnPagesResult() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -136,7 +136,7 @@ public class ModulesTest {
         assertEquals("{\"empUuid\":\"emp-0002\"}", promise.value);
     }
 
-    /** inspect-35: the customer picker opens in multiple mode for a result; its "result" resolves the promise. */
+    /** The customer picker opens in multiple mode for a result; its "result" resolves the promise. */
     @Test
     public void chooseCustomersResolvesWithPicked() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -152,7 +152,7 @@ public class ModulesTest {
         assertEquals("[{\"customerUuid\":\"cus-0001\"}]", promise.value);
     }
 
-    /** inspect-35: the house search opens in select mode for a result (302); a cancel leaves the promise open. */
+    /** The house search opens in select mode for a result (302); a cancel leaves the promise open. */
     @Test
     public void chooseHousesOpensSelectMode() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -170,7 +170,7 @@ public class ModulesTest {
         assertEquals("[]", promise.value);
     }
 
-    /** inspect-32: RN's to-do handling tells the native lists to refresh. */
+    /** RN's to-do handling tells the native lists to refresh. */
     @Test
     public void waitDealCountRefreshesNativeLists() {
         GlobalEvents.INSTANCE.getRefreshUntoCount().setValue(false);
@@ -181,7 +181,7 @@ public class ModulesTest {
         assertEquals(true, GlobalEvents.INSTANCE.getRefreshUndoList().getValue());
     }
 
-    /** inspect-33: the hour-minute picker answers today's time as the user picks it. */
+    /** The hour-minute picker answers today's time as the user picks it. */
     @Test
     public void hourMinutePickerResolvesTime() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -199,7 +199,7 @@ public class ModulesTest {
         assertEquals("{\"time\":" + expected.getTimeInMillis() + "}", promise.value);
     }
 
-    /** inspect-33, media-25: the single-select wheel resolves the item the user turns to and confirms. */
+    /** The single-select wheel resolves the item the user turns to and confirms. */
     @Test
     public void singleSelectResolvesChosenItem() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();
@@ -228,7 +228,7 @@ public class ModulesTest {
         return null;
     }
 
-    /** inspect-33: an empty minimum, like none, opens the date-time picker. */
+    /** An empty minimum, like none, opens the date-time picker. */
     @Test
     public void singleTimePickerOpensWithAnEmptyMinimum() {
         new CommonModule(context).selectSingleTime("", null, false, new RnTesting.JsPromise());
@@ -236,7 +236,7 @@ public class ModulesTest {
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("RN_selectSingleTime"));
     }
 
-    /** inspect-34: the location is answered as JSON once permission, GPS and network are there. */
+    /** The location is answered as JSON once permission, GPS and network are there. */
     @Test
     public void locationResolvesAsJson() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -249,7 +249,7 @@ public class ModulesTest {
         assertEquals(31.230416, location.get("latitude").getAsDouble(), 1e-6);
     }
 
-    /** inspect-36: a picked document resolves with its name, path, type and size. */
+    /** A picked document resolves with its name, path, type and size. */
     @Test
     public void pickedDocumentResolvesAsFileList() throws Exception {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
@@ -297,7 +297,7 @@ public class ModulesTest {
         return JavaOnlyMap.of("androidParams", params.toString());
     }
 
-    /** inspect-37, start-40: a customer call in callback mode is placed, followed up, and the follow screen opens. */
+    /** A customer call in callback mode is placed, followed up, and the follow screen opens. */
     @Test
     public void customerCallPlacesCallbackAndOpensFollow() throws Exception {
         RnTesting.post("api/mbff/telephone/saveCallConfig",
@@ -317,7 +317,7 @@ public class ModulesTest {
         assertEquals("13722220001", record.get("calledPhone").getAsString());
     }
 
-    /** inspect-37, start-38, start-40: with the dial setting on record (the business phone) a house call dials the business number, followed up. */
+    /** With the dial setting on record (the business phone) a house call dials the business number, followed up. */
     @Test
     public void propertyCallDialsTheBusinessNumberOnRecord() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -335,7 +335,7 @@ public class ModulesTest {
         assertEquals("02160000003", record.get("businessNumber").getAsString());
     }
 
-    /** inspect-38: the bottom-sheet picker resolves with the index the user taps. */
+    /** The bottom-sheet picker resolves with the index the user taps. */
     @Test
     public void pickerResolvesTappedIndex() {
         RnTesting.JsPromise promise = new RnTesting.JsPromise();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * start-04 to start-06: pushes delivered to QFPushReceiver as the push service delivers them, and
+ * Pushes delivered to QFPushReceiver as the push service delivers them, and
  * the aTool notification's tap.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class PushTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** start-04, start-06: an aTool message posts a notification whose tap shares the page to WeChat. */
+    /** An aTool message posts a notification whose tap shares the page to WeChat. */
     @Test
     public void aToolMessageNotifiesAndItsTapShares() {
         JsonObject info = new JsonObject();
@@ -71,7 +71,7 @@ public class PushTest {
                 .anyMatch(l -> l.msg.startsWith("Wechat share") && l.msg.contains("url=https://share.example/house/h-1")));
     }
 
-    /** start-05: a notification tapped without an action opens the screen its type names. */
+    /** A notification tapped without an action opens the screen its type names. */
     @Test
     public void notificationTapOpensItsScreen() {
         deliver(new Intent().putExtra("type", "clickedWithNoAction").putExtra("title", "系统消息")

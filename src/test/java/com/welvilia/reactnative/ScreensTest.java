@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import server.StubServer;
 
 /**
- * start-30, start-31, start-35, inspect-31: the native screens this part's routes and callbacks
+ * The native screens this part's routes and callbacks
  * open, reached the way the program reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class ScreensTest {
         return intent;
     }
 
-    /** inspect-28: an RN screen opens on its route with the session and user as launch options. */
+    /** An RN screen opens on its route with the session and user as launch options. */
     @Test
     public void rnScreenGetsSessionAsLaunchOptions() {
         ARouter.getInstance().build("/reactnative/index/activity")
@@ -86,14 +86,14 @@ public class ScreensTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
-    /** inspect-28: an RN screen started with no extras at all still gets the session as launch options. */
+    /** An RN screen started with no extras at all still gets the session as launch options. */
     @Test
     public void rnScreenWithoutExtrasStarts() {
         ReactNativeActivity activity = Robolectric.buildActivity(ReactNativeActivity.class, new Intent(app, ReactNativeActivity.class)).setup().get();
         assertEquals(StubServer.baseUrl(), activity.delegate.getBundle().getString("serverDomain"));
     }
 
-    /** start-30: the web page route loads the link; the page's "collection" bridge dials a number. */
+    /** The web page route loads the link; the page's "collection" bridge dials a number. */
     @Test
     public void webPageLoadsLinkAndBridgeDials() {
         String link = StubServer.baseUrl() + "share/microshop/company-welvilia-0001";
@@ -114,7 +114,7 @@ public class ScreensTest {
         assertEquals(Uri.parse("tel:13800000000"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
-    /** start-30: the page's "collection" bridge saves a picture under the picture's own file name. */
+    /** The page's "collection" bridge saves a picture under the picture's own file name. */
     @Test
     public void bridgeSavesPictureUnderItsFileName() {
         Intent intent = new Intent(app, WebViewActivity.class).putExtra("link", StubServer.baseUrl() + "share/microshop/company-welvilia-0001");
@@ -124,7 +124,7 @@ public class ScreensTest {
         RnTesting.waitUntil("the saved picture", () -> new java.io.File(activity.getExternalFilesDir("files"), "placeholder.png").isFile());
     }
 
-    /** start-31, inspect-31: RN's annex preview opens the document screen, which downloads and shows it. */
+    /** RN's annex preview opens the document screen, which downloads and shows it. */
     @Test
     public void annexPreviewDownloadsAndShowsDocument() throws Exception {
         String url = RnTesting.upload("contract.txt", "租赁合同 第一条");
@@ -141,7 +141,7 @@ public class ScreensTest {
         assertTrue(activity.file.isFile());
     }
 
-    /** start-35: WeChat's mini-program request is shared as the request asks. */
+    /** WeChat's mini-program request is shared as the request asks. */
     @Test
     public void weChatRequestIsShared() {
         JsonObject ext = new JsonObject();

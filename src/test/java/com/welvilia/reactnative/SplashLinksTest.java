@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import server.StubServer;
 
-/** start-02, start-03: links and tapped notifications start the app at the splash, which opens their screen. */
+/** Links and tapped notifications start the app at the splash, which opens their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLinksTest {
 
@@ -34,7 +34,7 @@ public class SplashLinksTest {
         StubServer.stop();
     }
 
-    /** start-02: a "freeze" link opens, once the splash has shown, the risk-warning messages. */
+    /** A "freeze" link opens, once the splash has shown, the risk-warning messages. */
     @Test
     public void freezeLinkOpensWarnings() throws Exception {
         RnTesting.signIn();
@@ -50,7 +50,7 @@ public class SplashLinksTest {
         assertEquals("EMAIL_WARNING", opened.getStringExtra("msg_type"));
     }
 
-    /** start-03: a tapped micro-shop notification opens, through the splash, the micro-shop page the server names. */
+    /** A tapped micro-shop notification opens, through the splash, the micro-shop page the server names. */
     @Test
     public void microShopNotificationOpensItsPage() throws Exception {
         RnTesting.signIn();
@@ -67,7 +67,7 @@ public class SplashLinksTest {
         assertEquals(StubServer.baseUrl() + "share/microshop/company-welvilia-0001", web[0].getStringExtra("link"));
     }
 
-    /** start-03: a tapped announcement notification opens the announcement through the splash. */
+    /** A tapped announcement notification opens the announcement through the splash. */
     @Test
     public void notificationTapOpensAnnouncement() {
         HashMap<String, String> extMap = new HashMap<>();

@@ -45,7 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 import server.StubServer;
 
 /**
- * The data layers most screens read (start-49 to start-52): company, system and management
+ * The data layers most screens read: company, system and management
  * configuration; permissions; file upload and download; the search history. The configuration and
  * permissions are loaded by the home container as it opens, as after any login.
  */
@@ -62,7 +62,7 @@ public class DataLayersTest {
         StartTestSupport.stopServer();
     }
 
-    /** start-49: home caches the system configuration; price ranges come back with their display names. */
+    /** Home caches the system configuration; price ranges come back with their display names. */
     @Test
     public void configurationIsCachedAndPriceRangesNamed() throws Exception {
         HomeTesting.loginAndOpenHome("13800000002");
@@ -81,7 +81,7 @@ public class DataLayersTest {
         assertEquals(Arrays.asList("200万以下", "200-500万", "500万以上"), names);
     }
 
-    /** start-50: the user's permissions are cached for the simple checks and asked of the server for the others. */
+    /** The user's permissions are cached for the simple checks and asked of the server for the others. */
     @Test
     public void permissionsAreCachedAndAsked() throws Exception {
         // asked before they are fetched (a screen that reads them at once), there is none yet
@@ -103,7 +103,7 @@ public class DataLayersTest {
         assertFalse(Boolean.TRUE.equals(answer.get(0).get("index_page_version_view")));
     }
 
-    /** start-51: a file is uploaded to the file service and its picture downloaded again. */
+    /** A file is uploaded to the file service and its picture downloaded again. */
     @Test
     public void fileIsUploadedAndDownloaded() throws Exception {
         StartTestSupport.loginByPhone("13800000002");
@@ -128,7 +128,7 @@ public class DataLayersTest {
         assertNotNull(downloaded.get(0));
     }
 
-    /** start-52: house and customer searches are remembered for the signed-in user and cleared apart. */
+    /** House and customer searches are remembered for the signed-in user and cleared apart. */
     @Test
     public void searchHistoryIsKeptPerUser() throws Exception {
         StartTestSupport.loginByPhone("13800000002");

@@ -44,14 +44,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Helpers that hand work to the device or an outside service: the share sheet (start-47, ShareSDK
- * stand-in reporting success), the video upload to cloud storage (start-48, the Qiniu SDK), and
- * the choice of a SIM card to dial with (start-53).
+ * Helpers that hand work to the device or an outside service: the share sheet (the ShareSDK
+ * stand-in reporting success), the video upload to cloud storage (the Qiniu SDK), and
+ * the choice of a SIM card to dial with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
 
-    /** start-47: the share sheet sends the page to WeChat and reports the result; "copy link" puts it on the clipboard. */
+    /** The share sheet sends the page to WeChat and reports the result; "copy link" puts it on the clipboard. */
     @Test
     public void shareSheetSharesAndCopies() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class DeviceHelpersTest {
         assertEquals(true, clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://example.com/share/house-0001"));
     }
 
-    /** start-48: a video goes to the company's dated folder; the storage answers the callback (here: the token is refused). */
+    /** A video goes to the company's dated folder; the storage answers the callback (here: the token is refused). */
     @Test
     public void videoUploadUsesTheCompanyDatedKey() throws Exception {
         SPUtils.getInstance().put("companyUuid", "company-welvilia-0001", true);
@@ -91,7 +91,7 @@ public class DeviceHelpersTest {
         assertNotEquals(200, answer.get().statusCode);
     }
 
-    /** start-53: the active SIM cards are listed, and the picked one places the call. */
+    /** The active SIM cards are listed, and the picked one places the call. */
     @Test
     public void simCardsAreListedAndThePickedOneDials() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -48,8 +48,8 @@ import java.util.ArrayList;
 import server.StubServer;
 
 /**
- * The drawer's user centre (start-21) and what it opens: the business-card QR code (start-22) and
- * the WeChat QR image upload (start-23).
+ * The drawer's user centre and what it opens: the business-card QR code and
+ * the WeChat QR image upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
@@ -77,7 +77,7 @@ public class DrawerTest {
         return centre.getView().findViewById(HomeTesting.id(centre.getView(), name));
     }
 
-    /** start-21: the avatar opens the drawer with the user; WeChat binds, the hotline dials, settings open. */
+    /** The avatar opens the drawer with the user; WeChat binds, the hotline dials, settings open. */
     @Test
     public void drawerShowsTheUserAndItsRowsWork() throws Exception {
         HomeContainerActivity home = HomeTesting.loginAndOpenHome("13800000002");
@@ -104,7 +104,7 @@ public class DrawerTest {
         assertEquals(SettingActivity.class.getName(), StartTestSupport.waitForStartedActivity(5).getComponent().getClassName());
     }
 
-    /** start-22: with a QR code on record, tapping it in the drawer shows the card of the user. */
+    /** With a QR code on record, tapping it in the drawer shows the card of the user. */
     @Test
     public void qrCodeOpensTheBusinessCard() throws Exception {
         StartTestSupport.loginByPhone("13800000002");
@@ -134,7 +134,7 @@ public class DrawerTest {
         assertNotNull(Screens.viewWithText(shown.getWindow().getDecorView(), "置业顾问"));
     }
 
-    /** start-23: the WeChat QR row leads to picking an image, cropping it and uploading it as the new code. */
+    /** The WeChat QR row leads to picking an image, cropping it and uploading it as the new code. */
     @Test
     public void weChatQrImageIsPickedCroppedAndUploaded() throws Exception {
         HomeContainerActivity home = HomeTesting.loginAndOpenHome("13800000002");
@@ -176,7 +176,7 @@ public class DrawerTest {
         });
     }
 
-    /** start-23: "complete" tapped before a picture is in the cropper leaves the upload screen open. */
+    /** "complete" tapped before a picture is in the cropper leaves the upload screen open. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void completeBeforeThePictureIsInTheCropperKeepsTheScreen() throws Exception {

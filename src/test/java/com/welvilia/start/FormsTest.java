@@ -40,8 +40,8 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * The small forms other screens open: the single text field (start-32), reached by its route with
- * the host's FormInput, and the tag sheet (start-33), shown by a host that lists the tags and
+ * The small forms other screens open: the single text field, reached by its route with
+ * the host's FormInput, and the tag sheet, shown by a host that lists the tags and
  * saves the choice. The hosts here play the part of the house, survey and contact screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class FormsTest {
         };
     }
 
-    /** start-32: the form shows the host's title; leaving with text asks first; saving returns RESULT_OK. */
+    /** The form shows the host's title; leaving with text asks first; saving returns RESULT_OK. */
     @Test
     public void singleFieldFormAsksBeforeDiscardingAndSaves() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -156,7 +156,7 @@ public class FormsTest {
         }
     }
 
-    /** start-33: picking a tag that needs a note enables saving from 6 characters (and no fewer, after a deletion) and hands both to the host. */
+    /** Picking a tag that needs a note enables saving from 6 characters (and no fewer, after a deletion) and hands both to the host. */
     @Test
     public void tagSheetCountsTheNoteAndSavesTheChoice() throws Exception {
         TagHost host = Robolectric.buildActivity(TagHost.class).setup().get();

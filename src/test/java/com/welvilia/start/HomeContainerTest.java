@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * start-14: the home container after a login: its configuration is loaded from the server, the
+ * The home container after a login: its configuration is loaded from the server, the
  * drawer holds the user centre, and each of the four bottom tabs shows its page (the house and
  * customer tabs come from feature parts, through their routes).
  */

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home tab after a login (jobs start-16 to start-20): the quick add menu, the dashboard, its
+ * The home tab after a login: the quick add menu, the dashboard, its
  * entrance shortcuts, the scan and the house-list shortcut, each used as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class HomePageTest {
         return ViewModelProviders.of(page).get(HomePageViewModel.class);
     }
 
-    /** start-16: "+" opens the add menu built from the user's permissions; "new house" opens its RN form. */
+    /** "+" opens the add menu built from the user's permissions; "new house" opens its RN form. */
     @Test
     public void quickAddMenuOpensTheNewHouseForm() throws Exception {
         home.findViewById(HomeTesting.id(home.getWindow().getDecorView(), "addTab")).performClick();
@@ -76,7 +76,7 @@ public class HomePageTest {
         assertEquals("AddHouseView", next.getStringExtra("initialRouteName"));
     }
 
-    /** start-17: the dashboard loads its menu, bulletins, battle reports, itinerary and newest houses from the server. */
+    /** The dashboard loads its menu, bulletins, battle reports, itinerary and newest houses from the server. */
     @Test
     public void dashboardShowsMenuBulletinsReportsAndNewestHouses() throws Exception {
         HomePageViewModel model = pageModel();
@@ -115,7 +115,7 @@ public class HomePageTest {
         assertEquals(3, model.getHomeHouseList().getValue().size());
     }
 
-    /** start-18: an entrance shortcut opens its screen (here: attendance clock-in, VR管理); the customer shortcut turns to that tab. */
+    /** An entrance shortcut opens its screen (here: attendance clock-in, VR管理); the customer shortcut turns to that tab. */
     @Test
     public void entranceShortcutOpensItsScreen() throws Exception {
         StartTestSupport.waitFor("the entrance menu", 15, () -> Screens.viewWithText(page.getView(), "考勤打卡") != null);
@@ -131,7 +131,7 @@ public class HomePageTest {
         StartTestSupport.waitFor("the customer tab", 5, () -> visibleTab() == home.getCustomerFragment());
     }
 
-    /** start-18: the micro-shop and house-collection shortcuts open the web pages the server names for their types. */
+    /** The micro-shop and house-collection shortcuts open the web pages the server names for their types. */
     @Test
     public void webShortcutsOpenTheLinksOfTheirTypes() throws Exception {
         StartTestSupport.waitFor("the entrance menu", 15, () -> Screens.viewWithText(page.getView(), "房源采集") != null);
@@ -144,7 +144,7 @@ public class HomePageTest {
         }
     }
 
-    /** start-19: the scan icon starts the scanner; a scanned customer code opens its RN preview. */
+    /** The scan icon starts the scanner; a scanned customer code opens its RN preview. */
     @Test
     public void scannedCustomerCodeOpensThePreview() throws Exception {
         View root = page.getView();
@@ -165,7 +165,7 @@ public class HomePageTest {
         assertTrue(next.getStringExtra("routeParams").contains("\"defUuid\": \"cus-0001\""));
     }
 
-    /** start-19: a scanned house code (for sale) opens the share preview priced as the house is for sale. */
+    /** A scanned house code (for sale) opens the share preview priced as the house is for sale. */
     @Test
     public void scannedHouseCodeOpensTheSalePreview() throws Exception {
         View root = page.getView();
@@ -181,7 +181,7 @@ public class HomePageTest {
         assertTrue(next.getStringExtra("shareContent"), next.getStringExtra("shareContent").startsWith("860万 | 98.5㎡"));
     }
 
-    /** start-20: "more houses" switches to the house tab with the home page's house filter. */
+    /** "more houses" switches to the house tab with the home page's house filter. */
     @Test
     public void moreHousesSwitchesToTheHouseTabWithTheHomeFilter() throws Exception {
         HomePageViewModel model = pageModel();

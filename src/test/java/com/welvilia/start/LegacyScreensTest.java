@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Screens that no current screen opens, reached through the routes and entries the code gives
- * them: the older user centre (start-27), the older tabbed home (start-28), the scan result screen
- * (start-29), and the shortcut buttons of the ongoing notification (start-34).
+ * them: the older user centre, the older tabbed home, the scan result screen
+ *, and the shortcut buttons of the ongoing notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyScreensTest {
@@ -56,7 +56,7 @@ public class LegacyScreensTest {
         StartTestSupport.stopServer();
     }
 
-    /** start-27: the old user centre greets the user and its QR row opens the WeChat QR screen. */
+    /** The old user centre greets the user and its QR row opens the WeChat QR screen. */
     @Test
     public void oldUserCentreShowsTheUser() throws Exception {
         ARouter.getInstance().build("/user/person_center_activity").navigation();
@@ -73,7 +73,7 @@ public class LegacyScreensTest {
         assertEquals(UpdateWxCodeActivity.class.getName(), StartTestSupport.waitForStartedActivity(5).getComponent().getClassName());
     }
 
-    /** start-28: the older home shows five tabs; its home page's house shortcut turns to the house tab. */
+    /** The older home shows five tabs; its home page's house shortcut turns to the house tab. */
     @Test
     public void olderHomeShowsFiveTabsAndTheHouseShortcutTurnsThePage() throws Exception {
         ARouter.getInstance().build("/home/HomeActivity").navigation();
@@ -95,7 +95,7 @@ public class LegacyScreensTest {
         StartTestSupport.waitFor("the house page", 5, () -> pages.getCurrentItem() == 1);
     }
 
-    /** start-29: the scan result screen shows what was scanned. */
+    /** The scan result screen shows what was scanned. */
     @Test
     public void scanResultScreenShowsTheContent() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -106,7 +106,7 @@ public class LegacyScreensTest {
         StartTestSupport.waitFor("the toast", 2, () -> "取消扫描".equals(HomeTesting.latestToast()));
     }
 
-    /** start-34: the app's ongoing notification has shortcut buttons; "house" opens home on the house tab. */
+    /** The app's ongoing notification has shortcut buttons; "house" opens home on the house tab. */
     @Test
     public void notificationShortcutOpensTheHouseTab() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -36,8 +36,8 @@ import java.util.List;
 
 /**
  * The map helpers (on the Baidu map stand-in): the track map that layouts add through the
- * mapLocus binding (start-44), the nearby-places map (start-45), and the location client with the
- * map of the clock-in screen (start-46). The position reported is the run's setting
+ * mapLocus binding, the nearby-places map, and the location client with the
+ * map of the clock-in screen. The position reported is the run's setting
  * standin.baidu.location.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class MapsTest {
         return n;
     }
 
-    /** start-44: the mapLocus binding adds the map once and draws the track between start and end markers, then the destination. */
+    /** The mapLocus binding adds the map once and draws the track between start and end markers, then the destination. */
     @Test
     public void trackMapDrawsTheLocusAndTheDestination() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -78,7 +78,7 @@ public class MapsTest {
         assertEquals(1, count(shown.getOverlays(), Polyline.class));
     }
 
-    /** start-44: a map first bound with track points and no locus string (the inspection track screen) draws them; one bound with showDestinationText names the destination. */
+    /** A map first bound with track points and no locus string (the inspection track screen) draws them; one bound with showDestinationText names the destination. */
     @Test
     public void firstBindingDrawsThePointsAndNamesTheDestination() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -107,7 +107,7 @@ public class MapsTest {
         return null;
     }
 
-    /** start-45: setting the place searches every nearby category in turn (within 2 km, nearest first); a category shows its places' markers beside the place's own, and its name opens the info window. */
+    /** Setting the place searches every nearby category in turn (within 2 km, nearest first); a category shows its places' markers beside the place's own, and its name opens the info window. */
     @Test
     public void nearbyMapSearchesEachCategoryAndShowsThePlace() throws Exception {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -135,7 +135,7 @@ public class MapsTest {
         assertNotNull(view.getMap().getInfoWindow());
     }
 
-    /** start-46: the location client reports the position, with its nearest place's address, to its listener; the map manager marks it and draws the clock-in fence. */
+    /** The location client reports the position, with its nearest place's address, to its listener; the map manager marks it and draws the clock-in fence. */
     @Test
     public void locationIsReportedAndMarkedWithItsFence() throws Exception {
         System.setProperty("standin.baidu.location", "31.2400,121.4900");

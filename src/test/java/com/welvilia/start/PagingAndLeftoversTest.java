@@ -37,8 +37,8 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * The page-through screen (start-54), with a host that plays the part of the house and customer
- * detail lists, and the leftovers no screen calls (start-55): the older add-menu model and the
+ * The page-through screen, with a host that plays the part of the house and customer
+ * detail lists, and the leftovers no screen calls: the older add-menu model and the
  * re-login handler for an expired session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class PagingAndLeftoversTest {
         }
     }
 
-    /** start-54: paging past the last item loads the next page of items; each load asks for the page after the last. */
+    /** Paging past the last item loads the next page of items; each load asks for the page after the last. */
     @Test
     public void pagingLoadsTheFollowingPages() throws Exception {
         ItemPages pages = Robolectric.buildActivity(ItemPages.class,
@@ -114,7 +114,7 @@ public class PagingAndLeftoversTest {
         assertEquals(3, pager.getCurrentItem());
     }
 
-    /** start-55: the older add-menu model builds its entries from the server's permissions. */
+    /** The older add-menu model builds its entries from the server's permissions. */
     @Test
     public void olderAddMenuModelListsThePermittedEntries() throws Exception {
         StartTestSupport.loginByPhone("13800000002");
@@ -126,7 +126,7 @@ public class PagingAndLeftoversTest {
         assertEquals(Arrays.asList("新增房源", "新增客源"), titles);
     }
 
-    /** start-55: an expired session met by a screen's request asks to sign in again, then opens login and forgets the session. */
+    /** An expired session met by a screen's request asks to sign in again, then opens login and forgets the session. */
     @Test
     public void expiredSessionLeadsBackToLogin() throws Exception {
         androidx.appcompat.app.AppCompatActivity screen =

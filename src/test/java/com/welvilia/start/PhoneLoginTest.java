@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * start-07, start-08 and start-12: the privacy terms on the first login, and a phone login with the
+ * The privacy terms on the first login, and a phone login with the
  * SMS code the server sent (one company: it logs in at once) that lands on the home container; a
  * wrong code shows the server's message and stays on the code screen; an account without mobile
  * login may apply for it.
@@ -134,7 +134,7 @@ public class PhoneLoginTest {
         assertEquals("重新发送", resend.getText().toString());
     }
 
-    /** start-12: an account without mobile login is told so and applies for it; the toast names the approval. */
+    /** An account without mobile login is told so and applies for it; the toast names the approval. */
     @Test
     public void accountWithoutMobileLoginAppliesForIt() throws Exception {
         String phone = "13800000003";

@@ -38,7 +38,7 @@ import server.StubServer;
 
 /**
  * The audio players of the follow-up and house screens: the floating player bar over the app's
- * screens (start-42) and the bound playback service with its callbacks (start-43). On a phone the
+ * screens and the bound playback service with its callbacks. On a phone the
  * system creates the bound service; here the host hands the service's binder to the binding.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class PlayersTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service), binder);
     }
 
-    /** start-42: a recording opens the floating bar over the screen; the bar plays it, and closing ends the service binding. */
+    /** A recording opens the floating bar over the screen; the bar plays it, and closing ends the service binding. */
     @Test
     public void floatingPlayerShowsOverTheScreenAndCloses() throws Exception {
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
@@ -85,7 +85,7 @@ public class PlayersTest {
         assertEquals(1, shadowOf((Application) RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 
-    /** start-43: the bound service's player reports a recording it cannot play (here: a picture) to the screen. */
+    /** The bound service's player reports a recording it cannot play (here: a picture) to the screen. */
     @Test
     public void boundPlayServiceReportsWhatHappensToTheRecording() throws Exception {
         MusicPlayService service = Robolectric.buildService(MusicPlayService.class).create().get();

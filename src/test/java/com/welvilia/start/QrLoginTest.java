@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.StubServer;
 
 /**
- * start-10 and start-11: scanning the desktop QR code on the login screen. A temporary-token code
+ * Scanning the desktop QR code on the login screen. A temporary-token code
  * logs in at once on a device the account has used; on a new device it goes through the
  * verification screen and an SMS code; an SSO code logs in at once. All land on the home container.
  */

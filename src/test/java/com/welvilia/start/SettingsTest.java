@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Settings, opened from the drawer (start-24), and what it leads to: the about page (start-25) and
- * the management of the devices signed in with the account (start-26).
+ * Settings, opened from the drawer, and what it leads to: the about page and
+ * the management of the devices signed in with the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -62,7 +62,7 @@ public class SettingsTest {
         HomeTesting.clickable(text).performClick();
     }
 
-    /** start-24: logging out tells the server and returns to the login screen with the task cleared. */
+    /** Logging out tells the server and returns to the login screen with the task cleared. */
     @Test
     public void logoutReturnsToLogin() throws Exception {
         settings.findViewById(HomeTesting.id(settings.getWindow().getDecorView(), "logout")).performClick();
@@ -71,7 +71,7 @@ public class SettingsTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
-    /** start-25: "about" shows the product and version. */
+    /** "about" shows the product and version. */
     @Test
     public void aboutShowsTheVersion() throws Exception {
         tapRow("关于");
@@ -82,7 +82,7 @@ public class SettingsTest {
         assertEquals("巧房2.0", version.getText().toString());
     }
 
-    /** start-26: the device list (the bound ones) comes from the server; unbinding this phone (no rebind limit set: no prompt) leads to the login. */
+    /** The device list (the bound ones) comes from the server; unbinding this phone (no rebind limit set: no prompt) leads to the login. */
     @Test
     public void deviceIsListedAndUnbound() throws Exception {
         tapRow("设备管理");

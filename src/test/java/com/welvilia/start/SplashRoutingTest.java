@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** start-01: the launcher shows the splash, then goes to login without a stored login, home with one. */
+/** The launcher shows the splash, then goes to login without a stored login, home with one. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
     private final TestScheduler splashTimer = new TestScheduler();

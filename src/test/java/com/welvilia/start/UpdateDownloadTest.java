@@ -28,7 +28,7 @@ import java.io.File;
 import server.StubServer;
 
 /**
- * start-15: the update dialog that home shows for a newer version; "update now" downloads the
+ * The update dialog that home shows for a newer version; "update now" downloads the
  * package through WorkManager (DownloadWorker) and hands it to the installer.
  */
 @RunWith(RobolectricTestRunner.class)

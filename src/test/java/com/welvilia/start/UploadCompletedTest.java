@@ -30,7 +30,7 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * start-41: when the upload queue reports a finished task, the home container's receiver sends
+ * When the upload queue reports a finished task, the home container's receiver sends
  * the queued request (here: new attachments of a house) with the uploaded file addresses, then
  * drops the task and tells the other screens.
  */

@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * start-13 and start-09: the WeChat login (ShareSDK's authorisation stand-in answers with the
+ * The WeChat login (ShareSDK's authorisation stand-in answers with the
  * openid of the run's setting) logs in an account of one company at once; the company choice that
  * the code screen shows when an account belongs to several companies logs in with the picked one.
  */

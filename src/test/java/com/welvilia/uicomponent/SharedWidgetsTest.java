@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import kotlin.Unit;
 
 /**
- * media-17 to media-35: shared widgets the screens rest on, called as their bindings and callers
+ * Shared widgets the screens rest on, called as their bindings and callers
  * call them, or on the app's own screens (against stubs/server) that are built on them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class SharedWidgetsTest {
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** media-17: an error event puts the error page in place of the content; retry takes it away and reloads. */
+    /** An error event puts the error page in place of the content; retry takes it away and reloads. */
     @Test
     public void errorViewReplacesContentAndRetries() {
         FrameLayout content = new FrameLayout(screen);
@@ -70,7 +70,7 @@ public class SharedWidgetsTest {
         assertEquals(1, content.getChildCount());
     }
 
-    /** media-17: a frozen account is sent to login, and the saved settings are cleared but the privacy choice. */
+    /** A frozen account is sent to login, and the saved settings are cleared but the privacy choice. */
     @Test
     public void frozenAccountGoesToLoginKeepingPrivacyChoice() {
         SPUtils.getInstance().put("showUserPrivacy", true);
@@ -86,7 +86,7 @@ public class SharedWidgetsTest {
         assertTrue(SPUtils.getInstance().getBoolean("showUserPrivacy"));
     }
 
-    /** media-27: qfDialog{} shows the message, hides the title and button it has none for, and calls back. */
+    /** QfDialog{} shows the message, hides the title and button it has none for, and calls back. */
     @Test
     public void qfDialogShowsMessageAndCallsBack() {
         boolean[] confirmed = {false};
@@ -104,7 +104,7 @@ public class SharedWidgetsTest {
         assertTrue(confirmed[0]);
     }
 
-    /** media-21: a tab of the filter bar opens its list over a mask; the picked value becomes the tab's title. */
+    /** A tab of the filter bar opens its list over a mask; the picked value becomes the tab's title. */
     @Test
     public void dropMenuOpensTabListAndKeepsPickedValue() {
         com.welvilia.uicomponent.widget.sortmenu.DropMenu menu = new com.welvilia.uicomponent.widget.sortmenu.DropMenu(screen);
@@ -174,7 +174,7 @@ public class SharedWidgetsTest {
         return list;
     }
 
-    /** media-18: the record list pages through the refresh view; a filter with no records shows the empty page. */
+    /** The record list pages through the refresh view; a filter with no records shows the empty page. */
     @Test
     public void refreshListShowsTheEmptyPageForAFilterWithoutRecords() throws Exception {
         com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
@@ -199,7 +199,7 @@ public class SharedWidgetsTest {
         assertEquals("暂无内容", ((TextView) status.findViewById(R.id.desc2)).getText().toString());
     }
 
-    /** media-19: the customer detail pulls to the customer before or after; its header and footer say so. */
+    /** The customer detail pulls to the customer before or after; its header and footer say so. */
     @Test
     public void customerDetailPullHeaderAndFooterTellWhereTheyLead() throws Exception {
         android.os.Bundle extras = new android.os.Bundle();
@@ -213,7 +213,7 @@ public class SharedWidgetsTest {
         assertEquals("滑 动 切 换 到 下 一 条 客 源", ((TextView) pull.getFooterView().getView().findViewById(R.id.tips)).getText().toString());
     }
 
-    /** media-20: the announcement rows are bound one per item, with the "no more" footer after a short page. */
+    /** The announcement rows are bound one per item, with the "no more" footer after a short page. */
     @Test
     public void announcementRowsEndWithTheNoMoreFooter() throws Exception {
         com.welvilia.oa.msg.announcement.AnnouncementActivity screen = open("/msg/announcement", new android.os.Bundle());
@@ -228,7 +228,7 @@ public class SharedWidgetsTest {
         assertEquals(View.GONE, refresh.mBinding.llEmptyView.getVisibility());
     }
 
-    /** media-22: the more-filter panel lists each filter left and right; a wrong range is refused, a right one applied. */
+    /** The more-filter panel lists each filter left and right; a wrong range is refused, a right one applied. */
     @Test
     public void moreFilterPanelChecksTheRangeBeforeApplying() throws Exception {
         com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
@@ -259,7 +259,7 @@ public class SharedWidgetsTest {
         assertEquals(Integer.valueOf(300), list.getMViewModel().getSearchParamLv().getValue().getCallDurationMax());
     }
 
-    /** media-24: the date row opens the range calendar; two taps give the row its from and to dates. */
+    /** The date row opens the range calendar; two taps give the row its from and to dates. */
     @Test
     public void calendarPicksARangeForTheDateFilter() throws Exception {
         com.welvilia.marketing.callPhone.CallRecordListActivity list = callRecords();
@@ -328,7 +328,7 @@ public class SharedWidgetsTest {
         Screens.touch(month, x, y);
     }
 
-    /** media-29: typing in the estate search spins the box while the estates load, then lists them. */
+    /** Typing in the estate search spins the box while the estates load, then lists them. */
     @Test
     public void searchBoxSpinsWhileTheEstatesLoad() throws Exception {
         com.welvilia.usedhouse.search.SearchUsedHouseActivity search = open("/usedhouse/search_used_house", new android.os.Bundle());
@@ -354,7 +354,7 @@ public class SharedWidgetsTest {
         assertEquals("南京东路小区", search.getMViewModel().getResultList().getValue().get(0).getShowName());
     }
 
-    /** media-30: the reservation tabs show each list's count; tapping a tab turns the pager to it. */
+    /** The reservation tabs show each list's count; tapping a tab turns the pager to it. */
     @Test
     public void reservationTabsTurnThePager() throws Exception {
         android.os.Bundle extras = new android.os.Bundle();
@@ -372,7 +372,7 @@ public class SharedWidgetsTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    /** media-35: the do-not-disturb page's title bar shows its title and goes back. */
+    /** The do-not-disturb page's title bar shows its title and goes back. */
     @Test
     public void titleLayoutShowsTheTitleAndGoesBack() throws Exception {
         com.welvilia.oa.msg.DoNotDisturbActivity screen = open("/msg/do_not_disturb", new android.os.Bundle());
@@ -537,7 +537,7 @@ public class SharedWidgetsTest {
         assertEquals(0, levels.getChildCount());
     }
 
-    /** media-33: the unread badge shows the count up to 99 and "99+" above it. */
+    /** The unread badge shows the count up to 99 and "99+" above it. */
     @Test
     public void messageCountBadge() {
         TextView badge = new TextView(screen);

@@ -27,7 +27,7 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * media-08 / media-09: the general upload component as the video page uses it (a task per
+ * The general upload component as the video page uses it (a task per
  * business, a file record, the worker with a token from stubs/server), and the receiver that
  * finishes a background video task (transcode, update the video) on stubs/server.
  */
@@ -178,7 +178,7 @@ public class UploadManagerTest {
     }
 
     /**
-     * media-09: a finished background video task is transcoded and its video updated, then completed:
+     * A finished background video task is transcoded and its video updated, then completed:
      * the video just put to cloud storage gets that upload's address, and the storage's frame of it as cover.
      */
     @Test

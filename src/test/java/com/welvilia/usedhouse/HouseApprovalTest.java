@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** usedlist-13: a house's approval records (route /usedhouse/approval/list) as the house details open them. */
+/** A house's approval records (route /usedhouse/approval/list) as the house details open them. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseApprovalTest {
 
@@ -73,7 +73,7 @@ public class HouseApprovalTest {
         assertEquals(1, vm.getApprovalParamsLV().getValue().getPageNum());
     }
 
-    /** usedlist-13: the approval-type menu lists the house workflow types; a type keeps the house's records of that type. */
+    /** The approval-type menu lists the house workflow types; a type keeps the house's records of that type. */
     @Test
     public void typeFilterListsTheRecordsOfThatType() {
         UsedHouseTesting.waitUntil(() -> records() != null && records().size() == 1 && vm.getApprovalTypeLV().getValue().size() > 1);

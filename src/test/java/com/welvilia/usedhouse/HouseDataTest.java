@@ -45,7 +45,7 @@ import io.reactivex.Observable;
 import server.StubServer;
 
 /**
- * usedlist-15 to usedlist-31: the used-house data layer the screens call, against stubs/server
+ * The used-house data layer the screens call, against stubs/server
  * (and the Room upload queue).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class HouseDataTest {
         return value.get();
     }
 
-    /** usedlist-15: the house list query; a listing end date includes that whole day. */
+    /** The house list query; a listing end date includes that whole day. */
     @Test
     public void houseListQuery() {
         HouseListParams params = new HouseListParams();
@@ -86,7 +86,7 @@ public class HouseDataTest {
         for (BaseUsedHouseBean house : page.getList()) assertTrue(house.getTagList().size() <= 4);
     }
 
-    /** usedlist-16: estate, then building lookup. */
+    /** Estate, then building lookup. */
     @Test
     public void estateAndBuildingLookup() {
         assertFalse(await(HouseDP.INSTANCE.searchEstates("南京", 1, 20)).getList().isEmpty());
@@ -94,7 +94,7 @@ public class HouseDataTest {
                 .getList().get(0).getBuildingName());
     }
 
-    /** usedlist-17: districts with their areas, kept in the local cache for the next read. */
+    /** Districts with their areas, kept in the local cache for the next read. */
     @Test
     public void districtsAreCached() {
         List<DistrictBean> districts = await(HouseDP.INSTANCE.getLocale());
@@ -103,47 +103,47 @@ public class HouseDataTest {
         assertEquals(2, await(HouseDP.INSTANCE.getLocaleCache()).size());
     }
 
-    /** usedlist-18: one house's details. */
+    /** One house's details. */
     @Test
     public void houseDetails() {
         DetailHouseInfoBean house = await(HouseDP.INSTANCE.getHouseDetailInfo(new HouseDetailParams("house-0001", null, true)));
         assertNotNull(house);
     }
 
-    /** usedlist-21: the cover photo of a house. */
+    /** The cover photo of a house. */
     @Test
     public void coverPhoto() {
         assertEquals("house-0001", await(UsedHouseDP.INSTANCE.getHouseCoverPhoto(new PropertyUuidParam("house-0001"))).getPropertyUuid());
     }
 
-    /** usedlist-22: a house's attachments. */
+    /** A house's attachments. */
     @Test
     public void attachments() {
         assertEquals(1, await(UsedHouseDP.INSTANCE.searchHouseAffix("house-0001")).getList().size());
     }
 
-    /** usedlist-25: a house's on-site surveys. */
+    /** A house's on-site surveys. */
     @Test
     public void surveys() {
         assertEquals(1, await(UsedHouseDP.INSTANCE.searchSurveyList(
                 new SurveyListParams(1, 20, null, "house-0001", null, null, null, null, null, null))).getList().size());
     }
 
-    /** usedlist-26: the company's house tags. */
+    /** The company's house tags. */
     @Test
     public void houseTags() {
         List<HouseTagBean> tags = await(UsedHouseDP.INSTANCE.searchHouseTag(new SearchTagParams(true, null)));
         assertEquals(3, tags.size());
     }
 
-    /** usedlist-27: the share page of a house. */
+    /** The share page of a house. */
     @Test
     public void shareUrl() {
         String url = await(UsedHouseDP.INSTANCE.getPropertyShareUrl(new ShareHouseParam(null, "house-0001", "标题", false, "SALE")));
         assertEquals(StubServer.baseUrl() + "share/property/house-0001", url);
     }
 
-    /** usedlist-28: a favourite is remembered for the signed-in user. */
+    /** A favourite is remembered for the signed-in user. */
     @Test
     public void favouriteIsRemembered() {
         assertFalse(await(UsedHouseDP.INSTANCE.getFavoriteFlagByPropertyUuid("house-0002")));
@@ -151,14 +151,14 @@ public class HouseDataTest {
         assertTrue(await(UsedHouseDP.INSTANCE.getFavoriteFlagByPropertyUuid("house-0002")));
     }
 
-    /** usedlist-29: relating a collected listing is accepted. */
+    /** Relating a collected listing is accepted. */
     @Test
     public void relateCollectedListing() {
         assertNotNull(await(UsedHouseDP.INSTANCE.addRelatedHouse(
                 new HouseCollectionParams("人民广场", "黄浦区", "南京东路小区", "SALE", "fetch-0001", "house-0001"))));
     }
 
-    /** usedlist-30: the VR upload queue keeps a pending task until it is done. */
+    /** The VR upload queue keeps a pending task until it is done. */
     @Test
     public void vrUploadQueue() {
         VRUploadItemBean task = new VRUploadItemBean();
@@ -170,7 +170,7 @@ public class HouseDataTest {
                 .getPropertyVRListByStatusSync(UsedHouseTesting.EMPLOYEE, 0, 1).size());
     }
 
-    /** usedlist-20: system configs by name, grouped by config, as the follow form asks for them. */
+    /** System configs by name, grouped by config, as the follow form asks for them. */
     @Test
     public void configsByName() {
         AtomicReference<PropertyBean> got = new AtomicReference<>();
@@ -184,21 +184,21 @@ public class HouseDataTest {
         assertEquals(4, got.get().getProAttribute().size());
     }
 
-    /** usedlist-23: the company's video quota and a house's video. */
+    /** The company's video quota and a house's video. */
     @Test
     public void videoInfoAndQuota() {
         assertEquals(Integer.valueOf(20), await(UsedHouseDP.INSTANCE.getRemainingAmount()));
         assertEquals("video-0001", await(UsedHouseDP.INSTANCE.getVideoInfoByUuid("house-0001")).getVideoUuid());
     }
 
-    /** usedlist-24: the company's VR check and its panorama quota. */
+    /** The company's VR check and its panorama quota. */
     @Test
     public void vrCheckAndQuota() {
         assertEquals(Integer.valueOf(1), await(UsedHouseDP.INSTANCE.verifyVr("company-welvilia-0001")));
         assertEquals(10, await(UsedHouseDP.INSTANCE.getVRCount("company-welvilia-0001")).getRemainingNumber());
     }
 
-    /** usedlist-31: the video upload queue keeps a house's video until it is deleted. */
+    /** The video upload queue keeps a house's video until it is deleted. */
     @Test
     public void videoUploadQueue() {
         com.welvilia.business.usedHouse.services.db.VideoUploadDao dao = VideoUploadDatabase.Companion.getInstance(

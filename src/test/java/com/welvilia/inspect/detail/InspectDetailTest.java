@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * The viewing record page (inspect-05), opened as the customer screens open it, with void (06),
+ * The viewing record page, opened as the customer screens open it, with void (06),
  * submit (07), attachments (08) and the track (09).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -58,7 +58,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The live viewing: the map screen (inspect-01) run with its recorder service (03), houses added,
+ * The live viewing: the map screen run with its recorder service (03), houses added,
  * rated and removed on the way (02), the hand-off to the form after stopping, and the list of
  * unfinished viewings (10).
  */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 
 /**
- * The viewing appointments: booking (inspect-11), editing (12), the detail page (13), starting a
+ * The viewing appointments: booking, editing (12), the detail page (13), starting a
  * viewing from it (14), cancelling (15), the lists (16) and the customer's pending appointment (17),
  * each opened by the route and extras its caller in the program uses.
  */
@@ -317,7 +317,7 @@ public class ReservationTest {
         assertEquals("客户临时有事", saved.get("cancelReason").getAsString());
     }
 
-    /** inspect-15: at a phone's size the cancel reason's counter is shown below its box and counts what is typed. */
+    /** At a phone's size the cancel reason's counter is shown below its box and counts what is typed. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theCancelReasonsCounterIsShownAndCountsWhatIsTyped() throws Exception {

@@ -71,7 +71,7 @@ public class EstatePagesTest {
         NewHouseTesting.stop();
     }
 
-    /** newhouse-04: the cover splash shows over the detail; its address opens the nearby map. */
+    /** The cover splash shows over the detail; its address opens the nearby map. */
     @Test
     public void coverSplashOpensTheNearbyMap() throws Exception {
         Fragment splash = detail.getSupportFragmentManager().findFragmentById(R.id.detail_root);
@@ -82,7 +82,7 @@ public class EstatePagesTest {
         assertEquals(HouseNearbyActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** newhouse-05: share makes a share link on the server, the estate's page, and previews it. */
+    /** Share makes a share link on the server, the estate's page, and previews it. */
     @Test
     public void shareMakesALinkAndPreviewsIt() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.shareImg));
@@ -107,7 +107,7 @@ public class EstatePagesTest {
         }
     }
 
-    /** newhouse-06 and -07: the banner opens all photos by category, a photo opens the album on it. */
+    /** The banner opens all photos by category, a photo opens the album on it. */
     @Test
     public void photosOpenByCategoryThenFullScreen() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.bannerItem));
@@ -122,7 +122,7 @@ public class EstatePagesTest {
         assertEquals(1, (int) albumScreen.getMViewModel().getCurrentIndex().getValue());
     }
 
-    /** newhouse-08: the property data of the estate (basic, sales, community). */
+    /** The property data of the estate (basic, sales, community). */
     @Test
     public void moreInfoLoadsThePropertyData() {
         MoreDetailActivity more = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/more_info")
@@ -131,7 +131,7 @@ public class EstatePagesTest {
         assertNotNull(more.getMViewModel().getDetailEstateInfo().getValue().getVillageInfo());
     }
 
-    /** newhouse-09, -10, -11: the house types by room count, one type's detail, its plan image. */
+    /** The house types by room count, one type's detail, its plan image. */
     @Test
     public void houseTypesListDetailAndPreview() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.all_house_type));
@@ -155,7 +155,7 @@ public class EstatePagesTest {
         assertNotNull(preview);
     }
 
-    /** newhouse-10: at a phone's size the estate's house-type cards fit the screen, and a house type's detail lays out the other types' cards whole in their pager. */
+    /** At a phone's size the estate's house-type cards fit the screen, and a house type's detail lays out the other types' cards whole in their pager. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void otherTypesShowAtPhoneSize() throws Exception {
@@ -173,7 +173,7 @@ public class EstatePagesTest {
         assertTrue(pager.getHeight() > 0 && others[0].getChildAt(0).getHeight() <= pager.getHeight());
     }
 
-    /** newhouse-12: the news feed of the estate. */
+    /** The news feed of the estate. */
     @Test
     public void newsFeedLoads() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.all_dynamic));
@@ -185,7 +185,7 @@ public class EstatePagesTest {
         NewHouseTesting.waitUntil("news rows drawn", () -> list.getRecyclerView().getChildCount() > 0);
     }
 
-    /** newhouse-13: the contact bar opens the project's members. */
+    /** The contact bar opens the project's members. */
     @Test
     public void contactOpensTheMembers() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.contact_people));
@@ -200,7 +200,7 @@ public class EstatePagesTest {
         assertEquals("13000000000", leads.getList().get(0).getTelephone());
     }
 
-    /** newhouse-14: a marketing card opens its plans one page each. */
+    /** A marketing card opens its plans one page each. */
     @Test
     public void planDialogPagesThePlans() {
         CommissionPlan plan = new CommissionPlan(3000, "元", "cp-1", "成交后结佣", "fixed", "nh-0001", "首期佣金", true);
@@ -212,7 +212,7 @@ public class EstatePagesTest {
         assertEquals(2, pager.getAdapter().getCount());
     }
 
-    /** newhouse-15: the attachments; the detail shows the first four and passes all on. */
+    /** The attachments; the detail shows the first four and passes all on. */
     @Test
     public void attachmentsOpenTheirList() throws Exception {
         detail.getViewClick().onClick(detail.findViewById(R.id.annexListTitleTxt));
@@ -226,7 +226,7 @@ public class EstatePagesTest {
         NewHouseTesting.waitUntil("attachment rows drawn", () -> rows.getChildCount() > 0);
     }
 
-    /** newhouse-16 and -17: the preview card on the detail, and the full nearby map. */
+    /** The preview card on the detail, and the full nearby map. */
     @Test
     public void nearbyCardAndMap() {
         NewHouseTesting.waitUntil("nearby card", () -> detail.getSupportFragmentManager().findFragmentById(R.id.nearbyContainer) instanceof NearbyItemFragment);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** newhouse-03: an estate's detail (route /newhouse/detail, opened from the list and the search). */
+/** An estate's detail (route /newhouse/detail, opened from the list and the search). */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseDetailTest {
 

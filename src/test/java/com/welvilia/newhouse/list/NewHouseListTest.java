@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** newhouse-01: the estate list (route /newhouse/list, opened by the home page's "newHouse" item). */
+/** The estate list (route /newhouse/list, opened by the home page's "newHouse" item). */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseListTest {
 
@@ -111,7 +111,7 @@ public class NewHouseListTest {
         activity.mBinding.moreFilterView.findViewById(R.id.confirmButton).performClick();
     }
 
-    /** newhouse-19: with the user's permissions as the home container loads them, the list's "+" shows and opens the add report. */
+    /** With the user's permissions as the home container loads them, the list's "+" shows and opens the add report. */
     @Test
     public void thePlusOpensTheAddReport() {
         PermissionDP.INSTANCE.getEmployeePermission(new BasicUserUuid(NewHouseTesting.EMPLOYEE));

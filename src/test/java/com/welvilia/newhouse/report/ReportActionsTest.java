@@ -27,7 +27,7 @@ import java.io.IOException;
 import io.reactivex.Observable;
 
 /**
- * newhouse-23: the one-field forms that approve, reject, cancel or void a report or viewing. The
+ * The one-field forms that approve, reject, cancel or void a report or viewing. The
  * form screen hands the typed reason to the form's onSave; these are the forms the report screens
  * build, with the params they pass.
  */

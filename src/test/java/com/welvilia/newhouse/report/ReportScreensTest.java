@@ -84,7 +84,7 @@ public class ReportScreensTest {
         return list.getMViewModel().getResultData().getValue().getItems().stream().map(ReportItemBean::getPreparedNo).collect(Collectors.toList());
     }
 
-    /** newhouse-18: the project role's work list has 待办/报备/带看, each page the reports of its stage;
+    /** The project role's work list has 待办/报备/带看, each page the reports of its stage;
      *  a row offers the role's actions, and its 通过 opens the pass form. */
     @Test
     public void workListListsTheReports() throws Exception {
@@ -107,7 +107,7 @@ public class ReportScreensTest {
         assertEquals(List.of("BB0002"), numbers(listOf(activity, 2, "inspect")));
     }
 
-    /** newhouse-27: "copy" on a report row puts its summary on the clipboard. */
+    /** "copy" on a report row puts its summary on the clipboard. */
     @Test
     public void copyPutsTheReportOnTheClipboard() {
         PrepareListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/prepare_list").withString("roleType", "mgr"));
@@ -121,7 +121,7 @@ public class ReportScreensTest {
         assertTrue(copied, copied.contains("报备项目:滨江壹号") && copied.contains("客户姓名:周先生"));
     }
 
-    /** newhouse-19, -20, -21: the report form, opened as the work list opens it, refuses a submit
+    /** The report form, opened as the work list opens it, refuses a submit
      *  with its pickers empty; its estate and customer fields open their pickers, whose picks come
      *  back, the time and visitor fields open theirs, and the report is saved as the form shows it. */
     @Test
@@ -186,7 +186,7 @@ public class ReportScreensTest {
         assertEquals(3, report.get("visitorNum").getAsInt());
     }
 
-    /** newhouse-20: the customer picker's search box opens the search, which lists the customers whose
+    /** The customer picker's search box opens the search, which lists the customers whose
      *  name holds the words typed, none for a name no one has; the one picked goes back to the report form. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -218,7 +218,7 @@ public class ReportScreensTest {
         return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
-    /** newhouse-22: a report's detail loads with its status and buttons. */
+    /** A report's detail loads with its status and buttons. */
     @Test
     public void reportDetailLoads() throws Exception {
         ReportDetailActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/report_detail")
@@ -229,7 +229,7 @@ public class ReportScreensTest {
         assertEquals("滨江壹号", report.getNewhouseResult().getPromotionName());
         assertEquals(List.of("preparedReject", "preparedPass"), report.getPreparedCreatedBtnList());
 
-        // newhouse-27: the copy lists the estate and the broker by name
+        // The copy lists the estate and the broker by name
         activity.getViewClick().onClick(activity.findViewById(R.id.copy_report_number));
         String copied = NewHouseTesting.copied();
         assertTrue(copied, copied.contains("报备项目：滨江壹号") && copied.contains("报备人：张伟(人民广场店)") && copied.contains("报备人电话：13000000000"));
@@ -267,7 +267,7 @@ public class ReportScreensTest {
         assertEquals("电话不符", ((TextView) entry.getChildAt(3)).getText().toString());
     }
 
-    /** newhouse-22: a new report is read back with its estate and the broker it names. */
+    /** A new report is read back with its estate and the broker it names. */
     @Test
     public void aNewReportCarriesItsEstateAndBroker() {
         String uuid = await(NewHouseDP.INSTANCE.addReportPrepared(new AddReportParams("郑先生", "13722220003", "cus-0003", "nh-0002", null,
@@ -288,7 +288,7 @@ public class ReportScreensTest {
         return (T) result[0];
     }
 
-    /** newhouse-28: the choose-report route lists the house approvals of the property it is opened for. */
+    /** The choose-report route lists the house approvals of the property it is opened for. */
     @Test
     public void chooseReportListsTheHousesApprovals() {
         ChooseReportActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/choose_report_activity").withString("uuid", "house-0001"));
@@ -298,7 +298,7 @@ public class ReportScreensTest {
                 .anyMatch(r -> "wf-0002".equals(r.getRecordUuid())));
     }
 
-    /** newhouse-25: a customer's reports to record a viewing for; its search box searches even when empty. */
+    /** A customer's reports to record a viewing for; its search box searches even when empty. */
     @Test
     public void reportsOfACustomerToRecordAViewingFor() {
         SelectPrepareOrderActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/select_prepare_order").withString("customerUuid", "cus-0001"));

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** newhouse-02: the estate search (route /newhouse/search, opened from the list's search box). */
+/** The estate search (route /newhouse/search, opened from the list's search box). */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseSearchTest {
 

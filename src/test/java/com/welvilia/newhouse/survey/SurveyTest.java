@@ -37,7 +37,7 @@ public class SurveyTest {
         NewHouseTesting.stop();
     }
 
-    /** newhouse-29: a house's survey list (route /usedhouse/survey/list, opened from the house detail). */
+    /** A house's survey list (route /usedhouse/survey/list, opened from the house detail). */
     @Test
     public void listsTheHousesSurveys() {
         SurveyListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/usedhouse/survey/list").withString("uuid", "house-0001"));
@@ -53,7 +53,7 @@ public class SurveyTest {
         assertEquals("survery_hasHouseSurvey", vm.getAddSurvey().getValue().getCode());
     }
 
-    /** newhouse-29: on a house without a survey, 新增 (the employee holds the add permission) opens the new survey's form. */
+    /** On a house without a survey, 新增 (the employee holds the add permission) opens the new survey's form. */
     @Test
     public void addOpensTheNewSurveyForm() {
         SurveyListActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/usedhouse/survey/list").withString("uuid", "house-0002"));
@@ -65,7 +65,7 @@ public class SurveyTest {
         assertEquals("house-0002", form.getStringExtra("propertyUuid"));
     }
 
-    /** newhouse-31: a correction on a survey is sent with the typed text and the survey's uuid. */
+    /** A correction on a survey is sent with the typed text and the survey's uuid. */
     @Test
     public void correctionIsSentForTheSurvey() throws Exception {
         View view = new View(RuntimeEnvironment.getApplication());

@@ -56,7 +56,7 @@ public class ViewingAndSurveyFormsTest {
         MediaTesting.dropWorkManager();
     }
 
-    /** newhouse-24: a viewing is recorded for an approved report: a submit without the confirmation
+    /** A viewing is recorded for an approved report: a submit without the confirmation
      *  photo is refused with its message; the photo is picked in its slot, uploaded, and sent. */
     @Test
     public void recordingAViewingForAnApprovedReport() throws Exception {
@@ -96,7 +96,7 @@ public class ViewingAndSurveyFormsTest {
         assertEquals(1, report.getAsJsonArray("inspectConfirmAttachList").size());
     }
 
-    /** newhouse-26: a viewing's single "驳回" button opens the reject form, not the void form. */
+    /** A viewing's single "驳回" button opens the reject form, not the void form. */
     @Test
     public void viewingRejectOpensTheRejectForm() throws Exception {
         TakeLookDetailActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/inspect_detail")
@@ -109,7 +109,7 @@ public class ViewingAndSurveyFormsTest {
         assertTrue(started.getParcelableExtra("formInput") instanceof RejectInspectFormInput);
     }
 
-    /** newhouse-27: the viewing detail's 复制报备 copies the report and shows the copy dialog with its lines. */
+    /** The viewing detail's 复制报备 copies the report and shows the copy dialog with its lines. */
     @Test
     public void viewingCopyCopiesTheReport() throws Exception {
         TakeLookDetailActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/inspect_detail")
@@ -125,7 +125,7 @@ public class ViewingAndSurveyFormsTest {
         assertTrue(NewHouseTesting.copied().startsWith("报备项目：滨江壹号\n客户姓名：周先生"));
     }
 
-    /** newhouse-30: a new survey's form has a photo slot for each room the house counts and 保存, which stores the survey. */
+    /** A new survey's form has a photo slot for each room the house counts and 保存, which stores the survey. */
     @Test
     public void aNewSurveyIsFormedAndSaved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -144,7 +144,7 @@ public class ViewingAndSurveyFormsTest {
         assertEquals("新房源实勘", surveys.getAsJsonArray("list").get(0).getAsJsonObject().get("remark").getAsString());
     }
 
-    /** newhouse-30: a survey opens in edit mode for its house; the typed remark lands in the survey's remark. */
+    /** A survey opens in edit mode for its house; the typed remark lands in the survey's remark. */
     @Test
     public void surveyRemarkIsKept() throws Exception {
         SurveyDetailsActivity activity = NewHouseTesting.open(ARouter.getInstance().build("/usedhouse/survey/details")

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * useddetail-06, 07, 19, 22, 35, 36, 42, 43: the album with its photo and video tabs, the
+ * The album with its photo and video tabs, the
  * attachments, previews, the player, panorama management and the shoot route's guard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class AlbumAndMediaTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** useddetail-19 / 36: the album opens on the house's photos, laid out below its tab strips at a phone's size; its video tab loads the house's video, its screenshot leaving room below. */
+    /** The album opens on the house's photos, laid out below its tab strips at a phone's size; its video tab loads the house's video, its screenshot leaving room below. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void albumListsPhotosAndVideo() {
@@ -77,7 +77,7 @@ public class AlbumAndMediaTest {
         assertTrue(screenshot > 0 && screenshot < video.getView().getHeight() / 2);
     }
 
-    /** useddetail-36: a failed upload (status 3) of the house's video keeps 重新上传 shown when only the video is handed again. */
+    /** A failed upload (status 3) of the house's video keeps 重新上传 shown when only the video is handed again. */
     @Test
     public void failedUploadKeepsRetryWhenTheVideoChanges() {
         FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
@@ -93,7 +93,7 @@ public class AlbumAndMediaTest {
         assertEquals(android.view.View.VISIBLE, retry.getVisibility());
     }
 
-    /** useddetail-36: a video whose address ends in a cloud-storage key, a name without an extension, is queued to download. */
+    /** A video whose address ends in a cloud-storage key, a name without an extension, is queued to download. */
     @Test
     public void videoWithoutExtensionIsDownloaded() throws Exception {
         UsedHouseTesting.post("api/mbff/property/updateVideo", "{\"videoUuid\":\"video-0001\",\"videoUrl\":\"//image.files.example/video-key-0001\"}");
@@ -112,7 +112,7 @@ public class AlbumAndMediaTest {
         });
     }
 
-    /** useddetail-19: after a rotation the album's 添加 menu still opens the add screen from the shown photo page. */
+    /** After a rotation the album's 添加 menu still opens the add screen from the shown photo page. */
     @Test
     public void recreatedAlbumMenuAddsPhotos() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.welvilia.usedhouse.details.album.HouseAllAlbumActivity.class).putExtra("propertyUuid", "house-0001");
@@ -121,7 +121,7 @@ public class AlbumAndMediaTest {
         assertEquals(com.welvilia.usedhouse.details.album.HouseAlbumEditActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** useddetail-22: the attachment list loads the house's attachments from the server. */
+    /** The attachment list loads the house's attachments from the server. */
     @Test
     public void attachmentsAreListed() {
         HouseAnnexListActivity annex = DetailTesting.open(ARouter.getInstance().build("/usedhouse/annex_list")
@@ -133,7 +133,7 @@ public class AlbumAndMediaTest {
         assertEquals("details", annex.getMViewModel().getEditMode().getValue());
     }
 
-    /** useddetail-35: the simple preview pages through the photos it is given, "n/total" in its title. */
+    /** The simple preview pages through the photos it is given, "n/total" in its title. */
     @Test
     public void simplePreviewCountsPhotos() {
         String photos = "[{\"name\":\"a\",\"url\":\"http://127.0.0.1/a.png\"},{\"name\":\"b\",\"url\":\"http://127.0.0.1/b.png\"}]";
@@ -143,7 +143,7 @@ public class AlbumAndMediaTest {
         assertEquals("1/2", preview.getSupportActionBar().getTitle().toString());
     }
 
-    /** useddetail-06: the player takes the video handed to it and prepares to play it. */
+    /** The player takes the video handed to it and prepares to play it. */
     @Test
     public void playerTakesTheVideo() {
         VideoBean bean = new VideoBean(null, 0, "house-0001", 2, null, "emp-0001", null,
@@ -154,7 +154,7 @@ public class AlbumAndMediaTest {
         assertNotNull(player.mBinding.videoView.getPlayer());
     }
 
-    /** useddetail-07: the VR / 3D link opens as a web page under its title. */
+    /** The VR / 3D link opens as a web page under its title. */
     @Test
     public void vrPreviewLoadsTheLink() {
         com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build("/usedhouse/vr_preview_web")
@@ -165,7 +165,7 @@ public class AlbumAndMediaTest {
         assertEquals("户型图", web.mBinding.toolbar.getTitle());
     }
 
-    /** useddetail-42: panorama management opens with its VR tab and the company's remaining VR count. */
+    /** Panorama management opens with its VR tab and the company's remaining VR count. */
     @Test
     public void panoramaManagementShowsTheQuota() {
         PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
@@ -174,7 +174,7 @@ public class AlbumAndMediaTest {
         UsedHouseTesting.waitUntil(() -> Integer.valueOf(10).equals(vr.getMViewModel().getVRBalance().getValue()));
     }
 
-    /** useddetail-42: at a phone's size the tab strips keep to their bars: the VR lists and the 3D page's lists have room, the 3D page shows the company's quota and its lists fill the page's width. */
+    /** At a phone's size the tab strips keep to their bars: the VR lists and the 3D page's lists have room, the 3D page shows the company's quota and its lists fill the page's width. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void panoramaQuotaShowsAtPhoneSize() {
@@ -188,7 +188,7 @@ public class AlbumAndMediaTest {
         assertEquals(threeD.getWidth(), threeD.findViewById(com.welvilia.usedhouse.R.id.recyclerView).getWidth());
     }
 
-    /** useddetail-43: without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */
+    /** Without the camera's Wi-Fi the guard sends the shoot route to the Wi-Fi page and stops it. */
     @Test
     public void shootRouteAsksForTheCameraWifi() {
         System.setProperty("standin.vrcamera", "absent");
@@ -207,7 +207,7 @@ public class AlbumAndMediaTest {
         });
     }
 
-    /** useddetail-43: with the camera's Wi-Fi the shoot route goes on. */
+    /** With the camera's Wi-Fi the shoot route goes on. */
     @Test
     public void shootRouteGoesOnWithTheCamera() {
         boolean[] continued = {false};
@@ -219,7 +219,7 @@ public class AlbumAndMediaTest {
         assertTrue(continued[0]);
     }
 
-    /** useddetail-20: in delete mode the album's photos are all picked and, once confirmed, removed on the server. */
+    /** In delete mode the album's photos are all picked and, once confirmed, removed on the server. */
     @Test
     public void albumPhotosAreDeleted() throws Exception {
         com.welvilia.business.usedHouse.bean.PhotoBean[] photos = new com.google.gson.Gson().fromJson(
@@ -236,7 +236,7 @@ public class AlbumAndMediaTest {
                 .getAsJsonObject("data").get("totalCount").getAsInt());
     }
 
-    /** useddetail-20: a photo picked on the add screen uploads; once it is up, "完成" adds it to the house's album. */
+    /** A photo picked on the add screen uploads; once it is up, "完成" adds it to the house's album. */
     @Test
     public void pickedAlbumPhotoIsAdded() throws Exception {
         com.welvilia.testing.MediaTesting.online();
@@ -261,7 +261,7 @@ public class AlbumAndMediaTest {
                 .getAsJsonObject("data").get("totalCount").getAsInt());
     }
 
-    /** useddetail-23: in delete mode the picked attachment is removed on the server once confirmed. */
+    /** In delete mode the picked attachment is removed on the server once confirmed. */
     @Test
     public void attachmentIsDeleted() throws Exception {
         com.welvilia.business.usedHouse.bean.HouseAffix[] affixes = new com.google.gson.Gson().fromJson(

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** useddetail-11, 12, 14, 17, 18, 25: the detail menu's screens that change the house, and the detail's own pages. */
+/** The detail menu's screens that change the house, and the detail's own pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
 public class ChangesTest {
@@ -70,7 +70,7 @@ public class ChangesTest {
         return UsedHouseTesting.post("api/mbff/property/getPropertyByUuid", "{\"uuid\":\"" + uuid + "\"}").getAsJsonObject("data");
     }
 
-    /** useddetail-11: a new sale price is sent and the form closes; a reserve above the price is refused; the detail reads the new price. */
+    /** A new sale price is sent and the form closes; a reserve above the price is refused; the detail reads the new price. */
     @Test
     public void priceIsChanged() {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -93,7 +93,7 @@ public class ChangesTest {
         assertEquals(86294.0, changed.getSellUnitPrice(), 0);
     }
 
-    /** useddetail-12: the status screen lists the allowed statuses, and the chosen one reaches the house; an invalid house is asked what to change first. */
+    /** The status screen lists the allowed statuses, and the chosen one reaches the house; an invalid house is asked what to change first. */
     @Test
     public void tradeStatusIsChanged() throws Exception {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -153,7 +153,7 @@ public class ChangesTest {
         return form;
     }
 
-    /** useddetail-12: a rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡, to the fen (500万 on 62㎡). */
+    /** A rented house put on sale through the status form; the sale list row shows its unit price in 元/㎡, to the fen (500万 on 62㎡). */
     @Test
     public void aHousePutOnSaleListsItsUnitPriceInYuan() throws Exception {
         ChangeStatusFragment form = statusFormOnSale("house-0002");
@@ -174,7 +174,7 @@ public class ChangesTest {
         assertEquals("80645.16元/㎡", row.getUiUnitPrice());
     }
 
-    /** useddetail-12: a rent-and-sale house put on sale alone, its prices left as shown, keeps its reserve of 655.5万. */
+    /** A rent-and-sale house put on sale alone, its prices left as shown, keeps its reserve of 655.5万. */
     @Test
     public void statusChangeKeepsTheReserve() throws Exception {
         ChangeStatusFragment form = statusFormOnSale("house-0003");
@@ -186,7 +186,7 @@ public class ChangesTest {
         assertEquals(6555000.0, house("house-0003").get("sellBasePrice").getAsDouble(), 0);
     }
 
-    /** useddetail-12: a staff pick that brings back no employee (a department only) leaves the status form's seller as it was. */
+    /** A staff pick that brings back no employee (a department only) leaves the status form's seller as it was. */
     @Test
     public void departmentOnlyPickKeepsTheSeller() {
         ChangeStatusFragment form = statusFormOnSale("house-0002");
@@ -197,7 +197,7 @@ public class ChangesTest {
         assertEquals(seller, form.getMViewModel().getSellStakeholder().getValue());
     }
 
-    /** useddetail-14: the attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
+    /** The attribute screen offers the attributes; the chosen one and its stakeholder are saved. */
     @Test
     public void attributeIsChanged() throws Exception {
         ChangeAttributesActivity attr = DetailTesting.open(ARouter.getInstance().build("/usedhouse/change_attributes")
@@ -215,7 +215,7 @@ public class ChangesTest {
         assertEquals("proAttribute-publicBuilding-00000000", house("house-0001").get("privyCfgUuid").getAsString());
     }
 
-    /** useddetail-17: "more" shows the whole house handed over by the detail. */
+    /** "more" shows the whole house handed over by the detail. */
     @Test
     public void moreDetailShowsTheHouse() {
         DetailHouseInfoBean info = detailOf("house-0001");
@@ -224,7 +224,7 @@ public class ChangesTest {
         assertEquals("house-0001", more.getMViewModel().getHouseInfoBean().getValue().getPropertyUuid());
     }
 
-    /** useddetail-18: the nearby route opens the detail's nearby map with the estate's location; it lists the first category's places near the estate, nearest first. */
+    /** The nearby route opens the detail's nearby map with the estate's location; it lists the first category's places near the estate, nearest first. */
     @Test
     public void nearbyOpensTheMap() {
         HouseDetailNearbyActivity nearby = DetailTesting.open(ARouter.getInstance().build("/usedhouse/nearby")
@@ -239,7 +239,7 @@ public class ChangesTest {
         assertEquals("地铁(2)", vm.getNearbyImgTxtList().getValue().get(0).getText());
     }
 
-    /** useddetail-25: the house pager shows the detail of the house it was opened on. */
+    /** The house pager shows the detail of the house it was opened on. */
     @Test
     public void pagerShowsTheHouse() {
         HouseDetailListActivity list = DetailTesting.open(ARouter.getInstance().build("/usedhouse/house_list")
@@ -257,7 +257,7 @@ public class ChangesTest {
         assertNotNull(list);
     }
 
-    /** useddetail-13: the invalidate screen hosts the contact and status forms; its status change reaches the house, the new owner contact is kept. */
+    /** The invalidate screen hosts the contact and status forms; its status change reaches the house, the new owner contact is kept. */
     @Test
     public void invalidateScreenChangesTheStatus() throws Exception {
         DetailHouseInfoBean info = detailOf("house-0001");

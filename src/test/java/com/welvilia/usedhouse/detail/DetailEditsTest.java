@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** useddetail-02, 04, 08, 09, 10, 15, 16: the detail screen's edits, each reaching the server. */
+/** The detail screen's edits, each reaching the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
 public class DetailEditsTest {
@@ -59,7 +59,7 @@ public class DetailEditsTest {
         return UsedHouseTesting.post("api/mbff/property/getPropertyByUuid", "{\"uuid\":\"" + uuid + "\"}").getAsJsonObject("data");
     }
 
-    /** useddetail-02: the star favourites the house and the second tap takes it back. */
+    /** The star favourites the house and the second tap takes it back. */
     @Test
     public void favouriteAndUnfavourite() throws Exception {
         HouseDetailFragment detail = HouseDetailTest.openDetail("house-0001");
@@ -76,7 +76,7 @@ public class DetailEditsTest {
         assertEquals("取消收藏成功", UsedHouseTesting.latestToast());
     }
 
-    /** useddetail-04, issue 50: at a phone's size FY000004 (王强's, its room hidden) offers 查看地址; 张伟, who may view
+    /** At a phone's size FY000004 (王强's, its room hidden) offers 查看地址; 张伟, who may view
      *  without a forced follow, taps it and sees the full address; the detail, opened again, reads 最后跟进 of today. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -97,7 +97,7 @@ public class DetailEditsTest {
         UsedHouseTesting.waitUntil(() -> Screens.viewWithText(again, today) != null);
     }
 
-    /** useddetail-08 / 09, media-28: the form refuses an empty or out-of-range duration with its
+    /** The form refuses an empty or out-of-range duration with its
      *  prompt, then puts the house on top; "cancel top" takes it off. */
     @Test
     public void putOnTopAndCancel() throws Exception {
@@ -128,7 +128,7 @@ public class DetailEditsTest {
         assertEquals(0, house("house-0001").get("topStatus").getAsInt());
     }
 
-    /** useddetail-10: a correction is refused when blank and otherwise sent with the house's ids. */
+    /** A correction is refused when blank and otherwise sent with the house's ids. */
     @Test
     public void correctionIsSent() throws Exception {
         String params = "{\"messageEnum\":\"ESTATE_ERROR\",\"propertyNo\":\"FY000001\",\"propertyUuid\":\"house-0001\",\"estateUuid\":\"estate-0001\"}";
@@ -142,7 +142,7 @@ public class DetailEditsTest {
         assertFalse(result[0] instanceof Throwable);
     }
 
-    /** useddetail-15: the grade form lists the grades and saves the chosen one; the detail shows that change on record. */
+    /** The grade form lists the grades and saves the chosen one; the detail shows that change on record. */
     @Test
     public void gradeIsChanged() throws Exception {
         EditLevelActivity level = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit/level")
@@ -168,7 +168,7 @@ public class DetailEditsTest {
         assertEquals("张伟", record.getChangeUserName());
     }
 
-    /** Error path of useddetail-15: saving with no grade chosen only asks for one. */
+    /** Error path of the grade form: saving with no grade chosen only asks for one. */
     @Test
     public void gradeMustBeChosen() {
         EditLevelActivity level = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit/level")
@@ -179,7 +179,7 @@ public class DetailEditsTest {
         assertFalse(level.isFinishing());
     }
 
-    /** useddetail-16: the tag editor loads the house's tags (those it carries selected) and saves the ones left selected, which the detail then shows. */
+    /** The tag editor loads the house's tags (those it carries selected) and saves the ones left selected, which the detail then shows. */
     @Test
     public void tagsAreSaved() throws Exception {
         EditHouseTagActivity tags = DetailTesting.open(ARouter.getInstance().build("/usedhouse/edit_house_tag")

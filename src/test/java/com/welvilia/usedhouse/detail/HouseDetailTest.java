@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * useddetail-01, 03, 05: a house's detail, opened by the route the list and the other screens use;
+ * A house's detail, opened by the route the list and the other screens use;
  * sharing it from the toolbar; calling the owner from the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class HouseDetailTest {
         assertTrue(detail.getMViewModel().getMenuList().getValue().size() > 0);
     }
 
-    /** useddetail-01: the detail restored from its saved state (a process restore) keeps one detail page, the restored one. */
+    /** The detail restored from its saved state (a process restore) keeps one detail page, the restored one. */
     @Test
     public void restoredDetailKeepsOnePage() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), HouseDetailActivity.class).putExtra("uuid", "house-0001").putExtra("sell", 2);
@@ -95,7 +95,7 @@ public class HouseDetailTest {
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HouseDetailFragment).count());
     }
 
-    /** useddetail-12: the bottom menu offers the changes the detail handles; 改状态 opens the status form with the house. */
+    /** The bottom menu offers the changes the detail handles; 改状态 opens the status form with the house. */
     @Test
     public void theMenuOpensTheStatusForm() {
         HouseDetailFragment detail = openDetail("house-0001");
@@ -121,7 +121,7 @@ public class HouseDetailTest {
         assertEquals("house-0001", ((DetailHouseInfoBean) form.getSerializableExtra("property_detail_info")).getPropertyUuid());
     }
 
-    /** useddetail-01: at a phone's size the tab strip keeps to its bar, the detail's body is laid out in the room left, and the empty approval record's picture leaves its text in view. */
+    /** At a phone's size the tab strip keeps to its bar, the detail's body is laid out in the room left, and the empty approval record's picture leaves its text in view. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void detailBodyIsLaidOutAtPhoneSize() {
@@ -133,7 +133,7 @@ public class HouseDetailTest {
         assertTrue(((View) noApproval.getParent()).getHeight() < detail.getView().getHeight() / 2);
     }
 
-    /** useddetail-01: the key and survey icons follow the house's records: with no key a tap adds one; with a survey a tap lists the surveys. */
+    /** The key and survey icons follow the house's records: with no key a tap adds one; with a survey a tap lists the surveys. */
     @Test
     public void keyAndSurveyIconsFollowTheRecords() {
         org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -150,7 +150,7 @@ public class HouseDetailTest {
         assertEquals("house-0001", app.getNextStartedActivity().getStringExtra("uuid"));
     }
 
-    /** useddetail-03: the toolbar's share opens the sheet; "WeChat friend" asks the server for the house's share card and shares it. */
+    /** The toolbar's share opens the sheet; "WeChat friend" asks the server for the house's share card and shares it. */
     @Test
     public void shareSendsTheHouseCard() {
         // what the app loads at sign-in: the company's settings, among them the share sheet's order
@@ -169,7 +169,7 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> "分享成功".equals(UsedHouseTesting.latestToast()));
     }
 
-    /** useddetail-05, issue 47: for a deferred E-grade house the call button warns first; "继续拨打" calls the first owner contact; the detail, opened again, reads 最后跟进 of today. */
+    /** For a deferred E-grade house the call button warns first; "继续拨打" calls the first owner contact; the detail, opened again, reads 最后跟进 of today. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void contactOwnerWarnsThenCalls() throws Exception {
@@ -199,7 +199,7 @@ public class HouseDetailTest {
         UsedHouseTesting.waitUntil(() -> Screens.viewWithText(again, today) != null);
     }
 
-    /** useddetail-01: at a phone's size the banner's photos fill the banner, and the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */
+    /** At a phone's size the banner's photos fill the banner, and the top info (name, tags, price, rooms, area, counts) and the basic info show each text on its own spot. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void topAndBasicInfoStandApartAtPhoneSize() {
@@ -216,7 +216,7 @@ public class HouseDetailTest {
                 R.id.houseNumber, R.id.copy_house_no, R.id.addressView, R.id.showMoreInfo);
     }
 
-    /** useddetail-01: at a phone's size 更多详情 scrolls down to its last row, 贷款说明. */
+    /** At a phone's size 更多详情 scrolls down to its last row, 贷款说明. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void moreDetailScrollsToItsLastRow() throws Exception {
@@ -237,7 +237,7 @@ public class HouseDetailTest {
         assertTrue(at[1] >= window[1] && at[1] + loan.getHeight() <= window[1] + scroll.getHeight());
     }
 
-    /** useddetail-01: FY000001's 附件信息 row shows its four cards with their words; 委托书 opens the attachment list. */
+    /** FY000001's 附件信息 row shows its four cards with their words; 委托书 opens the attachment list. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void annexRowShowsItsCards() {
@@ -259,7 +259,7 @@ public class HouseDetailTest {
         assertFalse(list.getBooleanExtra("property_annex_add", true));
     }
 
-    /** useddetail-01, issue 43: at a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell that shows the 委托书. */
+    /** At a phone's size the attachment list that 委托书 opens is as wide as the screen, its picture a readable cell that shows the 委托书. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void annexListShowsItsPictureAtPhoneSize() throws Exception {

@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** useddetail-21, 28, 32, 34, 38, 39: the photo viewer and previews, attachments by category, the upload queue and VR set-up. */
+/** The photo viewer and previews, attachments by category, the upload queue and VR set-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
 public class PhotosAndVrTest {
@@ -62,7 +62,7 @@ public class PhotosAndVrTest {
                 + "\",\"uploadInfo\":{\"propertyUuid\":\"house-0001\",\"photoCategoryName\":\"室内图\"}}", PhotoContentBean.class);
     }
 
-    /** useddetail-21: the viewer opens on the chosen photo, and its button makes that photo the house's cover. */
+    /** The viewer opens on the chosen photo, and its button makes that photo the house's cover. */
     @Test
     public void viewerSetsTheCover() throws Exception {
         List<PhotoContentBean> photos = Arrays.asList(photo("photo-0001"), photo("photo-0002"));
@@ -80,7 +80,7 @@ public class PhotosAndVrTest {
                 "{\"propertyUuid\":\"house-0001\"}").getAsJsonObject("data").get("photoUuid").getAsString());
     }
 
-    /** useddetail-21: at a phone's size the viewer's photo takes the room below its bars, and the viewer settles on the chosen photo. */
+    /** At a phone's size the viewer's photo takes the room below its bars, and the viewer settles on the chosen photo. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void viewerShowsThePhotoAtPhoneSize() throws Exception {
@@ -94,7 +94,7 @@ public class PhotosAndVrTest {
         assertTrue(viewer.mBinding.albumList.getHeight() > viewer.getWindow().getDecorView().getHeight() / 2);
     }
 
-    /** useddetail-34: the photo preview loads the house's photos grouped by category, a tab for each category by its name and count. */
+    /** The photo preview loads the house's photos grouped by category, a tab for each category by its name and count. */
     @Test
     public void previewLoadsPhotos() {
         PhotoPreviewActivity preview = DetailTesting.open(ARouter.getInstance().build("/usedhouse/preview")
@@ -106,7 +106,7 @@ public class PhotosAndVrTest {
         assertTrue(tabs.toString(), tabs.containsAll(Arrays.asList("室内图(1)", "户型图(1)")));
     }
 
-    /** useddetail-34: at a phone's size the photo leaves room for the toolbar (1/2, 全部图片), the uploader's bar and the category tabs. */
+    /** At a phone's size the photo leaves room for the toolbar (1/2, 全部图片), the uploader's bar and the category tabs. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void previewShowsItsBarsAtPhoneSize() {
@@ -116,7 +116,7 @@ public class PhotosAndVrTest {
         assertTrue(onScreen(preview.mBinding.toolbar) && onScreen(preview.mBinding.bottomBar) && onScreen(preview.mBinding.tabLayout));
     }
 
-    /** useddetail-39: at a phone's size the VR set-up's form scrolls and 上传 stays on screen below it. */
+    /** At a phone's size the VR set-up's form scrolls and 上传 stays on screen below it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void vrSetUpShowsUploadAtPhoneSize() {
@@ -126,7 +126,7 @@ public class PhotosAndVrTest {
         assertTrue(onScreen(setUp.findViewById(com.welvilia.usedhouse.R.id.upload)) && onScreen(setUp.findViewById(com.welvilia.usedhouse.R.id.toolbar)));
     }
 
-    /** useddetail-28: attachments are shown by category, above the button that adds one. */
+    /** Attachments are shown by category, above the button that adds one. */
     @Test
     public void attachmentsByCategory() {
         AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail")
@@ -136,7 +136,7 @@ public class PhotosAndVrTest {
         assertEquals("新增附件", affix.mBinding.addPhotos.getText().toString());
     }
 
-    /** useddetail-32: the upload queue lists the tasks waiting or failed in the local store. */
+    /** The upload queue lists the tasks waiting or failed in the local store. */
     @Test
     public void uploadQueueListsTasks() {
         // as the upload service does, off the main thread
@@ -153,7 +153,7 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> queue.mBinding.uploadList.getAdapter().getItemCount() == 1);
     }
 
-    /** useddetail-32: a failed upload's 重试 shows its row waiting again, and the menu's 清除失败 removes the ones still failed. */
+    /** A failed upload's 重试 shows its row waiting again, and the menu's 清除失败 removes the ones still failed. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void failedUploadsAreRetriedOrCleared() throws Exception {
@@ -182,7 +182,7 @@ public class PhotosAndVrTest {
         clean.join();
     }
 
-    /** useddetail-38: the album's VR tab reads the company's VR and 3D state. */
+    /** The album's VR tab reads the company's VR and 3D state. */
     @Test
     public void vrTabLoadsItsState() {
         FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
@@ -194,7 +194,7 @@ public class PhotosAndVrTest {
         assertEquals(4, tab.getMViewModel().getStatusLsit().getValue().size());
     }
 
-    /** useddetail-39: VR set-up for a known house (one with no key on record) loads that house and the company's VR quota. */
+    /** VR set-up for a known house (one with no key on record) loads that house and the company's VR quota. */
     @Test
     public void vrSetUpLoadsTheHouse() throws Exception {
         // The company's VR room categories (the seed has none): each floor page lists one of each.
@@ -218,7 +218,7 @@ public class PhotosAndVrTest {
         UsedHouseTesting.waitUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("propertyParameters").contains("厨房"));
     }
 
-    /** useddetail-39: floors 1 to 2 picked with the first wheel as it opens (no basement): the range reads from its floors, the house's rooms on the lowest. */
+    /** Floors 1 to 2 picked with the first wheel as it opens (no basement): the range reads from its floors, the house's rooms on the lowest. */
     @Test
     public void vrFloorRangeIsNamedByItsFloors() {
         VRDetailActivity setUp = DetailTesting.open(ARouter.getInstance().build("/usedhouse/vr_detail")
@@ -261,7 +261,7 @@ public class PhotosAndVrTest {
         return setUp;
     }
 
-    /** useddetail-39: a VR house kept on the phone opens for editing (as its list does), loads the house, and is saved with the house's room counts and its shots. */
+    /** A VR house kept on the phone opens for editing (as its list does), loads the house, and is saved with the house's room counts and its shots. */
     @Test
     public void vrSetUpSavesTheHouseWithItsRoomCounts() throws Exception {
         VRDetailActivity setUp = acceptedVrSetUp();
@@ -274,7 +274,7 @@ public class PhotosAndVrTest {
         assertEquals(5, com.welvilia.Injector.INSTANCE.provideUploadDatabase().vrPhotoDao().getVRPhotos(saved.id).size());
     }
 
-    /** useddetail-39, 42: the accepted set-up opens VR management, whose 待上传 page shows the house's row with its photos, on screen. */
+    /** The accepted set-up opens VR management, whose 待上传 page shows the house's row with its photos, on screen. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void acceptedVrIsListedToUpload() throws Exception {
@@ -357,7 +357,7 @@ public class PhotosAndVrTest {
                         com.welvilia.usedhouse.affix.add.AddAffixActivityKt.EXTRA_GO_TO_LOCAL_PHOTO, "house-0001", categories, 1)).setup().get();
     }
 
-    /** useddetail-29: 本地图片 on the add-attachment screen opens the picker on pictures only. */
+    /** 本地图片 on the add-attachment screen opens the picker on pictures only. */
     @Test
     public void attachmentPickerOffersPicturesOnly() throws Exception {
         com.welvilia.usedhouse.affix.add.AddAffixActivity add = openAddAffixOnLocalPhotos();
@@ -365,7 +365,7 @@ public class PhotosAndVrTest {
         assertEquals(com.zhihu.matisse.MimeType.ofImage(), com.zhihu.matisse.internal.entity.SelectionSpec.getInstance().mimeTypes);
     }
 
-    /** useddetail-29 / 31: a file picked on the add-attachment screen goes to the upload service, which uploads it and adds it to the house. */
+    /** A file picked on the add-attachment screen goes to the upload service, which uploads it and adds it to the house. */
     @Test
     public void pickedAttachmentIsUploaded() throws Exception {
         java.io.File file = java.io.File.createTempFile("affix", ".pdf");
@@ -396,7 +396,7 @@ public class PhotosAndVrTest {
         });
     }
 
-    /** issue 40: a 委托书 file added from the attachment page (新增附件 -> 本地相册) is stored as 委托书: the annex list titles its group so. */
+    /** A 委托书 file added from the attachment page (新增附件 -> 本地相册) is stored as 委托书: the annex list titles its group so. */
     @Test
     public void attachmentAddedFromTheDetailPageKeepsItsType() throws Exception {
         AffixDetailActivity affix = DetailTesting.open(ARouter.getInstance().build("/usedhouse/affix_detail").withString("house_uuid", "house-0002"));
@@ -431,7 +431,7 @@ public class PhotosAndVrTest {
         assertEquals("委托书(1)", ((com.welvilia.photo.PhotoTitleBean) annex.getMViewModel().getAnnexBeanList().getValue().get(0)).getLabel());
     }
 
-    /** issue 43, 47: at a phone's size a house's two attachment groups fit on the attachment page, a lone picture a third of its row, and a photo picked there (本地相册) shows with its 类别 in a third of the screen's width. */
+    /** At a phone's size a house's two attachment groups fit on the attachment page, a lone picture a third of its row, and a photo picked there (本地相册) shows with its 类别 in a third of the screen's width. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void attachmentPicturesFitAPhoneScreen() throws Exception {
@@ -466,7 +466,7 @@ public class PhotosAndVrTest {
         assertEquals(100 * picture.getResources().getDisplayMetrics().density, picture.getHeight(), 1f);
     }
 
-    /** useddetail-30: a photo picked on the add-photos screen is saved through the upload service into the house's album. */
+    /** A photo picked on the add-photos screen is saved through the upload service into the house's album. */
     @Test
     public void pickedPhotoIsUploaded() throws Exception {
         java.io.File file = java.io.File.createTempFile("photo", ".gif");

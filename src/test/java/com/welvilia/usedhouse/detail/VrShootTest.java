@@ -40,10 +40,10 @@ import com.welvilia.usedhouse.upload.vr.VRUploadService;
 import org.robolectric.Robolectric;
 
 /**
- * useddetail-40: shooting one VR room with the 360° camera (the camera SDK's stand-in answers as a
+ * Shooting one VR room with the 360° camera (the camera SDK's stand-in answers as a
  * camera on the Wi-Fi): the room's tile opens the reminder, "start" checks the camera and opens the
  * shoot page, the shot is downloaded and saved, and "use" puts it on the room.
- * useddetail-41: the background VR upload of a queued house.
+ * The background VR upload of a queued house.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class, qualifiers = "w360dp-h3000dp")
@@ -194,7 +194,7 @@ public class VrShootTest {
     }
 
     /**
-     * useddetail-41: the service takes the signed-in user's queued house, asks the server for the
+     * The service takes the signed-in user's queued house, asks the server for the
      * quota and the cloud-storage token, puts each picture to cloud storage (the stub server's form
      * upload), saves each as a panorama and adds the house's VR photos: the task ends done, each
      * picture carries its address on the server.
@@ -224,7 +224,7 @@ public class VrShootTest {
             assertTrue(photo.getForeignVrUuid() != null);
         }
 
-        // useddetail-42: panorama management's "uploaded" tab, pulled to refresh, lists the house's VR with its pictures
+        // Panorama management's "uploaded" tab, pulled to refresh, lists the house's VR with its pictures
         com.welvilia.usedhouse.vr.manage.PanoramicActivity panoramic = DetailTesting.open(ARouter.getInstance().build("/usedhouse/panoramic_manage"));
         com.welvilia.usedhouse.vr.manage.UploadedVRFragment tab = null;
         for (Fragment f : panoramic.getSupportFragmentManager().getFragments()) {
@@ -246,7 +246,7 @@ public class VrShootTest {
         UsedHouseTesting.waitUntil(() -> "已上传 1套；余量 9套".equals(meal.getText().toString()));
     }
 
-    /** useddetail-41: a queued house one of whose pictures went up in a run cut short (it carries its server address, still marked to upload) is done in the next run. */
+    /** A queued house one of whose pictures went up in a run cut short (it carries its server address, still marked to upload) is done in the next run. */
     @Test
     public void queuedHouseWithAPictureUpAlreadyIsDone() throws Exception {
         UploadDatabase db = Injector.INSTANCE.provideUploadDatabase();

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * usedlist-08 to usedlist-11: the field search and its result screen, relating a collected
+ * The field search and its result screen, relating a collected
  * listing to a house, and picking related houses, opened by their routes with the extras their
  * callers (React Native pages) pass.
  */
@@ -70,7 +70,7 @@ public class HouseSearchScreensTest {
         return new Gson().toJson(params);
     }
 
-    /** usedlist-08 / 09: pick an estate field by field, then search: the result screen lists its houses. */
+    /** Pick an estate field by field, then search: the result screen lists its houses. */
     @Test
     public void fieldSearchOpensTheResultList() {
         SearchActivity search = open(SearchActivity.class, ARouter.getInstance().build("/usedhouse/search")
@@ -114,7 +114,7 @@ public class HouseSearchScreensTest {
         vm.getOnItemClickListener().onItemClick(field, at[0]);
     }
 
-    /** usedlist-08: picking another estate drops the building picked in the first one. */
+    /** Picking another estate drops the building picked in the first one. */
     @Test
     public void anotherEstateDropsTheBuildingOfTheFirst() {
         SearchActivity search = open(SearchActivity.class, ARouter.getInstance().build("/usedhouse/search")
@@ -127,7 +127,7 @@ public class HouseSearchScreensTest {
         assertNull(vm.getParamsLV().getValue().getBuildingUuid());
     }
 
-    /** usedlist-10: tapping a candidate links the collected listing, toasts "关联成功" and closes. */
+    /** Tapping a candidate links the collected listing, toasts "关联成功" and closes. */
     @Test
     public void collectionLinksTheListing() throws Exception {
         String params = "{\"searchParams\":" + saleParams()
@@ -142,7 +142,7 @@ public class HouseSearchScreensTest {
         assertEquals("关联成功", UsedHouseTesting.latestToast());
     }
 
-    /** usedlist-11: the checked houses come back as JSON with RESULT_OK. */
+    /** The checked houses come back as JSON with RESULT_OK. */
     @Test
     public void relatedHousesReturnTheCheckedOnes() {
         AddRelatedHouse related = open(AddRelatedHouse.class,

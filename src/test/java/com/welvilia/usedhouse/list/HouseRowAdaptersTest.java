@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** usedlist-32: the binding adapters the house rows use for tags and lease expiry. */
+/** The binding adapters the house rows use for tags and lease expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseRowAdaptersTest {
 

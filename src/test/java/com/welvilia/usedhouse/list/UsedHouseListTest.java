@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * usedlist-01 to usedlist-04a: the house tab as the home container builds it (the route
+ * The house tab as the home container builds it (the route
  * /usedhouse/list/UsedHouseMainFragment), its three lists loaded from stubs/server, and the
  * "more" filter panel.
  */
@@ -66,7 +66,7 @@ public class UsedHouseListTest {
         return rows != null && rows.size() == count;
     }
 
-    /** usedlist-01 / 02: the tab opens on 出售 and lists the houses for sale, with the shared options loaded. */
+    /** The tab opens on 出售 and lists the houses for sale, with the shared options loaded. */
     @Test
     public void houseTabListsHousesForSale() {
         SellFragment sell = sell();
@@ -89,7 +89,7 @@ public class UsedHouseListTest {
     }
 
     /**
-     * usedlist-02: a custom price range typed in 万 (300-700) finds the houses of 320万 and 690万, in the sort
+     * A custom price range typed in 万 (300-700) finds the houses of 320万 and 690万, in the sort
      * picked; a preset range (500万以上, which the server gives in 元) finds its houses too; "5室及以上" finds
      * five rooms and more.
      */
@@ -115,7 +115,7 @@ public class UsedHouseListTest {
         UsedHouseTesting.waitUntil(() -> java.util.Collections.singletonList("house-0004").equals(shown(sell)));
     }
 
-    /** usedlist-03: the 出租 tab lists the houses for rent. */
+    /** The 出租 tab lists the houses for rent. */
     @Test
     public void rentTabListsHousesForRent() {
         tab.mBinding.viewPager.setCurrentItem(1);
@@ -127,7 +127,7 @@ public class UsedHouseListTest {
         });
     }
 
-    /** usedlist-04: the 未挂牌 tab asks for WAITING houses; the seed has none, so the list is empty. */
+    /** The 未挂牌 tab asks for WAITING houses; the seed has none, so the list is empty. */
     @Test
     public void unlistedTabAsksForWaitingHouses() {
         tab.mBinding.viewPager.setCurrentItem(2);
@@ -143,7 +143,7 @@ public class UsedHouseListTest {
         });
     }
 
-    /** usedlist-04a: a room-area range in the "more" panel is sent once confirmed, and the list reloads. */
+    /** A room-area range in the "more" panel is sent once confirmed, and the list reloads. */
     @Test
     public void moreFilterConfirmReloadsWithTheRange() {
         SellFragment sell = sell();

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * usedlist-05 / usedlist-06: the house search (route /usedhouse/search_used_house) as the home
+ * The house search (route /usedhouse/search_used_house) as the home
  * search bar and the pickers of other features open it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class SearchUsedHouseTest {
         return resultList(search);
     }
 
-    /** usedlist-05: estate suggestions, then that estate's houses for sale (house-0002 is for rent). */
+    /** Estate suggestions, then that estate's houses for sale (house-0002 is for rent). */
     @Test
     public void searchShowsTheEstatesHouses() {
         SearchUsedHouseActivity search = open(ARouter.getInstance().build("/usedhouse/search_used_house")
@@ -133,7 +133,7 @@ public class SearchUsedHouseTest {
         }
     }
 
-    /** usedlist-06: a picker with room for one house returns that house as JSON with RESULT_OK. */
+    /** A picker with room for one house returns that house as JSON with RESULT_OK. */
     @Test
     public void pickerReturnsTheChosenHouse() {
         SearchUsedHouseActivity search = open(ARouter.getInstance().build("/usedhouse/search_used_house")

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** usedlist-12: sharing a house (route /usedhouse/share/house) as the house details menu opens it. */
+/** Sharing a house (route /usedhouse/share/house) as the house details menu opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseShareTest {
 
