@@ -471,19 +471,19 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     calendar.get(Calendar.DAY_OF_MONTH)
             )
             if(mMaxDate >= 0){
-                val calendar2 = Calendar.getInstance()
+                val maxCalendar = Calendar.getInstance()
                 // mMaxDate counts days and is added as hours, so 7 moves the latest pickable day
                 // to now + 168 hours. Any negative value, including the default -1, leaves the
                 // picker without an upper limit.
-                calendar2.add(Calendar.HOUR,mMaxDate*24)
-                datePickerDialog.maxDate = calendar2
+                maxCalendar.add(Calendar.HOUR,mMaxDate*24)
+                datePickerDialog.maxDate = maxCalendar
             }
             if(mMinDate >= 0){
-                val calendar2 = Calendar.getInstance()
+                val minCalendar = Calendar.getInstance()
                 // mMinDate also counts days, but backwards: 3 sets the earliest pickable day to
                 // now − 72 hours. A negative value leaves no lower limit.
-                calendar2.add(Calendar.HOUR,-mMinDate*24)
-                datePickerDialog.minDate = calendar2
+                minCalendar.add(Calendar.HOUR,-mMinDate*24)
+                datePickerDialog.minDate = minCalendar
             }
 
             // Both views must sit in an AppCompatActivity, or this cast throws. The date and time
@@ -542,11 +542,11 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         override fun onClick(v: View) {
             val timePickerDialog = TimePickerDialog.newInstance(
                     TimePickerDialog.OnTimeSetListener() { view, hourOfDay, minute, second ->
-                        val timeBuilder1 = StringBuilder()
-                        timeBuilder1.append("")
-                        timeBuilder1.append(if (hourOfDay < 10) "0$hourOfDay" else hourOfDay).append(":")
-                        timeBuilder1.append(if (minute < 10) "0$minute" else minute)
-                        setValue(timeBuilder1.toString())
+                        val startTimeBuilder = StringBuilder()
+                        startTimeBuilder.append("")
+                        startTimeBuilder.append(if (hourOfDay < 10) "0$hourOfDay" else hourOfDay).append(":")
+                        startTimeBuilder.append(if (minute < 10) "0$minute" else minute)
+                        setValue(startTimeBuilder.toString())
 
                         // The end picker opens only after a start time is set. Each new start
                         // replaces the whole content, so an earlier range is never extended.
