@@ -55,10 +55,10 @@ class ViewPagerIndicator @JvmOverloads constructor(
         super.onDraw(canvas)
 
         mPaint.color = mBgColor
-        val rectF = RectF(0f, 0f, width.toFloat(), height.toFloat())
+        val trackRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
         // Half the height as radius gives fully rounded ends.
         val radius = height.toFloat() / 2f
-        canvas?.drawRoundRect(rectF, radius, radius, mPaint)
+        canvas?.drawRoundRect(trackRect, radius, radius, mPaint)
 
         // The track is still drawn when there is no pager or the adapter is empty.
         val adapter = mViewPager?.adapter ?: return
@@ -67,14 +67,14 @@ class ViewPagerIndicator @JvmOverloads constructor(
             return
         }
 
-        val midex = mViewPager?.currentItem ?:0
+        val currentPage = mViewPager?.currentItem ?:0
 
         mPaint.color = mAccentColor
         // Example: width 300 and 3 pages on page 1 gives a segment from 100 to 200.
         val itemWidth = width.toFloat() / itemCount
-        val left = midex * itemWidth
+        val left = currentPage * itemWidth
         val right = left + itemWidth
-        val rectF2 = RectF(left, 0f, right, height.toFloat())
-        canvas?.drawRoundRect(rectF2, radius, radius, mPaint)
+        val pageRect = RectF(left, 0f, right, height.toFloat())
+        canvas?.drawRoundRect(pageRect, radius, radius, mPaint)
     }
 }
