@@ -151,12 +151,12 @@ class MusicPlayView constructor(context: Context, attrs: AttributeSet?) :
         vp.post(object : Runnable {
             override fun run() {
                 val width = vp.width
-                val i = width - timeTxt.width
-                val i1 = i - playImg.width
-                if (i1 < 0) {
+                val widthBesideTime = width - timeTxt.width
+                val seekBarWidth = widthBesideTime - playImg.width
+                if (seekBarWidth < 0) {
                     return
                 }
-                expand(i1)
+                expand(seekBarWidth)
             }
         })
     }
