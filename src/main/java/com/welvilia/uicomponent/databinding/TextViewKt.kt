@@ -170,12 +170,12 @@ fun TextView.formatTimeLength(time: Long) {
     val minute = (time % 3600) / 60
     val seconds = time % 60
 
-    val format = intformat.format(hour)
-    val format1 = intformat.format(minute)
-    val format2 = intformat.format(seconds)
+    val hourText = intformat.format(hour)
+    val minuteText = intformat.format(minute)
+    val secondText = intformat.format(seconds)
 
-    this.text = if (hour <= 0L) "00:$format1:$format2"
-    else "$format:$format1:$format2"
+    this.text = if (hour <= 0L) "00:$minuteText:$secondText"
+    else "$hourText:$minuteText:$secondText"
 }
 
 @BindingAdapter("formatTimeLengthMS")
