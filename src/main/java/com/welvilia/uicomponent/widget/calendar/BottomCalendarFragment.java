@@ -110,12 +110,12 @@ public class BottomCalendarFragment extends BottomSheetDialogFragment {
 
                 try {
                     SimpleDateFormat formatter = new SimpleDateFormat(altFormatString, Locale.getDefault());
-                    Date date1 = formatter.parse(date);
-                    Calendar par = Calendar.getInstance();
-                    par.setTime(date1);
+                    Date selectedDate = formatter.parse(date);
+                    Calendar selectedCalendar = Calendar.getInstance();
+                    selectedCalendar.setTime(selectedDate);
                     // Calendar.MONTH is zero-based, so add 1 for the calendar's 1–12 month. For
                     // example, March is 2 and is passed as 3.
-                    qfCalendar.setSelectDate(par.get(Calendar.YEAR), par.get(Calendar.MONTH) + 1, par.get(Calendar.DAY_OF_MONTH));
+                    qfCalendar.setSelectDate(selectedCalendar.get(Calendar.YEAR), selectedCalendar.get(Calendar.MONTH) + 1, selectedCalendar.get(Calendar.DAY_OF_MONTH));
                 }catch (Exception e){
 
                 }
@@ -130,16 +130,16 @@ public class BottomCalendarFragment extends BottomSheetDialogFragment {
                 try {
                     SimpleDateFormat formatter = new SimpleDateFormat(altFormatString, Locale.getDefault());
 
-                    Date date1 = formatter.parse(from);
-                    Calendar par = Calendar.getInstance();
-                    par.setTime(date1);
+                    Date fromDate = formatter.parse(from);
+                    Calendar fromCalendar = Calendar.getInstance();
+                    fromCalendar.setTime(fromDate);
 
-                    Date date2 = formatter.parse(to);
-                    Calendar par2 = Calendar.getInstance();
-                    par2.setTime(date2);
+                    Date toDate = formatter.parse(to);
+                    Calendar toCalendar = Calendar.getInstance();
+                    toCalendar.setTime(toDate);
 
-                    qfCalendar.setSelectRange(par.get(Calendar.YEAR), par.get(Calendar.MONTH)+1, par.get(Calendar.DAY_OF_MONTH),
-                            par2.get(Calendar.YEAR), par2.get(Calendar.MONTH)+1, par2.get(Calendar.DAY_OF_MONTH));
+                    qfCalendar.setSelectRange(fromCalendar.get(Calendar.YEAR), fromCalendar.get(Calendar.MONTH)+1, fromCalendar.get(Calendar.DAY_OF_MONTH),
+                            toCalendar.get(Calendar.YEAR), toCalendar.get(Calendar.MONTH)+1, toCalendar.get(Calendar.DAY_OF_MONTH));
                 } catch (Exception e) {
                     noticeTxt.setVisibility(View.VISIBLE);
                 }
