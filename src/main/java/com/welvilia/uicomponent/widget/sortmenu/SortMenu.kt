@@ -72,13 +72,11 @@ fun DropMenu.setTabTitle(tabTitles: List<String>): View {
         // Only a tab titled exactly "排序" uses the icon layout. mIconBinding and mBinding keep just
         // the last tab inflated of each kind. Passing true attaches each view to tabMenuView.
         if (s == "排序") {
-            val inflate: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_icon_drop_menu, tabMenuView, true)
-            mIconBinding = inflate as ItemIconDropMenuBinding;
+            mIconBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_icon_drop_menu, tabMenuView, true)
             mIconBinding.tabMenuObs = tabMenuBeanObs[index]
             onBinding(mIconBinding)
         } else {
-            val inflate: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_drop_menu, tabMenuView, true)
-            mBinding = inflate as ItemDropMenuBinding;
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_drop_menu, tabMenuView, true)
             mBinding.tabMenuObs = tabMenuBeanObs[index]
             onBinding(mBinding)
         }
