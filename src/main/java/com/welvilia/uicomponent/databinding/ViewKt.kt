@@ -198,7 +198,7 @@ fun setTextDrawable(textView: TextView, @DrawableRes drawableLeft: Int?, @Drawab
 @BindingAdapter("width", "bgColor")
 fun setLineViewBg(view: View, width: Int, @ColorRes bgColor: Int) {
 
-    (view.layoutParams as ViewGroup.LayoutParams).apply {
+    view.layoutParams.apply {
         // The width is given in dp and converted to pixels. For example, 2 becomes 6 px at density
         // 3.
         this.width = view.context.dip(width)
