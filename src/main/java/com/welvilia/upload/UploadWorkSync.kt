@@ -312,7 +312,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Must match the channel id passed to the builder.
-            val channelId = "2020"
+            val channelId = UploadConstants.CHANNEL_ID
             val channel = NotificationChannel(
                 channelId,
                 "video_upload",
@@ -323,7 +323,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
             notificationManager.createNotificationChannel(channel) //创建通知渠道
         }
 
-        builder = NotificationCompat.Builder(applicationContext!!, "2020")
+        builder = NotificationCompat.Builder(applicationContext!!, UploadConstants.CHANNEL_ID)
             .setContentTitle("正在上传")
             .setContentText("文件上传中")
             .setSmallIcon(R.mipmap.ic_launcher)
@@ -358,7 +358,7 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
             .setContentText((percent * 100).toInt().toString() + "%")
         notification = builder.build()
         // The same id 2020 is used by cancel, so each update replaces one notification.
-        notificationManager.notify(2020, notification)
+        notificationManager.notify(UploadConstants.NOTIFICATION_ID, notification)
     }
 
     /**
@@ -366,6 +366,6 @@ class UploadWorkSync(val appContext: Context, private val workerParams: WorkerPa
      */
     private fun notificationCancel() {
         if (!showNotification) return
-        notificationManager.cancel(2020)
+        notificationManager.cancel(UploadConstants.NOTIFICATION_ID)
     }
 }
