@@ -33,7 +33,7 @@ class MoreFilterBinder(val activity: NewHouseListActivity) :
           )
           findViewById<TextView>(R.id.maxDate)?.setOnClickListener(
             DotOnclickListener.getDotOnclickListener(
-              OpenDateClickListener2(
+              MaxDateClickListener(
                 this@MoreFilterBinder,
                 item
               )

@@ -4,7 +4,7 @@ import android.view.View
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
-class OpenDateClickListener2(private val owner: MoreFilterBinder, val item: ReactListData<String, MoreFilterItem>) : View.OnClickListener {
+class MaxDateClickListener(private val owner: MoreFilterBinder, val item: ReactListData<String, MoreFilterItem>) : View.OnClickListener {
     override fun onClick(it: View) {
         // Same body and fragment tag "opendate" as OpenDateClickListener, so both open an
         // identical range picker.
