@@ -101,10 +101,10 @@ fun setInfoTagLayout(layout: LinearLayout,tagList:List<String>?,hotFlag:Boolean?
             setTextColor(ContextCompat.getColor(layout.context,R.color.white))
             text = it
 
-            val params1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                                                     ViewGroup.LayoutParams.WRAP_CONTENT)
-            params1.setMargins(margin,0,margin,0)
-            layout.addView(this,params1)
+            params.setMargins(margin,0,margin,0)
+            layout.addView(this,params)
         }
     }
 

@@ -18,11 +18,11 @@ class CityItemSelectHandler(private val activity: NewHouseListActivity) : (List<
 
             activity.mViewModel.quickSearchVisible.value = true
             activity.quickSearchAdapter.refreshData(list.map {
-                val item1 = SingleSelectAdapter.Item()
-                item1.title = it.title
-                item1.showValue = it.showValue
-                item1.callBack = it.callBack
-                item1
+                val quickSearchItem = SingleSelectAdapter.Item()
+                quickSearchItem.title = it.title
+                quickSearchItem.showValue = it.showValue
+                quickSearchItem.callBack = it.callBack
+                quickSearchItem
             })
             activity.quickSearchAdapter.onItemClick = activity::changeQuickSearch
             // The item's callback updates searchParam before loadListData runs, so the reload sees

@@ -176,7 +176,7 @@ class PrepareContentAdapter(val onClick: ((operation: String, view: View, data: 
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val view = LayoutInflater.from(context).inflate(R.layout.layout_more_list, null, false)
         moreOperationList.forEach {
-            val view1: TextView = TextView(context).apply {
+            val operationView: TextView = TextView(context).apply {
                 text = getTextByCode(it)
                 textSize = 14f
                 setTextColor(ContextCompat.getColor(context, R.color.secondary))
@@ -188,7 +188,7 @@ class PrepareContentAdapter(val onClick: ((operation: String, view: View, data: 
                     window.dismiss()
                 }
             }
-            view.findViewById<LinearLayout>(R.id.layout).addView(view1)
+            view.findViewById<LinearLayout>(R.id.layout).addView(operationView)
         }
 
         window.contentView = view
