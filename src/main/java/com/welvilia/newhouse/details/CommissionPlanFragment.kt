@@ -20,14 +20,14 @@ private const val ARG_PARAM1 = "param1"
  * missing.
  */
 class CommissionPlanFragment : Fragment() {
-    private var param1: CommissionPlan? = null
+    private var plan: CommissionPlan? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments are read back here, so the plan is restored when the system recreates the
         // fragment.
         arguments?.let {
-            param1 = it.getParcelable(ARG_PARAM1)
+            plan = it.getParcelable(ARG_PARAM1)
         }
     }
 
@@ -42,7 +42,7 @@ class CommissionPlanFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // commissionAccountName must be non-null and non-empty, or building the unit suffix
         // throws. For example, a name ending in "元" gives "元/套".
-        param1?.let {
+        plan?.let {
             view.planTitle.text = it.planName
             // unit is the last character of the account name, per set
             view.commissionPrice.changePriceTextSize(
@@ -55,12 +55,12 @@ class CommissionPlanFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: CommissionPlan): CommissionPlanFragment {
+        fun newInstance(plan: CommissionPlan): CommissionPlanFragment {
             // The plan goes into arguments rather than a field, so it survives fragment
             // recreation.
             return CommissionPlanFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(ARG_PARAM1, param1)
+                    putParcelable(ARG_PARAM1, plan)
                 }
             }
         }

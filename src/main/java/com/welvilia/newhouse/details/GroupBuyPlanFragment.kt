@@ -20,12 +20,12 @@ private const val ARG_PARAM1 = "param1"
  * missing.
  */
 class GroupBuyPlanFragment : Fragment() {
-    private var param1: GroupBuy? = null
+    private var plan: GroupBuy? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getParcelable(ARG_PARAM1)
+            plan = it.getParcelable(ARG_PARAM1)
         }
     }
 
@@ -39,7 +39,7 @@ class GroupBuyPlanFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no GroupBuy argument, the inflated layout keeps its default texts.
-        param1?.let {
+        plan?.let {
             view.planTitle1.text = it.groupBuyName
             view.groupBuyPlanName.text = it.groupBuyPlan
             view.groupBuyModeName.text = it.settlementName
@@ -51,10 +51,10 @@ class GroupBuyPlanFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: GroupBuy) =
+        fun newInstance(plan: GroupBuy) =
                 GroupBuyPlanFragment().apply {
                     arguments = Bundle().apply {
-                        putParcelable(ARG_PARAM1, param1)
+                        putParcelable(ARG_PARAM1, plan)
                     }
                 }
     }

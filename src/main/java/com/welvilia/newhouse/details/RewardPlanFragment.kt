@@ -23,14 +23,14 @@ private const val ARG_PARAM1 = "param1"
  * create an instance of this fragment.
  */
 class RewardPlanFragment : Fragment() {
-    private var param1: RewardPlan? = null
+    private var plan: RewardPlan? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments are restored when the system recreates the fragment, so the plan survives
         // that, unlike a constructor parameter.
         arguments?.let {
-            param1 = it.getParcelable(ARG_PARAM1)
+            plan = it.getParcelable(ARG_PARAM1)
         }
     }
 
@@ -45,7 +45,7 @@ class RewardPlanFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no plan in the arguments nothing is bound and the layout keeps its default texts.
-        param1?.let {
+        plan?.let {
             val tvTitle = view.findViewById<TextView>(R.id.planTitle)
             tvTitle.text = it.rewardTypeCode
             val tvInfoPrice = view.findViewById<TextView>(R.id.rewardPlanInfoPrice)
@@ -62,16 +62,16 @@ class RewardPlanFragment : Fragment() {
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
+         * @param plan The reward plan to show.
          * @return A new instance of fragment RewardPlanFragment.
          */
         @JvmStatic
-        fun newInstance(param1: RewardPlan): RewardPlanFragment {
+        fun newInstance(plan: RewardPlan): RewardPlanFragment {
             // Build instances here so the plan travels in the arguments bundle, which onCreate
             // reads back.
             return RewardPlanFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(ARG_PARAM1, param1)
+                    putParcelable(ARG_PARAM1, plan)
                 }
             }
         }
