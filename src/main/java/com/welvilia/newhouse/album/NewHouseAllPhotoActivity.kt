@@ -85,12 +85,11 @@ class NewHouseAllPhotoActivity : BaseActivity<ActivityNewHouseAllPhotoBinding,Ne
             {
                 val firstVisibleItemPosition =
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
-                          val firstVisibleItemPosition1 = firstVisibleItemPosition
                 // findFirstVisibleItemPosition returns -1 when nothing is laid out, so negative
                 // positions are skipped.
-                if (firstVisibleItemPosition1 != null && firstVisibleItemPosition1 >= 0 && shouldChangeIndex){
-                    navigator.onPageSelected(firstVisibleItemPosition1)
-                    navigator.onPageScrolled(firstVisibleItemPosition1, 0F,0)
+                if (firstVisibleItemPosition != null && firstVisibleItemPosition >= 0 && shouldChangeIndex){
+                    navigator.onPageSelected(firstVisibleItemPosition)
+                    navigator.onPageScrolled(firstVisibleItemPosition, 0F,0)
                 }
             }
         })
