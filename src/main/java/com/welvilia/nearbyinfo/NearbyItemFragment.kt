@@ -92,19 +92,19 @@ class NearbyItemFragment : BaseFragment<FragmentNearbyItemBinding, NearbyInfoVM>
                 // is not a NearbyClickListener.
                 parentFragment.let {
                     if (it is NearbyClickListener) {
-                        (it as NearbyClickListener).onNearbyMapClick(this@NearbyItemFragment, latLng)
+                        it.onNearbyMapClick(this@NearbyItemFragment, latLng)
                     } else {
-                        activity.let { if (it is NearbyClickListener) (it as NearbyClickListener).onNearbyMapClick(this@NearbyItemFragment, latLng); }
+                        activity.let { if (it is NearbyClickListener) it.onNearbyMapClick(this@NearbyItemFragment, latLng); }
                     }
                 }
             }
 
             override fun onMapPoiClick(mapPoi: MapPoi?) {
                 parentFragment.let {
-                    if (it is NearbyClickListener) (it as NearbyClickListener).onNearbyMapPoiClick(this@NearbyItemFragment, mapPoi)
+                    if (it is NearbyClickListener) it.onNearbyMapPoiClick(this@NearbyItemFragment, mapPoi)
                 }
                 activity.let {
-                    if (it is NearbyClickListener) (it as NearbyClickListener).onNearbyMapPoiClick(this@NearbyItemFragment, mapPoi)
+                    if (it is NearbyClickListener) it.onNearbyMapPoiClick(this@NearbyItemFragment, mapPoi)
                 }
             }
 
@@ -156,13 +156,13 @@ class NearbyItemFragment : BaseFragment<FragmentNearbyItemBinding, NearbyInfoVM>
 
     private fun onClick(view: View) {
         parentFragment.let {
-            if (it is NearbyClickListener) (it as NearbyClickListener).onNearbyViewClick(
+            if (it is NearbyClickListener) it.onNearbyViewClick(
                     this@NearbyItemFragment,
                     mBinding.nearbyMore
             )
             else {
                 activity.let {
-                    if (it is NearbyClickListener) (it as NearbyClickListener).onNearbyViewClick(this@NearbyItemFragment, mBinding.nearbyMore)
+                    if (it is NearbyClickListener) it.onNearbyViewClick(this@NearbyItemFragment, mBinding.nearbyMore)
                 }
             }
         }
