@@ -20,6 +20,9 @@ import com.welvilia.core.utils.intArrayToDateString
 import com.welvilia.core.utils.intArrayToTime
 import com.welvilia.newhouse.R
 import com.welvilia.newhouse.databinding.ActivityAddReportBinding
+import com.welvilia.newhouse.report.SELECT_REPORT_CUSTOMER
+import com.welvilia.newhouse.report.SELECT_REPORT_ESTATE
+import com.welvilia.newhouse.report.SELECT_STAKEHOLDER
 import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.CheckFormViewInput
 import com.welvilia.uicomponent.widget.calendar.datetimepicker.OnDateTimeConfirm
@@ -51,7 +54,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
     val newHouseClick = View.OnClickListener {
         ARouter.getInstance().build("/newhouse/select_newhouse")
                 .withString("uuid", mViewModel.selectedEstateUuid.value)
-                .navigation(this, 202)
+                .navigation(this, SELECT_REPORT_ESTATE)
     }
 
     /**
@@ -62,7 +65,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
         ARouter.getInstance().build("/newhouse/select_custom")
                 .withString("uuid", mViewModel.reportDetailBean.value?.customerUuid)
                 .withBoolean("multipleMode", false)
-                .navigation(this, 203)
+                .navigation(this, SELECT_REPORT_CUSTOMER)
     }
 
     val viewClick: View.OnClickListener = AddReportClickListener(this)
@@ -167,7 +170,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
         // Cancelled results are ignored for every request code.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                202 -> {
+                SELECT_REPORT_ESTATE -> {
                     // With no result the current estate selection stays unchanged.
                     val estateBean = data?.getParcelableExtra<NewHouseEstateBean>("result") ?: return
                     mViewModel.selectedEstateUuid.value = estateBean.newHouseEstateUuid
@@ -183,7 +186,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
                         ))
                     }
                 }
-                201 -> {
+                SELECT_STAKEHOLDER -> {
                     // The result is JSON for AddressBookBean. Only the first employee sets the
                     // broker label "dept-name" and the (deptUuid, employeeUuid) pair.
                     val bean = Gson().fromJson<AddressBookBean>(data!!.getStringExtra("resultData"), AddressBookBean::class.java)
@@ -192,7 +195,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportVM>() 
                         mViewModel.brokerUuid.value = Pair(it[0].deptUuid, it[0].employeeUuid)
                     }
                 }
-                203 -> {
+                SELECT_REPORT_CUSTOMER -> {
                     // This uses the same lookup as the customerUuid extra in initViews.
                     val customer = data?.getParcelableExtra<CustomerListBean>("result") ?: return
                     mViewModel.searchCustomerContact(customer.customerUuid)

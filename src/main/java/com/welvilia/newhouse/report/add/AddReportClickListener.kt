@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.welvilia.core.utils.createRNBundle
 import com.welvilia.core.utils.inputLimit
 import com.welvilia.newhouse.R
+import com.welvilia.newhouse.report.SELECT_STAKEHOLDER
 import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.ExpandableTextView
 
@@ -19,7 +20,7 @@ class AddReportClickListener(val activity: AddReportActivity) : View.OnClickList
                 R.id.form_content_layout,R.id.form_edt -> //选择部门或员工
                     ARouter.getInstance().build("/reactnative/index/activity")
                         .with(createRNBundle("ChooseDepOrStaffView"," {\"channel\":\"android\",\"offOffice\":true,\"type\":1}"))
-                        .navigation(activity, 201)
+                        .navigation(activity, SELECT_STAKEHOLDER)
                 R.id.selected_estate ->
                     ARouter.getInstance().build("/newhouse/detail")
                             .withString("n_h_uuid", activity.mViewModel.selectedEstateUuid.value?:"").navigation()
