@@ -56,7 +56,7 @@ class SurveyListVM : BaseViewModel() {
                 .withInt("kitchen", activity.intent.getIntExtra("kitchen", 0))
                 .withInt("bathroom", activity.intent.getIntExtra("bathroom", 0))
                 .withString("uuid", (item as SurveyBean).surveyUuid)
-                .navigation(view.context as Activity, 301)
+                .navigation(view.context as Activity, SurveyListActivity.SURVEY_OPERATION_CODE)
     } }
 
 

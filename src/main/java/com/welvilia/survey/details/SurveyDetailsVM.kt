@@ -347,7 +347,7 @@ class SurveyDetailsVM : BaseViewModel() {
         // The result returns to the activity with request code 103.
         ARouter.getInstance().build("/reactnative/form_input_activity")
             .withParcelable("formInput", input)
-            .navigation(activity, 103)
+            .navigation(activity, SurveyDetailsActivity.CORRECT_INFO_CODE)
     }
 
     fun editSurvey() {
