@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.album.MediaSelector
 import com.welvilia.business.usedHouse.bean.UploadSurveyBean
 import com.welvilia.core.base.BaseActivity
+import com.welvilia.photo.PhotoUploadView
 import com.welvilia.usedhouse.R
 import com.welvilia.usedhouse.databinding.ActivitySurveyDetailsBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -179,7 +180,7 @@ class SurveyDetailsActivity : BaseActivity<ActivitySurveyDetailsBinding, SurveyD
             when (requestCode) {
                 // Results with this code are read as the media selection and handed to the upload
                 // view.
-                273 -> {
+                PhotoUploadView.SELECT_PHOTO_RESULT_CODE -> {
                     mBinding.photoUploadView.uploadFile(MediaSelector.getSelectUris(data))
                 }
                 // Returning from the correction screen reloads the survey data.

@@ -19,6 +19,7 @@ import com.welvilia.core.utils.createRNBundle
 import com.welvilia.newhouse.R
 import com.welvilia.newhouse.databinding.ActivityTakeLookBinding
 import com.welvilia.photo.PhotoUploadStatus
+import com.welvilia.photo.PhotoUploadView
 import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.tagLayout.DynamicAddCallback
 import com.welvilia.uicomponent.widget.tagLayout.DynamicRemoveCallback
@@ -212,7 +213,7 @@ class TakeLookActivity : BaseActivity<ActivityTakeLookBinding, TakeLookVM>() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Photos picked through MediaSelector
-                273 -> mBinding.layoutInspectInfo.withConfirmation.uploadFile(MediaSelector.getSelectUris(data))
+                PhotoUploadView.SELECT_PHOTO_RESULT_CODE -> mBinding.layoutInspectInfo.withConfirmation.uploadFile(MediaSelector.getSelectUris(data))
                 REQUEST_CARAVAN_EMPLOYEE_CHOOSE -> {
                     // Gson returns null for a null string, so a result without "resultData" leaves
                     // the list unchanged.

@@ -27,6 +27,7 @@ import com.welvilia.newhouse.report.CancelInspectFormInput
 import com.welvilia.newhouse.report.InvalidInspectFormInput
 import com.welvilia.newhouse.report.PassInspectFormInput
 import com.welvilia.newhouse.report.RejectInspectFormInput
+import com.welvilia.photo.PhotoUploadView
 import com.welvilia.uicomponent.dialog.qfDialog
 import com.welvilia.uicomponent.widget.dialog.copyDialog
 
@@ -105,7 +106,7 @@ class TakeLookDetailActivity : BaseActivity<ActivityTakeLookDetailBinding, TakeL
             }
             // Results with request code 273 carry media picked through MediaSelector, and those
             // URIs are handed to the confirmation upload widget.
-            273 -> if (resultCode == RESULT_OK) {
+            PhotoUploadView.SELECT_PHOTO_RESULT_CODE -> if (resultCode == RESULT_OK) {
                 val selectUris = MediaSelector.getSelectUris(data)
                 mBinding.layoutInspectInfo.withConfirmation.uploadFile(selectUris)
             }
