@@ -8,8 +8,8 @@ import com.welvilia.core.utils.event.Event
  * Wraps each change in a new Event, so the mediator emits even when the same Boolean repeats; null
  * is passed through.
  */
-internal class HouseDetailsVMMenuRefreshObserver1(val thisApply: MediatorLiveData<Event<Boolean?>>) : Observer<Boolean?> {
+internal class HouseDetailsVMMenuRefreshEditHouseObserver(val menuRefreshLv: MediatorLiveData<Event<Boolean?>>) : Observer<Boolean?> {
     override fun onChanged(it: Boolean?) {
-        thisApply.value = Event(it)
+        menuRefreshLv.value = Event(it)
     }
 }

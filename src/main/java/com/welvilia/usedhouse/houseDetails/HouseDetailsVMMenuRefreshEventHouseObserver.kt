@@ -9,8 +9,8 @@ import com.welvilia.uicomponent.bean.EventBean
  * Ignores the payload, even when it is null, and always emits Event(true), so any change triggers
  * a refresh.
  */
-internal class HouseDetailsVMMenuRefreshObserver7(val thisApply: MediatorLiveData<Event<Boolean?>>) : Observer<EventBean<*>?> {
+internal class HouseDetailsVMMenuRefreshEventHouseObserver(val menuRefreshLv: MediatorLiveData<Event<Boolean?>>) : Observer<EventBean<*>?> {
     override fun onChanged(it: EventBean<*>?) {
-        thisApply.value = Event(true)
+        menuRefreshLv.value = Event(true)
     }
 }

@@ -7,8 +7,8 @@ import com.welvilia.core.utils.event.Event
 /**
  * Wraps each change in a new Event; null is passed through unchanged.
  */
-internal class HouseDetailsVMMenuRefreshObserver5(val thisApply: MediatorLiveData<Event<Boolean?>>) : Observer<Boolean?> {
+internal class HouseDetailsVMMenuRefreshBorrowKeyObserver(val menuRefreshLv: MediatorLiveData<Event<Boolean?>>) : Observer<Boolean?> {
     override fun onChanged(it: Boolean?) {
-        thisApply.value = Event(it)
+        menuRefreshLv.value = Event(it)
     }
 }
