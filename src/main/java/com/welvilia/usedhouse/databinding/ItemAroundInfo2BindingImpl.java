@@ -188,7 +188,7 @@ public class ItemAroundInfo2BindingImpl extends ItemAroundInfo2Binding implement
 
             // The map is rebuilt on any change, even an index-only one. The location passed in may
             // be null.
-            com.welvilia.usedhouse.houseDetails.BindingAdaptersKt.addMapFragment2(this.mapContainer, (java.lang.String) null, viewModelLocationValue, (com.baidu.mapapi.model.LatLng) null, (java.util.List) null, (boolean) true, (int) viewModelIndexLvValueUnboxed);
+            com.welvilia.usedhouse.houseDetails.BindingAdaptersKt.addPageMapFragment(this.mapContainer, (java.lang.String) null, viewModelLocationValue, (com.baidu.mapapi.model.LatLng) null, (java.util.List) null, (boolean) true, (int) viewModelIndexLvValueUnboxed);
         }
         // The mask leaves out 0x1, because visibility depends only on location. The root hides
         // while location has no value.

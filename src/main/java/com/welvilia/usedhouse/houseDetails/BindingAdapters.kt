@@ -41,7 +41,7 @@ fun houseNum(textView: TextView, title: String?, flag: Int?, needWatch: Boolean?
  * over each other's map.
  */
 @BindingAdapter(value = ["mapLocus", "destination", "myLocation", "locusPoints", "showDestinationText", "pageIndex"], requireAll = false)
-fun addMapFragment2(
+fun addPageMapFragment(
     view: View,
     locus: String?,
     destination: LatLng?,
