@@ -69,7 +69,7 @@ class PhotoPreviewViewModel : BaseViewModel() {
 
         // Reads the lateinit propertyUUID. If it is unset, this throws
         // UninitializedPropertyAccessException.
-        loadPhotos2(propertyUUID)
+        loadAlbumPhotos(propertyUUID)
 
         Injector.providePermissionDP()
                 .hasPermissionByCode("pro_base_updatePhoto")
@@ -80,7 +80,7 @@ class PhotoPreviewViewModel : BaseViewModel() {
                 })
     }
 
-    private fun loadPhotos2(propertyUUID: String) {
+    private fun loadAlbumPhotos(propertyUUID: String) {
         usedHouseDP.getAlbumPhotos(propertyUUID)
                 .subscribe(object : EventAdapter<AlbumPhotosBean>() {
                     override fun onCallBack(eventBean: EventBean<AlbumPhotosBean>) {
