@@ -379,8 +379,8 @@ public class ActivityVrDetailBindingImpl extends ActivityVrDetailBinding  {
         java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelDistrictOptions = null;
         java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelFloorsGetValue = null;
         java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelHeightOptions = null;
-        java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelFloorOptions1GetValue = null;
-        java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelFloorOption2GetValue = null;
+        java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelBottomFloorOptionsGetValue = null;
+        java.util.List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> viewModelTopFloorOptionsGetValue = null;
         java.util.List<java.lang.String> viewModelFloorSetting = null;
         android.util.SparseArray<java.util.List<kotlin.Pair<java.lang.String, java.lang.Integer>>> viewModelRoomTypeListGetValue = null;
         com.welvilia.uicomponent.bean.EventBean<com.welvilia.business.dp.house.HouseDetailsModule> viewModelEventBeanLvGetValue = null;
@@ -436,13 +436,13 @@ public class ActivityVrDetailBindingImpl extends ActivityVrDetailBinding  {
                         // read viewModel
                         viewModelHeightOptions = viewModel.getHeightOptions();
                         viewModelHeightPickerClick = viewModel.getHeightPickerClick();
-                        viewModelFloorOptions1GetValue = viewModel.getFloorOptions1();
+                        viewModelBottomFloorOptionsGetValue = viewModel.getBottomFloorOptions();
                         viewModelFsViewAdapter = viewModel.getFsViewAdapter();
                         viewModelUploadClick = viewModel.getUploadClick();
                         viewModelFloorSetting = viewModel.getFloorSetting();
                         viewModelChooseCallback = viewModel.getChooseCallback();
                         viewModelFsPickerClick = viewModel.getFsPickerClick();
-                        viewModelFloorOption2GetValue = viewModel.getFloorOption2();
+                        viewModelTopFloorOptionsGetValue = viewModel.getTopFloorOptions();
                     }
             }
             // A null LiveData or a null value leaves viewModelDistrictSelectedGetValue null, and
@@ -777,7 +777,7 @@ public class ActivityVrDetailBindingImpl extends ActivityVrDetailBinding  {
         if ((dirtyFlags & 0x30000L) != 0) {
 
             com.welvilia.uicomponent.widget.FormViewKt.setConvertSheetList(this.floorSelection, viewModelFloorSetting, viewModelFsViewAdapter, viewModelFsPickerClick);
-            com.welvilia.uicomponent.widget.FormViewKt.setDoubleListData(this.floorSetting, viewModelFloorOptions1GetValue, viewModelFloorOption2GetValue, viewModelChooseCallback);
+            com.welvilia.uicomponent.widget.FormViewKt.setDoubleListData(this.floorSetting, viewModelBottomFloorOptionsGetValue, viewModelTopFloorOptionsGetValue, viewModelChooseCallback);
             com.welvilia.uicomponent.widget.FormViewKt.setSingleListData(this.heightSelection, viewModelHeightOptions, viewModelHeightPickerClick);
             // The click handler is wrapped by DotOnclickListener.getDotOnclickListener before it
             // is attached, so upload never receives viewModelUploadClick directly.

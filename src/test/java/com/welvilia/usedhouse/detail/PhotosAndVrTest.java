@@ -225,8 +225,8 @@ public class PhotosAndVrTest {
                 .withString("propertyUuid", "house-0001"));
         UsedHouseTesting.waitUntil(() -> setUp.getMViewModel().getHouseInfoLV().getValue() != null);
         com.welvilia.usedhouse.vr.add.VRDetailVM vm = setUp.getMViewModel();
-        List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> range = new java.util.ArrayList<>(vm.getFloorOption2().subList(0, 2));
-        range.add(0, vm.getFloorOptions1().get(0));
+        List<com.welvilia.uicomponent.widget.wheelview.WheelViewBean> range = new java.util.ArrayList<>(vm.getTopFloorOptions().subList(0, 2));
+        range.add(0, vm.getBottomFloorOptions().get(0));
         vm.getChooseCallback().invoke(range, new View(setUp));
         assertEquals(range.get(1).getName() + "~" + range.get(2).getName(), vm.getFloorsName().getValue());
         assertEquals(Integer.valueOf(3), vm.getRoomTypeList().getValue().get(range.get(1).getValue()).get(0).getSecond());

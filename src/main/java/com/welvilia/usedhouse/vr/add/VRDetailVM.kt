@@ -215,15 +215,15 @@ class VRDetailVM : BaseViewModel() {
         floorSettingName.value =
             if (vrInfo.multiFloorFlag) floorSetting[1] else floorSetting[0]
         if (vrInfo.multiFloorFlag) {
-            // If the saved bottom floor is not among floorOptions1, the placeholder "不设负数层" with
+            // If the saved bottom floor is not among bottomFloorOptions, the placeholder "不设负数层" with
             // value 0 stands in for it. Otherwise the entries up to and including that floor are
             // reversed; with the floor at index 2 this gives [2, 1, 0].
-            val bottomFloorStartIndex = floorOptions1.indexOfFirst { it.value == vrInfo.bottomFloor }
-            val usedHouseBean = if (bottomFloorStartIndex == -1) listOf(WheelViewBean("不设负数层", 0)) else (floorOptions1.subList(0, bottomFloorStartIndex) + floorOptions1[bottomFloorStartIndex]).reversed()
-            val topFloorEndIndex = floorOption2.indexOfFirst { it.value == vrInfo.topFloor }
-            // Takes floorOption2 entries from the start up to and including the saved top floor,
+            val bottomFloorStartIndex = bottomFloorOptions.indexOfFirst { it.value == vrInfo.bottomFloor }
+            val usedHouseBean = if (bottomFloorStartIndex == -1) listOf(WheelViewBean("不设负数层", 0)) else (bottomFloorOptions.subList(0, bottomFloorStartIndex) + bottomFloorOptions[bottomFloorStartIndex]).reversed()
+            val topFloorEndIndex = topFloorOptions.indexOfFirst { it.value == vrInfo.topFloor }
+            // Takes topFloorOptions entries from the start up to and including the saved top floor,
             // so the combined list runs from the lowest floor to the top.
-            val endUsedHouseBean = floorOption2.subList(0, topFloorEndIndex) + floorOption2[topFloorEndIndex]
+            val endUsedHouseBean = topFloorOptions.subList(0, topFloorEndIndex) + topFloorOptions[topFloorEndIndex]
             val defaultFloor = usedHouseBean + endUsedHouseBean
             val shownFloors = defaultFloor.filter { it.name != "不设负数层" }
             floors.value = shownFloors
@@ -347,17 +347,17 @@ class VRDetailVM : BaseViewModel() {
             } else {
                 floorSettingName.value = floorSetting[index]
                 // The floor selector is shown only for the "多层" label. Picking index 0 collapses
-                // floors back to floorOption2[0].
+                // floors back to topFloorOptions[0].
                 isShowFloorSelection.value = floorSetting[index] == "多层"
 
                 if (index == 0) floors.value =
-                    listOf(floorOption2[0])
+                    listOf(topFloorOptions[0])
             }
         }
     }
     /******************** 楼层 START *****************/
-    val floorOptions1: List<WheelViewBean> by lazy(FloorOptions1Provider)
-    val floorOption2: List<WheelViewBean> by lazy(FloorOption2Provider)
+    val bottomFloorOptions: List<WheelViewBean> by lazy(BottomFloorOptionsProvider)
+    val topFloorOptions: List<WheelViewBean> by lazy(TopFloorOptionsProvider)
 
     /******************** 楼层 END *******************/
     /******************** 房间信息 *****************/
@@ -373,7 +373,7 @@ class VRDetailVM : BaseViewModel() {
 
     val floors: MutableLiveData<List<WheelViewBean>> by lazy {
         MutableLiveData<List<WheelViewBean>>().apply {
-            value = listOf(floorOption2[0])
+            value = listOf(topFloorOptions[0])
         }
     }
     val floorsName: MutableLiveData<String> by lazy(FloorsNameFactory)

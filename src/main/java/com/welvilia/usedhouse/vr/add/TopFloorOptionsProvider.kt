@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.vr.add
 
 import com.welvilia.uicomponent.widget.wheelview.WheelViewBean
 
-internal object FloorOption2Provider : () -> List<WheelViewBean> {
+internal object TopFloorOptionsProvider : () -> List<WheelViewBean> {
     /**
      * Floors 1 to 4; each value matches the number in its label.
      */

@@ -2,7 +2,7 @@ package com.welvilia.usedhouse.vr.add
 
 import com.welvilia.uicomponent.widget.wheelview.WheelViewBean
 
-internal object FloorOptions1Provider : () -> List<WheelViewBean> {
+internal object BottomFloorOptionsProvider : () -> List<WheelViewBean> {
     /**
      * 0 means no basement; negatives count down, so B2 is -2.
      */
