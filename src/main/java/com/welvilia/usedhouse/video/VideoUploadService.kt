@@ -102,11 +102,11 @@ class VideoUploadService : IntentService("VideoUploadService") {
          * @see IntentService
          */
         @JvmStatic
-        fun startActionUpload(context: Context, param1: String, param2: String) {
+        fun startActionUpload(context: Context, videoUrl: String, propertyUuid: String) {
             val intent = Intent(context, VideoUploadService::class.java).apply {
                 action = ACTION_UPLOAD
-                putExtra(EXTRA_VIDEO_URL, param1)
-                putExtra(EXTRA_PROPERTY_UUID, param2)
+                putExtra(EXTRA_VIDEO_URL, videoUrl)
+                putExtra(EXTRA_PROPERTY_UUID, propertyUuid)
             }
             context.startService(intent)
         }
@@ -114,11 +114,11 @@ class VideoUploadService : IntentService("VideoUploadService") {
         /**
          * bindService
          */
-        fun bindActionUpload(context: Context, param1: String, param2: String, serviceConnection: ServiceConnection) {
+        fun bindActionUpload(context: Context, videoUrl: String, propertyUuid: String, serviceConnection: ServiceConnection) {
             val intent = Intent(context, VideoUploadService::class.java).apply {
                 action = ACTION_UPLOAD
-                putExtra(EXTRA_VIDEO_URL, param1)
-                putExtra(EXTRA_PROPERTY_UUID, param2)
+                putExtra(EXTRA_VIDEO_URL, videoUrl)
+                putExtra(EXTRA_PROPERTY_UUID, propertyUuid)
             }
             // Binding only reaches onBind, which returns a new UploadBinder whatever the extras
             // are; onHandleIntent and the upload do not run for a bind.
@@ -132,11 +132,11 @@ class VideoUploadService : IntentService("VideoUploadService") {
          * @see IntentService
          */
         @JvmStatic
-        fun startActionDownload(context: Context,param1: String, param2: String) {
+        fun startActionDownload(context: Context,videoUrl: String, propertyUuid: String) {
             val intent = Intent(context, VideoUploadService::class.java).apply {
                 action = ACTION_DOWNLOAD
-                putExtra(EXTRA_VIDEO_URL, param1)
-                putExtra(EXTRA_PROPERTY_UUID, param2)
+                putExtra(EXTRA_VIDEO_URL, videoUrl)
+                putExtra(EXTRA_PROPERTY_UUID, propertyUuid)
             }
             context.startService(intent)
         }
@@ -145,16 +145,16 @@ class VideoUploadService : IntentService("VideoUploadService") {
     override fun onHandleIntent(intent: Intent?) {
         when (intent?.action) {
             ACTION_UPLOAD -> {
-                val param1 = intent.getStringExtra(EXTRA_VIDEO_URL)
+                val videoUrl = intent.getStringExtra(EXTRA_VIDEO_URL)
                 // Kept in a field because the progress and status broadcasts read it to tag each
                 // event with its property.
                 propertyUUid = intent.getStringExtra(EXTRA_PROPERTY_UUID)
-                handleActionUpload(param1, propertyUUid)
+                handleActionUpload(videoUrl, propertyUUid)
             }
             ACTION_DOWNLOAD -> {
-                val param1 = intent.getStringExtra(EXTRA_VIDEO_URL)
+                val videoUrl = intent.getStringExtra(EXTRA_VIDEO_URL)
                 propertyUUid = intent.getStringExtra(EXTRA_PROPERTY_UUID)
-                handleActionBaz(param1, propertyUUid)
+                handleActionDownload(videoUrl, propertyUUid)
             }
         }
     }
@@ -219,9 +219,9 @@ class VideoUploadService : IntentService("VideoUploadService") {
      * Handle action upload in the provided background thread with the provided
      * parameters.
      */
-    private fun handleActionUpload(param1: String, propertyUUid: String) {
+    private fun handleActionUpload(videoUrl: String, propertyUUid: String) {
         //视频缩略图地址
-        val generateThumbnail = generateThumbnail(param1)
+        val generateThumbnail = generateThumbnail(videoUrl)
         val finished = CountDownLatch(1)
 
         // Filled in by the first flatMap, so the upload below only starts after both the token and
@@ -239,7 +239,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
                     override fun onCallBack(eventBean: EventBean<String>) {
                         if (eventBean.step == EventStep.COMPLETE) {
                             LogUtils.d("video uuid：", eventBean.data)
-                            Upload.doUpload(File(param1),
+                            Upload.doUpload(File(videoUrl),
                                     token,
                                     UploadOptions(null, null,false,
                                             UpProgressHandler { key, percent ->
@@ -262,7 +262,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
                                                                 imgUrl,
                                                                 propertyUUid,
                                                                 2,
-                                                                (File(param1).length() / 1024 / 1024).toInt(),
+                                                                (File(videoUrl).length() / 1024 / 1024).toInt(),
                                                                 null,
                                                                 eventBean.data ?: "",
                                                                 key)
@@ -306,7 +306,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
     }
 
     // The download action currently does nothing.
-    private fun handleActionBaz(param1: String, param2: String) {
+    private fun handleActionDownload(videoUrl: String, propertyUuid: String) {
 
     }
 
