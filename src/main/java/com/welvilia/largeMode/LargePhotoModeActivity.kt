@@ -341,17 +341,17 @@ class LargePhotoModeActivity : BaseActivity<ActivityLargePhotoModeBinding, Large
             // flag true means the photo is full screen, so the bars slide back in. false slides
             // them out.
             val animatorArray = if (flag) {
-                val translationYAnim2 = ObjectAnimator.ofFloat(mBinding.operateLayout, "translationY", mBinding.operateLayout.height.toFloat(), 0f)
-                val translationYAnim3 = ObjectAnimator.ofFloat(mBinding.toolbar.toolbar, "translationY", -height.toFloat(), 0f)
-                val translationYAnim4 = ObjectAnimator.ofFloat(mBinding.albumTab, "translationY", -height.toFloat(), 0f)
+                val operateLayoutAnim = ObjectAnimator.ofFloat(mBinding.operateLayout, "translationY", mBinding.operateLayout.height.toFloat(), 0f)
+                val toolbarAnim = ObjectAnimator.ofFloat(mBinding.toolbar.toolbar, "translationY", -height.toFloat(), 0f)
+                val albumTabAnim = ObjectAnimator.ofFloat(mBinding.albumTab, "translationY", -height.toFloat(), 0f)
                 val coverTag = ObjectAnimator.ofFloat(mBinding.coverTag, "translationY", -height.toFloat() + dip(20), 0f)
-                arrayOf(translationYAnim2, translationYAnim3, translationYAnim4,coverTag)
+                arrayOf(operateLayoutAnim, toolbarAnim, albumTabAnim,coverTag)
             } else {
-                val translationYAnim2 = ObjectAnimator.ofFloat(mBinding.operateLayout, "translationY", 0f, mBinding.operateLayout.height.toFloat())
-                val translationYAnim3 = ObjectAnimator.ofFloat(mBinding.toolbar.toolbar, "translationY", 0f, -height.toFloat())
-                val translationYAnim4 = ObjectAnimator.ofFloat(mBinding.albumTab, "translationY", 0f, -height.toFloat())
+                val operateLayoutAnim = ObjectAnimator.ofFloat(mBinding.operateLayout, "translationY", 0f, mBinding.operateLayout.height.toFloat())
+                val toolbarAnim = ObjectAnimator.ofFloat(mBinding.toolbar.toolbar, "translationY", 0f, -height.toFloat())
+                val albumTabAnim = ObjectAnimator.ofFloat(mBinding.albumTab, "translationY", 0f, -height.toFloat())
                 val coverTag = ObjectAnimator.ofFloat(mBinding.coverTag, "translationY", 0f, -height.toFloat() + dip(20))
-                arrayOf(translationYAnim2, translationYAnim3, translationYAnim4, coverTag)
+                arrayOf(operateLayoutAnim, toolbarAnim, albumTabAnim, coverTag)
             }
             it.duration = 300
             it.playTogether(*animatorArray)
