@@ -311,14 +311,14 @@ fun set3DErrorText(tv: TextView, errorStatus: PanoramicStatusInfo?) {
         "MAKE_FAIL" -> {
             tv.visibility = View.VISIBLE
             tv.text = "制作失败，请尽快联系星辰工作人员"
-            val drawable1 = ContextCompat.getDrawable(
+            val tipIcon = ContextCompat.getDrawable(
                 tv.context,
                 R.drawable.ic_red_tips
             )
             // setCompoundDrawables draws nothing without bounds, so the icon is sized to 12dp
             // square here.
-            drawable1?.setBounds(0, 0, tv.context.dip(12), tv.context.dip(12))
-            tv.setCompoundDrawables(drawable1, null, null, null)
+            tipIcon?.setBounds(0, 0, tv.context.dip(12), tv.context.dip(12))
+            tv.setCompoundDrawables(tipIcon, null, null, null)
         }
         "UPLOAD_FAIL" -> {
             tv.visibility = View.VISIBLE
@@ -329,12 +329,12 @@ fun set3DErrorText(tv: TextView, errorStatus: PanoramicStatusInfo?) {
                 .append(longTimeFormat(time, "MM.dd"))
                 .append("前 前往看房123重新上传")
             tv.text = str.toString()
-            val drawable1 = ContextCompat.getDrawable(
+            val tipIcon = ContextCompat.getDrawable(
                 tv.context,
                 R.drawable.ic_red_tips
             )
-            drawable1?.setBounds(0, 0, tv.context.dip(12), tv.context.dip(12))
-            tv.setCompoundDrawables(drawable1, null, null, null)
+            tipIcon?.setBounds(0, 0, tv.context.dip(12), tv.context.dip(12))
+            tv.setCompoundDrawables(tipIcon, null, null, null)
         }
         else -> {
             //提示文字清空，并以免影响操作，隐藏该view
