@@ -115,7 +115,7 @@ class HouseDetailViewModel : BaseViewModel() {
 
     val houseRelatedList by lazy { MutableLiveData<List<StakeholderBean>>().apply { value = listOf() } }
 
-    val houseSchoolList_2 : MutableList<SchoolBean> by lazy { arrayListOf<SchoolBean>() }
+    val houseSchools : MutableList<SchoolBean> by lazy { arrayListOf<SchoolBean>() }
 
     val annexItemList  by lazy { MutableLiveData<List<String>>().apply { value = listOf() }}
 
@@ -245,13 +245,13 @@ class HouseDetailViewModel : BaseViewModel() {
                 override fun onCallBack(eventBean: EventBean<Any>) {
                 }
 
-                // Replaces the list contents in place, so holders of houseSchoolList_2 see the new
+                // Replaces the list contents in place, so holders of houseSchools see the new
                 // schools. A non-list result leaves it unchanged.
                 override fun onComplete() {
                  super.onComplete()
                  (t as? List<SchoolBean>)?.let {
-                     houseSchoolList_2.clear()
-                     houseSchoolList_2.addAll(it)
+                     houseSchools.clear()
+                     houseSchools.addAll(it)
                  }
                 }
             })
