@@ -2,7 +2,6 @@ package com.welvilia.usedhouse.affix
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.gridlayout.widget.GridLayout
@@ -33,7 +32,7 @@ object AffixBindingAdapters {
 
             photos.forEachIndexed { index, item ->
                 val itemView = LayoutInflater.from(gridLayout.context)
-                    .inflate(R.layout.item_no_edit_image, gridLayout as ViewGroup, false)
+                    .inflate(R.layout.item_no_edit_image, gridLayout, false)
                 // Index 4, for example, goes to row 1 and column 1.
                 val rowSpec = GridLayout.spec(index / 3, 1f)
                 val endIndex = index % 3

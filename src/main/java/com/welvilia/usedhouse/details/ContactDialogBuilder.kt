@@ -1,8 +1,6 @@
 package com.welvilia.usedhouse.details
 
 import com.blankj.utilcode.util.ToastUtils
-import com.welvilia.business.bean.usedhouse.DetailHouseInfoBean
-import com.welvilia.uicomponent.bean.EventBean
 import com.welvilia.uicomponent.dialog.QfDialog
 
 class ContactDialogBuilder(private val fragment : HouseDetailFragment) : (QfDialog.Builder) -> Unit {
@@ -11,7 +9,7 @@ class ContactDialogBuilder(private val fragment : HouseDetailFragment) : (QfDial
         builder.setMsg("业主意愿可能较低，建议不要频繁联系")
         builder.setPositiveButton("继续拨打") { di, _ ->
             di.dismiss()
-            val detailHouseInfo = (fragment.mViewModel as HouseDetailViewModel).eventBeanLv.value as EventBean<DetailHouseInfoBean>?
+            val detailHouseInfo = fragment.mViewModel.eventBeanLv.value
             if(detailHouseInfo?.data!=null && detailHouseInfo.data?.hideCallUp == false){
                 fragment.ownerContactItemFragment?.callFirstContact()
             }else{

@@ -24,7 +24,7 @@ internal class TabTitlesObserver(private val fragment: HouseDetailFragment) :
                         )
                         2 -> {
                             val tabTitles =
-                                    (fragment.mViewModel as HouseDetailViewModel).tabTitles.value!!
+                                    fragment.mViewModel.tabTitles.value!!
                             // With exactly three non-empty titles, position 2 is the last tab, so
                             // it scrolls to the bottom instead of reading childTops[3].
                             if (tabTitles.filter { it.isNotEmpty() }.size == 3) {

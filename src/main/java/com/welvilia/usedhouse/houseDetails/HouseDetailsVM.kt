@@ -22,7 +22,6 @@ import com.welvilia.business.dp.house.HouseDetailsModule
 import com.welvilia.business.file.bean.SimplePhotoBean
 import com.welvilia.business.follow.FollowType
 import com.welvilia.business.oa.bean.ApprovalType
-import com.welvilia.business.oa.bean.Contact
 import com.welvilia.business.oa.bean.ContactBean
 import com.welvilia.business.oa.bean.ContactInfoBean
 import com.welvilia.business.oa.bean.HouseApprovalBean
@@ -462,7 +461,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                 when (eventBean.step) {
                     EventStep.COMPLETE -> {
                         // Failures of the call route are swallowed by the empty error handler.
-                        CallRouter.callRoute(view.context, 111, (eventBean.data!!.contactList[0] as Contact).phone, this@HouseDetailsVM.uuid, false, relatedStaff.stakeholderName, this@HouseDetailsVM.eventHouse.value?.data?.houseModule?.propertyNo
+                        CallRouter.callRoute(view.context, 111, eventBean.data!!.contactList[0].phone, this@HouseDetailsVM.uuid, false, relatedStaff.stakeholderName, this@HouseDetailsVM.eventHouse.value?.data?.houseModule?.propertyNo
                                 ?: "", null, false)
                                 .subscribe({}, {})
                     }

@@ -19,7 +19,6 @@ import com.welvilia.upload.CallbackStage
 import com.welvilia.upload.TaskStatus
 import com.welvilia.usedhouse.R
 import com.welvilia.usedhouse.databinding.FragmentVideoDetailBinding
-import com.welvilia.usedhouse.details.album.AllAlbumVM
 import com.welvilia.usedhouse.details.album.HouseAlbum
 import com.welvilia.usedhouse.details.album.HouseAllAlbumActivity
 import org.jetbrains.anko.alert
@@ -84,7 +83,7 @@ class VideoDetailFragment : BaseFragment<FragmentVideoDetailBinding, VideoDetail
 
         //隐藏菜单
         val allAlbumActivity = activity as? HouseAllAlbumActivity ?: return
-        (allAlbumActivity.mViewModel as AllAlbumVM).showMenu.value = false
+        allAlbumActivity.mViewModel.showMenu.value = false
         allAlbumActivity.invalidateOptionsMenu()
     }
 

@@ -27,7 +27,6 @@ import com.welvilia.uicomponent.widget.SingleWheelSheet
 import com.welvilia.uicomponent.widget.wheelview.WheelItemBean
 import com.welvilia.uicomponent.widget.wheelview.WheelViewBean
 import com.welvilia.usedhouse.R
-import com.welvilia.usedhouse.databinding.ActivityVrDetailBinding
 import com.tendcloud.dot.DotOnclickListener
 import org.jetbrains.anko.alert
 
@@ -149,7 +148,7 @@ class RoomVRAdapter(var vrImages: MutableList<VRRoomItem>, val recyclerID: Int, 
                     }
                     // The shoot reminder receives the whole room list of the current floor
                     // fragment, not just this item.
-                    val adapter = (activity.mBinding as ActivityVrDetailBinding).floorVRList.adapter as RoomAdapter
+                    val adapter = activity.mBinding.floorVRList.adapter as RoomAdapter
                     val fragment = ARouter.getInstance()
                             .build("/usedhouse/vr_shoot_remind")
                             .withParcelable("transfer_vr", img)

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.welvilia.Injector
-import com.welvilia.business.bean.usedhouse.BaseUsedHouseBean
 import com.welvilia.business.usedHouse.services.db.VRPhotoBean
 import com.welvilia.business.usedHouse.services.db.VRUploadItemBean
 import com.welvilia.uicomponent.dialog.qfDialog
@@ -24,7 +23,7 @@ internal class UploadClickListener(private val vm: VRDetailVM) : View.OnClickLis
         // An existing record is reused only in MODIFY_BY_INFO mode, and its fields are overwritten
         // below; otherwise a new bean is filled.
         val vrInfo = (if(vm.VR_MODE == VRMode.MODIFY_BY_INFO && vm.initVrInfo != null) vm.initVrInfo else VRUploadItemBean())!!
-        val houseInfo = vm.houseInfoLV.value as BaseUsedHouseBean?
+        val houseInfo = vm.houseInfoLV.value
         val counts = houseInfo?.run {
             // Index order is room, hall, kitchen, bathroom, balcony; the category checks and the
             // saved record both rely on it.

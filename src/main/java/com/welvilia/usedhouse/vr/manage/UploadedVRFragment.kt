@@ -1,7 +1,6 @@
 package com.welvilia.usedhouse.vr.manage
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.welvilia.core.base.BaseFragment
@@ -22,7 +21,7 @@ class UploadedVRFragment : BaseFragment<FragmentUploadedVrBinding, UploadedVM>()
             val vm = (it as VRManageFragment).mViewModel
             // Copies the parent's edit permission into this fragment's own view model for as long
             // as this fragment is alive.
-            vm.hasEditVRPermission.observe(this as LifecycleOwner, Observer {
+            vm.hasEditVRPermission.observe(this, Observer {
                 mViewModel.hasEditVRPermission.value = it
             })
         }

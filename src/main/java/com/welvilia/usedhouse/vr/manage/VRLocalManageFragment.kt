@@ -33,7 +33,7 @@ class VRLocalManageFragment : BaseFragment<FragmentPendingUploadVrBinding, VRLoc
     }
 
     override fun getViewModel(): VRLocalManangeVM {
-        return ViewModelProviders.of(this).get(VRLocalManangeVM::class.java) as VRLocalManangeVM
+        return ViewModelProviders.of(this).get(VRLocalManangeVM::class.java)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
