@@ -70,7 +70,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
                                 .putExtras(createRNBundle("EditHousePropertyView", mViewModel.eventHouse.value?.data?.houseModule)),
-                            206
+                            REQUEST_CODE_HOUSE_MODIFY_PRIVY
                         )
                     }
                     R.id.addSurvey -> {
@@ -101,7 +101,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
                                 .putExtras(createRNBundle("EditHouseStatusView", mViewModel.eventHouse.value?.data?.houseModule)),
-                            203
+                            REQUEST_CODE_HOUSE_MODIFY_STATUS
                         )
                     }
                     R.id.modifyPrice -> {
@@ -142,7 +142,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                         startActivityForResult(
                             Intent(activity, ReactNativeActivity::class.java)
                                 .putExtras(createRNBundle("EditHouseView", mViewModel.eventHouse.value?.data?.houseModule)),
-                            205
+                            REQUEST_CODE_HOUSE_EDIT_INFO
                         )
                     }
                     R.id.addSurvey -> {
@@ -155,7 +155,7 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
                             Intent(activity, HouseTagEditActivity::class.java).apply {
                                 putExtra("uuid", mViewModel.uuid)
                             },
-                            208
+                            REQUEST_CODE_HOUSE_MODIFY_TAG
                         )
                     }
                     R.id.key, R.id.returnKey, R.id.newKey -> {
@@ -355,7 +355,9 @@ class HouseDetailFragment : BaseFragment<FragmentHouseDetailBinding, HouseDetail
             when (requestCode) {
                 // Only these request codes reload the house, and only with RESULT_OK. A cancelled
                 // result or any other code leaves the shown data unchanged.
-                202, 203, 205, 206, 207, 208, 209 -> {
+                REQUEST_CODE_HOUSE_MODIFY_PRICE, REQUEST_CODE_HOUSE_MODIFY_STATUS, REQUEST_CODE_HOUSE_EDIT_INFO,
+                REQUEST_CODE_HOUSE_MODIFY_PRIVY, REQUEST_CODE_HOUSE_WRITE_FOLLOW, REQUEST_CODE_HOUSE_MODIFY_TAG,
+                REQUEST_CODE_OPERATION_KEY -> {
                     mViewModel.onLoadData(mViewModel.uuid)
                 }
             }

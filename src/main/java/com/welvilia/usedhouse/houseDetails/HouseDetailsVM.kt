@@ -545,11 +545,11 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
         // startActivityForResult. If that fragment is not found, nothing is started. Outside the
         // pager the activity itself receives request 207.
         if (indexLv.value == null || indexLv.value!! != -1) {
-            findFragment(view.context as AppCompatActivity)?.startActivityForResult(intent, 207)
+            findFragment(view.context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_HOUSE_WRITE_FOLLOW)
         } else {
             ARouter.getInstance().build("/reactnative/index/activity")
                     .with(createRNBundle("WriteFollowView", data))
-                    .navigation(view.context as Activity, 207)
+                    .navigation(view.context as Activity, REQUEST_CODE_HOUSE_WRITE_FOLLOW)
         }
     }
 
@@ -630,7 +630,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                         intent.putExtras(rnBundle)
                         // Request code 209 is shared by every key action, so the fragment cannot
                         // tell them apart by code alone.
-                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
+                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_OPERATION_KEY)
                     }
                 }
                 "编辑钥匙" -> {
@@ -642,7 +642,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                                 + "\"${eventHouse.value!!.data!!.houseModule!!.propertyUuid}\",\"type\":\"native\"}")
                         val rnBundle = createRNBundle("HouseKeyAddView", data)
                         intent.putExtras(rnBundle)
-                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
+                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_OPERATION_KEY)
                     }
                 }
                 "钥匙详情" -> {
@@ -651,7 +651,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     val intent = Intent(context, ReactNativeActivity::class.java)
                     val rnBundle = createRNBundle("HouseKeyDetailView", data)
                     intent.putExtras(rnBundle)
-                    findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
+                    findFragment(context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_OPERATION_KEY)
                 }
                 "归还钥匙" -> {
                     if (approvalLV.value?.addProperty == true || approvalLV.value?.returnKey == true) {
@@ -663,7 +663,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                         val intent = Intent(context, ReactNativeActivity::class.java)
                         val rnBundle = createRNBundle("HouseKeyStausChangeView", data)
                         intent.putExtras(rnBundle)
-                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
+                        findFragment(context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_OPERATION_KEY)
                     }
                 }
                 "借钥匙" -> {
@@ -672,7 +672,7 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
                     val intent = Intent(context, ReactNativeActivity::class.java)
                     val rnBundle = createRNBundle("HouseKeyStausChangeView", data)
                     intent.putExtras(rnBundle)
-                    findFragment(context as AppCompatActivity)?.startActivityForResult(intent, 209)
+                    findFragment(context as AppCompatActivity)?.startActivityForResult(intent, REQUEST_CODE_OPERATION_KEY)
                 }
             }
         } else {
