@@ -111,7 +111,7 @@ class AddAffixActivity : BaseActivity<ActivityAddAffixBinding, AddAffixVM>() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // camera result
-                1111 -> {
+                AddAffixVM.REQUEST_CODE_TAKE_PICTURE -> {
                     // The temp file name never changes, so it is copied to a timestamped file such
                     // as image-<millis>.png, which keeps each capture at its own path.
                     val cacheDir = externalCacheDir
@@ -144,7 +144,7 @@ class AddAffixActivity : BaseActivity<ActivityAddAffixBinding, AddAffixVM>() {
                         })
                 }
                 // album selection result
-                222 -> {
+                AddAffixVM.REQUEST_CODE_SELECT_PIC_FROM_ALBUM -> {
                     val items = mutableListOf<PendingUploadItem>()
                     // All selected paths become one batch, each with the default category.
                     Matisse.obtainPathResult(data).forEach { filePath ->

@@ -18,6 +18,8 @@ import com.welvilia.uicomponent.bean.EventStep
 import com.welvilia.uicomponent.bean.WrapperData
 import com.welvilia.uicomponent.widget.BottomChooseSheet
 import com.welvilia.usedhouse.affix.add.AddAffixActivity
+import com.welvilia.usedhouse.affix.add.EXTRA_GO_TO_LOCAL_PHOTO
+import com.welvilia.usedhouse.affix.add.EXTRA_GO_TO_TAKE_PHOTO
 
 class AffixDetailVM : BaseViewModel() {
 
@@ -106,8 +108,8 @@ class AffixDetailVM : BaseViewModel() {
     fun onAddAffix(view: View) {
         val context = view.context
         val sheet = BottomChooseSheet()
-        sheet.addItem("本地相册") { context.startActivity(AddAffixActivity.newAddAffixIntent(context, 1123, houseUUID, affixCategoryList, -1)) }
-        sheet.addItem("拍照") { context.startActivity(AddAffixActivity.newAddAffixIntent(context, 1323, houseUUID, affixCategoryList, -1)) }
+        sheet.addItem("本地相册") { context.startActivity(AddAffixActivity.newAddAffixIntent(context, EXTRA_GO_TO_LOCAL_PHOTO, houseUUID, affixCategoryList, -1)) }
+        sheet.addItem("拍照") { context.startActivity(AddAffixActivity.newAddAffixIntent(context, EXTRA_GO_TO_TAKE_PHOTO, houseUUID, affixCategoryList, -1)) }
         sheet.show(context)
     }
 }

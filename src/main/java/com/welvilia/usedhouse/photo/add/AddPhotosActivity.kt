@@ -206,11 +206,11 @@ class AddPhotosActivity : BaseActivity<ActivityAddPhotosBinding, AddPhotosViewMo
         mDefaultCategory = mPhotoCategory[mPhotoCategory.size - 1]
 
         when (destination) {
-            1323 -> {
+            EXTRA_GO_TO_TAKE_PHOTO -> {
                 // 以拍照方式添加
                 takePicture()
             }
-            1123 -> {
+            EXTRA_GO_TO_LOCAL_PHOTO -> {
                 // 以相册方式添加
                 selectPhotoFromAlbum()
             }

@@ -20,6 +20,8 @@ import com.welvilia.uicomponent.bean.EventStep
 import com.welvilia.uicomponent.bean.WrapperData
 import com.welvilia.uicomponent.widget.BottomChooseSheet
 import com.welvilia.usedhouse.photo.add.AddPhotosActivity
+import com.welvilia.usedhouse.photo.add.EXTRA_GO_TO_LOCAL_PHOTO
+import com.welvilia.usedhouse.photo.add.EXTRA_GO_TO_TAKE_PHOTO
 
 class PhotoDetailViewModel : BaseViewModel() {
 
@@ -141,7 +143,7 @@ class PhotoDetailViewModel : BaseViewModel() {
             context.startActivity(
                     AddPhotosActivity.newAddPhotosIntent(
                             context,
-                            1123,
+                            EXTRA_GO_TO_LOCAL_PHOTO,
                             mPropertyUUID,
                             photoCategoryList,
                             count
@@ -153,7 +155,7 @@ class PhotoDetailViewModel : BaseViewModel() {
             context.startActivity(
                     AddPhotosActivity.newAddPhotosIntent(
                             context,
-                            1323,
+                            EXTRA_GO_TO_TAKE_PHOTO,
                             mPropertyUUID,
                             photoCategoryList,
                             count
