@@ -287,7 +287,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 .apply {
                     putExtras(createRNBundle("ChooseDepOrStaffView",
                             """ {"channel":"android","offOffice":true,"type":1}"""))
-                }, 1003)
+                }, CHANGE_SELL_STAKEHOLDER)
     }
 
     private val rentStakeholderClick = View.OnClickListener {
@@ -298,7 +298,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 .apply {
                     putExtras(createRNBundle("ChooseDepOrStaffView",
                             """ {"channel":"android","offOffice":true,"type":1}"""))
-                }, 1004)
+                }, CHANGE_RENT_STAKEHOLDER)
     }
 
     private val clinchStakeholderClick = View.OnClickListener {
@@ -309,7 +309,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 .apply {
                     putExtras(createRNBundle("ChooseDepOrStaffView",
                             """ {"channel":"android","offOffice":true,"type":1}"""))
-                }, 1005)
+                }, CHANGE_CLINCH_STAKEHOLDER)
     }
 
     @Suppress("DEPRECATION")
@@ -322,7 +322,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
         }
 
         when (requestCode) {
-            1003 -> {
+            CHANGE_SELL_STAKEHOLDER -> {
                 // Only the first returned employee is used. If the current stakeholder value is
                 // null, copy is skipped and nothing changes.
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
@@ -337,7 +337,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 }
             }
 
-            1004 -> {
+            CHANGE_RENT_STAKEHOLDER -> {
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
                 addressBook?.takeIf { it.isNotEmpty() }?.let {
                     mViewModel.rentStakeholder.value = mViewModel.rentStakeholder.value?.copy(
@@ -350,7 +350,7 @@ class ChangeStatusFragment : BaseFragment<FragmentChangeStatusBinding, ChangeSta
                 }
             }
 
-            1005 -> {
+            CHANGE_CLINCH_STAKEHOLDER -> {
                 val addressBook = Gson().fromJson(data!!.getStringExtra("resultData"), AddressBookBean::class.java).employes
                 addressBook?.takeIf { it.isNotEmpty() }?.let {
                     mViewModel.clinchStakeholder.value = mViewModel.clinchStakeholder.value?.copy(
