@@ -248,7 +248,7 @@ class EditInspectVM : BaseViewModel() {
 
     fun convertInspect(inspectDetails: InspectDetails?){
         val format = SimpleDateFormat("yyyy-MM-dd")
-        val format1 = SimpleDateFormat("HH:mm")
+        val timeFormat = SimpleDateFormat("HH:mm")
         inspectDetailsLV.value = inspectDetails?.apply {
             // Written as "yyyy-MM-dd", the same pattern onSave parses back together with the time
             // range.
@@ -256,8 +256,8 @@ class EditInspectVM : BaseViewModel() {
             // without a usable end time only the start is shown, leaving the range open
             timeRangeName = if (inspectEndTime != null && inspectEndTime != 0L) {
                 inspectStartTime?.let { start ->
-                    TimeUtils.millis2String(start, format1) +
-                            (inspectEndTime?.let { "~" + TimeUtils.millis2String(it, format1) } ?: "")
+                    TimeUtils.millis2String(start, timeFormat) +
+                            (inspectEndTime?.let { "~" + TimeUtils.millis2String(it, timeFormat) } ?: "")
                 }
             } else {
                 inspectStartTime?.let { longTimeFormat(inspectStartTime, "HH:mm") + " ~ " }

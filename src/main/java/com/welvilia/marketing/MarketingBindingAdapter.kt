@@ -19,7 +19,7 @@ fun TextView.callRecordStatusText(handleStatus: String?) {
     handleStatus?.let {
         // An unmatched status yields null text, and the background stays unchanged for statuses
         // not listed below.
-        text = MarketingConstant.handleStatusList.firstOrNull { it1 -> it1.sysConfigUuid == handleStatus }?.configValue
+        text = MarketingConstant.handleStatusList.firstOrNull { config -> config.sysConfigUuid == handleStatus }?.configValue
         when(handleStatus) {
             "overdue", "added", "associated" -> background = ContextCompat.getDrawable(context, R.drawable.processing_status_blue_bg)
             "undeal", "unknown", "invalid" -> background = ContextCompat.getDrawable(context, R.drawable.processing_status_gary_bg)

@@ -542,9 +542,9 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                 // before returning it as a millisecond string.
                 val time = longTimeFormat(calendar?.timeInMillis, "yyyy.MM.dd")
                 val parse: Date? = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).parse(time)
-                val time1 = parse!!.time
-                LogUtils.d("选择了时间点：", time1)
-                promise.resolve(time1.toString())
+                val dayMillis = parse!!.time
+                LogUtils.d("选择了时间点：", dayMillis)
+                promise.resolve(dayMillis.toString())
             }
         })
         val activity = reactContext.currentActivity as AppCompatActivity
