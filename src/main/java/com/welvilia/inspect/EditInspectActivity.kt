@@ -13,6 +13,7 @@ import com.welvilia.business.inspect.bean.AccompanyAppDTO
 import com.welvilia.business.inspect.bean.InspectDetails
 import com.welvilia.business.inspect.bean.WrapHouseToInspect
 import com.welvilia.business.oa.bean.AddressBookBean
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.createRNBundle
 import com.welvilia.inspect.databinding.ActivityEditInspectBinding
@@ -95,7 +96,7 @@ class EditInspectActivity : BaseActivity<ActivityEditInspectBinding, EditInspect
                     ARouter.getInstance()
                         .build("/reactnative/index/activity")
                         .with(createRNBundle("ChooseDepOrStaffView", " {\"channel\":\"android\",\"offOffice\":true,\"type\":1}"))
-                        .navigation(this@EditInspectActivity, 401)
+                        .navigation(this@EditInspectActivity, RouterManager.InspectRouter.SELECT_STAFF)
                 }
             }
         }
@@ -128,7 +129,7 @@ class EditInspectActivity : BaseActivity<ActivityEditInspectBinding, EditInspect
                     mViewModel.uploadFile(Matisse.obtainPathResult(data))
                 }
 
-                401 -> {
+                RouterManager.InspectRouter.SELECT_STAFF -> {
                     val dataBean = Gson().fromJson(data?.getStringExtra("resultData"), AddressBookBean::class.java)
                     val employes = dataBean?.employes
                     if (!employes.isNullOrEmpty()) {

@@ -365,9 +365,9 @@ class EditInspectVM : BaseViewModel() {
             // With 9 or more slots left the picker opens without an explicit count. Otherwise the
             // remaining slots are passed, e.g. 20 - 15 attachments in the list = 5.
             if (leavedCount>=9){
-                chooseFile(FileType.IMAGE,view.context as Activity,102,true)
+                chooseFile(FileType.IMAGE,view.context as Activity,EditInspectActivity.CHOOSE_IMAGE_CODE,true)
             }else{
-                chooseFile(FileType.IMAGE,view.context as Activity,102,true,leavedCount)
+                chooseFile(FileType.IMAGE,view.context as Activity,EditInspectActivity.CHOOSE_IMAGE_CODE,true,leavedCount)
             }
         }else{
             ToastUtils.showLong("最多上传20个附件")

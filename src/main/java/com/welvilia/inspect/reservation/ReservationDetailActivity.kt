@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.business.inspect.bean.AppointmentPropertyDetailAppDTO
 import com.welvilia.business.inspect.bean.InspectDetails
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.getToJson
 import com.welvilia.inspect.R
@@ -96,7 +97,7 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                             .withString("customerName", mViewModel.reservationDetailLv.value?.customerName)
                             .withBoolean("isEdit", true)
                             .withBoolean("hasUnfinished", intent.getBooleanExtra("hasUnfinished", false))
-                            .navigation(this, 402)
+                            .navigation(this, RouterManager.InspectRouter.EDIT_RESERVATION)
                 } else {
                     ToastUtils.showShort("您没有编辑该预约的权限，请联系管理员")
                 }
@@ -133,7 +134,7 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                     if (mViewModel.hasUpdatePermission.value == true) {
                         ARouter.getInstance().build("/inspect/reservation_cancel")
                                 .withString("reservation_uuid", mViewModel.reservationUuid)
-                                .navigation(this@ReservationDetailActivity, 403)
+                                .navigation(this@ReservationDetailActivity, RouterManager.InspectRouter.CANCEL_RESERVATION)
                     } else {
                         ToastUtils.showShort("您没有作废该预约的权限，请联系管理员")
                     }
@@ -161,7 +162,7 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                                                     .withString("appointmentUuid", mViewModel.reservationDetailLv.value?.appointmentUuid)
                                                     .withString("accompany_list", mViewModel.reservationDetailLv.value?.accompanyAppDTOList.getToJson())
                                                     .withString("inspectTypeCode", mViewModel.appointmentTypeCode.value)
-                                                    .navigation(this@ReservationDetailActivity, 404)
+                                                    .navigation(this@ReservationDetailActivity, RouterManager.InspectRouter.RELATE_INSPECT)
                                         } else {
                                             ToastUtils.showShort("预约日期与当前日期不同，不能直接带看")
                                         }
@@ -181,7 +182,7 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
                                                 .withString("inspect_form", form.getToJson())
                                                 .withString("inspect_house", mViewModel.appointmentHouseList.value.getToJson())
                                                 .withString("accompany_list", mViewModel.reservationDetailLv.value?.accompanyAppDTOList.getToJson())
-                                                .navigation(this@ReservationDetailActivity, 404)
+                                                .navigation(this@ReservationDetailActivity, RouterManager.InspectRouter.RELATE_INSPECT)
                                     }
                                 })
                                 .setPickerData(mViewModel.inspectList.value!!)
@@ -228,7 +229,7 @@ class ReservationDetailActivity : BaseActivity<ActivityReservationDetailBinding,
         // Only RESULT_OK triggers a refresh. Request codes 402 (edit), 403 (cancel) and 404
         // (record inspection) match the navigation calls in this class.
         if (resultCode == Activity.RESULT_OK) when (requestCode) {
-            402, 403, 404 -> {
+            RouterManager.InspectRouter.EDIT_RESERVATION, RouterManager.InspectRouter.CANCEL_RESERVATION, RouterManager.InspectRouter.RELATE_INSPECT -> {
                 // 编辑、作废预约或录入带看后刷新预约
                 mViewModel.getDetail()
             }

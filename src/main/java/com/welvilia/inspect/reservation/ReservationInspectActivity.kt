@@ -15,6 +15,7 @@ import com.welvilia.business.inspect.bean.AppointmentPropertyDetailAppDTO
 import com.welvilia.business.inspect.params.EmpUuidBean
 import com.welvilia.business.inspect.params.PropertyUuidBean
 import com.welvilia.business.oa.bean.AddressBookBean
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.createRNBundle
 import com.welvilia.core.utils.intArrayToDateString
@@ -146,7 +147,7 @@ class ReservationInspectActivity : BaseActivity<ActivityReservationInspectBindin
             if (v.id == R.id.accompanyTag) {
                 ARouter.getInstance().build("/reactnative/index/activity")
                     .with(createRNBundle("ChooseDepOrStaffView", " {\"channel\":\"android\",\"offOffice\":true,\"type\":1}"))
-                    .navigation(this@ReservationInspectActivity, 401)
+                    .navigation(this@ReservationInspectActivity, RouterManager.InspectRouter.SELECT_STAFF)
             }
         }
     }
@@ -197,7 +198,7 @@ class ReservationInspectActivity : BaseActivity<ActivityReservationInspectBindin
             when (requestCode) {
                 // 401 is the request code used when the accompany-person chooser is opened in
                 // addTag.
-                401 -> {
+                RouterManager.InspectRouter.SELECT_STAFF -> {
                     val json = data?.getStringExtra("resultData")
                     // Gson returns null for a null json string, so a missing extra ends the chain
                     // without adding anything.
