@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.business.marketing.bean.CallbackRecordBean
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.alertPermissionWarning
 import com.welvilia.follow.RecordPlayController
@@ -255,7 +256,7 @@ class CallRecordDetailActivity : BaseActivity<ActivityCallRecordDetailBinding, C
         super.onActivityResult(requestCode, resultCode, data)
         // The chosen call type and number are checked using the same CallUserBean as the callback
         // button.
-        if (requestCode == 300) {
+        if (requestCode == RouterManager.Marketing.REQUEST_CODE_SET_CODE_TYPE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 mViewModel.callRecordLv.value?.let {
                     callbackVM.checkCall(

@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import com.welvilia.Injector
 import com.welvilia.business.marketing.bean.CallRecord
 import com.welvilia.business.oa.bean.AddressBookBean
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.alertPermissionWarning
 import com.welvilia.core.utils.callBySelected
@@ -432,7 +433,7 @@ class CallRecordListActivity : BaseActivity<ActivityCallRecordListBinding, CallR
         //判断请求结果
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                300 -> {
+                RouterManager.Marketing.REQUEST_CODE_SET_CODE_TYPE -> {
                     //取数据
                     if (data != null) {
                         val callType = data.getStringExtra("callType")

@@ -16,6 +16,7 @@ import com.welvilia.business.permissions.bean.SimplePermission
 import com.welvilia.business.telephone.TelephoneDP
 import com.welvilia.business.telephone.bean.CallConfigBean
 import com.welvilia.business.telephone.bean.CallResponseBean
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseViewModel
 import com.welvilia.core.base.EventAdapter
 import com.welvilia.marketing.CallType
@@ -62,7 +63,7 @@ class CallbackVM : BaseViewModel() {
                                 LogisticsCenter.completion(postcard)
                                 val destination = postcard.destination
                                 val intent = Intent(context, destination)
-                                context.startActivityForResult(intent, 300)
+                                context.startActivityForResult(intent, RouterManager.Marketing.REQUEST_CODE_SET_CODE_TYPE)
                             }
                         }
                     }

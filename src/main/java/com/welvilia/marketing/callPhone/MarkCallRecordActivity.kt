@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.business.marketing.params.AddCustomerParams
 import com.welvilia.common.AddUtils
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.createNativeBundle
 import com.welvilia.core.utils.toJson
@@ -79,7 +80,7 @@ class MarkCallRecordActivity :
                                         } else {
                                             // Request code 302 routes the add screen's result back
                                             // to onActivityResult.
-                                            AddUtils.getCompanyMigrationFlag(this, createNativeBundle("/customer/add", params.toJson), 302)
+                                            AddUtils.getCompanyMigrationFlag(this, createNativeBundle("/customer/add", params.toJson), RouterManager.Marketing.REQUEST_CODE_ADD_CUSTOMER)
                                         }
                                     }
                                 }
@@ -96,7 +97,7 @@ class MarkCallRecordActivity :
                                             .withString("customer_phone", mViewModel.customerPhone)
                                             .withString("call_record_uuid", mViewModel.callRecordUuid)
                                             .withString("employeeUuid", mViewModel.userEmployeeUuid)
-                                            .navigation(this@MarkCallRecordActivity, 304)
+                                            .navigation(this@MarkCallRecordActivity, RouterManager.Marketing.REQUEST_CODE_ASSOCIATE)
                                     }
                                 }
                                 2 -> {
@@ -116,7 +117,7 @@ class MarkCallRecordActivity :
                                             .withString("customer_phone", mViewModel.customerPhone)
                                             .withString("call_record_uuid", mViewModel.callRecordUuid)
                                             .withString("employeeUuid", mViewModel.userEmployeeUuid)
-                                            .navigation(this@MarkCallRecordActivity, 304)
+                                            .navigation(this@MarkCallRecordActivity, RouterManager.Marketing.REQUEST_CODE_ASSOCIATE)
                                     }
                                 }
                                 4 -> {
@@ -154,7 +155,7 @@ class MarkCallRecordActivity :
                                                 if (it) {
                                                     ToastUtils.showShort("您的私客已达到上限，无法新增")
                                                 } else {
-                                                    AddUtils.getCompanyMigrationFlag(this, createNativeBundle("/customer/add", params.toJson), 302)
+                                                    AddUtils.getCompanyMigrationFlag(this, createNativeBundle("/customer/add", params.toJson), RouterManager.Marketing.REQUEST_CODE_ADD_CUSTOMER)
                                                 }
                                             }
                                         }
@@ -168,7 +169,7 @@ class MarkCallRecordActivity :
                                             .withString("customer_phone", mViewModel.customerPhone)
                                             .withString("call_record_uuid", mViewModel.callRecordUuid)
                                             .withString("employeeUuid", mViewModel.userEmployeeUuid)
-                                            .navigation(this@MarkCallRecordActivity, 304)
+                                            .navigation(this@MarkCallRecordActivity, RouterManager.Marketing.REQUEST_CODE_ASSOCIATE)
                                     }
                                 }
                             }
@@ -215,7 +216,7 @@ class MarkCallRecordActivity :
                 // 302 is the add-customer request and 304 is the repeated-customer request. An OK
                 // result from either closes this screen with OK. Any other result keeps it open so
                 // the user can choose again.
-                302, 304 -> {
+                RouterManager.Marketing.REQUEST_CODE_ADD_CUSTOMER, RouterManager.Marketing.REQUEST_CODE_ASSOCIATE -> {
                     this.setResult(RESULT_OK)
                     finish()
                 }

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.welvilia.business.marketing.bean.CustomerUuid
 import com.welvilia.business.marketing.params.AssociateRecordParam
+import com.welvilia.core.RouterManager
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.marketing.R
 import com.welvilia.marketing.databinding.ActivityMarketingRepeatedCustomersBinding
@@ -115,7 +116,7 @@ class RepeatedCustomersActivity : BaseActivity<ActivityMarketingRepeatedCustomer
                                         // Request code 224 must match the check in
                                         // onActivityResult, which closes this screen once the
                                         // conversion succeeds.
-                                        startActivityForResult(intent, 224)
+                                        startActivityForResult(intent, RouterManager.CustomerRouter.REQUEST_CODE_CONVERT_TO_PRIVATE)
                                     })
                                 }
                             }
@@ -143,7 +144,7 @@ class RepeatedCustomersActivity : BaseActivity<ActivityMarketingRepeatedCustomer
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful conversion launched from this screen passes RESULT_OK back to the
         // caller; cancelling returns here with the list still open.
-        if (resultCode == Activity.RESULT_OK && requestCode == 224) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RouterManager.CustomerRouter.REQUEST_CODE_CONVERT_TO_PRIVATE) {
             setResult(Activity.RESULT_OK)
             finish()
         }
