@@ -23,7 +23,7 @@ class AddInspectObserver(
 
     override fun onCallBack(eventBean: EventBean<DataResultBean>) {
         @Suppress("UNCHECKED_CAST")
-        vm.eventBeanLV.value = eventBean as EventBean<Any>
+        vm.eventBeanLV.value = eventBean
     }
 
     override fun onComplete() {

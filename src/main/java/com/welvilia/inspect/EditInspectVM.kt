@@ -85,7 +85,7 @@ class EditInspectVM : BaseViewModel() {
            FileDP.uploadFiles(it)?.subscribe(object :EventAdapter<InspectFile>(EventBehavior(
                 EventBehaviorType.SHOW_VIEW_INDICATOR)){
                override fun onCallBack(eventBean: EventBean<InspectFile>) {
-                  eventBeanLV.value = eventBean as EventBean<Any>
+                  eventBeanLV.value = eventBean
               }
 
                // Each uploaded file is appended to the list as it arrives.

@@ -130,7 +130,7 @@ class InspectDetailViewModel : BaseViewModel() {
                     // the details.
                     inspectDetailLiveData.value = detailEventBean.data
                     LogUtils.d("刷新详情", detailEventBean)
-                    eventBeanLV.value = detailEventBean as EventBean<Any>?
+                    eventBeanLV.value = detailEventBean
                     editEnable.value = hasUpdatePermission.get() && inspectDetailLiveData.value?.workflowStatusCode == "keInspectProcess-unCommit"
                 }
             })

@@ -47,7 +47,7 @@ class InspectMapListener(internal val activity: InspectMapActivity) : InspectLis
      * LiveData value is set directly, so this must be called on the main thread.
      */
     override fun onTimeChanged(time: Long) {
-        (activity.mViewModel as InspectMapVM).timeLengthLv.value = time
+        activity.mViewModel.timeLengthLv.value = time
     }
 
     override fun onStateChanged(state: State, record: InspectLocalRecordBean?) {
@@ -69,7 +69,7 @@ class InspectMapListener(internal val activity: InspectMapActivity) : InspectLis
 
                     val gson = Gson()
                     val inspectHouses =
-                        gson.toJson((activity.mViewModel as InspectMapVM).houseListLv.value)
+                        gson.toJson(activity.mViewModel.houseListLv.value)
 
 
                     val inspectForm = InspectDetails(
@@ -152,13 +152,13 @@ class InspectMapListener(internal val activity: InspectMapActivity) : InspectLis
                         override fun onChanged(inspectRecord: InspectLocalRecordBean?) {
                             // Keep the database and the ViewModel in sync.
                             inspectRecord?.let { inspectRecord ->
-                                if (inspectRecord.houseList.isNullOrEmpty() && !(activity.mViewModel as InspectMapVM).houseListLv.value.isNullOrEmpty()
+                                if (inspectRecord.houseList.isNullOrEmpty() && !activity.mViewModel.houseListLv.value.isNullOrEmpty()
                                 ) {
-                                    activity.saveHouseToDB((activity.mViewModel as InspectMapVM).houseListLv.value)
+                                    activity.saveHouseToDB(activity.mViewModel.houseListLv.value)
                                     return
                                 }
                                 activity.mAdapter.submitList(inspectRecord.houseList)
-                                (activity.mViewModel as InspectMapVM).houseListLv.value = inspectRecord.houseList
+                                activity.mViewModel.houseListLv.value = inspectRecord.houseList
                             }
                         }
                     })
@@ -170,10 +170,10 @@ class InspectMapListener(internal val activity: InspectMapActivity) : InspectLis
     }
 
     override fun onLocationUpdate(newLocation: BDLocation?, locusPoints: List<LatLng>) {
-        (activity.mViewModel as InspectMapVM).locusPointsLv.value = locusPoints
+        activity.mViewModel.locusPointsLv.value = locusPoints
         // Locus points update on every call; the current position only when a location is given.
         newLocation?.let {
-            (activity.mViewModel as InspectMapVM).myLocationLv.value =
+            activity.mViewModel.myLocationLv.value =
                 LatLng(newLocation.latitude, newLocation.longitude)
         }
     }

@@ -42,7 +42,7 @@ class ListViewModel:BaseViewModel(){
                 .subscribe(object : EventAdapter<BaseListData<ReservationDetailBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<ReservationDetailBean>>) {
                         // Every event is forwarded to eventBeanLv, widened to EventBean<Any>.
-                        eventBeanLv.value = eventBean as EventBean<Any>?
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

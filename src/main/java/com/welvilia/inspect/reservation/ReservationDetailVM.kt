@@ -59,7 +59,7 @@ class ReservationDetailVM : BaseViewModel() {
             .subscribe(object : EventAdapter<ReservationDetailBean>(eventBehavior = EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
 
                 override fun onCallBack(eventBean: EventBean<ReservationDetailBean>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -210,7 +210,7 @@ class ReservationVM : BaseViewModel() {
                 .subscribe(object :
                     EventAdapter<ReservationDetailBean>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<ReservationDetailBean>) {
-                        eventBeanLv.value = eventBean as EventBean<Any?>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {
@@ -299,7 +299,7 @@ class ReservationVM : BaseViewModel() {
                     addAppointmentObservable.subscribe(object :
                         EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                         override fun onCallBack(eventBean: EventBean<String>) {
-                            eventBeanLv.value = eventBean as EventBean<Any?>
+                            eventBeanLv.value = eventBean
                         }
 
                         override fun onComplete() {

@@ -58,7 +58,7 @@ class CallRecordDetailVM : BaseViewModel() {
                         )
                     ) {
                     override fun onCallBack(eventBean: EventBean<CallRecordDetailBean>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -108,7 +108,7 @@ class CallRecordListVM : BaseViewModel() {
             searchDisposable = MarketingDP.searchCallRecordList(this)
                 .subscribeAdapter(object : EventAdapter<CallRecordData>() {
                     override fun onCallBack(eventBean: EventBean<CallRecordData>) {
-                        loadEvent.value = eventBean as EventBean<Any>
+                        loadEvent.value = eventBean
                     }
 
                     override fun onComplete() {
@@ -146,7 +146,7 @@ class CallRecordListVM : BaseViewModel() {
             listData = MarketingConstant.identityList.map { TagBean(it.configValue, it.sysConfigUuid) }
             uiType = QfMoreFilterItem.UiType.SINGLE_TAG
             callBack = { filterItem ->
-                (filterItem.listData as List<TagBean>).find { it.select }?.value?.let {
+                filterItem.listData.find { it.select }?.value?.let {
                     changeListParams { t ->
                         t.copy(customerIdentity = it)
                     }
@@ -161,7 +161,7 @@ class CallRecordListVM : BaseViewModel() {
             listData = MarketingConstant.statusList.map { TagBean(it.configValue, it.sysConfigUuid) }
             uiType = QfMoreFilterItem.UiType.SINGLE_TAG
             callBack = { filterItem ->
-                (filterItem.listData as List<TagBean>).find { it.select }?.value?.let {
+                filterItem.listData.find { it.select }?.value?.let {
                     changeListParams { t ->
                         t.copy(customerStatus = it)
                     }
@@ -179,7 +179,7 @@ class CallRecordListVM : BaseViewModel() {
             }
             uiType = QfMoreFilterItem.UiType.SINGLE_TAG
             callBack = { filterItem ->
-                (filterItem.listData as List<TagBean>).find { it.select }?.value?.let {
+                filterItem.listData.find { it.select }?.value?.let {
                     changeListParams { t ->
                         t.copy(callType = it)
                     }

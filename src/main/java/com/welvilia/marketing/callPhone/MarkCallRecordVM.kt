@@ -66,7 +66,7 @@ class MarkCallRecordVM : BaseViewModel() {
             .subscribe(object : EventAdapter<MarkRecordBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<MarkRecordBean>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -85,7 +85,7 @@ class RepeatedCustomerVM : BaseViewModel() {
                     override fun onCallBack(eventBean: EventBean<CustomerBean>) {
                         // The cast lets customer-detail events share the same Any-typed LiveData
                         // as the association request.
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {
