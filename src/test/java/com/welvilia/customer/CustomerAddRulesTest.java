@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.welvilia.business.customer.params.CustomerAddParam;
 import com.welvilia.business.customer.params.CustomerDTO;
 import com.welvilia.customer.add.FilterValueMapper;
-import com.welvilia.customer.add.RemoveTag2;
+import com.welvilia.customer.add.IntentAreasRemoveChange;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class CustomerAddRulesTest {
         tags.add(new TagBean("浦东", "d-1", false, true));
         tags.add("添加");
 
-        CustomerDTO dto = new RemoveTag2(tags).invoke(paramWith(new CustomerDTO())).getCustomerDTO();
+        CustomerDTO dto = new IntentAreasRemoveChange(tags).invoke(paramWith(new CustomerDTO())).getCustomerDTO();
 
         assertEquals(Arrays.asList("浦东"), dto.getBuyIntentAreas());
     }

@@ -81,14 +81,14 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                         this.removeAt(position)
                         mViewModel.intentAreasList.value = this
                     }
-                    mParentVm?.changeParam(RemoveTag2(list))
+                    mParentVm?.changeParam(IntentAreasRemoveChange(list))
                 }
                 R.id.intentEstatesTag -> {
                     val list = mViewModel.intentEstatesList.value?.apply {
                         this.removeAt(position)
                         this@BuyDemandFragment.mViewModel.intentEstatesList.value = this
                     }
-                    mParentVm?.changeParam(RemoveTag4(list))
+                    mParentVm?.changeParam(IntentEstatesRemoveChange(list))
                     mViewModel.estatesSelectedList.value?.let {
                         // Tag positions count only selected entries. The removal is skipped when
                         // position matches no selected entry in the stored result list.
@@ -105,7 +105,7 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                         this.removeAt(position)
                         this@BuyDemandFragment.mViewModel.intentSchoolList.value = this
                     }
-                    mParentVm?.changeParam(RemoveTag7(list))
+                    mParentVm?.changeParam(IntentSchoolRemoveChange(list))
                     mViewModel.schoolSelectedList.value?.let {
                         if (it.size > position) {
                             mViewModel.schoolSelectedList.value = it.toMutableList().apply {

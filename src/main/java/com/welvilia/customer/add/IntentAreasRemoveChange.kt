@@ -4,13 +4,12 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears decorationOther, a null customerDTO stays
- * null.
+ * Non-TagBean items are dropped; a null list clears directionOther, a null customerDTO stays null.
  */
-internal class RemoveTag7(val list: List<*>?): (CustomerAddParam)->CustomerAddParam{
+internal class IntentAreasRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
         customerDTO = it.customerDTO?.copy(
-            buyIntentSchools = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+            buyIntentAreas = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
         )
     )
 }

@@ -4,12 +4,12 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears directionOther, a null customerDTO stays null.
+ * Non-TagBean items are dropped; a null list clears remarkOther, a null customerDTO stays null.
  */
-internal class RemoveTag2(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
+internal class IntentEstatesRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
         customerDTO = it.customerDTO?.copy(
-            buyIntentAreas = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+            buyIntentEstates = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
         )
     )
 }

@@ -4,12 +4,13 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears remarkOther, a null customerDTO stays null.
+ * Non-TagBean items are dropped; a null list clears decorationOther, a null customerDTO stays
+ * null.
  */
-internal class RemoveTag4(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
+internal class IntentSchoolRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam{
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(
         customerDTO = it.customerDTO?.copy(
-            buyIntentEstates = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
+            buyIntentSchools = list?.filterIsInstance<TagBean>()?.map { it.label }?.toList()
         )
     )
 }
