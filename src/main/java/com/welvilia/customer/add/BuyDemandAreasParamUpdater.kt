@@ -10,7 +10,7 @@ class BuyDemandAreasParamUpdater(private val list: ArrayList<SelectedBean>?) :
         val customerDTO = customerAddParam.customerDTO
         var newCustomerDTO: CustomerDTO? = null
         if (customerDTO != null) {
-            // A null list sets areas to null, but an empty list sets an empty list; names keep
+            // A null list sets estates to null, but an empty list sets an empty list; names keep
             // list order.
             val map = list?.map {
                 it.name

@@ -10,7 +10,7 @@ class BuyDemandDecorationsParamUpdater(private val list: ArrayList<SelectedBean>
         val customerDTO = customerAddParam.customerDTO
         var newCustomerDTO: CustomerDTO? = null
         if (customerDTO != null) {
-            // A null list sets decorations to null, but an empty list sets an empty list; names
+            // A null list sets schools to null, but an empty list sets an empty list; names
             // keep list order.
             val map = list?.map {
                 it.name

@@ -4,7 +4,7 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears directionOther, a null customerDTO stays null.
+ * Non-TagBean items are dropped; a null list clears buyIntentAreas, a null customerDTO stays null.
  */
 internal class IntentAreasRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(

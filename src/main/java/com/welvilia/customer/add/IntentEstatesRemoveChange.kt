@@ -4,7 +4,7 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears remarkOther, a null customerDTO stays null.
+ * Non-TagBean items are dropped; a null list clears buyIntentEstates, a null customerDTO stays null.
  */
 internal class IntentEstatesRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam {
     override fun invoke(it: CustomerAddParam): CustomerAddParam = it.copy(

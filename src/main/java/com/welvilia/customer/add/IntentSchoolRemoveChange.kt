@@ -4,7 +4,7 @@ import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
- * Non-TagBean items are dropped; a null list clears decorationOther, a null customerDTO stays
+ * Non-TagBean items are dropped; a null list clears buyIntentSchools, a null customerDTO stays
  * null.
  */
 internal class IntentSchoolRemoveChange(val list: List<*>?): (CustomerAddParam)->CustomerAddParam{
