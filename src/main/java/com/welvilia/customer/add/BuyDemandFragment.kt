@@ -353,7 +353,7 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                     (arraylist.filter { it.selected }
                         .map { TagBean(it.name, it.uuid) } + "添加").toMutableList()
                 // The parent receives the whole returned list, not just the selected tags.
-                mParentVm?.changeParam(BuyDemandAreasParamUpdater(arraylist))
+                mParentVm?.changeParam(BuyDemandEstatesParamUpdater(arraylist))
                 if (arraylist.isNotEmpty()) {
                     mBinding.intentEstatesError.visibility = View.GONE
                 }
@@ -365,7 +365,7 @@ class BuyDemandFragment : BaseFragment<FragmentBuyDemandBinding, BuyDemandVM>() 
                 mViewModel.intentSchoolList.value =
                     (arrayList.filter { it.selected }
                         .map { TagBean(it.name, it.uuid) } + "添加").toMutableList()
-                mParentVm?.changeParam(BuyDemandDecorationsParamUpdater(arrayList))
+                mParentVm?.changeParam(BuyDemandSchoolsParamUpdater(arrayList))
             }
         }
     }

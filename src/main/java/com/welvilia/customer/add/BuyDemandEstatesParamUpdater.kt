@@ -4,7 +4,7 @@ import com.welvilia.business.customer.bean.SelectedBean
 import com.welvilia.business.customer.params.CustomerAddParam
 import com.welvilia.business.customer.params.CustomerDTO
 
-class BuyDemandAreasParamUpdater(private val list: ArrayList<SelectedBean>?) :
+class BuyDemandEstatesParamUpdater(private val list: ArrayList<SelectedBean>?) :
     Function1<CustomerAddParam, CustomerAddParam> {
     override fun invoke(customerAddParam: CustomerAddParam): CustomerAddParam {
         val customerDTO = customerAddParam.customerDTO
