@@ -3,7 +3,7 @@ package com.welvilia.business.inspect
 import com.welvilia.Injector
 import com.welvilia.business.bean.DataResultBean
 import com.welvilia.business.bean.Params
-import com.welvilia.business.customer.params.CustomerUUIDParam2
+import com.welvilia.business.customer.params.CustomerUUIDAsParam
 import com.welvilia.business.inspect.bean.InspectDetailBean
 import com.welvilia.business.inspect.bean.InspectDetails
 import com.welvilia.business.inspect.bean.ReservationDetailBean
@@ -101,7 +101,7 @@ object InspectDP {
 
     fun getAppointmentByCustomerUuid(customerUuid: String): Observable<ReservationDetailBean> {
         return Injector.provideInspectService()
-                .getAppointmentByCustomerUuid(CustomerUUIDParam2(customerUuid))
+                .getAppointmentByCustomerUuid(CustomerUUIDAsParam(customerUuid))
                 .compose(ioMainAndConvert())
     }
 

@@ -31,8 +31,8 @@ import com.welvilia.business.customer.params.CustomerFollowParam
 import com.welvilia.business.customer.params.CustomerListParams
 import com.welvilia.business.customer.params.CustomerTypeParam
 import com.welvilia.business.customer.params.CustomerUUIDParam
-import com.welvilia.business.customer.params.CustomerUUIDParam2
-import com.welvilia.business.customer.params.CustomerUUIDParam3
+import com.welvilia.business.customer.params.CustomerUUIDAsParam
+import com.welvilia.business.customer.params.CustomerUUIDAsUuid
 import com.welvilia.business.customer.params.CustomerUUidsParam
 import com.welvilia.business.customer.params.InspectParam
 import com.welvilia.business.customer.params.MergePublicToPrivateParam
@@ -72,7 +72,7 @@ interface CustomerService {
      *  查询某个接线UUID的客户画像
      */
     @POST("/api/mbff/customer/getUserPortraitByCallRecordUuid")
-    fun getUserPortraitByCallRecordUuid(@Body param: CustomerUUIDParam2): Observable<BaseBean<CallUserPortraitBean?>>
+    fun getUserPortraitByCallRecordUuid(@Body param: CustomerUUIDAsParam): Observable<BaseBean<CallUserPortraitBean?>>
 
     /**
      *  查询客户画像地址
@@ -82,7 +82,7 @@ interface CustomerService {
 
 
     @POST("/api/mbff/customer/getCustomerByUuid")
-    fun getCustomer(@Body param: CustomerUUIDParam3): Observable<BaseBean<CustomerBean>>
+    fun getCustomer(@Body param: CustomerUUIDAsUuid): Observable<BaseBean<CustomerBean>>
 
     /**
      * The payload is typed Any, so callers get untyped data and must convert it themselves.
@@ -130,7 +130,7 @@ interface CustomerService {
      * A missing flag arrives as null, not false, so the caller chooses the default.
      */
     @POST("/api/mbff/customer/checkCustomerCallBackOpenFlag")
-    fun checkCustomerCallBackOpenFlag(@Body param: CustomerUUIDParam2): Observable<BaseBean<Boolean?>>
+    fun checkCustomerCallBackOpenFlag(@Body param: CustomerUUIDAsParam): Observable<BaseBean<Boolean?>>
 
     @POST("/api/mbff/customer/checkMaxPriCustomerCount")
     fun checkMaxPriCustomerCount(): Observable<BaseBean<PrivateCustomerLimitBean?>>
@@ -150,7 +150,7 @@ interface CustomerService {
      * is nullable here, not just its data.
      */
     @POST("api/mbff/customer/getCustomerStakeholderByCustomUuid")
-    fun getStakeHoldersByUUID(@Body param: CustomerUUIDParam2): Observable<BaseBean<List<CustomerStakeHolderBean>>>
+    fun getStakeHoldersByUUID(@Body param: CustomerUUIDAsParam): Observable<BaseBean<List<CustomerStakeHolderBean>>>
 
     @POST("/api/mbff/customer/updateCustomer")
     fun updateCustomer(@Body param: UpdateCustomerParam): Observable<BaseBean<UpdateResultBean?>>
@@ -178,7 +178,7 @@ interface CustomerService {
      * The list and each of its items may be null.
      */
     @POST("/api/mbff/customer/listMergedCustomers")
-    fun getMergedCustomers(@Body param: CustomerUUIDParam3): Observable<BaseBean<List<MergeCustomerBean>>>
+    fun getMergedCustomers(@Body param: CustomerUUIDAsUuid): Observable<BaseBean<List<MergeCustomerBean>>>
 
     /**
      * A null result is not false, so decide how to treat it before granting access.
@@ -231,5 +231,5 @@ interface CustomerService {
      * 判断是否有权限查看该客户
      */
     @POST("/api/mbff/customer/hasReadPermission")
-    fun hasReadCustomerPermission(@Body param: CustomerUUIDParam2): Observable<BaseBean<HasCustomerPermission>>
+    fun hasReadCustomerPermission(@Body param: CustomerUUIDAsParam): Observable<BaseBean<HasCustomerPermission>>
 }

@@ -29,8 +29,8 @@ import com.welvilia.business.customer.params.CustomerFollowParam
 import com.welvilia.business.customer.params.CustomerListParams
 import com.welvilia.business.customer.params.CustomerTypeParam
 import com.welvilia.business.customer.params.CustomerUUIDParam
-import com.welvilia.business.customer.params.CustomerUUIDParam2
-import com.welvilia.business.customer.params.CustomerUUIDParam3
+import com.welvilia.business.customer.params.CustomerUUIDAsParam
+import com.welvilia.business.customer.params.CustomerUUIDAsUuid
 import com.welvilia.business.customer.params.CustomerUUidsParam
 import com.welvilia.business.customer.params.InspectParam
 import com.welvilia.business.customer.params.MergePublicToPrivateAppBean
@@ -74,7 +74,7 @@ object CustomerDP {
     }
 
     fun getCustomer(customerUUID: String): Observable<CustomerBean> {
-        return Injector.provideCustomerService().getCustomer(CustomerUUIDParam3(customerUUID)).compose(ioMainAndConvert())
+        return Injector.provideCustomerService().getCustomer(CustomerUUIDAsUuid(customerUUID)).compose(ioMainAndConvert())
     }
 
     fun getInspectInfo(customerUUID: String, customerType: Int): Observable<InspectInfo> {
@@ -120,7 +120,7 @@ object CustomerDP {
 
     fun getMergedCustomers(customerUUID: String): Observable<List<MergeCustomerBean>> {
         return Injector.provideCustomerService()
-                .getMergedCustomers(CustomerUUIDParam3(customerUUID))
+                .getMergedCustomers(CustomerUUIDAsUuid(customerUUID))
                 .compose(ioMainAndConvert())
     }
 
@@ -161,7 +161,7 @@ object CustomerDP {
     }
 
     fun getCustomerStakeholderByUuid(uuid: String): Observable<List<CustomerStakeHolderBean>> {
-        return Injector.provideCustomerService().getStakeHoldersByUUID(CustomerUUIDParam2(uuid))
+        return Injector.provideCustomerService().getStakeHoldersByUUID(CustomerUUIDAsParam(uuid))
                 .compose(ioMainAndConvert())
     }
 
@@ -170,7 +170,7 @@ object CustomerDP {
                 .searchStakeholder(ShakeholderParams())
                 .compose(ioMainAndConvert())
 
-    fun hasReadCustomerPermission(param: CustomerUUIDParam2): Observable<Boolean> {
+    fun hasReadCustomerPermission(param: CustomerUUIDAsParam): Observable<Boolean> {
         return Injector.provideCustomerService().hasReadCustomerPermission(param)
                 .compose(ioMainAndConvert())
                 .map { it.hasPermission!! }
@@ -257,11 +257,11 @@ object CustomerDP {
     }
 
     fun getUserPortraitByCallRecordUuid(uuid: String): Observable<CallUserPortraitBean> {
-        return Injector.provideCustomerService().getUserPortraitByCallRecordUuid(CustomerUUIDParam2(uuid)).compose(ioMainAndConvert())
+        return Injector.provideCustomerService().getUserPortraitByCallRecordUuid(CustomerUUIDAsParam(uuid)).compose(ioMainAndConvert())
     }
 
     fun checkCustomerCallBackOpenFlag(customerUUID: String): Observable<Boolean> {
-        return Injector.provideCustomerService().checkCustomerCallBackOpenFlag(CustomerUUIDParam2(customerUUID)).compose(ioMainAndConvert())
+        return Injector.provideCustomerService().checkCustomerCallBackOpenFlag(CustomerUUIDAsParam(customerUUID)).compose(ioMainAndConvert())
     }
 
     /**

@@ -2,7 +2,7 @@ package com.welvilia.business.inspect.Service
 
 import com.welvilia.business.bean.DataResultBean
 import com.welvilia.business.bean.Params
-import com.welvilia.business.customer.params.CustomerUUIDParam2
+import com.welvilia.business.customer.params.CustomerUUIDAsParam
 import com.welvilia.business.inspect.bean.InspectDetailBean
 import com.welvilia.business.inspect.bean.InspectDetails
 import com.welvilia.business.inspect.bean.ReservationDetailBean
@@ -73,7 +73,7 @@ interface InspectApiService {
      * 通过客源uuid获取预约看房
      */
     @POST("/api/mbff/customer/getAppointmentByCustomerUuid")
-    fun getAppointmentByCustomerUuid(@Body param: CustomerUUIDParam2): Observable<BaseBean<ReservationDetailBean>>
+    fun getAppointmentByCustomerUuid(@Body param: CustomerUUIDAsParam): Observable<BaseBean<ReservationDetailBean>>
 
     /**
      * 根据预约uuid获取详情

@@ -3,6 +3,6 @@ package com.welvilia.business.customer.params
 /**
  * Same single-string shape as CustomerUUIDParam, but the field is named param.
  */
-data class CustomerUUIDParam2(
+data class CustomerUUIDAsParam(
         val param: String
 )

@@ -3,6 +3,6 @@ package com.welvilia.business.customer.params
 /**
  * Single required string; differs from CustomerUUIDParam only by the field name uuid.
  */
-data class CustomerUUIDParam3(
+data class CustomerUUIDAsUuid(
         val uuid: String
 )
