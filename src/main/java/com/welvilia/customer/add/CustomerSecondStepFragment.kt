@@ -78,8 +78,8 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
                     CUSTOMER_BUY_RENT_TYPE -> {
                         // Both checks run before either result is used, so both pages validate
                         // even when the first one fails.
-                        val checkRequired = buyDemandFragment.checkRequired()
-                        val checkRequired1 = rentDemandFragment.checkRequired()
+                        val buyCheck = buyDemandFragment.checkRequired()
+                        val rentCheck = rentDemandFragment.checkRequired()
                         val inflate = LayoutInflater.from(context).inflate(R.layout.layout_required_tip, null, false)
                         val tipWindow = CustomPopWindow.PopupWindowBuilder(context!!)
                                 .setView(inflate)
@@ -88,14 +88,14 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
 
                         // The tip appears only when the failing page is not the one on screen. A
                         // buy failure seen from the rent tab points at the left tab, 30dp in.
-                        if (!checkRequired && currentPageIndex == 1) {
+                        if (!buyCheck && currentPageIndex == 1) {
                             //提示下
                             tipWindow.showAsDropDown(mBinding.indicator, context!!.dip(30), -context!!.dip(40))
-                        } else if (!checkRequired1 && currentPageIndex == 0) {
+                        } else if (!rentCheck && currentPageIndex == 0) {
                             //提示上
                             tipWindow.showAsDropDown(mBinding.indicator, ScreenUtils.getScreenWidth()*2/3 - context!!.dip(40), -context!!.dip(40))
                         }
-                        if (checkRequired && checkRequired1) {
+                        if (buyCheck && rentCheck) {
                             updateOrAddCustomer()
                         }
                     }

@@ -251,11 +251,11 @@ class FirstStepVM : BaseViewModel() {
             gradeCfgUuid = customerDTO?.gradeCfgUuid,
             sourceChannelCfgUuid = customerDTO?.sourceChannelCfgUuid
         )
-        val params2 = UpdateCustomerParam(customizedFields = customizedFields,
+        val updateParam = UpdateCustomerParam(customizedFields = customizedFields,
                 customerContactDTOList = customerContacts,
                 customerDTO = customer)
 
-        CustomerDP.updateCustomer(params2).subscribe(object : EventAdapter<UpdateResultBean>(
+        CustomerDP.updateCustomer(updateParam).subscribe(object : EventAdapter<UpdateResultBean>(
                 EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<UpdateResultBean>) {
                 @Suppress("UNCHECKED_CAST")

@@ -364,10 +364,10 @@ private fun spliceDemands(customerListBean: CustomerListBean, view: TextView, in
             val houseDr = houseDrMax?.let { "$houseDrMax等" }
 
             val minPrice = "${customerListBean.rentMinPrice.toInt()}-${customerListBean.rentMaxPrice.toInt()}元"
-            val houseDrMax2 = customerListBean.rentRoomCount?.takeIf { it.isNotEmpty() }?.last()
-            val houseDr2 = houseDrMax2?.let { "$houseDrMax2等" }
+            val rentHouseDrMax = customerListBean.rentRoomCount?.takeIf { it.isNotEmpty() }?.last()
+            val rentHouseDr = rentHouseDrMax?.let { "$rentHouseDrMax等" }
             // The buy part comes first, then the rent part, joined by ";".
-            view.text = "$buyMinPrice, ${houseDr ?: ""}" + ";" + "$minPrice, ${houseDr2 ?: ""}"
+            view.text = "$buyMinPrice, ${houseDr ?: ""}" + ";" + "$minPrice, ${rentHouseDr ?: ""}"
 
         }
 

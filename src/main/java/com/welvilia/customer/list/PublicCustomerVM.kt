@@ -275,22 +275,22 @@ class PublicCustomerVM : BaseViewModel() {
                 publicCustomerParamsObs.value?.let {
 
 
-                    val sdf1 = SimpleDateFormat("yyyy-MM-dd")
+                    val sdf = SimpleDateFormat("yyyy-MM-dd")
                     val timeStart = it.createdTimeStartName
                     val timeEnd = it.createdTimeEndName
                     if (!timeStart.isNullOrBlank() && !timeEnd.isNullOrBlank()) {
                         // With the "yyyy-MM-dd" pattern, each date parses to midnight at the start
                         // of that day.
-                        val dd = TimeUtils.string2Millis(timeStart, sdf1)
-                        val ff = TimeUtils.string2Millis(timeEnd, sdf1)
-                        if (dd > ff) {
+                        val startMillis = TimeUtils.string2Millis(timeStart, sdf)
+                        val endMillis = TimeUtils.string2Millis(timeEnd, sdf)
+                        if (startMillis > endMillis) {
                             ToastUtils.showShort("起始时间不能大于结束时间")
                             return@run
                         }
                     }
                     it.createdTimeStart =
-                        if (timeStart.isNullOrBlank()) null else TimeUtils.string2Millis(timeStart, sdf1)
-                    it.createdTimeEnd = if (timeEnd.isNullOrBlank()) null else TimeUtils.string2Millis(timeEnd, sdf1)
+                        if (timeStart.isNullOrBlank()) null else TimeUtils.string2Millis(timeStart, sdf)
+                    it.createdTimeEnd = if (timeEnd.isNullOrBlank()) null else TimeUtils.string2Millis(timeEnd, sdf)
                     // same start and end day: extend the end to the last millisecond of that day
                     if (it.createdTimeEnd == it.createdTimeStart&&it.createdTimeEnd != null) {
                         // 24 * 60 * 60 * 1000 - 1 = 86,399,999 ms, which is 23:59:59.999 of the

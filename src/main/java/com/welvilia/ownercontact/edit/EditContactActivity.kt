@@ -55,9 +55,9 @@ class EditContactActivity : BaseActivity<ActivityEditContactBinding, EditContact
             // All three checks run before combining, so each field shows its own error even when
             // an earlier one fails.
             val nameCheck = findViewById<FormInputView>(R.id.nameFormInput).doCheck()
-            val phoneCheck1 = findViewById<FormInputView>(R.id.firstPhoneFormInput).doCheck()
-            val phoneCheck2 = findViewById<FormInputView>(R.id.secondPhoneFormInput).doCheck()
-            if (nameCheck && phoneCheck1 && phoneCheck2) {
+            val firstPhoneCheck = findViewById<FormInputView>(R.id.firstPhoneFormInput).doCheck()
+            val secondPhoneCheck = findViewById<FormInputView>(R.id.secondPhoneFormInput).doCheck()
+            if (nameCheck && firstPhoneCheck && secondPhoneCheck) {
                 mViewModel.save(editType)
             } else {
                 // A failed form check still runs the view model checks, with onlyCheck so nothing

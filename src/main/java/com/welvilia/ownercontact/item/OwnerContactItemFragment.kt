@@ -376,9 +376,9 @@ class OwnerContactItemFragment : BaseFragment<FragmentOwnerContactItemBinding, O
             // 返回来的时候如果查看过电话，那么都显示电话
             mAdapter.showPhone = data.getBooleanExtra("show_phone", false)
 
-            val data1 = data.getParcelableArrayListExtra<OwnerContactBean>("data")
-            if (data1 != null) {
-                mViewModel.contactList.value = data1
+            val contacts = data.getParcelableArrayListExtra<OwnerContactBean>("data")
+            if (contacts != null) {
+                mViewModel.contactList.value = contacts
             }
 
             // 需要刷新跟进
