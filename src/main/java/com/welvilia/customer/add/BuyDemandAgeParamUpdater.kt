@@ -10,7 +10,7 @@ class BuyDemandAgeParamUpdater(private val buyDemandAgeSelected: BuyDemandAgeSel
         val customerDTO = customerAddParam.customerDTO
         var newCustomerDTO: CustomerDTO? = null
         if (customerDTO != null) {
-            val estateAgeArray = (buyDemandAgeSelected.fragment.mViewModel as BuyDemandVM).estateAgeList.value
+            val estateAgeArray = buyDemandAgeSelected.fragment.mViewModel.estateAgeList.value
 
             // Reads the ages when invoked; only selected items are kept, a null value becomes an
             // empty string, and a null estateAgeList sets estateAges to null.

@@ -9,7 +9,7 @@ class BuyDemandFloorParamUpdater(private val buyDemandFloorSelected: BuyDemandFl
         val customerDTO = customerAddParam.customerDTO
         var newCustomerDTO: CustomerDTO? = null
         if (customerDTO != null) {
-            val estateLayoutArray = (buyDemandFloorSelected.fragment.mViewModel as BuyDemandVM).floorList.value
+            val estateLayoutArray = buyDemandFloorSelected.fragment.mViewModel.floorList.value
             // Reads the floors when invoked; only selected items are kept, a null value becomes an
             // empty string, and a null floorList sets floors to null.
             newCustomerDTO = customerDTO.copy(buyEstateFloorCfgUuids = estateLayoutArray?.filter {

@@ -12,7 +12,7 @@ class BuyDemandPayTypeParamUpdater(
         var newCustomerDTO: CustomerDTO? = null
         if (customerDTO != null) {
             val payAccountArray =
-                (buyDemandPayTypeSelected.fragment.mViewModel as BuyDemandVM).payTypeList.value
+                buyDemandPayTypeSelected.fragment.mViewModel.payTypeList.value
             // index must be within payTypeList or get throws; a null list or a null entry value
             // clears payType.
             val value = payAccountArray?.get(index)?.value

@@ -16,7 +16,7 @@ class CheckDuplicateCustomerCallback(val fragment: CustomerFirstStepFragment) : 
         } else if (code == 1) {
             // This fallback message is shown if the scan below finds no matching pair.
             var errorPhone = "新增的联系人中有重复电话，请检查！"
-            val phoneList = (fragment.mViewModel as FirstStepVM).customerParamsLv.value?.customerContactDTOList
+            val phoneList = fragment.mViewModel.customerParamsLv.value?.customerContactDTOList
             phoneList?.let {
                 // Each later match overwrites errorPhone, so the dialog names the last conflicting
                 // pair found.

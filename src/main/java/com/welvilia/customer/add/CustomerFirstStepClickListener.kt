@@ -7,14 +7,12 @@ import com.welvilia.business.system.SystemConfigKey
 import com.welvilia.business.system.SystemDP
 import com.welvilia.business.system.mapToTagBean
 import com.welvilia.customer.R
-import com.welvilia.customer.databinding.ActivityCustomerFirstStepBinding
-import com.welvilia.uicomponent.databinding.LayoutTagSelectorBinding
 
 class CustomerFirstStepClickListener(val fragment: CustomerFirstStepFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.add_contact_btn -> {
-                val contactList = (fragment.mViewModel as FirstStepVM).contactItems.value
+                val contactList = fragment.mViewModel.contactItems.value
                 contactList?.apply {
                     // Inserting at size appends the new contact after the existing ones.
                     val position = size
@@ -23,10 +21,10 @@ class CustomerFirstStepClickListener(val fragment: CustomerFirstStepFragment) : 
                     add(position, bean)
                 }
 
-                (fragment.mViewModel as FirstStepVM).contactItems.value = contactList
+                fragment.mViewModel.contactItems.value = contactList
             }
             R.id.next_step -> {
-                val customerContactDTOList = (fragment.mViewModel as FirstStepVM).contactItems.value
+                val customerContactDTOList = fragment.mViewModel.contactItems.value
 
                 val deptUuid = fragment.mViewModel.user?.deptUuid
                 val employeeUuid = fragment.mViewModel.user?.employeeUuid
@@ -46,34 +44,34 @@ class CustomerFirstStepClickListener(val fragment: CustomerFirstStepFragment) : 
                 // below returns early.
                 fragment.mViewModel.changeParam(CustomerAddParamUpdate(this, addStakeholders, customerContactDTOList))
 
-                val selectStatus = (fragment.mViewModel as FirstStepVM).statusList.value?.find {
+                val selectStatus = fragment.mViewModel.statusList.value?.find {
                     it.select
                 }
                 // Status is only required when isEditFlag is not true.
-                if (selectStatus == null && (fragment.mViewModel as FirstStepVM).isEditFlag.value != true) {
-                    (fragment.mBinding as ActivityCustomerFirstStepBinding).statusLayout.setErrorInfo("请选择状态")
+                if (selectStatus == null && fragment.mViewModel.isEditFlag.value != true) {
+                    fragment.mBinding.statusLayout.setErrorInfo("请选择状态")
                     return
                 }
-                val selectUsage = (fragment.mViewModel as FirstStepVM).usageList.value?.find {
+                val selectUsage = fragment.mViewModel.usageList.value?.find {
                     it.select
                 }
                 if (selectUsage == null) {
-                    (fragment.mBinding as ActivityCustomerFirstStepBinding).usageLayout.setErrorInfo("请选择用途")
+                    fragment.mBinding.usageLayout.setErrorInfo("请选择用途")
                     return
                 }
-                val selectGrade = (fragment.mViewModel as FirstStepVM).gradeList.value?.find {
+                val selectGrade = fragment.mViewModel.gradeList.value?.find {
                     it.select
                 }
                 if (selectGrade == null && fragment.mViewModel.gradeRequired) {
-                    (fragment.mBinding as ActivityCustomerFirstStepBinding).gradeLayout.setErrorInfo("请选择等级")
+                    fragment.mBinding.gradeLayout.setErrorInfo("请选择等级")
                     return
                 }
-                val selectSource = (fragment.mViewModel as FirstStepVM).sourceList.value?.find {
+                val selectSource = fragment.mViewModel.sourceList.value?.find {
                     it.select
                 }
                 if (selectSource == null && fragment.mViewModel.sourceRequired) {
                     // 提示错误并停止后续校验
-                    (fragment.mBinding as ActivityCustomerFirstStepBinding).sourceLayout.setErrorInfo("请选择来源")
+                    fragment.mBinding.sourceLayout.setErrorInfo("请选择来源")
                     return
                 }
 
@@ -93,7 +91,7 @@ class CustomerFirstStepClickListener(val fragment: CustomerFirstStepFragment) : 
                     genderResultList.add(customerContactDTO.genderCfgUuid.isNullOrEmpty())
 
                     if (customerContactDTO.genderCfgUuid.isNullOrEmpty()) {
-                        (fragment.genderViews.toList()[index] as LayoutTagSelectorBinding).setErrorInfo("请选择性别")
+                        fragment.genderViews.toList()[index].setErrorInfo("请选择性别")
                     }
                 }
                 // A new customer (no customerDetailBean) goes through the duplicate check first;

@@ -156,7 +156,7 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
         // The host must be CustomerAddActivity, or the cast throws. The params go both in the
         // bundle and in the activity's shared view model.
         val addCustomerActivity = activity as CustomerAddActivity
-        val addCustomerViewModel = addCustomerActivity.mViewModel as AddCustomerViewModel
+        val addCustomerViewModel = addCustomerActivity.mViewModel
         addCustomerViewModel.addParam.value = mViewModel.customerParamsLv.value
         addCustomerActivity.replaceSecondStep(bundle)
     }

@@ -52,7 +52,7 @@ class CustomerSecondStepFragment : BaseFragment<ActivityCustomerSecondStepBindin
         when (view.id) {
             R.id.previous -> {
                 (activity as CustomerAddActivity).run {
-                    (mViewModel as AddCustomerViewModel).addParam.value = this@CustomerSecondStepFragment.mViewModel.paramLv.value
+                    mViewModel.addParam.value = this@CustomerSecondStepFragment.mViewModel.paramLv.value
                     replaceFirstStep()
                 }
             }

@@ -7,7 +7,7 @@ internal class DirectionChange(private val fragment: BuyDemandFragment): (Int, L
     override fun invoke(index: Int, ids: List<Int>) {
         fragment.mParentVm?.changeParam{
             it.copy(customerDTO = it.customerDTO?.copy(
-                buyDirectionCfgUuids = (fragment.mViewModel as BuyDemandVM)
+                buyDirectionCfgUuids = fragment.mViewModel
                     .directionList.value?.filter{ it.select }?.map{ it.value ?: "" }
             ))
         }

@@ -6,6 +6,6 @@ class UsageParamChange(private val listener: UsageSelectListener, private val in
     override fun invoke(it: CustomerAddParam): CustomerAddParam {
         // index must be within usageList, or get throws. A null list or a null customerDTO leaves
         // usage null.
-        return it.copy(customerDTO = it.customerDTO?.copy(usageTypeCfgUuid = (listener.fragment.mViewModel as FirstStepVM).usageList.value?.get(index)?.value))
+        return it.copy(customerDTO = it.customerDTO?.copy(usageTypeCfgUuid = listener.fragment.mViewModel.usageList.value?.get(index)?.value))
     }
 }
