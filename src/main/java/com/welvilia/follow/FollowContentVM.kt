@@ -201,7 +201,7 @@ class FollowContentVM(var uuid: String?, var type: String) : BaseViewModel() {
         val requestedPage = searchParam.pageNum
         FollowDP.listFollow(searchParam).subscribe(object: EventAdapter<BaseListData<FollowBean>>(){
             override fun onCallBack(eventBean: EventBean<BaseListData<FollowBean>>) {
-                loadEvent.value = eventBean as EventBean<Any>
+                loadEvent.value = eventBean
             }
 
             override fun onError(e: Throwable) {

@@ -90,7 +90,7 @@ class OwnerContactVM(var uuid: String?, var type: String) : BaseViewModel() {
                     }
 
                     override fun onCallBack(eventBean: EventBean<List<OwnerContactBean>>) {
-                        loadEvent.value = eventBean as EventBean<Any>
+                        loadEvent.value = eventBean
                     }
 
                     override fun onError(e: Throwable) {

@@ -47,7 +47,7 @@ class RelatedPersonVM(var uuid: String?, var type: String, var customerTypeInt: 
             override fun onCallBack(eventBean: EventBean<StakeHolderDataBean>) {
                 // List loading reports into saveEvent too, so a save is ignored while a load is
                 // still subscribed.
-                saveEvent.value = eventBean as EventBean<Any>
+                saveEvent.value = eventBean
             }
             override fun onNext(d: StakeHolderDataBean) {
                 super.onNext(d)

@@ -203,8 +203,7 @@ class FirstStepVM : BaseViewModel() {
         CustomerDP.checkDuplicateCustomer(CheckDuplicateParam(user!!.employeeUuid, phoneList))
                 .subscribe(object : EventAdapter<DuplicateCustomerBean>(EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<DuplicateCustomerBean>) {
-                        @Suppress("UNCHECKED_CAST")
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
                     override fun onComplete() {
                         super.onComplete()
@@ -258,8 +257,7 @@ class FirstStepVM : BaseViewModel() {
         CustomerDP.updateCustomer(updateParam).subscribe(object : EventAdapter<UpdateResultBean>(
                 EventBehavior(startBehavior = EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<UpdateResultBean>) {
-                @Suppress("UNCHECKED_CAST")
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {
@@ -508,8 +506,7 @@ class FirstStepVM : BaseViewModel() {
 
     private fun customizedFieldObserver() = object : EventAdapter<CustomizedFieldValueResultDTO>() {
         override fun onCallBack(eventBean: EventBean<CustomizedFieldValueResultDTO>) {
-            @Suppress("UNCHECKED_CAST")
-            eventBeanLv.value = eventBean as EventBean<Any>
+            eventBeanLv.value = eventBean
         }
 
         override fun onComplete() {
@@ -526,8 +523,7 @@ class FirstStepVM : BaseViewModel() {
 
     private fun relatedEmployeeObserver(behavior: EventBehavior) = object : EventAdapter<CustomerStakeHolderListBean>(behavior) {
         override fun onCallBack(eventBean: EventBean<CustomerStakeHolderListBean>) {
-            @Suppress("UNCHECKED_CAST")
-            eventBeanLv.value = eventBean as EventBean<Any>
+            eventBeanLv.value = eventBean
         }
 
         override fun onComplete() {
@@ -538,8 +534,7 @@ class FirstStepVM : BaseViewModel() {
 
     private fun customerPermissionObserver(callback: (flag: Boolean) -> Unit, behavior: EventBehavior) = object : EventAdapter<Boolean>(behavior) {
         override fun onCallBack(eventBean: EventBean<Boolean>) {
-            @Suppress("UNCHECKED_CAST")
-            eventBeanLv.value = eventBean as EventBean<Any>
+            eventBeanLv.value = eventBean
         }
 
         override fun onComplete() {
@@ -550,8 +545,7 @@ class FirstStepVM : BaseViewModel() {
 
     private fun maxPriCustomerCountObserver(callback: (flag: Boolean) -> Unit, behavior: EventBehavior) = object : EventAdapter<PrivateCustomerLimitBean>(behavior) {
         override fun onCallBack(eventBean: EventBean<PrivateCustomerLimitBean>) {
-            @Suppress("UNCHECKED_CAST")
-            eventBeanLv.value = eventBean as EventBean<Any>
+            eventBeanLv.value = eventBean
         }
 
         override fun onError(e: Throwable) {

@@ -32,8 +32,8 @@ class RepeatedCustomersVM : BaseViewModel() {
             .subscribe(object : EventAdapter<CustomerBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<CustomerBean>) {
-                    // Unchecked cast so every event type can share one LiveData.
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    // Every event type shares one LiveData.
+                    eventBeanLv.value = eventBean
                 }
                 override fun onComplete() {
                     super.onComplete()

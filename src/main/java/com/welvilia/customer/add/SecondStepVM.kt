@@ -119,8 +119,7 @@ class SecondStepVM : BaseViewModel() {
 
             override fun onCallBack(eventBean: EventBean<PrivateCustomerLimitBean>) {
                 // The event is widened so that every request can share the one event stream.
-                @Suppress("UNCHECKED_CAST")
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
 
@@ -166,8 +165,7 @@ class SecondStepVM : BaseViewModel() {
                             EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
                     ) {
                 override fun onCallBack(eventBean: EventBean<DuplicateCustomerBean>) {
-                    @Suppress("UNCHECKED_CAST")
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onError(e: Throwable) {
@@ -192,8 +190,7 @@ class SecondStepVM : BaseViewModel() {
                             EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
                     ) {
                 override fun onCallBack(eventBean: EventBean<AddCustomerResult>) {
-                    @Suppress("UNCHECKED_CAST")
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onError(e: Throwable) {
@@ -222,8 +219,7 @@ class SecondStepVM : BaseViewModel() {
                     EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)
             ) {
                 override fun onCallBack(eventBean: EventBean<UpdateResultBean>) {
-                    @Suppress("UNCHECKED_CAST")
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onError(e: Throwable) {
@@ -249,8 +245,7 @@ class SecondStepVM : BaseViewModel() {
                     ) {
 
                         override fun onCallBack(eventBean: EventBean<CallUserPortraitBean>) {
-                            @Suppress("UNCHECKED_CAST")
-                            eventBeanLv.value = eventBean as EventBean<Any>
+                            eventBeanLv.value = eventBean
                         }
 
                         // On failure the draft is left unchanged and no portrait is posted.

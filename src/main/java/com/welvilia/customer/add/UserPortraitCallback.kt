@@ -12,8 +12,7 @@ import com.welvilia.uicomponent.widget.tagLayout.TagBean
 class UserPortraitCallback(private val vm: FirstStepVM, behavior: EventBehavior) :
     EventAdapter<CallUserPortraitBean>(behavior) {
     override fun onCallBack(eventBean: EventBean<CallUserPortraitBean>) {
-        @Suppress("UNCHECKED_CAST")
-        vm.eventBeanLv.value = eventBean as EventBean<Any>
+        vm.eventBeanLv.value = eventBean
     }
 
     override fun onComplete() {

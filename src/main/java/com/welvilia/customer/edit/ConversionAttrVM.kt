@@ -121,7 +121,7 @@ class ConversionAttrVM : BaseViewModel() {
                 .subscribe(object : EventAdapter<Boolean>(
                         EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<Boolean>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>?
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -200,9 +200,8 @@ class CustomerDetailVM : BaseViewModel() {
         CustomerDP.getCustomer(customerUuid)
                 .subscribe(object : EventAdapter<CustomerBean>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<CustomerBean>) {
-                        // This is an unchecked cast so that results of any type can share the
-                        // single eventBeanLv.
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        // Results of any type share the single eventBeanLv.
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onError(e: Throwable) {

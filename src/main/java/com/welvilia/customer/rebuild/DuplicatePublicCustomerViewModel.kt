@@ -53,8 +53,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
         Injector.provideCustomerDP().getDuplicateCustomer(customerUUID.orEmpty())
             .subscribe(object : EventAdapter<List<DuplicatePublicCustomerBean>>() {
                 override fun onCallBack(eventBean: EventBean<List<DuplicatePublicCustomerBean>>) {
-                    @Suppress("UNCHECKED_CAST")
-                    eventBeanLiveData.value = eventBean as EventBean<Any>
+                    eventBeanLiveData.value = eventBean
                 }
                 override fun onComplete() {
                     super.onComplete()
@@ -123,8 +122,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
                             .subscribe(object :
                                 EventAdapter<Boolean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                                 override fun onCallBack(eventBean: EventBean<Boolean>) {
-                                    @Suppress("UNCHECKED_CAST")
-                                    eventBeanLiveData.value = eventBean as EventBean<Any>
+                                    eventBeanLiveData.value = eventBean
                                     when (eventBean.step) {
                                         EventStep.COMPLETE -> {
                                             // Reload so the list matches the server after the
@@ -166,8 +164,7 @@ class DuplicatePublicCustomerViewModel : BaseViewModel() {
             .subscribe(object :
                 EventAdapter<List<CheckCustomerMergeOrPrivate>>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<List<CheckCustomerMergeOrPrivate>>) {
-                    @Suppress("UNCHECKED_CAST")
-                    eventBeanLiveData.value = eventBean as EventBean<Any>
+                    eventBeanLiveData.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -35,8 +35,8 @@ class UserPortraitVM :BaseViewModel(){
                     EventBehaviorType.SHOW_VIEW_INDICATOR)
             ){
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    // Unchecked cast so the String result can share the Any-typed event LiveData.
-                    eventBeanLv.value = eventBean as EventBean<Any>?
+                    // The String result shares the Any-typed event LiveData.
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -97,7 +97,7 @@ class CustomerSearchVM : BaseViewModel() {
         searchDispose = CustomerDP.searchCustomerList(searchParam)
             .subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
-                    searchEvent.value = eventBean as EventBean<Any>
+                    searchEvent.value = eventBean
                 }
 
                 override fun onNext(t: BaseListData<CustomerListBean>) {

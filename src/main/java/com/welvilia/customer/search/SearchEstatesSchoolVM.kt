@@ -71,7 +71,7 @@ class SearchEstatesSchoolVM : BaseViewModel() {
             HouseDP.searchSchool(keyword.value, pageNum)
                 .subscribe(object : EventAdapter<BaseListData<SearchSchoolResult>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<SearchSchoolResult>>) {
-                        searchEvent.value = eventBean as EventBean<Any>
+                        searchEvent.value = eventBean
                     }
 
                     // Results are published only once the stream completes; if t is null, the
@@ -86,7 +86,7 @@ class SearchEstatesSchoolVM : BaseViewModel() {
             HouseDP.searchEstates(keyword.value, pageNum, 30)
                 .subscribe(object : EventAdapter<BaseListData<EstateBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<EstateBean>>) {
-                        searchEvent.value = eventBean as EventBean<Any>
+                        searchEvent.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -93,8 +93,7 @@ class AddFollowVM(
             .subscribe(object : EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(event: EventBean<Any>) {
                     saveEvent.value = event
-                    @Suppress("UNCHECKED_CAST")
-                    uiEvent.value = event as EventBean<Any>
+                    uiEvent.value = event
                 }
             })
     }
@@ -188,8 +187,7 @@ class AddFollowVM(
             EmployeeDP.getContactByUuid(contactBean?.contactUuid, type)
                 .subscribe(object : EventAdapter<OwnerContactBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(event: EventBean<OwnerContactBean>) {
-                        @Suppress("UNCHECKED_CAST")
-                        uiEvent.value = event as EventBean<Any>
+                        uiEvent.value = event
                     }
 
                     override fun onComplete() {

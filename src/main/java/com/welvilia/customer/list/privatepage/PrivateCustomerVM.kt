@@ -207,8 +207,7 @@ class PrivateCustomerVM : BaseViewModel() {
             .subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
                     // Every event the adapter reports is forwarded unchanged.
-                    @Suppress("UNCHECKED_CAST")
-                    loadEvent.value = eventBean as EventBean<Any>
+                    loadEvent.value = eventBean
                 }
 
                 override fun onNext(t: BaseListData<CustomerListBean>) {

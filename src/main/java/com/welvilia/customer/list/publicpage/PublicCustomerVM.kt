@@ -391,8 +391,7 @@ class PublicCustomerVM : BaseViewModel() {
         searchDispose = CustomerDP.searchCustomerList(searchParam).subscribeAdapter(object :
             EventAdapter<BaseListData<CustomerListBean>>() {
             override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
-                @Suppress("UNCHECKED_CAST")
-                this@PublicCustomerVM.loadEvent.value = eventBean as EventBean<Any>
+                this@PublicCustomerVM.loadEvent.value = eventBean
             }
 
             // super.onNext runs before the list is published. loadEvent receives the status events

@@ -59,8 +59,7 @@ class TradeCustomerVM : BaseViewModel() {
         searchDispose = CustomerDP.searchCustomerList(searchParam)
                 .subscribeAdapter(object : EventAdapter<BaseListData<CustomerListBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<CustomerListBean>>) {
-                        @Suppress("UNCHECKED_CAST")
-                        loadEvent.value = eventBean as EventBean<Any>
+                        loadEvent.value = eventBean
                     }
 
                     override fun onNext(t: BaseListData<CustomerListBean>) {
