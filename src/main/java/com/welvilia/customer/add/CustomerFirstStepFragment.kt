@@ -145,9 +145,9 @@ class CustomerFirstStepFragment : BaseFragment<ActivityCustomerFirstStepBinding,
         val uuid = mViewModel.customerParamsLv.value?.customerDTO?.statusCfgUuid
         // Status uuid maps to dynamic_type: buy 1, rent 2, anything else including null 3.
         val type = when(uuid) {
-            "keStatus-buy" -> 1
-            "keStatus-rent" -> 2
-            else -> 3
+            "keStatus-buy" -> CustomerSecondStepFragment.CUSTOMER_BUY_TYPE
+            "keStatus-rent" -> CustomerSecondStepFragment.CUSTOMER_RENT_TYPE
+            else -> CustomerSecondStepFragment.CUSTOMER_BUY_RENT_TYPE
         }
         val bundle = Bundle()
         bundle.putParcelable("customer_add_param", mViewModel.customerParamsLv.value)
