@@ -36,8 +36,8 @@ import com.welvilia.uicomponent.bean.EventBehaviorType
 class AttendanceClockVM : BaseViewModel() {
 
     val titleLv = MutableLiveData<String>().also {
-        val it1 = SPUtils.getInstance().getString("companyName")
-        it.value = if (it1.isNullOrEmpty()) "考勤打卡" else it1
+        val companyName = SPUtils.getInstance().getString("companyName")
+        it.value = if (companyName.isNullOrEmpty()) "考勤打卡" else companyName
     }
 
     val locationServiceLv = MutableLiveData<Boolean>().also { it.value = false }// 代表定位服务是否关闭
