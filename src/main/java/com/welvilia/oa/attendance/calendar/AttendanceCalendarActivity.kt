@@ -46,8 +46,8 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
      * Picker positions from the last month pick, as year index and month index. -1 means nothing
      * has been picked yet, so the picker starts on the current year and month.
      */
-    private var selectedIndex1 = -1
-    private var selectedIndex2 = -1
+    private var selectedYearIndex = -1
+    private var selectedMonthIndex = -1
 
 
     override fun getLayoutID(): Int {
@@ -181,12 +181,12 @@ class AttendanceCalendarActivity : BaseActivity<ActivityAttendanceCalendarBindin
 
                 // Falls back to the current year and month only before the first pick. After that,
                 // the picker reopens on the last chosen pair.
-                val selectYearIndex = if (selectedIndex1 == -1) yearRange.indexOf(year.toString()) else selectedIndex1
-                val selectMonthIndex = if (selectedIndex2 == -1) monthRange[selectYearIndex].indexOf(month.toString()) else selectedIndex2
+                val selectYearIndex = if (selectedYearIndex == -1) yearRange.indexOf(year.toString()) else selectedYearIndex
+                val selectMonthIndex = if (selectedMonthIndex == -1) monthRange[selectYearIndex].indexOf(month.toString()) else selectedMonthIndex
 
                 OptionsPickView.Builder<String>(this, OnOptionsSelectListener { options1, options2, option3, v ->
-                    selectedIndex1 = options1
-                    selectedIndex2 = options2
+                    selectedYearIndex = options1
+                    selectedMonthIndex = options2
 
                     val time = Calendar.getInstance()
                     time[Calendar.YEAR] = yearRange[options1].toInt()

@@ -27,8 +27,8 @@ class AttendanceStatisticsActivity : BaseActivity<ActivityAttendanceStatisticsBi
      * -1 means nothing has been picked yet, so the picker opens on the current month; after a
      * pick, it reopens on that pick.
      */
-    private var selectedIndex1 = -1
-    private var selectedIndex2 = -1
+    private var selectedYearIndex = -1
+    private var selectedMonthIndex = -1
     val viewClick = View.OnClickListener {
 
         if (it.id == R.id.currentDate) {
@@ -46,27 +46,27 @@ class AttendanceStatisticsActivity : BaseActivity<ActivityAttendanceStatisticsBi
                 (1..max).map { "$it" }
             }
             // This year is the last entry, at index currentYear - 1900.
-            val index1 = if (selectedIndex1 == -1) {
+            val yearIndex = if (selectedYearIndex == -1) {
                 years.indexOf("$currentYear")
-            } else selectedIndex1
-            val index2 = if (selectedIndex2 == -1) {
-                months[index1].indexOf("$currentMonth")
-            } else selectedIndex2
+            } else selectedYearIndex
+            val monthIndex = if (selectedMonthIndex == -1) {
+                months[yearIndex].indexOf("$currentMonth")
+            } else selectedMonthIndex
 
             OptionsPickView.Builder<String>(
-                this@AttendanceStatisticsActivity, OnOptionsSelectListener { index1, index2, _, _ ->
-                    selectedIndex1 = index1
-                    selectedIndex2 = index2
+                this@AttendanceStatisticsActivity, OnOptionsSelectListener { yearIndex, monthIndex, _, _ ->
+                    selectedYearIndex = yearIndex
+                    selectedMonthIndex = monthIndex
                     val thisCalendar = Calendar.getInstance()
-                    val currentYear = years[index1].toInt()
+                    val currentYear = years[yearIndex].toInt()
                     // Calendar months are zero-based, so the label "3" becomes 2.
-                    val currentMonth = months[index1][index2].toInt() - 1
+                    val currentMonth = months[yearIndex][monthIndex].toInt() - 1
                     // The day is fixed to 1, but the time of day keeps the current clock time.
                     thisCalendar.set(currentYear, currentMonth, 1)
                     // Setting this value reloads the statistics in the view model.
                     mViewModel.currentDateLv.value = thisCalendar.timeInMillis
                 }
-            ).setPickerData(years, months).setDefaultIndex(index1, index2).build().show()
+            ).setPickerData(years, months).setDefaultIndex(yearIndex, monthIndex).build().show()
         }
 
     }
