@@ -82,7 +82,7 @@ class MessageListFragment : BaseFragment<FragmentMessageListBinding, MessageList
 
         mBinding.setParentViewModel(parentVM)
 
-        (mBinding as FragmentMessageListBinding).messageList.doLoadData = { next, page ->
+        mBinding.messageList.doLoadData = { next, page ->
             (activity as MessageListActivity).mViewModel.loadData(page)
         }
 
