@@ -34,7 +34,7 @@ class AddRelatedHouse: BaseActivity<ActivityAddRelatedHouseBinding,AddRelatedVM>
         // RESULT_OK.
         mBinding.btnConfirm.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener { view ->
             val event = mViewModel.items.value?.filter {wrapData ->  wrapData.checked}
-                ?.map {wrapData -> (wrapData.backend as BaseUsedHouseBean) }
+                ?.map {wrapData -> wrapData.backend }
             event?.let {
                 // With nothing checked the tap does nothing and the screen stays open, so no empty
                 // result is ever sent.

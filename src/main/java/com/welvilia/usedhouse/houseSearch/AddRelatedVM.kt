@@ -74,7 +74,7 @@ class AddRelatedVM : BaseViewModel() {
     private fun loadList() {
         HouseDP.searchHouseList(params).subscribe(object : EventAdapter<BaseListData<BaseUsedHouseBean>>() {
             override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
-                searchEvent.value = eventBean as EventBean<Any>
+                searchEvent.value = eventBean
                 // Every fetched row starts unchecked, so any selection is lost on reload or page
                 // change.
                 items.value = eventBean.data?.list?.let { wrapData(it, false) }

@@ -13,14 +13,14 @@ internal class ApplyTagRange(
      * toValue 200. A value without a comma leaves both null.
      */
     override fun invoke(select: Int) {
-        (data.rightData as MoreFilterItem).from = null
-        (data.rightData as MoreFilterItem).to = null
-        (data.rightData as MoreFilterItem).fromValue = null
-        (data.rightData as MoreFilterItem).toValue = null
-        (data.rightData as MoreFilterItem).listData?.get(select)?.value?.split(",")?.let {
+        data.rightData.from = null
+        data.rightData.to = null
+        data.rightData.fromValue = null
+        data.rightData.toValue = null
+        data.rightData.listData?.get(select)?.value?.split(",")?.let {
             if (it.size > 1) {
-                (data.rightData as MoreFilterItem).fromValue = it[0]
-                (data.rightData as MoreFilterItem).toValue = it[1]
+                data.rightData.fromValue = it[0]
+                data.rightData.toValue = it[1]
             }
         }
         owner.fragment.moreFilterAdapter.notifyItemChanged(position)

@@ -2,7 +2,6 @@ package com.welvilia.usedhouse.list
 
 import com.welvilia.uicomponent.widget.sortmenu.ItemMultiSelectListener
 import com.welvilia.uicomponent.widget.sortmenu.MultiListBean
-import com.welvilia.usedhouse.databinding.HouseFragmentRentListBinding
 
 class ChangeDefaultParamsMultiSelectListener(private val observer: ChangeDefaultParamsObserver) :
     ItemMultiSelectListener {
@@ -18,7 +17,7 @@ class ChangeDefaultParamsMultiSelectListener(private val observer: ChangeDefault
      * NullPointerException.
      */
     override fun onRequestChildData(item: Any, position: Int, level: Int) {
-        (observer.fragment.mBinding as HouseFragmentRentListBinding).multiLevelList.refreshSuccess(
+        observer.fragment.mBinding.multiLevelList.refreshSuccess(
             (item as MultiListBean).childs ?: throw NullPointerException(),
             level, position
         )

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import com.welvilia.business.bean.usedhouse.HouseListParams
 import com.welvilia.uicomponent.widget.sortmenu.ItemMultiSelectListener
 import com.welvilia.uicomponent.widget.sortmenu.MultiListBean
-import com.welvilia.usedhouse.databinding.HouseFragmentRentListBinding
 
 class ChangeDefaultParamsObserver(
     val fragment: RentFragment,
@@ -14,7 +13,7 @@ class ChangeDefaultParamsObserver(
     override fun onChanged(newList: List<MultiListBean>?) {
         // A null list is ignored and the menu is left as it was.
         newList ?: return
-        (fragment.mBinding as HouseFragmentRentListBinding).rentDropMenu.selectTabIndex = -1
+        fragment.mBinding.rentDropMenu.selectTabIndex = -1
 
         // If no district matches, index is -1.
         val district = newList.firstOrNull { it.parentId == params.districtUuid }
@@ -42,18 +41,18 @@ class ChangeDefaultParamsObserver(
         // the district.
         if (district != null) {
             if (area != null) {
-                (fragment.mViewModel as RentVM).tabTitlesLV.value = listOf("区域", "价格", "房型", "更多", "排序")
-                (fragment.mBinding as HouseFragmentRentListBinding).rentDropMenu.selectTabIndex = 0
+                fragment.mViewModel.tabTitlesLV.value = listOf("区域", "价格", "房型", "更多", "排序")
+                fragment.mBinding.rentDropMenu.selectTabIndex = 0
                 fragment.mViewModel.onSelectArea(area ?: return, 2)
             } else {
-                (fragment.mViewModel as RentVM).tabTitlesLV.value = listOf("区域", "价格", "房型", "更多", "排序")
+                fragment.mViewModel.tabTitlesLV.value = listOf("区域", "价格", "房型", "更多", "排序")
                 fragment.mViewModel.onSelectArea(district, 2)
             }
         }
 
-        (fragment.mBinding as HouseFragmentRentListBinding).multiLevelList.removeAllViews()
-        (fragment.mBinding as HouseFragmentRentListBinding).multiLevelList.listViews.clear()
-        (fragment.mBinding as HouseFragmentRentListBinding).multiLevelList.originList.clear()
+        fragment.mBinding.multiLevelList.removeAllViews()
+        fragment.mBinding.multiLevelList.listViews.clear()
+        fragment.mBinding.multiLevelList.originList.clear()
 
         // A second level is opened only for an area at a nonzero position.
         val originL = if (areaIndex != 0 && district != null) {
@@ -68,7 +67,7 @@ class ChangeDefaultParamsObserver(
         } else {
             listOf(index)
         }
-        val listAdapter = (fragment.mBinding as HouseFragmentRentListBinding).multiLevelList
+        val listAdapter = fragment.mBinding.multiLevelList
             .build(2, originL, litemPos)
         // The listener reaches the fragment through this observer.
         listAdapter.multiSelectListener = ChangeDefaultParamsMultiSelectListener(this)
@@ -108,19 +107,19 @@ internal class DefaultParamsObserver(
             // 没找到对应的区域，就不更新区域筛选
             if (district != null) {
                 if (areaBean != null) {
-                    (fragment.mViewModel as SellVM).tabTitlesLV.value =
+                    fragment.mViewModel.tabTitlesLV.value =
                         listOf("区域", "价格", "房型", "更多", "排序")
                     // The first tab is marked selected only when an area matched. Both branches
                     // report level 2.
                     fragment.mBinding.sellDropMenu.selectTabIndex = 0
                     fragment.mViewModel.onSelectArea(areaBean, 2)
                 } else {
-                    (fragment.mViewModel as SellVM).tabTitlesLV.value =
+                    fragment.mViewModel.tabTitlesLV.value =
                         listOf("区域", "价格", "房型", "更多", "排序")
                     fragment.mViewModel.onSelectArea(district, 2)
                 }
             }
-            (fragment.mViewModel as SellVM).districtDefaultSelect.value =
+            fragment.mViewModel.districtDefaultSelect.value =
                 listOf(districtDefault, areaDefault)
             // Views and lists are cleared before build so that a later emission does not stack on
             // the previous levels.

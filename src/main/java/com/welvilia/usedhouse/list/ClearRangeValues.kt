@@ -8,10 +8,10 @@ class ClearRangeValues(private val outer: MoreFilterBinder, private val data: Re
      * the clear button.
      */
     override fun invoke(pos: Int) {
-        (data.rightData as MoreFilterItem).fromValue = null
-        (data.rightData as MoreFilterItem).toValue = null
-        (data.rightData as MoreFilterItem).from = null
-        (data.rightData as MoreFilterItem).to = null
+        data.rightData.fromValue = null
+        data.rightData.toValue = null
+        data.rightData.from = null
+        data.rightData.to = null
         outer.fragment.checkClearButtonEnable()
     }
 }

@@ -13,7 +13,7 @@ class ClearStakeholder(private val outer: MoreFilterBinder, private val position
         // selection, redraws the row and refreshes the clear button.
         if (outer.fragment.stakeholderCache != null) {
             outer.fragment.stakeholderCache = null
-            (outer.fragment.moreFilterList[position].rightData as MoreFilterItem).currentSelect = TagBean("")
+            outer.fragment.moreFilterList[position].rightData.currentSelect = TagBean("")
             outer.fragment.moreFilterAdapter.notifyItemChanged(position)
             outer.fragment.checkClearButtonEnable()
         }

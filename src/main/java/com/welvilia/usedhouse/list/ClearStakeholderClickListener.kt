@@ -1,7 +1,6 @@
 package com.welvilia.usedhouse.list
 
 import android.view.View
-import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 /**
@@ -12,7 +11,7 @@ class ClearStakeholderClickListener(private val handler: MoreFilterBinder, priva
         // Does nothing when no stakeholder is cached, so no redraw happens.
         if (handler.fragment.stakeholderCache != null) {
             handler.fragment.stakeholderCache = null
-            ((handler.fragment.moreFilterList[position] as ReactListData<String, MoreFilterItem>).rightData as MoreFilterItem).currentSelect = TagBean("")
+            handler.fragment.moreFilterList[position].rightData.currentSelect = TagBean("")
             handler.fragment.moreFilterAdapter.notifyItemChanged(position)
         }
     }

@@ -2,7 +2,6 @@ package com.welvilia.usedhouse.list
 
 import android.view.View
 
-import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.tagLayout.TagBean
 
 internal class ClearStakeholderFilter(
@@ -16,7 +15,7 @@ internal class ClearStakeholderFilter(
         // row's selection to a fresh TagBean, and redraws the row.
         if (owner.fragment.stakeholderCache != null) {
             owner.fragment.stakeholderCache = null
-            ((owner.fragment.moreFilterList[position] as ReactListData<String, MoreFilterItem>).rightData as MoreFilterItem).currentSelect =
+            owner.fragment.moreFilterList[position].rightData.currentSelect =
                 TagBean("")
             owner.fragment.moreFilterAdapter.notifyItemChanged(position)
             owner.fragment.checkClearButtonEnable()

@@ -20,10 +20,10 @@ internal class FromInputWatcher(
     override fun afterTextChanged(s: Editable) {
         // Typing a minimum replaces any selected preset tag. Only when a tag was actually
         // deselected are both inputs stored and the row redrawn.
-        if (s.isNotEmpty() && ClearTagSelection.invoke((data.rightData as MoreFilterItem).listData)) {
+        if (s.isNotEmpty() && ClearTagSelection.invoke(data.rightData.listData)) {
             if (s.isNotEmpty()) {
-                (data.rightData as MoreFilterItem).fromValue = s.toString()
-                (data.rightData as MoreFilterItem).toValue = holder.itemView.findViewById<EditText>(
+                data.rightData.fromValue = s.toString()
+                data.rightData.toValue = holder.itemView.findViewById<EditText>(
                     R.id.maxInput
                 ).text.toString()
                 // Keeps the cursor at the end of the minimum input.
@@ -32,7 +32,7 @@ internal class FromInputWatcher(
             }
         }
 
-        (data.rightData as MoreFilterItem).fromValue = if (s.isEmpty()) null else s.toString()
+        data.rightData.fromValue = if (s.isEmpty()) null else s.toString()
         // An empty input stores null, so the filter counts as unset.
         owner.fragment.checkClearButtonEnable()
     }

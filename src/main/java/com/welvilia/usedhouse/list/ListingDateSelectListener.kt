@@ -3,13 +3,12 @@ package com.welvilia.usedhouse.list
 import com.haibin.calendarview.Calendar
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.calendar.QfCalendar
-import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
 class ListingDateSelectListener(private val handler: MoreFilterBinder, private val position: Int) : BottomCalendarFragment.OnSelectDate {
     override fun onDaySelect(calendar: Calendar?, mode: QfCalendar.CalendarMode?, isEnd: Boolean, tag: String?) {}
 
     override fun onRangeSelect(calendarFrom: Calendar, calendarTo: Calendar, tag: String) {
-        val data = (handler.fragment.moreFilterList[position] as ReactListData<String, MoreFilterItem>).rightData as MoreFilterItem
+        val data = handler.fragment.moreFilterList[position].rightData
         // Month and day are not zero-padded, so single digits stay one character.
         data.from = "${calendarFrom.year}-${calendarFrom.month}-${calendarFrom.day}"
         data.to = "${calendarTo.year}-${calendarTo.month}-${calendarTo.day}"

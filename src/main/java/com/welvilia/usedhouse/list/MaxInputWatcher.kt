@@ -17,9 +17,9 @@ class MaxInputWatcher(private val outer: MoreFilterBinder, private val data: Rea
      */
     override fun afterTextChanged(s: Editable) {
         if (s.isNotEmpty()) {
-            if (ClearSelectedTags((data.rightData as MoreFilterItem).listData)) {
-                (data.rightData as MoreFilterItem).fromValue = holder.itemView.findViewById<EditText>(R.id.minInput).text.toString()
-                (data.rightData as MoreFilterItem).toValue = s.toString()
+            if (ClearSelectedTags(data.rightData.listData)) {
+                data.rightData.fromValue = holder.itemView.findViewById<EditText>(R.id.minInput).text.toString()
+                data.rightData.toValue = s.toString()
                 // Keeps setSelection from going past the end of maxInput's text, which would
                 // throw.
                 if (s.length <= holder.itemView.findViewById<EditText>(R.id.maxInput).text.length) {
@@ -29,7 +29,7 @@ class MaxInputWatcher(private val outer: MoreFilterBinder, private val data: Rea
                 outer.fragment.moreFilterAdapter.notifyItemChanged(position)
             }
         }
-        (data.rightData as MoreFilterItem).toValue = s.run { if (isEmpty()) null else s.toString() }
+        data.rightData.toValue = s.run { if (isEmpty()) null else s.toString() }
         outer.fragment.checkClearButtonEnable()
     }
 }

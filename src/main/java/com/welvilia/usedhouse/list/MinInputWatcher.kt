@@ -18,16 +18,16 @@ class MinInputWatcher(private val outer: MoreFilterBinder, private val data: Rea
     override fun afterTextChanged(s: Editable) {
         if (s.isNotEmpty()) {
             // 清空已选择的项
-            if (ClearSelectedTags((data.rightData as MoreFilterItem).listData) && s.isNotEmpty()) {
-                (data.rightData as MoreFilterItem).fromValue = s.toString()
-                (data.rightData as MoreFilterItem).toValue = holder.itemView.findViewById<EditText>(R.id.maxInput).text.toString()
+            if (ClearSelectedTags(data.rightData.listData) && s.isNotEmpty()) {
+                data.rightData.fromValue = s.toString()
+                data.rightData.toValue = holder.itemView.findViewById<EditText>(R.id.maxInput).text.toString()
                 // setSelection requires s.length to be within minInput's text length.
                 holder.itemView.findViewById<EditText>(R.id.minInput).setSelection(s.length)
                 // Redrawing makes the deselected tags show as unselected.
                 outer.fragment.moreFilterAdapter.notifyItemChanged(position)
             }
         }
-        (data.rightData as MoreFilterItem).fromValue = s.run { if (isEmpty()) null else s.toString() }
+        data.rightData.fromValue = s.run { if (isEmpty()) null else s.toString() }
         outer.fragment.checkClearButtonEnable()
     }
 }

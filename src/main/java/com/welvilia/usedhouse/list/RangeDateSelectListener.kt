@@ -13,7 +13,7 @@ class RangeDateSelectListener(private val outer: MoreFilterBinder, private val p
     }
 
     override fun onRangeSelect(from: Calendar, to: Calendar, tag: String) {
-        val data = (outer.fragment.moreFilterList[position].rightData as MoreFilterItem)
+        val data = outer.fragment.moreFilterList[position].rightData
         // The ints are joined without zero padding, so month 3, day 5 gives "-3-5".
         data.from = "${from.year}-${from.month}-${from.day}"
         data.to = "${to.year}-${to.month}-${to.day}"

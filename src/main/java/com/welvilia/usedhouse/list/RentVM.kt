@@ -261,7 +261,7 @@ class RentVM : BaseViewModel() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
                     // Every load event is forwarded for the page state. onNext additionally
                     // publishes the rows.
-                    loadEvent.value = eventBean as EventBean<Any>
+                    loadEvent.value = eventBean
                 }
 
                 override fun onNext(t: BaseListData<BaseUsedHouseBean>) {

@@ -8,16 +8,16 @@ class SelectListDataItem(private val outer: MoreFilterBinder, private val data: 
      * throws.
      */
     override fun invoke(pos: Int) {
-        (data.rightData as MoreFilterItem).from = null
-        (data.rightData as MoreFilterItem).to = null
-        (data.rightData as MoreFilterItem).fromValue = null
-        (data.rightData as MoreFilterItem).toValue = null
-        (data.rightData as MoreFilterItem).listData?.get(pos)?.value?.split(",")?.let {
+        data.rightData.from = null
+        data.rightData.to = null
+        data.rightData.fromValue = null
+        data.rightData.toValue = null
+        data.rightData.listData?.get(pos)?.value?.split(",")?.let {
             // "50,100" gives fromValue "50" and toValue "100". A value without a comma leaves both
             // null.
             if (it.size > 1) {
-                (data.rightData as MoreFilterItem).fromValue = it[0]
-                (data.rightData as MoreFilterItem).toValue = it[1]
+                data.rightData.fromValue = it[0]
+                data.rightData.toValue = it[1]
             }
         }
         outer.fragment.moreFilterAdapter.notifyItemChanged(position)

@@ -217,7 +217,7 @@ class SellVM : BaseViewModel() {
                             override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
                                 // The event's payload type is widened to Any without a check so
                                 // that one LiveData carries every load state.
-                                loadEvent.value = eventBean as EventBean<Any>
+                                loadEvent.value = eventBean
                             }
 
                             override fun onNext(t: BaseListData<BaseUsedHouseBean>) {

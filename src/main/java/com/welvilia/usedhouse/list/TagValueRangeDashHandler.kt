@@ -4,16 +4,16 @@ import com.welvilia.uicomponent.widget.reactlist.ReactListData
 
 class TagValueRangeDashHandler(private val handler: MoreFilterBinder, private val data: ReactListData<String, MoreFilterItem>) : (Int) -> Unit {
     override fun invoke(selectedAtIndex: Int) {
-        (data.rightData as MoreFilterItem).from = null
-        (data.rightData as MoreFilterItem).to = null
+        data.rightData.from = null
+        data.rightData.to = null
         // "50-100" gives 50 and 100. Without a dash, fromValue and toValue are cleared.
-        val s = (data.rightData as MoreFilterItem).listData?.get(selectedAtIndex)?.value?.split("-")
+        val s = data.rightData.listData?.get(selectedAtIndex)?.value?.split("-")
         if (null != s && s.size > 1) {
-            (data.rightData as MoreFilterItem).fromValue = s[0]
-            (data.rightData as MoreFilterItem).toValue = s[1]
+            data.rightData.fromValue = s[0]
+            data.rightData.toValue = s[1]
         } else {
-            (data.rightData as MoreFilterItem).fromValue = null
-            (data.rightData as MoreFilterItem).toValue = null
+            data.rightData.fromValue = null
+            data.rightData.toValue = null
         }
         handler.fragment.checkClearButtonEnable()
     }

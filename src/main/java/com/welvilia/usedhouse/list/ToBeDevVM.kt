@@ -289,7 +289,7 @@ class ToBeDevVM : BaseViewModel() {
         HouseDP.searchHouseList(toBeDevParams.value!!)
                 .subscribe(object : EventAdapter<BaseListData<BaseUsedHouseBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {
-                        loadEvent.value = eventBean as EventBean<Any>
+                        loadEvent.value = eventBean
                     }
 
                     override fun onNext(t: BaseListData<BaseUsedHouseBean>) {

@@ -20,19 +20,19 @@ internal class ToInputWatcher(
     override fun afterTextChanged(s: Editable) {
         // Typing a maximum replaces any selected preset tag. Only when a tag was actually
         // deselected are both inputs stored and the row redrawn.
-        if (s.isNotEmpty() && ClearTagSelection.invoke((data.rightData as MoreFilterItem).listData)) {
+        if (s.isNotEmpty() && ClearTagSelection.invoke(data.rightData.listData)) {
             if (s.isNotEmpty()) {
-                (data.rightData as MoreFilterItem).fromValue = holder.itemView.findViewById<EditText>(
+                data.rightData.fromValue = holder.itemView.findViewById<EditText>(
                     R.id.minInput
                 ).text.toString()
-                (data.rightData as MoreFilterItem).toValue = s.toString()
+                data.rightData.toValue = s.toString()
                 // Keeps the cursor at the end of the maximum input.
                 holder.itemView.findViewById<EditText>(R.id.maxInput).setSelection(s.length)
                 owner.fragment.moreFilterAdapter.notifyItemChanged(position)
             }
         }
 
-        (data.rightData as MoreFilterItem).toValue = if (s.isEmpty()) null else s.toString()
+        data.rightData.toValue = if (s.isEmpty()) null else s.toString()
         // An empty input stores null, so the filter counts as unset.
         owner.fragment.checkClearButtonEnable()
     }

@@ -10,11 +10,11 @@ class ToTextWatcher(private val handler: MoreFilterBinder, private val data: Rea
         if (s.isNotEmpty()) {
             // Typing a bound deselects the preset tags. The row is redrawn only if a tag was
             // actually selected.
-            if (ClearSelectedTagsFilter((data.rightData as MoreFilterItem).listData) && s.isNotEmpty()) {
+            if (ClearSelectedTagsFilter(data.rightData.listData) && s.isNotEmpty()) {
                 handler.fragment.moreFilterAdapter.notifyItemChanged(position)
             }
         }
-        (data.rightData as MoreFilterItem).toValue = if (s.isEmpty()) null else s.toString()
+        data.rightData.toValue = if (s.isEmpty()) null else s.toString()
         handler.fragment.checkClearButtonEnable()
     }
 

@@ -162,7 +162,7 @@ class SearchUsedHouseVM(queryType: QueryType) : BaseViewModel() {
                 .subscribeAdapter(object : EventAdapter<List<SearchResultInfoItem>>() {
                     //请求状态事件转发给页面
                     override fun onCallBack(eventBean: EventBean<List<SearchResultInfoItem>>) {
-                        searchEstateEvent.value = eventBean as EventBean<Any>
+                        searchEstateEvent.value = eventBean
                     }
 
                     override fun onNext(t: List<SearchResultInfoItem>) {

@@ -32,7 +32,7 @@ class ShareVM : BaseViewModel() {
             UsedHouseDP.getPropertyShareUrl(shareParamLV.value!!)
                     .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                         override fun onCallBack(eventBean: EventBean<String>) {
-                            eventLV.value = eventBean as EventBean<Any>
+                            eventLV.value = eventBean
                         }
 
                         override fun onNext(t: String) {
@@ -51,7 +51,7 @@ class ShareVM : BaseViewModel() {
             UsedHouseDP.getPropertyShareUrl(shareParamLV.value!!)
                     .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                         override fun onCallBack(eventBean: EventBean<String>) {
-                            eventLV.value = eventBean as EventBean<Any>
+                            eventLV.value = eventBean
                         }
 
                         override fun onNext(t: String) {
