@@ -125,13 +125,13 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String videoInfoUploadInfo2 = null;
+        java.lang.String videoInfoUploadInfoWithTime = null;
         androidx.lifecycle.MutableLiveData<com.welvilia.business.usedHouse.bean.VideoBean> videoInfo = null;
         com.welvilia.business.usedHouse.bean.VideoBean videoInfoGetValue = null;
         com.welvilia.usedhouse.video.VideoPlayerVM viewModel = mViewModel;
 
         // 0x7 covers all three flags, so any change re-reads the whole chain
-        // viewModel.videoInfo.value.uploadInfo2.
+        // viewModel.videoInfo.value.uploadInfoWithTime.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -154,13 +154,13 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
                 // A null view model, LiveData or value leaves the text null, which clears
                 // uploadInfo.
                 if (videoInfoGetValue != null) {
-                    // read viewModel.videoInfo.getValue().getUploadInfo2()
-                    videoInfoUploadInfo2 = videoInfoGetValue.getUploadInfo2();
+                    // read viewModel.videoInfo.getValue().getUploadInfoWithTime()
+                    videoInfoUploadInfoWithTime = videoInfoGetValue.getUploadInfoWithTime();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadInfo, videoInfoUploadInfo2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadInfo, videoInfoUploadInfoWithTime);
         }
     }
     // dirty flag

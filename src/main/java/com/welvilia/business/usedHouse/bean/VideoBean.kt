@@ -33,7 +33,7 @@ data class VideoBean(
     /**
      * Same text as above, with a line break and minute precision.
      */
-    fun getUploadInfo2() = "${uploadName ?: ""} 上传于\n ${TimeUtils.millis2String(uploadTime ?: 0, SimpleDateFormat("yyyy-MM-dd HH:mm"))}"
+    fun getUploadInfoWithTime() = "${uploadName ?: ""} 上传于\n ${TimeUtils.millis2String(uploadTime ?: 0, SimpleDateFormat("yyyy-MM-dd HH:mm"))}"
 
     /**
      * Prefers the cover photo, then the video URL, else an empty string.
