@@ -164,16 +164,16 @@ class ToBeDevVM : BaseViewModel() {
         onRequestList()
         // Entry 0 is the "不限" choice for the parent, so it is labelled "不限" but carries parentName
         // as its tab name. The entry at position is marked selected.
-        tagFilterList.value = currentAreaList?.mapIndexed { i, multiListBean2 ->
+        tagFilterList.value = currentAreaList?.mapIndexed { i, areaBean ->
             val name = when (i) {
-                0 -> multiListBean2.parentName
-                else -> multiListBean2.title
+                0 -> areaBean.parentName
+                else -> areaBean.title
             }
             val title = when (i) {
                 0 -> "不限"
-                else -> multiListBean2.title
+                else -> areaBean.title
             }
-            TagFilter(title, position == i, SelectAreaFilterClick(multiListBean2, i, name, this, position))
+            TagFilter(title, position == i, SelectAreaFilterClick(areaBean, i, name, this, position))
         }
         // Elvis binds tighter than >, so this reads (size ?: 0) > 0: the bar hides when
         // currentAreaList is null or empty.
