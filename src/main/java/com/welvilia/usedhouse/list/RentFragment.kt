@@ -216,8 +216,7 @@ class RentFragment : BaseFragment<HouseFragmentRentListBinding, RentVM>(), ShowO
     override val onOwner = View.OnClickListener {
         val postcard = ARouter.getInstance().build("/reactnative/index/activity")
         LogisticsCenter.completion(postcard)
-        val destination = postcard.destination
-        val intent = Intent(context, destination)
+        val intent = Intent(context, postcard.destination)
         intent.putExtras(createRNBundle("ChooseDepOrStaffView", """ {"channel":"android","stakeholder":true,"offOffice":true,"type":3}"""))
         // Request code 1001 is matched in onActivityResult.
         startActivityForResult(intent, 1001)

@@ -116,8 +116,7 @@ class RentVM : BaseViewModel() {
         statusOptions.value =
             it.propertyStatus.filter { it.configValue == "出租" || it.configValue == "租售" || it.configValue == "不限" }
 
-        val propertyLevelCtl = it.propertyLevelCtl
-        houseGradeOptions.value = propertyLevelCtl.map { TagBean(it.configValue, it.sysConfigUuid!!) }
+        houseGradeOptions.value = it.propertyLevelCtl.map { TagBean(it.configValue, it.sysConfigUuid!!) }
     }
 
     fun setHouseLv(lvs: List<ConfigBean>) {
@@ -254,8 +253,7 @@ class RentVM : BaseViewModel() {
 
         }
         // Throws if rentParams holds no value.
-        val realParams = rentParams.value!!
-        HouseDP.searchHouseList(realParams)
+        HouseDP.searchHouseList(rentParams.value!!)
             .subscribe(object : EventAdapter<BaseListData<BaseUsedHouseBean>>() {
 
                 override fun onCallBack(eventBean: EventBean<BaseListData<BaseUsedHouseBean>>) {

@@ -438,8 +438,7 @@ class SellFragment : BaseFragment<HouseFragmentSellListBinding, SellVM>(), ShowO
         // Resolves the route's destination class so a plain Intent can go through the fragment's
         // startActivityForResult, and the result comes back to onActivityResult here.
         LogisticsCenter.completion(postcard)
-        val destination = postcard.destination
-        val intent = Intent(context, destination)
+        val intent = Intent(context, postcard.destination)
         intent.putExtras(createRNBundle("ChooseDepOrStaffView", """ {"channel":"android","stakeholder":true,"offOffice":true,"type":3}"""))
         startActivityForResult(intent, requestCode)
     }

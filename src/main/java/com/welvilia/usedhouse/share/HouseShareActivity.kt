@@ -36,8 +36,7 @@ class HouseShareActivity : BaseActivity<ActivityHouseShareBinding, ShareVM>() {
                 tradeStatusEnum = tradeStatus
         )
 
-        val toolbar = mBinding.toolbar
-        initToolBar(toolbar)
+        initToolBar(mBinding.toolbar)
 
     }
 

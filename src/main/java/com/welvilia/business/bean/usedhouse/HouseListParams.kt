@@ -174,8 +174,7 @@ data class HouseListParams(
             if (isNotEmpty()) {
                 // Only index 0 is compared, so later entries never change the result. For example,
                 // [STATUS_TO_SELL, other] gives true, while [other, STATUS_TO_SELL] gives false.
-                val saleStatus = get(0) == TradeStatus.STATUS_TO_SELL.status
-                saleStatus
+                get(0) == TradeStatus.STATUS_TO_SELL.status
             } else {
                 // An empty selection returns true, matching the null case below.
                 true
