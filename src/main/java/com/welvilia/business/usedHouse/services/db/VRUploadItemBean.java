@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import static com.welvilia.business.usedHouse.bean.BeansKt.UPLOAD_STATE_DOING;
+
 /**
  * VR 上传任务
  */
@@ -71,6 +73,6 @@ public class VRUploadItemBean {
     /**状态为1时不可编辑*/
     public Boolean showEdit() {
         // Only state 1 blocks editing. The value comes back boxed but is never null.
-        return state != 1;
+        return state != UPLOAD_STATE_DOING;
     }
 }
