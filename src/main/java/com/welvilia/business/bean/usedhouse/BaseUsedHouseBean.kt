@@ -2,6 +2,7 @@ package com.welvilia.business.bean.usedhouse
 
 import androidx.core.text.HtmlCompat
 
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.welvilia.business.usedHouse.bean.HouseTagBean
 import com.welvilia.business.usedHouse.bean.SchoolBean
@@ -263,7 +264,7 @@ open class BaseUsedHouseBean : Serializable {
     val rentPriceUp: Boolean?
         get() {
             // span in days (unit of one day in milliseconds)
-            val timeBetween = lastRentPriceChangeTime?.let { TimeUtils.getTimeSpanByNow(it, 86400000) }
+            val timeBetween = lastRentPriceChangeTime?.let { TimeUtils.getTimeSpanByNow(it, TimeConstants.DAY) }
             // The result is null when the price never changed. It is true only when the last
             // change is at most 7 days away and the current price is not below the last one.
             return if (lastRentPriceChangeTime != null) {
@@ -279,7 +280,7 @@ open class BaseUsedHouseBean : Serializable {
     val sellPriceUp: Boolean?
         get() {
             // span in days (unit of one day in milliseconds)
-            val timeBetween = lastSellPriceChangeTime?.let { TimeUtils.getTimeSpanByNow(it, 86400000) }
+            val timeBetween = lastSellPriceChangeTime?.let { TimeUtils.getTimeSpanByNow(it, TimeConstants.DAY) }
             // The same rule as rentPriceUp applies, using the sell price and its change time.
             return if (lastSellPriceChangeTime != null) {
                 timeBetween != null
