@@ -98,8 +98,7 @@ object HouseDP {
             // midnight, shifted forward, and sent as day D+1, so listings from all of day D fall
             // before the end bound.
             val offset = 24 * 60 * 60 * 1000
-            val millis2String = TimeUtils.millis2String(endDate + offset, format)
-            localeParams.listingTimeEnd = millis2String
+            localeParams.listingTimeEnd = TimeUtils.millis2String(endDate + offset, format)
         }
 
 
