@@ -129,9 +129,9 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewVM>() {
                             if (mobileParams.mobile.isNullOrEmpty()) {
                                 ToastUtils.showShort("数据有误")
                             } else {
-                                val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${mobileParams.mobile}"))
-                                intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                                startActivity(intent1)
+                                val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${mobileParams.mobile}"))
+                                dialIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                                startActivity(dialIntent)
                             }
                         }
                         jsonObject.has("imgUrl") -> {
