@@ -361,22 +361,22 @@ fun QFTimeTransform(millis: Long): String {
 }
 
 fun longTimeFormat(time: Long?, format: String? = null): String {
-    val f2 = if (format == null) SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format)
+    val dateFormat = if (format == null) SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format)
     // Both null and 0 count as no time.
     return if (time == null || time == 0L) "-" else {
-        TimeUtils.millis2String(time, f2)
+        TimeUtils.millis2String(time, dateFormat)
     }
 }
 
 fun timesFormat(startTime: Long?, endTime: Long?, format: String? = null, format2: String? = null): String {
-    val f1 = if (format == null)  SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format)
-    val f2 = if (format2 == null)  SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format2)
+    val startFormat = if (format == null)  SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format)
+    val endFormat = if (format2 == null)  SimpleDateFormat("yyyy-MM-dd") else SimpleDateFormat(format2)
     // Without a start the result is "-". Without an end only the start is formatted.
     return if (startTime == null || startTime == 0L) "-" else {
         if (endTime == null || endTime == 0L) {
-            TimeUtils.millis2String(startTime, f1)
+            TimeUtils.millis2String(startTime, startFormat)
         } else {
-            "${TimeUtils.millis2String(startTime, f1)}-${TimeUtils.millis2String(endTime, f2)}"
+            "${TimeUtils.millis2String(startTime, startFormat)}-${TimeUtils.millis2String(endTime, endFormat)}"
         }
     }
 }
@@ -865,8 +865,8 @@ fun generateThumbnail(context: Context?, filePath: String?, dirName: String): Fi
     // when it has no '.'. "/a/clip.mp4" gives
     // "thumbnail_clip.png". The same source always maps to the same file.
     val index = filePath.lastIndexOf("/") + 1
-    val i1 = filePath.lastIndexOf(".").let { if (it < index) filePath.length else it }
-    val substring = filePath.substring(index, i1)
+    val endIndex = filePath.lastIndexOf(".").let { if (it < index) filePath.length else it }
+    val substring = filePath.substring(index, endIndex)
     val file = File("$path${File.separator}thumbnail_$substring.png")
     try {
         if (!file.exists())
