@@ -429,7 +429,7 @@ fun doubleValue(any: Any?): String {
         decimalFormat.format(any)
     }
 }
-fun doubleValue2(any: Any?): String? {
+fun doubleValueOrNull(any: Any?): String? {
     return if (any == null || any !is Number) {
         null
     } else {

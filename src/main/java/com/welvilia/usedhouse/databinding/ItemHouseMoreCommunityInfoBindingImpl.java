@@ -203,8 +203,8 @@ public class ItemHouseMoreCommunityInfoBindingImpl extends ItemHouseMoreCommunit
                     // read houseInfoBean.estateVolumetricRate
                     houseInfoBeanEstateVolumetricRate = houseInfoBean.getEstateVolumetricRate();
                 }
-                // read UtilsKt.doubleValue2(houseInfoBean.getEstateGreeningRate())
-                greeningRateItemValue = UtilsKt.doubleValue2(houseInfoBeanEstateGreeningRate);
+                // read UtilsKt.doubleValueOrNull(houseInfoBean.getEstateGreeningRate())
+                greeningRateItemValue = UtilsKt.doubleValueOrNull(houseInfoBeanEstateGreeningRate);
                 // read TextUtils.isEmpty(houseInfoBean.estateOwnYears)
                 houseInfoBeanEstateOwnYearsEmpty = TextUtils.isEmpty(houseInfoBeanEstateOwnYears);
                 // read SystemConfigKeyKt.checkHouseUsage(houseInfoBean.getUsageTypeCfgUuid())
