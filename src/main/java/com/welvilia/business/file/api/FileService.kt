@@ -15,7 +15,7 @@ interface FileService {
     
     /**
      * This upload path is exposed three ways: Observable here, suspend below, and a Call in
-     * uploadFile2. Pick the one matching the caller.
+     * uploadFileCall. Pick the one matching the caller.
      */
     @Headers("Domain-Name: file")
     @Multipart
@@ -46,5 +46,5 @@ interface FileService {
     @Headers("Domain-Name: file")
     @POST("/api/system/systemUpload/uploadSingleFile")
     @Multipart
-    fun uploadFile2(@Part file: MultipartBody.Part): Call<BaseBean<FileBean>>
+    fun uploadFileCall(@Part file: MultipartBody.Part): Call<BaseBean<FileBean>>
 }

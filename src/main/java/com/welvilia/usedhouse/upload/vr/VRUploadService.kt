@@ -393,7 +393,7 @@ class VRUploadService : IntentService("vr_upload_service") {
             val imageData = MultipartBody.Part.createFormData("file", System.currentTimeMillis().toString() + file.name, imageBody)
             try {
                 val uploadService = Injector.provideUploadService()
-                val fileResponse = uploadService.uploadFile2(imageData).execute()
+                val fileResponse = uploadService.uploadFileCall(imageData).execute()
                 if (fileResponse.isSuccessful && fileResponse.body()?.responseCode == "1") {
                     val url = fileResponse.body()?.data?.fileUrl
                     image.thumbnailPhotoUrl = if (url == null || !url.startsWith("http")) "http:$url" else url
