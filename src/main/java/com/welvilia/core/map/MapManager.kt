@@ -70,9 +70,9 @@ class MapManager(lifecycleOwner: LifecycleOwner, map: BaiduMap) : LifecycleObser
 
     fun showElecFence(center: LatLng, radius: Int, fillColor: Int, strockeColor: Int) {
         // The radius is in metres. The 1 dp stroke becomes pixels, for example 3 px at density 3.
-        val circle1 = CircleOptions().center(center).radius(radius).fillColor(fillColor)
+        val circleOptions = CircleOptions().center(center).radius(radius).fillColor(fillColor)
                 .stroke(Stroke(SizeUtils.dp2px(1f), strockeColor))
-        addOverlay(circle1)
+        addOverlay(circleOptions)
     }
 
     /**
