@@ -1,6 +1,5 @@
 package com.welvilia.web
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,7 +99,7 @@ class SharePosterSelectorBottomFragment: BottomSheetDialogFragment() {
             oks.setText("海报")
             // The stored path is shared as an image together with the fixed caption.
             oks.setImagePath(it)
-            oks.show(this.activity as Context?)
+            oks.show(this.activity)
         }
     }
 
