@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.welvilia.core.RESULT_FAIL
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.extensions.setStatusBarColor
 import com.welvilia.user.R
@@ -95,7 +96,7 @@ class UpdateWxCodeActivity : BaseActivity<ActivityUpdateWxCodeBinding, UpdateWxC
                 mViewModel.changeUserInfo()
                 mViewModel.qrcodeUrl.value = url
             } ?: finish()
-        } else if (requestCode == UPLOAD_REQ && resultCode == 1003) {//上传失败是这种状态
+        } else if (requestCode == UPLOAD_REQ && resultCode == RESULT_FAIL) {//上传失败是这种状态
             //这里如果失败 需要重置UI
             mViewModel.qrcodeUrl.value = null
             // Clearing the URL does not clear the image, because the observer skips null. Only the

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.welvilia.common.GlobalEvents
+import com.welvilia.core.RESULT_FAIL
 import com.welvilia.core.base.BaseActivity
 import com.welvilia.core.utils.CustomizeGlideEngine
 import com.welvilia.user.R
@@ -37,7 +38,7 @@ class UploadWxQrcodeActivity : BaseActivity<ActivityUploadQrcodeBinding, UploadW
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()
             } ?: run {
-                setResult(1003)
+                setResult(RESULT_FAIL)
                 finish()
             }
         })
