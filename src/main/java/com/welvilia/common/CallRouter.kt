@@ -134,7 +134,7 @@ object CallRouter {
                                         .flatMap {
                                             // The dialer is started with the business number from
                                             // the server, not otherPhone.
-                                            jumpObservable(context as Activity, businessPhoneBean.businessNumber,
+                                            jumpObservable(context, businessPhoneBean.businessNumber,
                                                     it, requestCode, popForceWriteFollow)
                                         }.subscribeOn(Schedulers.io())
                             }
@@ -159,7 +159,7 @@ object CallRouter {
                             .flatMap {
                                 // The write-follow page is never opened on this path, regardless
                                 // of popForceWriteFollow.
-                                jumpObservable(context as Activity, otherPhone, it, requestCode, false)
+                                jumpObservable(context, otherPhone, it, requestCode, false)
                             }.subscribeOn(Schedulers.io())
                 }
     }

@@ -229,7 +229,7 @@ class HomePageViewModel : BaseViewModel() {
     fun getHomeMenu(loadEnd: (() -> Unit)?) {
         SystemDP.getHomeMenus().subscribe(object : EventAdapter<List<EntranceItem2>>(EventBehavior(EventBehaviorType.NOTHING)) {
             override fun onCallBack(eventBean: EventBean<List<EntranceItem2>>) {
-                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
+                this@HomePageViewModel.eventLV.value = eventBean
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -316,7 +316,7 @@ class HomePageViewModel : BaseViewModel() {
             UsedHouseDP.getPropertyShareUrl(param)
         }.subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<String>) {
-                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
+                this@HomePageViewModel.eventLV.value = eventBean
             }
 
             override fun onComplete() {
@@ -336,7 +336,7 @@ class HomePageViewModel : BaseViewModel() {
     fun searchFunctionSetting(key: String, callback: (url: String?) -> Unit) {
         SystemDP.searchSettingUrl(CollectionUrlParams(key)).subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<String>) {
-                this@HomePageViewModel.eventLV.value = eventBean as EventBean<Any>
+                this@HomePageViewModel.eventLV.value = eventBean
             }
 
             override fun onComplete() {

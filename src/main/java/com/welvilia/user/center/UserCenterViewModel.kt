@@ -119,7 +119,7 @@ class UserCenterViewModel : BaseViewModel() {
                 override fun onCallBack(eventBean: EventBean<UserBean>) {
                     // Every step is forwarded, not only COMPLETE, so observers of eventBeanLv can
                     // react to in-between steps; userLiveData changes only on COMPLETE.
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                     when (eventBean.step) {
                         EventStep.COMPLETE -> {
                             userLiveData.value = eventBean.data

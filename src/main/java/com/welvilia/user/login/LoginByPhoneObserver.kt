@@ -25,7 +25,7 @@ class LoginByPhoneObserver(
      * Every event goes to the model before branching, so observers see all steps.
      */
     override fun onCallBack(eventBean: EventBean<UserBean>) {
-        model.eventBeanLv.value = eventBean as EventBean<Any>
+        model.eventBeanLv.value = eventBean
         when (eventBean.step) {
             EventStep.ERROR -> when {
                 // Without mobile-login permission, the user may apply for it for this company.

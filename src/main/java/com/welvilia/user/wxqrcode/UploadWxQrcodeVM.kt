@@ -31,8 +31,8 @@ class UploadWxQrcodeVM : BaseViewModel() {
         // The upload shows a view indicator while it runs.
         UserDP.saveAndUploadImg(bitmap, dir).subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<String>) {
-                // Every step is published, cast to Any, for observers of the upload state.
-                eventBeanLiveData.value = eventBean as EventBean<Any>
+                // Every step is published for observers of the upload state.
+                eventBeanLiveData.value = eventBean
                 when (eventBean.step) {
                     // COMPLETE carries the uploaded URL. ERROR posts null, which the activity
                     // reports as a failure. Other steps change nothing else.
