@@ -83,8 +83,8 @@ class RepeatedCustomerVM : BaseViewModel() {
         CustomerDP.getCustomer(customerUuid)
                 .subscribe(object : EventAdapter<CustomerBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<CustomerBean>) {
-                        // The cast lets customer-detail events share the same Any-typed LiveData
-                        // as the association request.
+                        // Customer-detail events share the same Any-typed LiveData as the
+                        // association request.
                         eventBeanLv.value = eventBean
                     }
 

@@ -169,13 +169,13 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                     // selects 3, fills level 3, then stops at -1 with three levels shown.
                     mViewModel.getSelectCity().forEachIndexed { position, item ->
                         val from = item.toInt()
-                        val adapter = (cityAdapter.adapters[position] as SingleSelectAdapter<CityAdapter.Item>).apply {
+                        val adapter = cityAdapter.adapters[position].apply {
                             select = from
                         }
                         // Only fill the next level when the index is within this adapter and a
                         // next level exists.
                         if (from >= 0 && from < adapter.itemCount && position < cityAdapter.adapters.size - 1) {
-                            (cityAdapter.adapters[position + 1] as SingleSelectAdapter<CityAdapter.Item>).refreshData(
+                            cityAdapter.adapters[position + 1].refreshData(
                                 adapter.getItem(from).childList ?: listOf()
                             )
                         }
@@ -408,14 +408,14 @@ class NewHouseListActivity : CommonActivity(), BottomCalendarFragment.OnSelectDa
                 if (it.isNullOrEmpty()) {
                     cityAdapter.refreshData(ArrayList())
                 } else {
-                    cityAdapter.refreshData(it as List<CityAdapter.Item>)
+                    cityAdapter.refreshData(it)
                 }
             })
             priceRange.observe(this@NewHouseListActivity, Observer {
                 if (it.isNullOrEmpty()) {
                     priceAdapter.refreshData(listOf())
                 } else {
-                    priceAdapter.refreshData(it as List<SingleSelectAdapter.Item>)
+                    priceAdapter.refreshData(it)
                 }
             })
         }

@@ -59,7 +59,7 @@ class MessageMainVM : BaseViewModel() {
         MessageDP.searchMessageListForApp(Injector.provideUser()?.employeeUuid ?: "")
                 .subscribe(object : EventAdapter<NewMessageList>() {
                     override fun onCallBack(eventBean: EventBean<NewMessageList>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                         if (eventBean.step == EventStep.COMPLETE) {
                             mainList.value = eventBean.data?.mainList ?: listOf()
                             subList.value = eventBean.data?.subList?.map { ObservableField(it) } ?: listOf()

@@ -35,7 +35,7 @@ class MessageSettingVM : BaseViewModel() {
         Injector.provideMessageDP().getPushConfig()
             .subscribe(object : EventAdapter<PushConfigBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<PushConfigBean>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -40,7 +40,7 @@ class SubMessageContainerVM : BaseViewModel() {
             .compose(ioMainAndConvert())
             .subscribe(object : EventAdapter<BaseListData<MessageBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<MessageBean>>) {
-                    loadEvent.value = eventBean as EventBean<Any>
+                    loadEvent.value = eventBean
                 }
 
                 override fun onComplete() {

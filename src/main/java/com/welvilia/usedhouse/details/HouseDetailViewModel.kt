@@ -529,7 +529,7 @@ class HouseDetailViewModel : BaseViewModel() {
             .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventUI.value = eventBean as EventBean<Any>
+                    eventUI.value = eventBean
                 }
 
                 override fun onComplete() {
@@ -561,7 +561,7 @@ class HouseDetailViewModel : BaseViewModel() {
         UsedHouseDP.getPropertyShareUrl(entity)
             .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventUI.value = eventBean as EventBean<Any>
+                    eventUI.value = eventBean
                 }
 
                 // Title, image and content are read when the URL arrives, so they reflect whatever
@@ -591,7 +591,7 @@ class HouseDetailViewModel : BaseViewModel() {
             .subscribe(object : EventAdapter<MiniProgramShare>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
 
                 override fun onCallBack(eventBean: EventBean<MiniProgramShare>) {
-                    eventUI.value = eventBean as EventBean<Any>
+                    eventUI.value = eventBean
                 }
 
                 // The phone number comes from the global user info first, and only then is the

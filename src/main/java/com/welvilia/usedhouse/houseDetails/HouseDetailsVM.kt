@@ -292,9 +292,8 @@ class HouseDetailsVM : BaseViewModel(), LifecycleObserver {
         UsedHouseDP.shareHouse(param)
                 .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<String>) {
-                        // Each step is forwarded so the view indicator follows the request. The
-                        // cast only widens the type parameter.
-                        this@HouseDetailsVM.eventBeanLv.value = eventBean as EventBean<Any>
+                        // Each step is forwarded so the view indicator follows the request.
+                        this@HouseDetailsVM.eventBeanLv.value = eventBean
                         when (eventBean.step) {
                             EventStep.COMPLETE -> {
                                 // The returned data is the poster id placed in the preview path.

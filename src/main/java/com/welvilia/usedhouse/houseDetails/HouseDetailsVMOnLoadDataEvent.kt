@@ -42,7 +42,7 @@ class HouseDetailsVMOnLoadDataEvent(
         vm.eventHouse.value = eventBean
         vm.eventHouse.value?.data?.houseModule?.tagList = tagList ?: emptyList()
         vm.eventHouse.value?.data?.houseAffix?.list = albumList ?: emptyList()
-        vm.eventBeanLv.value = eventBean as EventBean<Any>
+        vm.eventBeanLv.value = eventBean
         // Counts as loaded only when data is present, so an empty response leaves this false.
         vm.loadDataOver.value = eventBean.data != null
 

@@ -238,7 +238,7 @@ class VideoDetailVM : BaseViewModel() {
                                 )
                             ) {
                             override fun onCallBack(eventBean: EventBean<Any>) {
-                                eventBeanLv.value = eventBean as EventBean<Any>
+                                eventBeanLv.value = eventBean
                             }
 
                             override fun onComplete() {
@@ -434,7 +434,7 @@ class VideoDetailVM : BaseViewModel() {
                 )
             ) {
                 override fun onCallBack(eventBean: EventBean<String>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -206,7 +206,7 @@ class AddReportVM : BaseViewModel() {
             Injector.provideNewHouseDP().getReportDetail(ReportDetailParams(role, uuid))
                 .subscribe(object : EventAdapter<ReportDetail>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
                     override fun onCallBack(eventBean: EventBean<ReportDetail>) {
-                        addReportVM.eventBeanLv.value = eventBean as EventBean<Any>
+                        addReportVM.eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -71,7 +71,7 @@ class TakeLookVM : BaseViewModel() {
                     // is not a PersonTagBean.
                     t?.inspectAccompanyDTOList?.let { list ->
                         val accompany = list
-                            .map { PersonTagBean(it.name ?: "", it.empUuid ?: "", it.deptName ?: "", it.deptUuid ?: "", it.accompanyUuid) as Any }
+                            .map { PersonTagBean(it.name ?: "", it.empUuid ?: "", it.deptName ?: "", it.deptUuid ?: "", it.accompanyUuid) }
                             .plus("添加")
                             .toMutableList()
                         accompanyList.value = accompany

@@ -38,8 +38,8 @@ import java.util.Locale
 class PrepareContainerFragment: Fragment(), SearchController<ReportItemBean> {
     override fun getSearchViewModel(): PrepareSearchVM<ReportItemBean> {
         // mViewModel is lateinit and assigned in onActivityCreated, so this throws if called
-        // before then. The cast assumes PrepareListVM is a PrepareSearchVM of ReportItemBean.
-        return mViewModel as PrepareSearchVM<ReportItemBean>
+        // before then.
+        return mViewModel
     }
 
     override fun getResultAdapter(): QfSearchResultAdapter<ReportItemBean> {

@@ -79,13 +79,13 @@ class SelectNewhouseActivity : BaseActivity<ActivitySelectNewhouseBinding, Selec
                 if (index == 0 && status) {
                     // Restore the selected city levels in the multi-level list
                     mViewModel.getSelectCity().forEachIndexed { index, position ->
-                        (cityAdapter.adapters[index] as SingleSelectAdapter<CityAdapter.Item>).apply {
+                        cityAdapter.adapters[index].apply {
                             select = position
                             // The children are read only for an in-range position that has a
                             // following level.
                             if (position >= 0 && position < itemCount && index < cityAdapter.adapters.size - 1) {
                                 val childList = getItem(position).childList ?: emptyList()
-                                (cityAdapter.adapters[index + 1] as SingleSelectAdapter<CityAdapter.Item>).refreshData(childList)
+                                cityAdapter.adapters[index + 1].refreshData(childList)
                             }
                             notifyDataSetChanged()
                             // An unselected level (-1) or the third level ends the replay.

@@ -56,8 +56,7 @@ class SelectPrepareOrderActivity : BaseActivity<ActivitySelectPrepareOrderBindin
 
 
     override fun getSearchViewModel(): PrepareSearchVM<ReportItemBean> {
-        // This unchecked cast fails only if the view model is not a PrepareSearchVM.
-        return mViewModel as PrepareSearchVM<ReportItemBean>
+        return mViewModel
     }
 
     override fun getInputHint(): String = "新房推广名/楼盘名称"

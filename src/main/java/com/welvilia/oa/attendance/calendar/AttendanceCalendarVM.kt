@@ -149,7 +149,7 @@ class AttendanceCalendarVM : BaseViewModel() {
                     override fun onCallBack(eventBean: EventBean<AttendanceStatisticsBean>) {
                         // Every step, not only COMPLETE, is forwarded so the view can show and
                         // hide its indicator.
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                         when (eventBean.step) {
                             EventStep.COMPLETE -> {
                                 statisticDataLv.value = eventBean.data
@@ -219,7 +219,7 @@ class AttendanceCalendarVM : BaseViewModel() {
                 .getWorkingOutsidePunchRecord(uuid)
                 .subscribe(object : EventAdapter<AttendanceClockBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<AttendanceClockBean>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -144,7 +144,7 @@ class AttendanceClockVM : BaseViewModel() {
                 EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)
             ) {
                 override fun onCallBack(eventBean: EventBean<AttendanceRecordBean>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onComplete() {
@@ -276,7 +276,7 @@ class AttendanceClockVM : BaseViewModel() {
                 )
             ) {
                 override fun onCallBack(eventBean: EventBean<CurrentAttendanceInfo>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 override fun onError(e: Throwable) {
@@ -362,7 +362,7 @@ class AttendanceClockVM : BaseViewModel() {
             )
         ) {
             override fun onCallBack(eventBean: EventBean<CurrentAttendanceInfo>) {
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             override fun onError(e: Throwable) {

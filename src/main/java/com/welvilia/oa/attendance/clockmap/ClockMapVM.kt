@@ -67,7 +67,7 @@ class ClockMapVM : BaseViewModel() {
         FileDP.uploadFile(path)
             .subscribe(object : EventAdapter<FileBean>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<FileBean>) {
-                    uiEvent.value = eventBean as EventBean<Any>
+                    uiEvent.value = eventBean
                 }
 
                 // Calls super first, then publishes the uploaded file. uiEvent only gets the

@@ -58,9 +58,8 @@ class AnnouncementDetailVM : BaseViewModel() {
                 }
 
                 override fun onCallBack(eventBean: EventBean<AnnouncementBean>) {
-                    // This is an unchecked cast so that one LiveData can carry events of any
-                    // payload type.
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    // One LiveData carries events of any payload type.
+                    eventBeanLv.value = eventBean
                 }
             })
     }

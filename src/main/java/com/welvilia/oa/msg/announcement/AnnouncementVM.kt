@@ -43,7 +43,7 @@ class AnnouncementVM : BaseViewModel() {
                 .getMessages(userBean!!.employeeUuid, MessageType.EMAIL_NOTIFICATION.type, page)
                 .subscribe(object : EventAdapter<BaseListData<MessageBean>>() {
                     override fun onCallBack(eventBean: EventBean<BaseListData<MessageBean>>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     // The list and total are published only on completion. When t is null, both

@@ -76,7 +76,7 @@ class MessageDetailVM : BaseViewModel() {
                     override fun onCallBack(eventBean: EventBean<MessageBean>) {
                         // Forwards every event to eventBeanLv so the screen can drive its loading
                         // indicator.
-                        this@MessageDetailVM.eventBeanLv.value = eventBean as EventBean<Any>
+                        this@MessageDetailVM.eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {
@@ -350,7 +350,7 @@ class MessageDetailVM : BaseViewModel() {
         SystemDP.searchSettingUrl(CollectionUrlParams(key))
                 .subscribe(object : EventAdapter<String>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                     override fun onCallBack(eventBean: EventBean<String>) {
-                        this@MessageDetailVM.eventBeanLv.value = eventBean as EventBean<Any>
+                        this@MessageDetailVM.eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

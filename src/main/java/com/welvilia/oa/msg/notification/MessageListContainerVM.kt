@@ -41,7 +41,7 @@ class MessageListContainerVM : BaseViewModel() {
         Injector.provideMessageDP().getMessages(user!!.employeeUuid, msgType, page)
             .subscribe(object : EventAdapter<BaseListData<MessageBean>>() {
                 override fun onCallBack(eventBean: EventBean<BaseListData<MessageBean>>) {
-                    loadEvent.value = eventBean as EventBean<Any>
+                    loadEvent.value = eventBean
                 }
 
                 override fun onComplete() {

@@ -36,7 +36,7 @@ class TodoListVM : BaseViewModel() {
         Injector.provideMessageDP().getTodoList(user!!.employeeUuid, "UN_FINISH", page)
             .subscribe(object : EventAdapter<TodoListBean>(EventBehavior(EventBehaviorType.NOTHING)) {
                 override fun onCallBack(eventBean: EventBean<TodoListBean>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 // A null result leaves the list and total null and shows the title with 0.

@@ -204,7 +204,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                                     .compose(ioMainAndConvert())
                                     .subscribe(object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                         override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                            eventBeanLv.value = eventBean as EventBean<Any?>
+                                            eventBeanLv.value = eventBean
                                             // Set on every callback of the add request, not only
                                             // after a refetched album arrives.
                                             changeAlbumInfo = true
@@ -324,7 +324,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                     .subscribe(
                             object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                 override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                    eventBeanLv.value = eventBean as EventBean<Any?>
+                                    eventBeanLv.value = eventBean
                                     changeAlbumInfo = true
                                 }
 
@@ -396,7 +396,7 @@ class HouseAlbumEditVM : BaseViewModel() {
                                 .subscribe(
                                         object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR, EventBehaviorType.TOAST)) {
                                             override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                                                eventBeanLv.value = eventBean as EventBean<Any?>
+                                                eventBeanLv.value = eventBean
                                                 changeAlbumInfo = true
                                             }
 
@@ -470,7 +470,7 @@ class HouseAlbumEditVM : BaseViewModel() {
     fun getHouseAlbums() {
         HouseDP.getPropertyAlbum(PropertyUuidParam(houseUuid)).subscribe(object : EventAdapter<HousePhotoAndCovers?>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
             override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers?>) {
-                eventBeanLv.value = eventBean as EventBean<Any?>
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {

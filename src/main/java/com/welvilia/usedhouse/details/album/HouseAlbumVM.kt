@@ -173,7 +173,7 @@ class HouseAlbumVM : BaseViewModel() {
     private fun getHouseAlbums() {
         HouseDP.getPropertyAlbum(PropertyUuidParam(houseUuid)).subscribe(object : EventAdapter<HousePhotoAndCovers>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
             override fun onCallBack(eventBean: EventBean<HousePhotoAndCovers>) {
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {

@@ -331,7 +331,7 @@ class AnnexEditViewModel : BaseViewModel() {
                             )
                         ) {
                             override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                                eventBeanLv.value = eventBean as EventBean<Any>
+                                eventBeanLv.value = eventBean
                             }
 
                             override fun onComplete() {
@@ -476,7 +476,7 @@ class AnnexEditViewModel : BaseViewModel() {
                     )
                 ) {
                     override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onSubscribe(d: Disposable) {
@@ -527,7 +527,7 @@ class AnnexEditViewModel : BaseViewModel() {
                                 )
                             ) {
                                 override fun onCallBack(eventBean: EventBean<BaseListData<HouseAffix>>) {
-                                    eventBeanLv.value = eventBean as EventBean<Any>
+                                    eventBeanLv.value = eventBean
                                 }
 
                                 override fun onSubscribe(d: Disposable) {

@@ -15,14 +15,13 @@ class StatusPermissionEventAdapter(
      * Passes each event straight to the view model for observers.
      */
     override fun onCallBack(eventBean: EventBean<List<SimpleConfigBean>>) {
-        vm.eventBeanLv.value = eventBean as EventBean<Any>
+        vm.eventBeanLv.value = eventBean
     }
 
     override fun onComplete() {
         // Base completion handling runs before the tags are published.
         super.onComplete()
         // A null result sets newStatusTags to null, clearing earlier tags.
-        val list = t as List<SimpleConfigBean>?
-        vm.newStatusTags.value = list?.mapToTagBean()
+        vm.newStatusTags.value = t?.mapToTagBean()
     }
 }

@@ -84,7 +84,7 @@ class PhotoPreviewViewModel : BaseViewModel() {
         usedHouseDP.getAlbumPhotos(propertyUUID)
                 .subscribe(object : EventAdapter<AlbumPhotosBean>() {
                     override fun onCallBack(eventBean: EventBean<AlbumPhotosBean>) {
-                        eventBeanLv.value = eventBean as EventBean<Any>
+                        eventBeanLv.value = eventBean
                     }
 
                     override fun onComplete() {

@@ -112,7 +112,7 @@ class VRDetailVM : BaseViewModel() {
             override fun onCallBack(eventBean: EventBean<VRInfoBean>) {
                 // Only getVRInfo, search3DStatus, removeVR and remove3D forward their event states
                 // here. The other requests keep theirs to themselves.
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {
@@ -183,7 +183,7 @@ class VRDetailVM : BaseViewModel() {
         UsedHouseDP.search3DStatus(mPropertyUuid).subscribe(object :
             EventAdapter<PanoramicStatusInfo>(EventBehavior(EventBehaviorType.SHOW_LOTTIE_ANIMATION)) {
             override fun onCallBack(eventBean: EventBean<PanoramicStatusInfo>) {
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {
@@ -338,7 +338,7 @@ class VRDetailVM : BaseViewModel() {
             .subscribe(object :
                 EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
                 override fun onCallBack(eventBean: EventBean<Any>) {
-                    eventBeanLv.value = eventBean as EventBean<Any>
+                    eventBeanLv.value = eventBean
                 }
 
                 // Clears both the VR and 3D state, so previewVR has nothing left to open.
@@ -364,7 +364,7 @@ class VRDetailVM : BaseViewModel() {
         UsedHouseDP.remove3DByPropertyUuid(mPropertyUuid).subscribe(object :
             EventAdapter<Any>(EventBehavior(EventBehaviorType.SHOW_VIEW_INDICATOR)) {
             override fun onCallBack(eventBean: EventBean<Any>) {
-                eventBeanLv.value = eventBean as EventBean<Any>
+                eventBeanLv.value = eventBean
             }
 
             // Unlike removeVR, this leaves the local upload records untouched.

@@ -31,7 +31,7 @@ class ThreeDListVM : BaseViewModel() {
             .subscribe(object : EventAdapter<Property3DList>() {
                 override fun onCallBack(eventBean: EventBean<Property3DList>) {
                     // Every callback event is forwarded, not only successes.
-                    loadEvent.value = eventBean as EventBean<Any>
+                    loadEvent.value = eventBean
                 }
 
                 override fun onComplete() {

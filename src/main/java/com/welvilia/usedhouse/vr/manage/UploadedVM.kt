@@ -91,8 +91,8 @@ class UploadedVM : BaseViewModel() {
 
         UsedHouseDP.getUploadedPropertyVRList(page, pageSize).subscribe(object : EventAdapter<List<PropertyVRBean>>() {
             override fun onCallBack(eventBean: EventBean<List<PropertyVRBean>>) {
-                // Unchecked cast so list loads share the single Any-typed event LiveData.
-                eventBeanLv.value = eventBean as EventBean<Any>
+                // List loads share the single Any-typed event LiveData.
+                eventBeanLv.value = eventBean
             }
 
             override fun onComplete() {
