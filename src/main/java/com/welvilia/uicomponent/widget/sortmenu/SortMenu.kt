@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.LogUtils
 import com.welvilia.uicomponent.R
-import com.welvilia.uicomponent.databinding.ItemDropMenuBinding
-import com.welvilia.uicomponent.databinding.ItemIconDropMenuBinding
 import com.tendcloud.dot.DotOnclickListener
 
 //region@BindingAdapter
