@@ -43,9 +43,9 @@ class InvalidAddContactActivity : BaseActivity<ActivityInvalidAddContactBinding,
         ifNotNull(addContact, changeStatus) { add, change ->
             supportFragmentManager.beginTransaction().add(R.id.add_contact, add, "addContact")
                     .add(R.id.change_status, change, "changeStatus").commitAllowingStateLoss()
-            // The permission result becomes the choice list of new statuses; false is passed
-            // because this check runs when the screen opens.
-            mViewModel.checkStatusPermission(false) {
+            // The permission result becomes the choice list of new statuses; true is passed
+            // because this screen always adds a new contact with the status change.
+            mViewModel.checkStatusPermission(true) {
                 change.changeNewStatusList(it)
             }
         }
