@@ -191,8 +191,8 @@ class VideoDetailFragment : BaseFragment<FragmentVideoDetailBinding, VideoDetail
                                     }
 
                                     CallbackStage.ERROR -> {
-                                        mViewModel.uploadTip.value = "视频上传失败，请重试"
                                         mViewModel.uploadStatusLV.value = 3
+                                        mViewModel.uploadTip.value = "视频上传失败，请重试"
                                         // Runs after the status is set to 3, because the observer
                                         // hides errorTv on every status change and would otherwise
                                         // undo this. The hint shows only for codes -1, -2 and -10

@@ -93,6 +93,21 @@ public class AlbumAndMediaTest {
         assertEquals(android.view.View.VISIBLE, retry.getVisibility());
     }
 
+    /** An upload callback at the error stage for the shown house keeps its failure message shown. */
+    @Test
+    public void failedUploadCallbackShowsItsMessage() {
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 1));
+        VideoDetailFragment video = fragment(album, VideoDetailFragment.class);
+        UsedHouseTesting.waitUntil(() -> video.getMViewModel().getVideoDataLv().getValue() != null);
+        video.getMViewModel().setUploadTask(com.welvilia.upload.UploadManager.Companion.generateTaskBean(1, "house-0001",
+                com.welvilia.upload.TaskStage.BACKGROUND));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(album).sendBroadcastSync(new Intent("upload_callback_action")
+                .putExtra("callback_action_type", 1).putExtra("upload_action_result", com.welvilia.upload.CallbackStage.ERROR)
+                .putExtra("Upload_business_Uuid", "house-0001").putExtra("upload_error_code", -1));
+        assertEquals("视频上传失败，请重试", video.getMViewModel().getUploadTip().getValue());
+    }
+
     /** A video whose address ends in a cloud-storage key, a name without an extension, is queued to download. */
     @Test
     public void videoWithoutExtensionIsDownloaded() throws Exception {
