@@ -24,6 +24,7 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -442,9 +443,11 @@ class VideoUploadService : IntentService("VideoUploadService") {
             } else {
                 if (!continueUploading) {
                     // Cancels at once and keeps it cancelled unless the user confirms; choosing
-                    // cancel leaves uploadControl true.
+                    // cancel leaves uploadControl true. The question is asked over the app's top
+                    // screen, as a dialog needs an activity's window; with no screen open it stays
+                    // cancelled.
                     uploadControl.value = true
-                    GlobalManager.appContext.alert {
+                    ActivityUtils.getTopActivity()?.alert {
                         title = "提示"
                         message = "当前没有连接Wi-Fi，继续上传将使用数据流量，是否继续"
 
@@ -456,7 +459,7 @@ class VideoUploadService : IntentService("VideoUploadService") {
                         negativeButton("取消") {
                             it.dismiss()
                         }
-                    }.show()
+                    }?.show()
                 } else {
                     uploadControl.value = false
                 }

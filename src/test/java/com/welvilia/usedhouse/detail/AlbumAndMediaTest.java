@@ -108,6 +108,22 @@ public class AlbumAndMediaTest {
         assertEquals("视频上传失败，请重试", video.getMViewModel().getUploadTip().getValue());
     }
 
+    /** Wi-Fi lost during a video upload stops it and asks over the open screen whether to go on with mobile data. */
+    @Test
+    public void uploadOffWifiAsksOverTheOpenScreen() {
+        FragmentActivity album = DetailTesting.open(ARouter.getInstance().build("/usedhouse/album")
+                .withString("propertyUuid", "house-0001").withInt("property_album_index", 1));
+        com.welvilia.usedhouse.video.VideoUploadService service =
+                org.robolectric.Robolectric.buildService(com.welvilia.usedhouse.video.VideoUploadService.class).create().get();
+        service.new NetworkChangeReceiver().onReceive(service, new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(com.welvilia.usedhouse.video.VideoUploadService.Companion.getUploadControl().getValue());
+        android.content.Context owner = org.robolectric.shadows.ShadowDialog.getLatestDialog().getContext();
+        while (!(owner instanceof android.app.Activity) && owner instanceof android.content.ContextWrapper) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        assertEquals(album, owner);
+    }
+
     /** A video whose address ends in a cloud-storage key, a name without an extension, is queued to download. */
     @Test
     public void videoWithoutExtensionIsDownloaded() throws Exception {
