@@ -411,8 +411,9 @@ class VideoUploadService : IntentService("VideoUploadService") {
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             // FLAG_UPDATE_CURRENT lets a later build with the same request code replace the
-            // intent's extras and keep the same PendingIntent.
-            val pendingIntent = PendingIntent.getActivity(GlobalManager.appContext, 0x9999, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            // intent's extras and keep the same PendingIntent; from Android 12 a PendingIntent
+            // must also say whether it is mutable.
+            val pendingIntent = PendingIntent.getActivity(GlobalManager.appContext, 0x9999, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             setContentIntent(pendingIntent)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setFullScreenIntent(pendingIntent, true)
