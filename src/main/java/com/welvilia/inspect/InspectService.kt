@@ -193,6 +193,7 @@ class InspectService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         mLocationClient.unRegisterLocationListener(myLocationListener)
+        mLocationClient.stop()
         // Pending ticks are dropped so no message reaches the handler after destruction.
         mInnerHandler.removeCallbacksAndMessages(null)
     }

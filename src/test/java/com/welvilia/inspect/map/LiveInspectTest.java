@@ -50,7 +50,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -276,6 +278,18 @@ public class LiveInspectTest {
         InspectTesting.waitUntil("the auto-finished record", () -> record(id).getState() == 1);
         assertTrue(record(id).isAutoComplete());
         assertTrue(record(id).getLocusPoints().startsWith("121.4737"));
+    }
+
+    @Test
+    public void theRecorderStopsLocatingWhenDestroyedUnstopped() throws Exception {
+        // the client unbinds before any viewing starts, and the service goes away
+        ServiceController<InspectService> controller = Robolectric.buildService(InspectService.class, new Intent(app, InspectService.class)).create();
+        tick(2);
+        assertFalse(ShadowLog.getLogsForTag("LocationClient").isEmpty());
+        controller.destroy();
+        ShadowLog.clear();
+        tick(3);
+        assertTrue(ShadowLog.getLogsForTag("LocationClient").isEmpty());
     }
 
     @Test
