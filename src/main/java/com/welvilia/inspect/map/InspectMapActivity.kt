@@ -38,7 +38,7 @@ import com.welvilia.inspect.InspectListener
 import com.welvilia.inspect.InspectService
 import com.welvilia.inspect.R
 import com.welvilia.inspect.databinding.ActivityInspectMapBinding
-import com.welvilia.inspect.databinding.ItemInspectHouseBinding
+import com.welvilia.inspect.databinding.ItemChooseHouseBinding
 import com.welvilia.uicomponent.databinding.SimpleDataBoundAdapter
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -49,7 +49,7 @@ import org.jetbrains.anko.alert
 @Route(path = "/inspect/map")
 class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>() {
 
-    internal lateinit var mAdapter: SimpleDataBoundAdapter<WrapHouseToInspect, ItemInspectHouseBinding>
+    internal lateinit var mAdapter: SimpleDataBoundAdapter<WrapHouseToInspect, ItemChooseHouseBinding>
     private var mBound = false
     private var mService: Messenger? = null
 
