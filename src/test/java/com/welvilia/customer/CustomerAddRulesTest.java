@@ -3,14 +3,23 @@ package com.welvilia.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.welvilia.business.customer.params.CustomerAddParam;
 import com.welvilia.business.customer.params.CustomerDTO;
+import com.welvilia.business.customer.params.CustomizedFieldValueDTO;
+import com.welvilia.customer.databinding.ItemCustomizeFieldListBinding;
 import com.welvilia.customer.add.FilterValueMapper;
 import com.welvilia.customer.add.IntentAreasRemoveChange;
+import com.welvilia.uicomponent.widget.FormInputView;
 import com.welvilia.uicomponent.widget.tagLayout.TagBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -87,5 +96,28 @@ public class CustomerAddRulesTest {
         CustomerAddParam param = new CustomerAddParam();
         assertNull(BindingAdaptersKt.clearBuyParams(param).getCustomerDTO());
         assertNull(new FilterValueMapper(null).invoke(param).getCustomerDTO());
+    }
+
+    /** A field row whose position lies past a shorter value list binds an empty value. */
+    @Test
+    public void aFieldRowPastAShorterValueListBindsEmpty() {
+        ItemCustomizeFieldListBinding row = ItemCustomizeFieldListBinding.inflate(
+                LayoutInflater.from(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
+        FormInputView input = (FormInputView) ((ViewGroup) row.getRoot()).getChildAt(0);
+        CustomerAddParam param = new CustomerAddParam();
+        param.setCustomizedFieldValueDTOList(Arrays.asList(new CustomizedFieldValueDTO("f-1", "a"),
+                new CustomizedFieldValueDTO("f-2", "b")));
+        row.setPosition(1);
+        row.setItem1(param);
+        row.executePendingBindings();
+        assertEquals("b", input.getContent());
+
+        CustomizedFieldValueDTO kept = new CustomizedFieldValueDTO("f-1", "a");
+        CustomerAddParam shorter = new CustomerAddParam();
+        shorter.setCustomizedFieldValueDTOList(Arrays.asList(kept));
+        row.setItem1(shorter);
+        row.executePendingBindings();
+        assertEquals("", input.getContent());
+        assertEquals("a", kept.getFieldValue());
     }
 }

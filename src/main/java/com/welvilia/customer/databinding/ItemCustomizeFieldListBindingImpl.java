@@ -167,10 +167,10 @@ public class ItemCustomizeFieldListBindingImpl extends ItemCustomizeFieldListBin
 
 
                 // A null position reads as 0, so element 0 is bound. A position outside the list
-                // size makes List.get throw IndexOutOfBoundsException.
+                // size reads as a null element.
                 if (item1CustomizedFieldValueDTOList != null) {
                     // read (item1.customizedFieldValueDTOList[position])
-                    itemCustomizedFieldValueDTOListGetPosition = item1CustomizedFieldValueDTOList.get(positionUnboxInt);
+                    itemCustomizedFieldValueDTOListGetPosition = getFromList(item1CustomizedFieldValueDTOList, positionUnboxInt);
                 }
 
 
@@ -238,9 +238,9 @@ public class ItemCustomizeFieldListBindingImpl extends ItemCustomizeFieldListBin
                 if (item1CustomizedFieldValueDTOListJavaLangObjectNull) {
 
 
-                    // Unlike executeBindings, this unboxes position directly. It must be non-null
-                    // and within the list size when the content changes, or List.get throws.
-                    item1CustomizedFieldValueDTOListGetPosition = item1CustomizedFieldValueDTOList.get(position);
+                    // Unlike executeBindings, this unboxes position directly, so it must be
+                    // non-null when the content changes; outside the list size nothing is stored.
+                    item1CustomizedFieldValueDTOListGetPosition = getFromList(item1CustomizedFieldValueDTOList, position);
                     item1CustomizedFieldValueDTOListGetPositionJavaLangObjectNull = (item1CustomizedFieldValueDTOListGetPosition) != (null);
                     if (item1CustomizedFieldValueDTOListGetPositionJavaLangObjectNull) {
 
