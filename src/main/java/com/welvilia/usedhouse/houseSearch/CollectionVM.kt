@@ -63,7 +63,7 @@ class CollectionVM : BaseViewModel() {
     }
 
     val addHouseClick = View.OnClickListener { view ->
-        AddUtils.getCompanyMigrationFlag(view.context, createRNBundle("AddHouseView"))
+        AddUtils.getCompanyMigrationFlag(view.context, createRNBundle("AddHouseView", addHouseParams))
     }
     /**
      * Read by loadList, so it must be filled before initData runs.

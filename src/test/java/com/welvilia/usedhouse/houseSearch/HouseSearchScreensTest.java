@@ -142,6 +142,20 @@ public class HouseSearchScreensTest {
         assertEquals("关联成功", UsedHouseTesting.latestToast());
     }
 
+    /** The add-house button opens the add-house form with the addHouseParams its caller passed. */
+    @Test
+    public void collectionAddHouseCarriesTheCallersParams() {
+        String params = "{\"searchParams\":" + saleParams()
+                + ",\"collectParams\":{\"houseUuid\":\"fetch-0001\",\"houseTradeType\":\"SALE\"},\"addHouseParams\":\"{\\\"estateUuid\\\":\\\"estate-0001\\\"}\"}";
+        CollectionActivity collection = open(CollectionActivity.class,
+                ARouter.getInstance().build("/usedhouse/houseSearch/AddRelatedHouse").withString("params", params));
+        collection.getMViewModel().getAddHouseClick().onClick(new View(collection));
+        UsedHouseTesting.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("AddHouseView", started.getStringExtra("initialRouteName"));
+        assertEquals("{\"estateUuid\":\"estate-0001\"}", started.getStringExtra("routeParams"));
+    }
+
     /** The checked houses come back as JSON with RESULT_OK. */
     @Test
     public void relatedHousesReturnTheCheckedOnes() {
