@@ -1,6 +1,7 @@
 package com.welvilia.usedhouse.list
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -72,7 +73,7 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
                     }
                     fragment.checkClearButtonEnable()
                 }
-                holder.itemView.findViewById<EditText>(R.id.minInput).addTextChangedListener(object : TextWatcherAdapter() {
+                holder.itemView.findViewById<EditText>(R.id.minInput).replaceTextWatcher(object : TextWatcherAdapter() {
                     override fun afterTextChanged(s: Editable) {
                         if (s.isNotEmpty() && bean.listData.hasItems() && s.isNotEmpty()) {
                             // Typing a bound while tags are present rebinds the row so it redraws.
@@ -83,7 +84,7 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
                         fragment.checkClearButtonEnable()
                     }
                 })
-                holder.itemView.findViewById<EditText>(R.id.maxInput).addTextChangedListener(object : TextWatcherAdapter() {
+                holder.itemView.findViewById<EditText>(R.id.maxInput).replaceTextWatcher(object : TextWatcherAdapter() {
                     override fun afterTextChanged(s: Editable) {
                         // Same as the min input: when tags are present, a non-empty bound rebinds
                         // the row.
@@ -103,8 +104,8 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
             }
             4 -> {
                 holder.itemView.findViewById<QFTagLayout>(R.id.tagLayout).singleListener = ClearRangeValues(this, data)
-                holder.itemView.findViewById<EditText>(R.id.minInput).addTextChangedListener(FromInputWatcher(this, data, holder, position))
-                holder.itemView.findViewById<EditText>(R.id.maxInput).addTextChangedListener(ToInputWatcher(this, data, holder, position))
+                holder.itemView.findViewById<EditText>(R.id.minInput).replaceTextWatcher(FromInputWatcher(this, data, holder, position))
+                holder.itemView.findViewById<EditText>(R.id.maxInput).replaceTextWatcher(ToInputWatcher(this, data, holder, position))
             }
             3 -> {
                 holder.itemView.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener {
@@ -151,4 +152,11 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
 
     // Whether the filter item offers tag options next to its free input
     private fun List<TagBean>?.hasItems(): Boolean = !isNullOrEmpty()
+
+    // Rebinding or recycling the row replaces the watcher an earlier bind left in the input's tag
+    private fun EditText.replaceTextWatcher(watcher: TextWatcher) {
+        removeTextChangedListener(tag as? TextWatcher)
+        tag = watcher
+        addTextChangedListener(watcher)
+    }
 }

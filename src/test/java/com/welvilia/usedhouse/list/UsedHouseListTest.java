@@ -2,6 +2,7 @@ package com.welvilia.usedhouse.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,21 @@ public class UsedHouseListTest {
         tags.getSingleListener().invoke(0); // 不限
         sell.mBinding.moreFilterView.getConfirmButton().performClick();
         UsedHouseTesting.waitUntil(() -> loaded(sell, 3));
+    }
+
+    /** Rule: after confirming, typing into the rebound area row edits the working copy only, not the confirmed filter. */
+    @Test
+    public void reboundAreaInputLeavesTheConfirmedFilter() {
+        SellFragment sell = sell();
+        UsedHouseTesting.waitUntil(() -> loaded(sell, 3));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = sell.getMoreFilterAdapter().onCreateRightViewHolder((android.view.ViewGroup) sell.getView(), 2);
+        MoreFilterBinder binder = new MoreFilterBinder(sell);
+        binder.invoke(row, 1);
+        sell.mBinding.moreFilterView.getConfirmButton().performClick();
+        binder.invoke(row, 1); // confirming rebinds the rows to fresh copies
+        ((android.widget.EditText) row.itemView.findViewById(com.welvilia.usedhouse.R.id.minInput)).setText("80");
+        assertEquals("80", sell.getMoreFilterList().get(1).getRightData().getFromValue());
+        assertNull(sell.getMViewModel().getMoreFilterList().getValue().get(1).getRightData().getFromValue());
     }
 
     /** The search icon opens the house search with the current tab's type. */
