@@ -22,8 +22,8 @@ class HouseApprovalActivity : BaseActivity<ActivityHouseApprovalBinding, HouseAp
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // Set to null when the launching intent carries no "uuid" extra.
-        mViewModel.uuid = intent.getStringExtra("uuid")
+        // Empty when the launching intent carries no "uuid" extra.
+        mViewModel.uuid = intent.getStringExtra("uuid") ?: ""
     }
 
     override fun getToolBar(): Toolbar? = mBinding.toolbar.toolbar

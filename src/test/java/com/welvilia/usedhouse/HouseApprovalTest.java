@@ -60,6 +60,16 @@ public class HouseApprovalTest {
         UsedHouseTesting.waitUntil(() -> list.getRecyclerView().getChildCount() > 0);
     }
 
+    /** Opened without a uuid extra, the screen still comes up and asks with an empty house uuid. */
+    @Test
+    public void opensWithoutAUuid() {
+        Postcard postcard = ARouter.getInstance().build("/usedhouse/approval/list");
+        LogisticsCenter.completion(postcard);
+        HouseApprovalActivity bare = Robolectric.buildActivity(HouseApprovalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination())).setup().get();
+        assertEquals("", bare.getMViewModel().getApprovalParamsLV().getValue().getPropertyUuid());
+    }
+
     /** Picking a progress filter sends its code and starts again from page 1. */
     @Test
     public void progressFilterSendsItsCode() {
