@@ -90,6 +90,25 @@ public class OaDataLayerTest {
         assertNotNull(user.getDeptUuid());
     }
 
+    /** A fetched user is stored by the time it is handed on: read at that moment, the store has the new QR code. */
+    @Test
+    public void theFetchedUserIsStoredBeforeItIsHandedOn() {
+        String qr = "https://qr.example/new.png";
+        await(Injector.INSTANCE.provideUserDP().updateWxQrcode(qr));
+        AtomicReference<String> stored = new AtomicReference<>();
+        // handed on where it is emitted, so the store is read the moment the user comes
+        io.reactivex.android.plugins.RxAndroidPlugins.setMainThreadSchedulerHandler(main -> io.reactivex.schedulers.Schedulers.trampoline());
+        try {
+            Injector.INSTANCE.provideUserDP().fetchUserInfo().subscribe(
+                    u -> stored.set(String.valueOf(Injector.INSTANCE.provideAppDatabase().userDao().getCurrentUser().getQrcode())),
+                    e -> stored.set("error: " + e));
+            OaTesting.waitUntil("the user", () -> stored.get() != null);
+        } finally {
+            io.reactivex.android.plugins.RxAndroidPlugins.reset();
+        }
+        assertEquals(qr, stored.get());
+    }
+
     @Test
     public void migrationStatusIsReadFromNumbersStringsAndBooleans() {
         com.google.gson.Gson gson = new com.google.gson.Gson();

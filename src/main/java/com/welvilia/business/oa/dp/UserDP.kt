@@ -172,18 +172,14 @@ object UserDP {
     }
 
     internal fun saveUserToDB(userBean: UserBean): Observable<BaseBean<UserBean>> {
-        // The database work runs on a background thread and is not awaited. The Observable below
-        // emits success at once, so subscribers can see the user before the row is written.
-        // Deleting first and saving in the same block leaves a single saved user per call.
-        doAsync {
+        // The result is wrapped in a SUCCESS BaseBean so it can pass through the same response
+        // transforms as server replies. The database work runs on the subscribing thread before
+        // that success is emitted, so subscribers find the user stored, and a database error
+        // reaches them as an error. Deleting first leaves a single saved user per call.
+        return Observable.create { e ->
             deleteAllUser()
             //保存到数据库
             Injector.provideAppDatabase().userDao().saveUserInfo(userBean)
-        }
-
-        // The result is wrapped in a SUCCESS BaseBean so it can pass through the same response
-        // transforms as server replies.
-        return Observable.create { e ->
             val baseBean = BaseBean<UserBean>()
             baseBean.responseCode = ApiCodeType.SUCCESS.code
             baseBean.data = userBean
