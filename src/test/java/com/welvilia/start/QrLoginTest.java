@@ -103,6 +103,20 @@ public class QrLoginTest {
         assertEquals("维尔维利亚房产", SPUtils.getInstance().getString("companyName"));
     }
 
+    /** Resend on the screen binding a new phone asks for a binding code again, which a number no account has gets too. */
+    @Test
+    public void resendWhileBindingANewPhoneSendsABindingCode() throws Exception {
+        com.welvilia.common.GlobalEvents.INSTANCE.setCount(60L);
+        CodeInputActivity code = StartTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), CodeInputActivity.class)
+                .putExtra("user_phone", "13900000009").putExtra("bind_new_phone", true));
+        StartTestSupport.waitFor("the first code", 10, () -> "短信已发送".equals(HomeTesting.latestToast()));
+        org.robolectric.shadows.ShadowToast.reset();
+
+        code.getMViewModel().getViewClick().onClick(((ActivityCodeInputBinding) code.getMBinding()).resend);
+        StartTestSupport.waitFor("the second answer", 10, () -> HomeTesting.latestToast() != null);
+        assertEquals("短信已发送", HomeTesting.latestToast());
+    }
+
     @Test
     public void ssoCodeLogsInAtOnce() throws Exception {
         LoginActivity login = scan("https://desktop.example/login?sso=1&userUuid=emp-0001&companyUuid=" + COMPANY

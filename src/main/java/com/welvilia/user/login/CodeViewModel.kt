@@ -33,7 +33,7 @@ class CodeViewModel : BaseLoginViewModel() {
     val viewClick = object : View.OnClickListener {
         override fun onClick(v: View) {
             when (v.id) {
-                R.id.resend -> getVerifyCode(false)
+                R.id.resend -> getVerifyCode((v.context as CodeInputActivity).intent.getBooleanExtra(BIND_NEW_PHONE, false))
                 R.id.back -> (v.context as CodeInputActivity).finish()
                 R.id.goHome -> ifNotNull(selected.value, userTempToken) { user, token ->
                     SPUtils.getInstance().put("user_company", user.migrationStatus)
