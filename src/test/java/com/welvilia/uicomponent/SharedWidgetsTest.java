@@ -537,6 +537,24 @@ public class SharedWidgetsTest {
         assertEquals(0, levels.getChildCount());
     }
 
+    /** Text sizes a layout gives a form row in sp are shown at that size on a dense screen; rows without them keep the defaults. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
+    public void formViewShowsTheLayoutsTextSizes() {
+        com.welvilia.uicomponent.widget.FormView sized = new com.welvilia.uicomponent.widget.FormView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.title, "面积").addAttribute(R.attr.titleSize, "20sp").addAttribute(R.attr.editSize, "18sp")
+                .addAttribute(R.attr.unit, "㎡").addAttribute(R.attr.unitSize, "12sp").build());
+        com.welvilia.uicomponent.widget.FormView plain = new com.welvilia.uicomponent.widget.FormView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.title, "面积").addAttribute(R.attr.unit, "㎡").build());
+        float sp = screen.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals(20 * sp, sized.mBinding.tvTitle.getTextSize(), 0.5f);
+        assertEquals(18 * sp, sized.mBinding.etInput.getTextSize(), 0.5f);
+        assertEquals(12 * sp, sized.mBinding.tvUnit.getTextSize(), 0.5f);
+        assertEquals(16 * sp, plain.mBinding.tvTitle.getTextSize(), 0.5f);
+        assertEquals(16 * sp, plain.mBinding.etInput.getTextSize(), 0.5f);
+        assertEquals(14 * sp, plain.mBinding.tvUnit.getTextSize(), 0.5f);
+    }
+
     /** The unread badge shows the count up to 99 and "99+" above it. */
     @Test
     public void messageCountBadge() {

@@ -31,6 +31,7 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.blankj.utilcode.util.TimeUtils
 import java.text.SimpleDateFormat
+import org.jetbrains.anko.px2sp
 
 /**
  * One form row with a title, an input, a unit and an icon. formType decides whether tapping opens
@@ -219,19 +220,20 @@ class FormView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         context.obtainStyledAttributes(attrs, R.styleable.FormView).apply {
             mTitleText = getString(R.styleable.FormView_title)
             mTitleTextColor = getColor(R.styleable.FormView_titleColor, ContextCompat.getColor(context, R.color.text_primary_black))
-            mTitleTextSize = getDimensionPixelSize(R.styleable.FormView_titleSize, TITLE_SIZE.toInt()).toFloat()
+            // Sizes are read in pixels and kept in sp, the unit the textSize setters below take.
+            mTitleTextSize = getDimensionPixelSize(R.styleable.FormView_titleSize, -1).let { if (it < 0) TITLE_SIZE else context.px2sp(it) }
             mMustFill = getBoolean(R.styleable.FormView_mustFill, MUST_FILL)
             mImageRes = getResourceId(R.styleable.FormView_icon, 0)
 
             mUnit = getString(R.styleable.FormView_unit) ?: ""
-            mUnitSize = getDimension(R.styleable.FormView_unitSize, UNIT_SIZE)
+            mUnitSize = getDimensionPixelSize(R.styleable.FormView_unitSize, -1).let { if (it < 0) UNIT_SIZE else context.px2sp(it) }
             mUnitColor = getColor(R.styleable.FormView_unitColor, resources.getColor(R.color.text_primary_black))
 
             mHint = getString(R.styleable.FormView_hint) ?: HINT
             mHintColor = getColor(R.styleable.FormView_hintColor, HINT_COLOR)
 
             mEdit = getString(R.styleable.FormView_editText) ?: ""
-            mEditSize = getDimensionPixelSize(R.styleable.FormView_editSize, EDIT_SIZE.toInt()).toFloat()
+            mEditSize = getDimensionPixelSize(R.styleable.FormView_editSize, -1).let { if (it < 0) EDIT_SIZE else context.px2sp(it) }
             mEditColor = getColor(R.styleable.FormView_editColor, EDIT_COLOR)
             mCanEdit = getBoolean(R.styleable.FormView_canEdit, CAN_EDIT)
             mPattern = getString(R.styleable.FormView_pattern)
