@@ -555,6 +555,15 @@ public class SharedWidgetsTest {
         assertEquals(14 * sp, plain.mBinding.tvUnit.getTextSize(), 0.5f);
     }
 
+    /** A price typed over the selected old one replaces it. */
+    @Test
+    public void priceTypedOverTheSelectedOneReplacesIt() {
+        com.welvilia.uicomponent.widget.QfEditText price = new com.welvilia.uicomponent.widget.QfEditText(screen);
+        price.setText("500");
+        price.getText().replace(0, 3, "3");
+        assertEquals("3", price.getText().toString());
+    }
+
     /** The unread badge shows the count up to 99 and "99+" above it. */
     @Test
     public void messageCountBadge() {

@@ -58,8 +58,8 @@ class CashierInputFilter : InputFilter {
             (dest?.subSequence(dstart, dend) ?: ""
                     )
         } else {
-            // For a plain insertion dstart equals dend, so this is just the typed text.
-            dest?.subSequence(dstart, dend).toString() + va
+            // The typed text replaces dest's span dstart..dend, such as selected text typed over.
+            va
         }
     }
 }
