@@ -1,6 +1,7 @@
 package com.welvilia.newhouse.list
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -116,7 +117,7 @@ class MoreFilterBinder(val activity: NewHouseListActivity) :
 
             activity.checkClearButtonEnable()
           }
-          findViewById<EditText>(R.id.minInput).addTextChangedListener(object : TextWatcherAdapter() {
+          findViewById<EditText>(R.id.minInput).replaceTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
               // The row is refreshed only for non-empty text when MoreFilterListChecker accepts
               // the tag list.
@@ -129,7 +130,7 @@ class MoreFilterBinder(val activity: NewHouseListActivity) :
               activity.checkClearButtonEnable()
             }
           })
-          findViewById<EditText>(R.id.maxInput).addTextChangedListener(
+          findViewById<EditText>(R.id.maxInput).replaceTextWatcher(
             MoreFilterTextWatcher(
               this@MoreFilterBinder,
               item,
@@ -139,5 +140,13 @@ class MoreFilterBinder(val activity: NewHouseListActivity) :
         }
       }
     }
+  }
+
+  // A rebound or recycled row still holds the watcher of the item it showed before. That watcher
+  // is kept in the field's tag and taken off, so only the current item's watcher writes.
+  private fun EditText.replaceTextWatcher(watcher: TextWatcher) {
+    removeTextChangedListener(tag as? TextWatcher)
+    tag = watcher
+    addTextChangedListener(watcher)
   }
 }

@@ -1,9 +1,11 @@
 package com.welvilia.newhouse.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +102,23 @@ public class NewHouseListTest {
         NewHouseTesting.waitUntil("the estates on sale", () -> houses() != null && houses().size() == 2);
         pickMore("装修情况", "毛坯");
         NewHouseTesting.waitUntil("no unfinished estate", () -> houses() != null && houses().isEmpty());
+    }
+
+    /** A minimum area typed after the panel was confirmed and its area row bound again goes to the panel's copy only,
+     *  not to the confirmed filter the row showed before. */
+    @Test
+    public void typedAreaStaysInThePanelUntilConfirmed() {
+        List<ReactListData<String, MoreFilterItem>> panel = activity.getMoreFilterList$saas();
+        int area = 0;
+        while (!"面积".equals(panel.get(area).getLeftData())) area++;
+        NewhouseMoreFilterAdapter adapter = activity.getMoreFilterAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateRightViewHolder(activity.mBinding.moreFilterView, 8);
+        adapter.onBindRightViewHolder(row, area);
+        activity.mBinding.moreFilterView.findViewById(R.id.confirmButton).performClick();
+        adapter.onBindRightViewHolder(row, area);
+        ((EditText) row.itemView.findViewById(R.id.minInput)).setText("90");
+        assertEquals("90", panel.get(area).getRightData().getFromValue());
+        assertNull(activity.getMViewModel().getMoreFilterList().getValue().get(area).getRightData().getFromValue());
     }
 
     /** Selects one tag of a more-filter group in the panel's working copy (internal, hence $saas), as a tap does, and confirms (the list's request runs each group's callback). */
