@@ -1,6 +1,7 @@
 package com.welvilia.newhouse.viewing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.welvilia.newhouse.report.RejectInspectFormInput;
 import com.welvilia.newhouse.report.add.TakeLookActivity;
 import com.welvilia.newhouse.report.add.TakeLookVM;
 import com.welvilia.newhouse.report.detail.TakeLookDetailActivity;
+import com.welvilia.photo.PhotoContentBean;
 import com.welvilia.photo.PhotoType;
 import com.welvilia.photo.PhotoUploadStatus;
 import com.welvilia.survey.details.SurveyDetailsActivity;
@@ -87,6 +89,20 @@ public class ViewingAndSurveyFormsTest {
                 new Intent().putParcelableArrayListExtra("select_media", new ArrayList<>(Collections.singletonList(media))));
         NewHouseTesting.waitUntil("upload", () -> !vm.photoListFilter(p -> PhotoType.UPLOAD.getType().equals(p.getType())
                 && PhotoUploadStatus.SUCCESS.getType().equals(p.getStatus())).isEmpty());
+
+        // a second confirmation photo still uploading holds the submit back with a notice
+        @SuppressWarnings("unchecked")
+        ArrayList<PhotoContentBean> confirmGroup = (ArrayList<PhotoContentBean>) vm.getInspectPhotoList().getValue().get(1);
+        PhotoContentBean uploading = new PhotoContentBean();
+        uploading.setImageUrl(media.getPath());
+        uploading.setValue("inspectConfirm");
+        uploading.setType(PhotoType.UPLOAD.getType());
+        uploading.setStatus(PhotoUploadStatus.UPLOADING.getType());
+        confirmGroup.add(0, uploading);
+        activity.mBinding.btnSubmit.performClick();
+        assertNotNull(Screens.shownDialog(d -> Screens.viewWithText(d.getWindow().getDecorView(), "还有图片正在上传，请稍等一下哦") != null));
+        assertEquals(Boolean.TRUE, vm.getSubmitEnable().getValue());
+        confirmGroup.remove(uploading);
 
         activity.mBinding.btnSubmit.performClick();
         Intent opened = Screens.nextStarted();

@@ -98,7 +98,7 @@ class TakeLookActivity : BaseActivity<ActivityTakeLookBinding, TakeLookVM>() {
                 } else {
                     // Submitting waits until no photo is still uploading; until then only the
                     // dialog is shown.
-                    val uploadingPhotos = mViewModel.photoListFilter { p -> p.type == PhotoUploadStatus.UPLOADING.type }
+                    val uploadingPhotos = mViewModel.photoListFilter { p -> p.status == PhotoUploadStatus.UPLOADING.type }
                     if (uploadingPhotos.isNullOrEmpty()) {
                         mBinding.layoutInspectInfo.errInfoTv.visibility = View.GONE
 
