@@ -214,6 +214,29 @@ public class ReportScreensTest {
         NewHouseTesting.waitUntil("customer", () -> "cus-0002".equals(activity.getMViewModel().getSelectedCustomerUuid().getValue()));
     }
 
+    /** In the multiple-choice picker, 清空 drops the held choice too, in its list and in its search, so 确定 returns none. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void clearingTheMultiplePickerReturnsNone() throws Exception {
+        for (boolean inSearch : new boolean[] {false, true}) {
+            SelectCustomActivity customers = NewHouseTesting.open(ARouter.getInstance().build("/newhouse/select_custom")
+                    .withBoolean("multipleMode", true).withInt("maxSelectCount", 5));
+            if (inSearch) {
+                customers.findViewById(R.id.searchTxt).performClick();
+                NewHouseTesting.waitUntil("the search", () -> customers.getSupportFragmentManager().findFragmentById(R.id.frameContent) instanceof SearchFragment);
+            }
+            View screen = customers.getSupportFragmentManager().findFragmentById(R.id.frameContent).getView();
+            if (inSearch) Screens.find(screen.findViewById(R.id.searchView), EditText.class).setText("吴");
+            RecyclerView rows = screen.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
+            NewHouseTesting.waitUntil("customers", () -> rows.getChildCount() > 0);
+            rows.getChildAt(0).performClick();
+            assertEquals(Integer.valueOf(1), customers.getMViewModel().getHasSelectedCount().getValue());
+            screen.findViewById(R.id.clearTxt).performClick();
+            screen.findViewById(R.id.confirmTxt).performClick();
+            assertEquals("[]", shadowOf(customers).getResultIntent().getStringExtra("result"));
+        }
+    }
+
     private static <T extends Fragment> T shown(AddReportActivity activity, Class<T> type) {
         return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }

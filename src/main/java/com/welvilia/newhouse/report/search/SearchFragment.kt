@@ -141,7 +141,8 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
             R.id.clearTxt -> {
                 val value = mViewModel.resultData.value
                 // Deselects CustomerListBean items on the same objects, then posts a new
-                // BaseItemsData with the old count so the observer refreshes the adapter.
+                // BaseItemsData with the old count so the observer refreshes the adapter. The held
+                // selection and its count are emptied too, so confirm returns none.
                 val list = value?.items?.map {
                     if (it is CustomerListBean) {
                         it.isSelected = false
@@ -149,6 +150,8 @@ class SearchFragment<T> : BaseFragment<FragmentReportSearchBinding, PrepareSearc
                     it
                 }
                 mViewModel.resultData.value = BaseItemsData(list, value?.count)
+                mViewModel.hasSelectedList.value = listOf()
+                mViewModel.hasSelectedCount.value = 0
             }
             R.id.confirmTxt -> {
                 // Confirm only does something when the host is SelectCustomActivity.

@@ -133,11 +133,14 @@ class FilterCustomFragment : BaseFragment<FragmentFilterCustomBinding, SelectCus
             R.id.clearTxt -> {
                 val value = mViewModel.resultData.value
                 // Clearing rebuilds the result with every item deselected and posts it again, so
-                // the observer refreshes the adapter.
+                // the observer refreshes the adapter. The selection that confirm returns is held by
+                // the activity's view model, so it and its count are emptied there.
                 mViewModel.resultData.value = BaseItemsData(value?.items?.map { bean ->
                     bean.isSelected = false
                     bean
                 }, value?.count)
+                (activity as SelectCustomActivity).mViewModel.hasSelectedList.value = listOf()
+                (activity as SelectCustomActivity).mViewModel.hasSelectedCount.value = 0
             }
             R.id.confirmTxt -> if (activity is SelectCustomActivity) {
                 (activity as SelectCustomActivity).sendSelectedResult()
