@@ -19,7 +19,7 @@ import com.welvilia.uicomponent.databinding.load
 import java.util.LinkedList
 
 /**
- * One player serves every page, and the page that prepared it last decides what plays.
+ * One player serves every page; only the page shown (the primary item) prepares it and holds it.
  */
 internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
                                    val factory: ProgressiveMediaSource.Factory)
@@ -27,6 +27,7 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
 
     private val mViewCache = LinkedList<View>()
     private val mListeners = mutableMapOf<View, Player.Listener>()
+    private var mPrimary: View? = null
     var list: MutableList<MediaItem> = mutableListOf()
 
 
@@ -50,15 +51,12 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
             // its place.
             player.addListener(object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                    if (playbackState == Player.STATE_READY) {
+                    if (playbackState == Player.STATE_READY && view === mPrimary) {
                         view.findViewById<PhotoView>(R.id.photoView).visibility = View.GONE
                         view.findViewById<PlayerView>(R.id.playerView).visibility = View.VISIBLE
                     }
                 }
             }.also { mListeners[view] = it })
-            player.playWhenReady = true
-            player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(item.uri!!)))
-            view.findViewById<PlayerView>(R.id.playerView).player = player
             view.tag = player
         }else {
             // A reused view may come from a video page, so visibility is reset and its player is
@@ -69,6 +67,21 @@ internal class GalleryPagerAdapter(val player: SimpleExoPlayer,
         }
         con.addView(view)
         return view
+    }
+
+    /**
+     * The pager also builds the pages beside the one shown, and calls this on every layout pass: the
+     * player moves to the page shown, and a video page prepares its clip, only when that page changes.
+     */
+    override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+        if (obj === mPrimary) return
+        mPrimary?.findViewById<PlayerView>(R.id.playerView)?.player = null
+        mPrimary = obj as View
+        if (list[position].type == MediaType.VIDEO) {
+            player.playWhenReady = true
+            player.prepare(factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(list[position].uri!!)))
+            obj.findViewById<PlayerView>(R.id.playerView).player = player
+        }
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
