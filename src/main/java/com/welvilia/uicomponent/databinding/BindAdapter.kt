@@ -40,22 +40,23 @@ class BindAdapter(
     fun refreshData(t: List<*>) {
         // The diff reads datas as the old list, so datas may only be swapped after
         // dispatchUpdatesTo. Both callbacks compare with equals, so an edited item shows up as a
-        // removal plus an insertion, not as a change.
+        // removal plus an insertion, not as a change. The sizes count the placeholder row of an
+        // empty list as getItemCount does; that row is the same only as another placeholder row.
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                return datas[oldItemPosition] == t[newItemPosition]
+                return datas.isEmpty() == t.isEmpty() && datas.getOrNull(oldItemPosition) == t.getOrNull(newItemPosition)
             }
 
             override fun getOldListSize(): Int {
-                return datas.size
+                return itemCount
             }
 
             override fun getNewListSize(): Int {
-                return t.size
+                return if (t.isEmpty() && (hint != null || img != null)) 1 else t.size
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                return datas[oldItemPosition] == t[newItemPosition]
+                return datas.getOrNull(oldItemPosition) == t.getOrNull(newItemPosition)
             }
 
         }, true).dispatchUpdatesTo(this)
