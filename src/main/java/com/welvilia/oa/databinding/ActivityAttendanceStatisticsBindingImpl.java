@@ -819,14 +819,14 @@ public class ActivityAttendanceStatisticsBindingImpl extends ActivityAttendanceS
             TextViewBindingAdapter.setText(this.mboundView13, outingTotalText);
             // The detail list is rebuilt whenever the outing workflow changes, and the expand flag
             // alone decides visibility in the next block.
-            ViewGropKt.bindItems(this.mboundView14, outingDetailList, R.layout.item_outing, (BiConsumer) null, true, -4342339, 0);
+            ViewGropKt.bindItems(this.mboundView14, outingDetailList, R.layout.item_outing, (BiConsumer) null, true, -4342339, (Integer) null);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
             ViewKt.setVisible(this.mboundView14, outingExpandGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView17, leaveTotalText);
-            ViewGropKt.bindItems(this.mboundView18, leaveDetailList, R.layout.item_leave, (BiConsumer) null, true, -4342339, 0);
+            ViewGropKt.bindItems(this.mboundView18, leaveDetailList, R.layout.item_leave, (BiConsumer) null, true, -4342339, (Integer) null);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
             ViewKt.setVisible(this.mboundView18, leaveExpandGet);
@@ -838,11 +838,11 @@ public class ActivityAttendanceStatisticsBindingImpl extends ActivityAttendanceS
             ViewKt.setVisible(this.mboundView22, recheckExpandGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
-            ViewGropKt.bindItems(this.mboundView22, recheckDetailList, R.layout.item_recheck, (BiConsumer) null, true, -4342339, 0);
+            ViewGropKt.bindItems(this.mboundView22, recheckDetailList, R.layout.item_recheck, (BiConsumer) null, true, -4342339, (Integer) null);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView25, overtimeTotalText);
-            ViewGropKt.bindItems(this.mboundView26, overtimeDetailList, R.layout.item_overtime, (BiConsumer) null, true, -13421773, 0);
+            ViewGropKt.bindItems(this.mboundView26, overtimeDetailList, R.layout.item_overtime, (BiConsumer) null, true, -13421773, (Integer) null);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
             ViewKt.setVisible(this.mboundView26, overtimeExpandGet);

@@ -331,10 +331,12 @@ fun <T> bindItems(
         items: List<T>?,
         itemLayoutId: Int,
         itemClick: BiConsumer<View, T>?,
-        showDivider: Boolean = true,
-        dividerColor: Int = Color.parseColor("#ffdddddd"),
-        dividerSize: Int = 1
+        showDivider: Boolean? = null,
+        dividerColor: Int? = null,
+        dividerSize: Int? = null
 ) {
+    // A binding passes null for a divider attribute its layout leaves out; it takes its default
+    // below: dividers shown, #ffdddddd, 1 dp.
     // Clears earlier rows and dividers so rebinding does not duplicate them. A null items list
     // leaves the layout empty.
     ll.removeAllViews()
@@ -351,22 +353,22 @@ fun <T> bindItems(
             itemClick?.accept(view, t)
         })
 
-        if (showDivider) {
+        if (showDivider != false) {
             // Dividers go only between rows. For example, 3 items get 2 dividers.
             if (index != items.size - 1) {
                 val divider = View(ll.context).apply {
-                    setBackgroundColor(dividerColor)
+                    setBackgroundColor(dividerColor ?: Color.parseColor("#ffdddddd"))
                 }
 
                 if (ll.orientation == LinearLayout.VERTICAL) {
                     // dividerSize is in dp, so the default of 1 becomes 3 px on a 3x-density
                     // screen.
-                    val dpHeight = ll.context.dip(dividerSize)
+                    val dpHeight = ll.context.dip(dividerSize ?: 1)
                     divider.layoutParams = LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT, dpHeight
                     )
                 } else {
-                    val dpWidth = ll.context.dip(dividerSize)
+                    val dpWidth = ll.context.dip(dividerSize ?: 1)
                     divider.layoutParams = LinearLayout.LayoutParams(
                             dpWidth, LinearLayout.LayoutParams.MATCH_PARENT
                     )
