@@ -521,6 +521,42 @@ public class SharedWidgetsTest {
         assertEquals(2, single.getAdapter().getItemCount());
     }
 
+    /** A list bound with a hint trades its placeholder row for rows on a refresh, and back. */
+    @Test
+    public void bindListSwapsItsPlaceholderRowForRowsAndBack() {
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(screen);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        com.welvilia.uicomponent.databinding.BindAdapter adapter = new com.welvilia.uicomponent.databinding.BindAdapter(
+                java.util.Collections.emptyList(), R.layout.item_empty, null, null, null, "暂无带看");
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        layout(screen);
+        adapter.refreshData(java.util.Arrays.asList("带看一", "带看二"));
+        layout(screen);
+        assertEquals(com.welvilia.uicomponent.databinding.BindAdapter.TYPE_ITEM, list.findViewHolderForAdapterPosition(1).getItemViewType());
+        adapter.refreshData(java.util.Collections.emptyList());
+        layout(screen);
+        assertEquals(com.welvilia.uicomponent.databinding.BindAdapter.TYPE_EMPTY, list.findViewHolderForAdapterPosition(0).getItemViewType());
+    }
+
+    /** The statistics' detail rows set the divider's color but not its size, which is then 1 dp: two outings get a line between them. */
+    @Test
+    public void detailRowsWithoutADividerSizeGetAVisibleDivider() {
+        com.welvilia.oa.attendance.statistics.AttendanceStatisticsVM vm = new com.welvilia.oa.attendance.statistics.AttendanceStatisticsVM();
+        com.welvilia.business.attendance.bean.WorkflowDetailItemBean outing = new com.welvilia.business.attendance.bean.WorkflowDetailItemBean(
+                "05-06", "12:00", "外出", "10:00", "2", "小时", "周一");
+        vm.getOutingWorkflowLv().setValue(new com.welvilia.business.attendance.bean.WorkflowItemBean(
+                "outing", "4", "小时", java.util.Arrays.asList(outing, outing)));
+        com.welvilia.oa.databinding.ActivityAttendanceStatisticsBinding binding = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(screen), com.welvilia.oa.R.layout.activity_attendance_statistics, null, false);
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        android.widget.LinearLayout outings = (android.widget.LinearLayout) binding.workOutside.getChildAt(1);
+        assertEquals(3, outings.getChildCount());
+        android.view.ViewGroup.LayoutParams divider = outings.getChildAt(1).getLayoutParams();
+        assertTrue((outings.getOrientation() == android.widget.LinearLayout.VERTICAL ? divider.height : divider.width) > 0);
+    }
+
     /** A filter bar bound with closeSortWindow only closes without a tab title. */
     @Test
     public void dropMenuClosesWithoutATabTitle() {
