@@ -1,12 +1,12 @@
 package com.welvilia.newhouse.list
 
 import android.text.Editable
-import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welvilia.newhouse.R
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
+import com.welvilia.uicomponent.widget.replaceTextWatcher
 import com.welvilia.uicomponent.widget.tagLayout.QFTagLayout
 import com.tendcloud.dot.DotOnclickListener
 
@@ -140,13 +140,5 @@ class MoreFilterBinder(val activity: NewHouseListActivity) :
         }
       }
     }
-  }
-
-  // A rebound or recycled row still holds the watcher of the item it showed before. That watcher
-  // is kept in the field's tag and taken off, so only the current item's watcher writes.
-  private fun EditText.replaceTextWatcher(watcher: TextWatcher) {
-    removeTextChangedListener(tag as? TextWatcher)
-    tag = watcher
-    addTextChangedListener(watcher)
   }
 }

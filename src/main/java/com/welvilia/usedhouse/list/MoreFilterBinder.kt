@@ -1,7 +1,6 @@
 package com.welvilia.usedhouse.list
 
 import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.welvilia.business.oa.bean.AddressBookBean
 import com.welvilia.uicomponent.widget.TextWatcherAdapter
+import com.welvilia.uicomponent.widget.replaceTextWatcher
 import com.welvilia.uicomponent.widget.calendar.BottomCalendarFragment
 import com.welvilia.uicomponent.widget.reactlist.ReactListData
 import com.welvilia.uicomponent.widget.tagLayout.QFTagLayout
@@ -152,11 +152,4 @@ class MoreFilterBinder(val fragment: MoreFilterHost) : (RecyclerView.ViewHolder,
 
     // Whether the filter item offers tag options next to its free input
     private fun List<TagBean>?.hasItems(): Boolean = !isNullOrEmpty()
-
-    // Rebinding or recycling the row replaces the watcher an earlier bind left in the input's tag
-    private fun EditText.replaceTextWatcher(watcher: TextWatcher) {
-        removeTextChangedListener(tag as? TextWatcher)
-        tag = watcher
-        addTextChangedListener(watcher)
-    }
 }
