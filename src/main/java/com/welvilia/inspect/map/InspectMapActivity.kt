@@ -160,7 +160,7 @@ class InspectMapActivity : BaseActivity<ActivityInspectMapBinding, InspectMapVM>
         }
 
         fun stopInspect() {
-            // Throws if no detail update has set timeLengthLv yet.
+            // timeLengthLv starts at 0, so a stop before the first tick reads 0 (under five minutes).
             val timeQuantum = mViewModel.timeLengthLv.value!!
             if (timeQuantum < FIVE_MINUTES) {
                 alert {
