@@ -52,7 +52,7 @@ class BindAdapter(
             }
 
             override fun getNewListSize(): Int {
-                return if (t.isEmpty() && (hint != null || img != null)) 1 else t.size
+                return rowCount(t)
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -101,10 +101,11 @@ class BindAdapter(
     }
 
     override fun getItemCount(): Int {
-        // The empty row is shown only when img or hint is set. Otherwise an empty list shows
-        // nothing.
-        return if (datas.isEmpty() && (hint != null || img != null)) 1 else datas.size
+        return rowCount(datas)
     }
+
+    // The empty row is shown only when img or hint is set. Otherwise an empty list shows nothing.
+    private fun rowCount(list: List<*>): Int = if (list.isEmpty() && (hint != null || img != null)) 1 else list.size
 
     inner class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Any?, item1: Any?, item2: Any?, position: Int) {
