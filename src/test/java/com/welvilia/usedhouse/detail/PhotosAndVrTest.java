@@ -238,6 +238,19 @@ public class PhotosAndVrTest {
         new com.welvilia.usedhouse.vr.manage.ConfirmInterface().confirm(new Intent().putExtra("result", "[]"), RuntimeEnvironment.getApplication());
     }
 
+    /** A 3D row's status label, hidden once finished, shows again when the row is bound to a failed job. */
+    @Test
+    public void threeDStatusShowsAgainAfterFinished() {
+        android.widget.TextView text = new android.widget.TextView(RuntimeEnvironment.getApplication());
+        android.widget.TextView icon = new android.widget.TextView(RuntimeEnvironment.getApplication());
+        com.welvilia.usedhouse.vr.manage.BindingAdaptersKt.set3dStatusInfoText(text, "MAKE_FINISH");
+        com.welvilia.usedhouse.vr.manage.BindingAdaptersKt.set3dStatusInfoText(text, "MAKE_FAIL");
+        com.welvilia.usedhouse.vr.manage.BindingAdaptersKt.set3DStatusIconInfo(icon, "MAKE_FINISH");
+        com.welvilia.usedhouse.vr.manage.BindingAdaptersKt.set3DStatusIconInfo(icon, "MAKE_FAIL");
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals(View.VISIBLE, icon.getVisibility());
+    }
+
     /** The VR set-up of a house kept on the phone, opened for editing as its list does, with a shot of each of its rooms: its 上传, accepted for any network. */
     private static VRDetailActivity acceptedVrSetUp() {
         String[][] shots = {{"房间", "vrPhotoCategory-room-000000000000000", "vrPhotoRoomCategory-zhuwo-0000000000"},

@@ -246,20 +246,24 @@ fun set3dStatusInfoText(tv: TextView, status3D: String?) {
         // Unknown statuses leave the text, color and visibility unchanged.
         when (status3D) {
             "MAKE_SUCCESS" -> {
+                tv.visibility = View.VISIBLE
                 tv.setTextColor(ContextCompat.getColor(tv.context, R.color.subTitle2))
                 tv.text = "3D户型图发布中"
             }
             "MAKE_FINISH" -> tv.visibility = View.GONE
             "MAKE_FAIL" -> {
+                tv.visibility = View.VISIBLE
                 tv.setTextColor(ContextCompat.getColor(tv.context, R.color.error))
                 tv.text = "3D户型图制作失败"
 
             }
             "UPLOAD_SUCCESS" -> {
+                tv.visibility = View.VISIBLE
                 tv.setTextColor(ContextCompat.getColor(tv.context, R.color.subTitle2))
                 tv.text = "3D户型图制作中"
             }
             "UPLOAD_FAIL" -> {
+                tv.visibility = View.VISIBLE
                 tv.setTextColor(ContextCompat.getColor(tv.context, R.color.error))
                 tv.text = "3D户型图上传失败"
             }
@@ -272,11 +276,13 @@ fun set3DStatusIconInfo(tv: TextView, status: String?) {
     if (status != null) {
         when (status) {
             "MAKE_SUCCESS" -> {
+                tv.visibility = View.VISIBLE
                 tv.text = "发布中..."
                 tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
             "MAKE_FINISH" -> tv.visibility = View.GONE
             "MAKE_FAIL" -> {
+                tv.visibility = View.VISIBLE
                 tv.text = "制作失败"
                 tv.setCompoundDrawablesWithIntrinsicBounds(
                     null, ContextCompat.getDrawable(
@@ -286,10 +292,12 @@ fun set3DStatusIconInfo(tv: TextView, status: String?) {
                 )
             }
             "UPLOAD_SUCCESS" -> {
+                tv.visibility = View.VISIBLE
                 tv.text = "制作中..."
                 tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
             "UPLOAD_FAIL" -> {
+                tv.visibility = View.VISIBLE
                 tv.text = "上传失败"
                 tv.setCompoundDrawablesWithIntrinsicBounds(
                     null, ContextCompat.getDrawable(
