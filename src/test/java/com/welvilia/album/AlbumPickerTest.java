@@ -163,29 +163,37 @@ public class AlbumPickerTest {
         assertEquals(1, medias.size());
     }
 
-    /** Two videos in the pager: the page shown, not the one built beside it, has the player and its own clip. */
+    /**
+     * Two videos and a photo in the pager: the page shown, not the one built beside it, has the player
+     * and its own clip, and plays it; the photo page pauses it.
+     */
     @Test
     public void previewPlaysTheVideoOfThePageShown() {
-        ArrayList<MediaItem> videos = new ArrayList<>();
-        videos.add(new MediaItem(11, first.getPath(), 1, 1000, MediaType.VIDEO, "video/mp4"));
-        videos.add(new MediaItem(12, first.getPath(), 1, 1000, MediaType.VIDEO, "video/mp4"));
+        ArrayList<MediaItem> pages = new ArrayList<>();
+        pages.add(new MediaItem(11, first.getPath(), 1, 1000, MediaType.VIDEO, "video/mp4"));
+        pages.add(new MediaItem(12, first.getPath(), 1, 1000, MediaType.VIDEO, "video/mp4"));
+        pages.add(new MediaItem(13, first.getPath(), 1, 0, MediaType.IMG, "image/jpeg"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaPreviewActivity.class)
-                .putParcelableArrayListExtra("select_list", videos).putExtra("maxcount", 9);
+                .putParcelableArrayListExtra("select_list", pages).putExtra("maxcount", 9);
         MediaPreviewActivity preview = Robolectric.buildActivity(MediaPreviewActivity.class, intent).setup().get();
         androidx.viewpager.widget.ViewPager pager = preview.findViewById(R.id.viewPager);
+        pager.setOffscreenPageLimit(2); // no page is destroyed, which would stop the player by itself
         for (int page = 0; page < 2; page++) {
             pager.setCurrentItem(page, false);
             pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             pager.layout(0, 0, 1080, 1920);
-            assertEquals(videos.get(page).getUri(), preview.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            assertEquals(pages.get(page).getUri(), preview.getPlayer().getCurrentMediaItem().localConfiguration.uri);
             int holding = 0;
             for (int i = 0; i < pager.getChildCount(); i++) {
                 com.google.android.exoplayer2.ui.PlayerView view = pager.getChildAt(i).findViewById(R.id.playerView);
                 if (view.getPlayer() != null) holding++;
             }
             assertEquals(1, holding);
+            assertTrue(preview.getPlayer().getPlayWhenReady());
         }
+        pager.setCurrentItem(2, false);
+        assertFalse(preview.getPlayer().getPlayWhenReady());
     }
 
     /** The camera cell asks for the camera; when the user refuses, no camera is opened. */

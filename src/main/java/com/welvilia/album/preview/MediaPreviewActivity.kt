@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.welvilia.album.MediaItem
 import com.welvilia.album.MediaLoaderCallback
+import com.welvilia.album.MediaType
 import com.welvilia.core.base.CommonActivity
 import com.welvilia.reactnative.R
 import com.welvilia.uicomponent.component.forEach
@@ -80,11 +81,12 @@ class MediaPreviewActivity : CommonActivity() {
             override fun onPageSelected(position: Int) {
                 select(pagerAdapter.list[position])
                 setTitleTxt(position)
-                // Pauses any player stored as a page tag so the page scrolled away from stops
-                // playing.
+                // Page tags hold the one shared player, so it is paused only when the page selected
+                // is no video: a video page shown gets it from setPrimaryItem, which on setCurrentItem
+                // runs before this call and would be paused too.
                 viewPager.forEach {
                     val tag = it.tag
-                    if (tag is SimpleExoPlayer) {
+                    if (tag is SimpleExoPlayer && pagerAdapter.list[position].type != MediaType.VIDEO) {
                         tag.playWhenReady = false
                     }
                 }
