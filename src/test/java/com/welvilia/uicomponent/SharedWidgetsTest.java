@@ -591,6 +591,19 @@ public class SharedWidgetsTest {
         assertEquals(14 * sp, plain.mBinding.tvUnit.getTextSize(), 0.5f);
     }
 
+    /** checkResult bound two-way to a model that notifies on every set settles after one write back. */
+    @Test
+    public void formViewCheckResultTwoWayBindingSettles() {
+        com.welvilia.uicomponent.widget.FormView form = new com.welvilia.uicomponent.widget.FormView(screen);
+        int[] rebinds = {0};
+        com.welvilia.uicomponent.widget.FormViewKt.setVerifyStateChangedListener(form, () -> {
+            if (++rebinds[0] < 100) com.welvilia.uicomponent.widget.FormViewKt.setCheckResult(form, form.getCheckResult());
+        });
+        com.welvilia.uicomponent.widget.FormViewKt.setCheckResult(form, false);
+        assertTrue(!form.getCheckResult());
+        assertEquals(1, rebinds[0]);
+    }
+
     /** A price typed over the selected old one replaces it. */
     @Test
     public void priceTypedOverTheSelectedOneReplacesIt() {

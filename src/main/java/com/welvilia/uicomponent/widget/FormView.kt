@@ -915,7 +915,11 @@ fun setContentAttrChangedListener(view: FormView, bindingListener: InverseBindin
     "checkResult"
 )
 fun setCheckResult(view: FormView, checkResult: Boolean) {
-    view.setCheckResult(checkResult)
+    // Skipped when the view already holds the value: setting fires the inverse listener, which
+    // would set the model and rebind again without end.
+    if (view.getCheckResult() != checkResult) {
+        view.setCheckResult(checkResult)
+    }
 }
 
 //内容校验态双向绑定数据获取
